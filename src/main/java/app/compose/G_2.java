@@ -1,0 +1,81 @@
+package app.compose;
+
+import java.util.WeakHashMap;
+
+/**
+ * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
+ */
+public final class G_2 extends N1.i_2 implements M1.e_2 {
+    public static final G_2 j = new G_2(2, 0);
+    public static final G_2 k = new G_2(2, 1);
+    public static final G_2 l = new G_2(2, 2);
+    public static final G_2 m = new G_2(2, 3);
+    public static final G_2 n = new G_2(2, 4);
+    // Selects which of the lambda bodies below this instance runs
+    public final int i;
+
+    public G_2(int arity, int index) {
+        super(arity);
+        this.i = index;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        z1.n_2 unit = z1.n_2.a;
+        // Any index above 3 falls to the default body, so an unknown index never throws here.
+        switch (i) {
+            case 0:
+                {
+                    J.q composer = (J.q) first;
+                    // Skips when nothing changed and the composer allows skipping
+                    if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        q.a_2.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    J.q composer = (J.q) first;
+                    // Bit pattern 2 in the low two bits of the changed flags means no input
+                    // changed; only then may the body be skipped.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        q.a_2.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    J.q composer = (J.q) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    J.q composer = (J.q) first;
+                    ((Number) second).intValue();
+                    // The key opens a group that must be closed by r(false) before returning, or
+                    // groups stay unbalanced.
+                    composer.U(58488196);
+                    q defaults = q.a_2;
+                    WeakHashMap map = s.n0_2.v;
+                    s.n0_2 holder = s.b_2.e(composer);
+                    s.W_2 insets = new s.W_2(holder.k);
+                    composer.r(false);
+                    return insets;
+                }
+            default:
+                {
+                    S.b_2 receiver = (S.b_2) first;
+                    // This body returns the current value read from the holder instead of the unit
+                    // result.
+                    return (j1_2) ((i1_2) second).c.a_2.getValue();
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose;
+
+public final class H0_2 extends N1.i_2 implements M1.e_2 {
+    public final n.e_2 i;
+    public final W1.y_2 j;
+    public final M1.a k;
+    public final M1.c_2 l;
+    public final V.l_2 m;
+    public final i1_2 n;
+    public final float o;
+    public final c0.K_2 p;
+    public final long q;
+    public final long r;
+    public final float s;
+    public final M1.e_2 t;
+    public final M1.e_2 u;
+    public final M1.f_2 v;
+    public final int w;
+    public final int x;
+
+    public H0_2(n.e_2 target, b2.d_2 state, M1.a action, M1.c_2 listener, V.l_2 config, i1_2 holder, float width,
+            c0.K_2 shape, long color, long secondaryColor, float elevation, M1.e_2 firstSlot, M1.e_2 secondSlot,
+            R.b_2 content, int changed, int defaults) {
+        super(2);
+        i = target;
+        j = state;
+        k = action;
+        l = listener;
+        m = config;
+        n = holder;
+        o = width;
+        p = shape;
+        q = color;
+        r = secondaryColor;
+        s = elevation;
+        t = firstSlot;
+        u = secondSlot;
+        v = content;
+        w = changed;
+        x = defaults;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        J.q composer = (J.q) first;
+        ((Number) second).intValue();
+        // Setting bit 1 forces the recomposed call to treat itself as changed before the flags are
+        // passed on.
+        int changedFlags = J.d_2.U(w | 1);
+        int defaultFlags = J.d_2.U(x);
+        // Every captured argument is handed back unchanged, so a restart repeats the call as first
+        // made with the same defaults mask.
+        L0_2.b(this.i, (b2.d_2) j, k, l, m, n, o, p, q, r, s, t, u, (R.b_2) v, composer, changedFlags, defaultFlags);
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose;
+
+public final class I0_2 extends N1.i_2 implements M1.c_2 {
+    // Selects which of the lambda bodies below this instance runs
+    public final int i;
+    public final long j;
+    public final Object k;
+
+    public I0_2(long color, J.U0_2 alphaState) {
+        super(1);
+        i = 0;
+        j = color;
+        k = alphaState;
+    }
+
+    /**
+     * This constructor sets index 1, so l runs the default body with the offset.
+     */
+    public I0_2(v.y_2 target, long offset) {
+        super(1);
+        i = 1;
+        k = target;
+        j = offset;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        z1.n_2 unit = z1.n_2.a;
+        Object captured = this.k;
+        switch (i) {
+            case 0:
+                {
+                    e0.d_2 scope = (e0.d_2) value;
+                    // The alpha is clamped to 0..1 first; for example 1.3 becomes 1.0 and -0.2
+                    // becomes 0.0.
+                    float alpha = E.a.s(((Number) ((J.U0_2) captured).getValue()).floatValue(), 0.0F, 1.0F);
+                    e0.d_2.Z(scope, j, 0L, 0L, alpha, 118);
+                    return unit;
+                }
+            default:
+                {
+                    // The stored offset is combined with the position read from the value before
+                    // it is applied to the target.
+                    long offset = N0.g.c(((N0.g) ((n.e_2) value).d()).a, j);
+                    int classValue = v.y_2.t;
+                    v.y_2 target = (v.y_2) captured;
+                    target.g(offset);
+                    // The update is applied before c.a() runs, so that call sees the new offset.
+                    target.c.a();
+                    return unit;
+                }
+        }
+    }
+}

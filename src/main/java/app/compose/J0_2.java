@@ -1,0 +1,26 @@
+package app.compose;
+
+public final class J0_2 extends N1.i_2 implements M1.e_2 {
+    public final long i;
+    public final M1.a j;
+    public final boolean k;
+    public final int l;
+
+    public J0_2(long color, M1.a action, boolean visible, int changed) {
+        super(2);
+        i = color;
+        j = action;
+        k = visible;
+        l = changed;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        J.q composer = (J.q) first;
+        ((Number) second).intValue();
+        // Bit 1 is set on the changed flags so the restarted call counts as changed.
+        int changedFlags = J.d_2.U(l | 1);
+        L0_2.c(this.i, j, k, composer, changedFlags);
+        return z1.n_2.a;
+    }
+}

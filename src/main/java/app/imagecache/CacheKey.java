@@ -1,0 +1,42 @@
+package app.imagecache;
+
+import internal.Intrinsics;
+
+import android.content.res.Resources;
+
+/**
+ * Lookup key combining a theme with a resource id, so the same id under different themes caches
+ * separately.
+ */
+public final class CacheKey {
+    public final int id;
+    public final Resources.Theme theme;
+
+    public CacheKey(Resources.Theme theme, int i) {
+        this.theme = theme;
+        this.id = i;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey cacheKey = (CacheKey) other;
+        return Intrinsics.areEqual(this.theme, cacheKey.theme) && this.id == cacheKey.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null theme, although equals accepts it.
+        return (this.theme.hashCode() * 31) + Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return "Key(theme=" + this.theme + ", id=" + this.id + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package app.imagecache;
+
+import android.content.Context;
+
+import graphics.ColorKt;
+
+public final class ColorLookup {
+    public static final ColorLookup INSTANCE = new ColorLookup();
+
+    /**
+     * Resolves a color resource against the context's current theme and converts it to a packed
+     * Compose color.
+     */
+    public final long resolveColor(Context context, int i) {
+        return ColorKt.Color(context.getResources().getColor(i, context.getTheme()));
+    }
+}

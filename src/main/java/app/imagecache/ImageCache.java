@@ -1,0 +1,10 @@
+package app.imagecache;
+
+import java.util.HashMap;
+
+/**
+ * Holder for an unsynchronized, untyped HashMap.
+ */
+public final class ImageCache {
+    public final HashMap entries = new HashMap<>();
+}

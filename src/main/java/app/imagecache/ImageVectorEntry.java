@@ -1,0 +1,42 @@
+package app.imagecache;
+
+import internal.Intrinsics;
+
+import vector.ImageVector;
+
+/**
+ * Value type pairing a vector image with the configuration flags it was built under; both take
+ * part in equality.
+ */
+public final class ImageVectorEntry {
+    public final ImageVector imageVector;
+    public final int configFlags;
+
+    public ImageVectorEntry(ImageVector imageVector, int i) {
+        this.imageVector = imageVector;
+        this.configFlags = i;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageVectorEntry)) {
+            return false;
+        }
+        ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
+        return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if imageVector is null, although equals tolerates null.
+        return (this.imageVector.hashCode() * 31) + Integer.hashCode(this.configFlags);
+    }
+
+    @Override
+    public final String toString() {
+        return "ImageVectorEntry(imageVector=" + this.imageVector + ", configFlags=" + this.configFlags + ')';
+    }
+}

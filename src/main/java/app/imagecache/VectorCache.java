@@ -1,0 +1,10 @@
+package app.imagecache;
+
+import collection.MutableIntObjectMap;
+
+public final class VectorCache {
+    /**
+     * Holder for an int-keyed object map.
+     */
+    public final MutableIntObjectMap store = new MutableIntObjectMap();
+}

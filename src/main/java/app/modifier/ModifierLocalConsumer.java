@@ -1,0 +1,107 @@
+package app.modifier;
+
+import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.ScreenHelpers;
+
+import collection.ArrayBuffer;
+
+import layout.DelegateNode;
+import layout.NodeUtils;
+import layout.PaletteChoice;
+import layout.TailNode;
+import layout.TreeNode;
+
+import node.WidgetTheme;
+
+import runtime.NodeList;
+
+/**
+ * A node that reads modifier-local values from its ancestors and may also provide one through
+ * getFallback.
+ */
+public interface ModifierLocalConsumer extends ModifierLocalSource, PaletteChoice {
+    /**
+     * By default a consumer provides nothing and only reads; override to provide a key.
+     */
+    default ScreenHelpers getFallback() {
+        return DefaultModifierLocal.DEFAULT;
+    }
+
+    // Searches the ancestors for a node that provides the key, falling back to the key's default.
+    @Override
+    default Object read(ModifierLocalKey modifierLocalKey) {
+        // Precondition: the node must be attached, else reading throws.
+        WidgetTheme self = ((WidgetTheme) this).node;
+        boolean attached = self.attached;
+        if (!attached) {
+            GameScreens.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+            throw null;
+        }
+        if (!attached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+        }
+        // The search starts at the parent, so a node never reads a value it provides itself.
+        WidgetTheme ancestor = self.parent;
+        TreeNode treeNode = NodeUtils.requireTreeNode(this);
+        while (treeNode != null) {
+            // If the chain head's aggregate flag lacks bit 0x20, the whole chain of this tree node
+            // is skipped.
+            if ((((WidgetTheme) treeNode.chain.head).aggregateKindSet & 0x20) != 0) {
+                for (; ancestor != null; ancestor = ancestor.parent) {
+                    if ((ancestor.kindSet & 0x20) != 0) {
+                        WidgetTheme candidate = ancestor;
+                        ArrayBuffer pending = null;
+                        while (candidate != null) {
+                            if (candidate instanceof ModifierLocalConsumer) {
+                                ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
+                                // The nearest providing ancestor wins, even if a farther one also
+                                // provides the key.
+                                if (consumer.getFallback().accepts(modifierLocalKey)) {
+                                    return consumer.getFallback().resolve(modifierLocalKey);
+                                }
+                            } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegateNode) {
+                                WidgetTheme delegate = ((DelegateNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x20) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new ArrayBuffer(new WidgetTheme[16]);
+                                            }
+                                            if (candidate != null) {
+                                                pending.add(candidate);
+                                                candidate = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                // a single matching delegate is visited directly
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = NodeUtils.pop(pending);
+                        }
+                    }
+                }
+            }
+            // Climbs to the parent tree node and resumes at the tail of its chain. No parent or no
+            // chain ends the walk.
+            treeNode = treeNode.parent();
+            if (treeNode != null) {
+                NodeList chain = treeNode.chain;
+                if (chain != null) {
+                    ancestor = (TailNode) chain.tail;
+                    continue;
+                }
+            }
+            ancestor = null;
+        }
+        // No ancestor provides the key, so the key's default factory is invoked on every such
+        // read.
+        return modifierLocalKey.defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+package app.modifier;
+
+/**
+ * Read access to modifier-local values by key, as implemented by ModifierLocalConsumer.
+ */
+public interface ModifierLocalSource {
+    Object read(ModifierLocalKey modifierLocalKey);
+}

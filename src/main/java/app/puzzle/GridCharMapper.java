@@ -1,0 +1,43 @@
+package app.puzzle;
+
+import J.i0_2;
+import M1.Function1;
+import N1.Intrinsics;
+import z1.Pair;
+import z1.Unit;
+
+import java.util.List;
+
+/**
+ * Function1 whose behaviour depends on kind: kind 0 reads a grid cell, any other kind forwards an
+ * Integer to the held object.
+ */
+public final class GridCharMapper implements Function1 {
+    public final int kind;
+    public final Object grid;
+
+    public GridCharMapper(Object obj, int i) {
+        this.kind = i;
+        this.grid = obj;
+    }
+
+    @Override public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                int row = ((Number) pair.first).intValue();
+                int col = ((Number) pair.second).intValue();
+                // Expects a (row, col) pair; an index outside the grid throws from List.get rather
+                // than returning null.
+                return (CharSequence) ((List) ((Puzzle) this.grid).grid.get(row)).get(col);
+            }
+            default: {
+                // Unboxing throws if obj is null or not an Integer.
+                int value = (Integer) obj;
+                ((i0_2) this.grid).h(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

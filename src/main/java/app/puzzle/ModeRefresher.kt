@@ -1,0 +1,76 @@
+package app.puzzle
+
+import app.storage.WordEntry as StorageWordEntry
+import org.json.JSONObject
+
+/** (Re)fetch the puzzle for the given mode. */
+internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
+    when (mode) {
+        // Daily: fetch today's puzzle. If today's daily is already finished, rebuild its
+        // revealed summary from the saved result and clear the in-progress save.
+        MODE_DAILY -> {
+            applyPuzzleResponse(fetchModePuzzle("daily"), "__all__")
+            // Only runs after the fetch succeeded; a failed fetch throws before the saved result
+            // is applied.
+            store.loadDailyResult()?.let { d ->
+                val squaresJ = d.optJSONArray("squares")
+                wordEntries.forEachIndexed { i, e ->
+                    e.revealed.value = true
+                    e.shown = true
+                    if (squaresJ != null && i < squaresJ.length() && squaresJ.optBoolean(i)) e.solved.value = true
+                }
+                // Squares missing or non-boolean in the saved result read as false, so the list
+                // length follows the saved array.
+                val sq = buildList { squaresJ?.let { a -> for (i in 0 until a.length()) add(a.optBoolean(i)) } }
+                val wordsJ = d.optJSONArray("words")
+                // Saved words absent from the local dictionary are dropped, so this list can be
+                // shorter than the saved one.
+                val dWords = buildList { wordsJ?.let { a -> for (i in 0 until a.length()) store.dict[a.optString(i)]?.let { add(it) } } }
+                result = PuzzleResult(d.optInt("total"), d.optInt("solved"), d.optInt("revealed"), d.optInt("seconds"), d.optInt("gain"), true, d.optInt("streak"), sq, null, dWords, true)
+                // Clearing the in-progress save stops a finished daily from being resumed.
+                store.saveGame(null)
+            }
+        }
+        // Plurals drill: fetch a fresh set of rounds and reset the round state for a new session.
+        MODE_PLURALS -> {
+            val res = puzzleFetcher.request("GET", "/api/plurals?n=6")
+            val roundsJ = res.getJSONArray("rounds")
+            val rounds = ArrayList<WordDraft>()
+            for (i in 0 until roundsJ.length()) {
+                val r = roundsJ.getJSONObject(i)
+                val s = r.getJSONObject("singular")
+                // Missing English or transliteration becomes an empty string, but a missing Arabic
+                // form throws and aborts the whole session load.
+                val word = StorageWordEntry(s.optString("en"), s.getString("ar"), s.optString("t"), "", 0, null, null)
+                val a = r.getJSONObject("answer")
+                val o = r.getJSONArray("options")
+                rounds.add(
+                    WordDraft(
+                        word = word,
+                        correctAr = a.getString("ar"),
+                        correctT = a.optString("t"),
+                        choices = List(o.length()) { j -> o.getJSONObject(j).let { Pair(it.getString("ar"), it.optString("t")) } },
+                    ),
+                )
+            }
+            breakAnswers.value = null // fresh session
+            sessionIndex.h(0)
+            sentenceIndex.h(0)
+            pendingXp.h(0)
+            pluralDone.value = false
+            // Bumping this counter, unlike the resets above, marks a new session even when the
+            // rounds look the same.
+            pluralIndex.h(pluralIndex.g() + 1)
+            sessionWords.value = rounds
+            // Navigation happens only after all rounds parsed, so a malformed round leaves the
+            // current screen unchanged.
+            navigateTo(Screen.PLURALS)
+        }
+        else -> {
+            val res = puzzleFetcher.post(
+                JSONObject().put("mode", "roothunt").put("dir", store.settings.direction()),
+            )
+            applyPuzzleResponse(res, "__all__")
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.puzzle
+
+import app.storage.ServiceException
+
+/**
+ * Maps service failures to player-facing messages; any exception is swallowed here and never
+ * reaches the caller.
+ */
+internal suspend fun PuzzleViewModel.loadPuzzle(loader: suspend () -> Unit) {
+    try {
+        loader()
+    } catch (e: ServiceException) {
+        postMessage(
+            when (e.kind) {
+                ServiceException.Kind.OFFLINE -> "No connection — Word Souq needs the internet to deal a puzzle."
+                ServiceException.Kind.BUSY -> "That's a lot of puzzles in a row — try again in a minute."
+                ServiceException.Kind.FRAUD -> "The quick check didn't finish, so no puzzle this time."
+                ServiceException.Kind.SERVER -> "Word Souq's server had a problem — try again shortly."
+            },
+        )
+    } catch (e: Exception) {
+        postMessage("Something went wrong — try again.")
+    } finally {
+        // Runs on success and on every failure, so the spinner always clears.
+        setLoading(false)
+    }
+}

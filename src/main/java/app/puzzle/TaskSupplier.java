@@ -1,0 +1,61 @@
+package app.puzzle;
+
+import app.ui.ShapeIcons;
+import c0.G_2;
+import M1.Function0;
+import z1.Pair;
+import z1.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Function0 whose result is chosen by kind; kinds 0 to 3 return fixed values and any other kind
+ * builds the icon path list.
+ */
+public final class TaskSupplier implements Function0 {
+    public final int kind;
+
+    public TaskSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: return 0;
+            case 1: return null;
+            case 2: return J.d_2.J(0);
+            case 3: return Unit.INSTANCE;
+            default: {
+                // parses each icon's path data and pairs its id with the built path
+                Iterable icons = ShapeIcons.icons;
+                // Presized to the icon count, so the result holds one (id, path) pair per icon in
+                // iteration order.
+                ArrayList result = new ArrayList<>(A1.n_2.u(icons));
+                for (Pair icon : (Iterable<Pair>) icons) {
+                    int id = ((Number) icon.first).intValue();
+                    String pathData = (String) icon.second;
+                    Integer key = id;
+                    F.u_2 parser = new F.u_2(9);
+                    ArrayList nodes = (ArrayList) parser.i;
+                    // The parser's node list is reused if already present and cleared first, so
+                    // nodes from an earlier parse never leak into this icon.
+                    if (nodes == null) {
+                        nodes = new ArrayList<>();
+                        parser.i = nodes;
+                    } else {
+                        nodes.clear();
+                    }
+                    parser.o(pathData, nodes);
+                    c0.j_2 target = G_2.g();
+                    ArrayList parsed = (ArrayList) parser.i;
+                    // If the parser left no node list, an empty path from G_2.g() is used instead
+                    // of failing.
+                    c0.j_2 path = parsed != null ? i0.b_2.d(parsed, target) : G_2.g();
+                    result.add(new Pair(key, path.a));
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.puzzle;
+
+import app.storage.WordEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** Mutable per-word board state. */
+public final class WordDraft {
+    public final WordEntry word;
+    public final String clue;
+    public final List cells;
+    public boolean solved;
+    public boolean placed;
+    /**
+     * Starts as the shared empty set; replace it rather than adding to it.
+     */
+    public Set marked = A1.v_2.h;
+    public String hint;
+
+    /**
+     * The hint argument is not stored, so hint stays null until assigned.
+     */
+    public WordDraft(WordEntry word, String clue, String hint, ArrayList cells) {
+        this.word = word;
+        this.clue = clue;
+        this.cells = cells;
+    }
+}

@@ -1,0 +1,31 @@
+package app.puzzle
+
+import app.storage.ProgressStore
+import app.wordsearch.ui.GameScreens
+import app.ui.O0_2
+
+/** Refreshes the word of the day (unless one is already loaded) and the topic totals.
+ *  Successes are cached locally; failures keep the last-known values. */
+internal suspend fun PuzzleViewModel.refreshWordOfDay() {
+    val puzzleFetcher = puzzleFetcher
+    val store = store
+    // A word already loaded skips the fetch entirely; any failure inside leaves the previous value
+    // and cache untouched.
+    if (purchasedItems.value == null) runCatching {
+        val wotd = puzzleFetcher.request("GET", "/api/wotd")
+        store.cachePrefs.edit().putString("wotd", wotd.toString()).apply()
+        val w = GameScreens.parseWordEntry(wotd.getJSONObject("word"))
+        store.mergeDictionary(listOf(w))
+        purchasedItems.value = w
+        O0_2.s(appContext())
+    }
+    // Independent of the word fetch, so one failing does not block the other.
+    runCatching {
+        val topics = puzzleFetcher.request("GET", "/api/topics")
+        // Totals are parsed before caching, so a response that fails to parse is never written to
+        // the cache.
+        store.totals = ProgressStore.parseTotals(topics)
+        store.cachePrefs.edit().putString("totals", topics.toString()).apply()
+        wordStats.value = store.totals
+    }
+}

@@ -1,0 +1,44 @@
+package app.shape;
+
+import unit.Density;
+import unit.Dp;
+
+/**
+ * Fixed corner radius in dp, independent of the shape size.
+ */
+public final class AbsoluteCornerSize implements CornerSize {
+    public final float size;
+
+    public AbsoluteCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final float calculatePixels(long j, Density density) {
+        // The size argument is ignored; only the density matters, e.g. 8dp at density 2 gives
+        // 16px.
+        return density.toPx(this.size);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AbsoluteCornerSize)) {
+            return false;
+        }
+        // Equality uses Dp comparison, while the hash uses the raw float.
+        return Dp.equalsImpl(this.size, ((AbsoluteCornerSize) obj).size);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.size + ".dp)";
+    }
+}

@@ -1,0 +1,10 @@
+package app.shape;
+
+import unit.Density;
+
+/**
+ * Corner radius in pixels for a shape of the given packed size.
+ */
+public interface CornerSize {
+    float calculatePixels(long j, Density density);
+}

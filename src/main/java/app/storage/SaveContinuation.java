@@ -1,0 +1,32 @@
+package app.storage;
+
+import api.ApiClient;
+
+import e2.a;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import org.json.JSONObject;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public ApiClient client;
+    public a lock;
+    public JSONObject json;
+    public Object result;
+    public int state;
+    public final ApiClient store;
+
+    public SaveContinuation(ApiClient apiclient, Continuation completion) {
+        super(completion);
+        store = apiclient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Marks the frame as resuming so saveEntity picks up its state from these fields.
+        state |= 0x80000000;
+        return store.saveEntity(this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync
+
+import app.ui.MutationPriority
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.withLock
+
+private class MutationRunner<T>(
+    private val priority: MutationPriority,
+    private val mutex: WidgetMutex,
+    private val block: suspend () -> T,
+) : suspend (CoroutineScope) -> T {
+    override suspend fun invoke(scope: CoroutineScope): T {
+        // The scope must contain a Job, otherwise !! throws.
+        val intent = MutationToken(priority, scope.coroutineContext[Job]!!)
+        val slot = mutex.slot
+        while (true) {
+            val previous = slot.get()
+            // Only a strictly higher running priority blocks this one; equal priority gets
+            // replaced.
+            if (previous != null && intent.priority < previous.priority) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            // Retries if another mutation changed the slot between the read and the swap.
+            if (slot.compareAndSet(previous, intent)) {
+                // A lower or equal priority mutation gets cancelled
+                previous?.cancel()
+                break
+            }
+        }
+        return mutex.lock.withLock {
+            try {
+                block()
+            } finally {
+                // Clears the slot only if it is still ours, so a newer claimant stays registered.
+                slot.compareAndSet(intent, null)
+            }
+        }
+    }
+}

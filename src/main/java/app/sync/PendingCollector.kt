@@ -1,0 +1,19 @@
+package app.sync
+
+import androidx.compose.material3.internal.restartable
+
+/**
+ * Adapts a (scope, pending) block to a no-argument suspend function, always passing the scope held
+ * by state.
+ */
+private class PendingCollector(
+    private val block: suspend (UpdateScope, PendingState) -> Unit,
+    private val state: SettingsState,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Runs the block again each time the pending state changes
+        restartable(inputs = { state.pending }) { latest ->
+            block(state.scope, latest)
+        }
+    }
+}

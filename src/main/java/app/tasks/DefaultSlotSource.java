@@ -1,0 +1,69 @@
+package app.tasks;
+
+import java.util.Map;
+
+import collections.EmptyMaps;
+import measure.SlotSource;
+
+/**
+ * Slot source that always reports no slots and a zero size, whatever its variant.
+ */
+
+public final class DefaultSlotSource implements SlotSource {
+
+    public final int variant;
+
+    public DefaultSlotSource(int variant) {
+        this.variant = variant;
+    }
+
+    private final void dispose() {
+    }
+
+    private final void cleanup() {
+    }
+
+    /**
+     * Both branches return the same empty map, so variant has no effect on the result.
+     */
+    @Override
+    public final Map getSlots() {
+        switch (this.variant) {
+            case 0:
+                return EmptyMaps.EMPTY;
+            default:
+                return EmptyMaps.EMPTY;
+        }
+    }
+
+    /**
+     * The size is always 0 for every variant.
+     */
+    @Override
+    public final int getSize() {
+        switch (this.variant) {
+            case 0:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final int getMaxSize() {
+        switch (this.variant) {
+            case 0:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Reads variant but changes nothing. There is no state to clear.
+     */
+    @Override
+    public final void clear() {
+        int variant = this.variant;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tasks;
+
+import core.Unit;
+import functions.ComposeFunction2;
+import internal.LambdaImpl;
+import lazylayout.LazyItemProvider;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import secondary.ItemProviderImpl;
+
+/**
+ * Restart block for renderItem. Mode 0 casts provider to ItemProvider and any other mode to
+ * ItemProviderImpl; a mismatched provider throws ClassCastException.
+ */
+public final class ItemContentLambda extends LambdaImpl implements ComposeFunction2 {
+    public final LazyItemProvider provider;
+    public final int index;
+    public final Object key;
+    public final int changedFlags;
+    public final int mode;
+
+    public ItemContentLambda(LazyItemProvider provider, int index, Object key, int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode){
+            case 0:
+                int changed = this.changedFlags;
+                int itemIndex = this.index;
+                Object itemKey = this.key;
+                // Sets bit 0 on the captured flags before updateChangedFlags.
+                int updatedFlags = ComposeRuntime.updateChangedFlags(changed | 1);
+                ((ItemProvider)provider).renderItem(itemIndex, itemKey, composer, updatedFlags);
+
+                return Unit.INSTANCE;
+            default:
+                int changed1 = this.changedFlags;
+                int itemIndex1 = this.index;
+                Object itemKey1 = this.key;
+                int updatedFlags1 = ComposeRuntime.updateChangedFlags(changed1 | 1);
+                ((ItemProviderImpl)provider).renderItem(itemIndex1, itemKey1, composer, updatedFlags1);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

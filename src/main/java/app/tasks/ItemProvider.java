@@ -1,0 +1,122 @@
+package app.tasks;
+
+import helpers.ItemLambda;
+import intervals.ItemStore;
+import internal.Intrinsics;
+import lambdas.Composables;
+import lazylayout.LazyItemProvider;
+import lazylayout.LazyLayoutHolder;
+import lazylayout.LazyLayoutItems;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+
+/** Bridges [ContentHolder] to [LazyItemProvider] for the lazy layout runtime. */
+public final class ItemProvider implements LazyItemProvider {
+    public final TaskRunner scope;
+    public final ContentHolder itemStore;
+    public final StatePair keyMapping;
+    public final LazyLayoutItems lazyLayoutItems;
+
+    public ItemProvider(
+            TaskRunner scope, ContentHolder itemStore, StatePair keyMapping,
+            ItemStore lazyLayoutItems
+    ) {
+        this.scope = scope;
+        this.itemStore = itemStore;
+        this.keyMapping = keyMapping;
+        this.lazyLayoutItems = lazyLayoutItems;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // The count comes from the holder's slot store, not from lazyLayoutItems.
+        return this.itemStore.getSlotStore().size;
+    }
+
+    @Override
+    public final Object getItemKey(int index) {
+        // A key from lazyLayoutItems wins. The holder's key is used only when that lookup returns
+        // null.
+        Object key = this.lazyLayoutItems.keyAt(index);
+        if (key == null) {
+            key = this.itemStore.keyOf(index);
+        }
+
+        return key;
+    }
+
+    @Override
+    public final Object getContentType(int index) {
+        return this.itemStore.contentTypeOf(index);
+    }
+
+    @Override
+    public final int getIndexOfKey(Object key) {
+        return this.lazyLayoutItems.indexOf(key);
+    }
+
+    @Override
+    public void renderItem(int index, Object key, Composer composer, int changed){
+        composer.startReplaceGroup(-462424778);
+        int flags;
+        // Each parameter has a 3-bit field: 6 for index, 48 for key and 384 for this. A field is
+        // only filled here when the caller left it 0. Changed sets 4, 32 or 256; unchanged sets 2,
+        // 16 or 128.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(index) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(key) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            flags |= composer.changedInstance(this) ? 256 : 128;
+        }
+
+        // 146 = 2 | 16 | 128, meaning all three parameters are unchanged. Only then, and if the
+        // composer allows, is the body skipped.
+        if ((flags & 146) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The key bits move to the first field and the index bits to the second, matching
+            // compose(key, index, ...). Key changed 32 becomes 4; index changed 4 becomes 32.
+            LazyLayoutHolder.compose(key, index, this.scope.itemStateHolder,
+                    Composables.rememberComposableLambda(-824725566, new ItemLambda(index, 5, this), composer),
+                    composer,
+                    flags >> 3 & 14 | 3072 | flags << 3 & 112);
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart reuses the original changed value, not the computed flags.
+            ItemContentLambda
+                    restart = new ItemContentLambda(this, index, key, changed, 0);
+            scopeUpdate.block = restart;
+        }
+
+    }
+
+    /**
+     * Only itemStore counts for equality. scope, keyMapping and lazyLayoutItems are ignored, and
+     * hashCode matches this.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ItemProvider)) {
+            return false;
+        } else {
+            ContentHolder otherStore = ((ItemProvider)other).itemStore;
+            return Intrinsics.areEqual(this.itemStore, otherStore);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.itemStore.hashCode();
+    }
+}

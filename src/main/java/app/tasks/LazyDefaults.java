@@ -1,0 +1,57 @@
+package app.tasks;
+
+import collections.Paddings;
+import continuations.Defaults;
+import flingdefaults.FlingDefaults;
+import flingscope.FlingBehavior;
+import functions.ComposeFunction0;
+import gestures.Orientation;
+import layoututils.Constraints;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import saving.ComposableKey;
+import scrolling.ScrollDefaults;
+import units.ScrollConfig;
+
+/**
+ * Default lazy layout parameters and the remembered [TaskRunner].
+ */
+public abstract class LazyDefaults {
+
+    /**
+     * Built once in the static block and shared by every user. The first argument is null and most
+     * sizes are 0 or false.
+     */
+    public static final LazyLayoutParams defaultParams;
+    public static final float defaultSpacing = (float)1.0;
+
+    static {
+        DefaultSlotSource slotSource = new DefaultSlotSource(0);
+        Paddings paddings = Paddings.EMPTY;
+        Orientation orientation = Orientation.Vertical;
+        FlingBehavior fling = FlingDefaults.rememberFling(Defaults.DEFAULT);
+        ScrollConfig scrollConfig = ScrollDefaults.create();
+        long constraints = Constraints.create(0, 0, 15);
+        defaultParams = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, scrollConfig, constraints, paddings, 0, 0, 0, orientation, 0, 0);
+    }
+
+    /**
+     * Remembers a [TaskRunner]; a new [LazyFactory] is stored when nothing is remembered yet.
+     */
+    public static TaskRunner rememberTaskRunner(Composer composer) {
+        Object[] inputs = new Object[0];
+        ComposableKey saver = TaskRunner.SAVER;
+        // The single | makes both changed calls run every time, so the sequence of calls stays the
+        // same on each composition.
+        boolean invalid = composer.changed((int) 0) | composer.changed((int) 0);
+        Object factory = composer.rememberedValue();
+        // The factory is reused until an input changes or nothing has been remembered yet.
+        if (invalid || factory == ComposerEmpty.EMPTY) {
+            factory = new LazyFactory(0, 0, 0);
+            composer.updateRememberedValue(factory);
+        }
+        // With an empty inputs array, the cached runner is only rebuilt through the factory or
+        // restored through SAVER.
+        return (TaskRunner) Constraints.composeCached(inputs, saver, (ComposeFunction0) factory, composer, 0, 4);
+    }
+}

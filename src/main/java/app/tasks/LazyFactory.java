@@ -1,0 +1,38 @@
+package app.tasks;
+
+import functions.ComposeFunction0;
+import internal.LambdaImpl;
+import secondary.LazyStateImpl;
+
+/**
+ * Factory lambda: mode 0 creates a [TaskRunner], any other mode a [LazyStateImpl],
+ * both from the same two start values.
+ */
+public final class LazyFactory extends LambdaImpl implements ComposeFunction0 {
+    public final int mode;
+    public final int first;
+    public final int second;
+
+    /**
+     * Argument order is first, second, then mode.
+     */
+    public LazyFactory(int first, int second, int mode) {
+        super(0);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Each call builds a new instance. A caller that needs a single one must keep the result.
+     */
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                return new TaskRunner(first, second);
+            default:
+        }
+        return new LazyStateImpl(first,second);
+    }
+}

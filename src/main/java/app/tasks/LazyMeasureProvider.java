@@ -1,0 +1,93 @@
+package app.tasks;
+
+import java.util.List;
+
+import layoututils.Constraints;
+import lazylayout.ItemMeasurer;
+import lazylayout.MeasureProvider;
+import lazylayout.MeasureResult;
+import ui.Alignment;
+import ui.Arrangement;
+import units.Dp;
+import units.LayoutDirection;
+
+/**
+ * Supplies [LazyMeasuredItem]s on demand from the item measurer's placeables.
+ *
+ * The last item gets no trailing spacing.
+ */
+
+public final class LazyMeasureProvider implements MeasureProvider {
+
+    public final TaskRunner scope;
+    public final ItemProvider itemsProvider;
+    public final ItemMeasurer measureProvider;
+    public final ItemMeasurer measureProviderCopy;
+    public final int itemCount;
+    public final int spacing;
+    public final Arrangement arrangement;
+    public final Alignment crossAxisArrangement;
+    public final long cachedSize;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final boolean reverseLayout;
+    public final boolean fillViewport;
+    public final long constraintsMaxSize;
+
+    /**
+     * fillViewport is always true, and measureProviderCopy is the same object as measureProvider.
+     */
+    public LazyMeasureProvider(long sizeDp, ItemProvider itemsProvider, ItemMeasurer measureProvider, int itemCount, int spacing, Arrangement arrangement, Alignment crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, TaskRunner scope) {
+
+
+        this.fillViewport = true;
+        this.measureProvider = measureProvider;
+        this.itemCount = itemCount;
+        this.spacing = spacing;
+        this.arrangement = arrangement;
+        this.crossAxisArrangement = crossAxisArrangement;
+        this.reverseLayout = reverseLayout;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.constraintsMaxSize = constraintsMaxSize;
+        this.scope = scope;
+        this.itemsProvider = itemsProvider;
+        this.measureProviderCopy = this.measureProvider;
+        // Built from sizeDp converted to pixels, with Integer.MAX_VALUE as the other bound.
+        this.cachedSize = Constraints.create(Dp.toPx(sizeDp), Integer.MAX_VALUE, 5);
+    }
+
+    /**
+     * u and v are ignored; only index and constraint affect the result.
+     */
+    @Override
+    public final MeasureResult measureItem(int index, int u, int v, long constraint){
+        return this.createItemInfo(constraint, index);
+    }
+
+    public final LazyMeasuredItem createItemInfo(long constraint, int index) {
+        ItemProvider provider = this.itemsProvider;
+        // The key comes from the provider, which tries lazyLayoutItems before the holder. The
+        // content type comes straight from the holder.
+        Object key = provider.getItemKey(index);
+        Object contentType = provider.itemStore.contentTypeOf(index);
+        List measuredItem = this.measureProviderCopy.getPlaceables(constraint, index);
+
+        int itemSpacing;
+        // Only the last index gets no trailing spacing. With itemCount 10 and spacing 8, index 9
+        // gets 0 and indices 0 to 8 get 8.
+        if (index == this.itemCount - 1) {
+            itemSpacing = 0;
+        } else {
+            itemSpacing = this.spacing;
+        }
+        boolean enabled = this.fillViewport;
+        // The layout direction is read from the measure scope each time an item is measured.
+        LayoutDirection layoutDirection = this.measureProvider.measureScope.getLayoutDirection();
+        return new LazyMeasuredItem(index,
+                measuredItem, enabled, this.arrangement, this.crossAxisArrangement,
+                layoutDirection, this.reverseLayout, beforeContentPadding,
+                afterContentPadding, itemSpacing, this.constraintsMaxSize,
+                key, contentType, this.scope.layoutHelper, constraint);
+    }
+}

@@ -1,0 +1,66 @@
+package app.tasks;
+
+import app.wordsearch.ui.ScreenHelpers;
+
+import core.Unit;
+import functions.ComposeFunction2;
+import functions.Function1;
+import gestures.OverscrollEffect;
+import internal.LambdaImpl;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import spacing.MeasurePolicy;
+import spacing.SlotTable;
+import ui.Arrangement;
+import ui.LazyListState;
+
+/**
+ * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
+ */
+public final class RecomposeAction extends LambdaImpl implements ComposeFunction2 {
+    public final LazyListState lazyState;
+    public final TaskRunner scope;
+    public final MeasurePolicy measurePolicy;
+    public final boolean reverseLayout;
+    public final SlotTable slotTable;
+    public final Arrangement arrangement;
+    public final OverscrollEffect overscroll;
+    public final boolean enabled;
+    public final Function1 content;
+    public final int flags;
+    public final int changedFlags;
+
+    public RecomposeAction(
+            LazyListState lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
+            boolean reverseLayout, SlotTable slotTable, Arrangement arrangement,
+            OverscrollEffect overscroll, boolean enabled, Function1 content,
+            int flags, int changedFlags
+    ) {
+        // Arity 2: invoke receives the composer and a changed value.
+        super(2);
+        this.lazyState = lazyState;
+        this.scope = taskRunner;
+        this.measurePolicy = measurePolicy;
+        this.reverseLayout = reverseLayout;
+        this.slotTable = slotTable;
+        this.arrangement = arrangement;
+        this.overscroll = overscroll;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Only flags gets bit 0 set before updateChangedFlags. changedFlags is forwarded as
+        // captured.
+        int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        ScreenHelpers.ListPanel(lazyState,
+                this.scope, this.measurePolicy, this.reverseLayout, this.slotTable, this.arrangement, this.overscroll,
+                this.enabled, this.content, composer, updatedFlags, this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.tasks;
+
+import continuations.Continuation;
+import core.Unit;
+import geometry.Vector;
+import gestures.Orientation;
+import layoututils.Constraints;
+import lazylayout.ScrollState;
+import measure.SlotSource;
+import mutation.MutatePriority;
+import suspension.CoroutineSingletons;
+
+/** Adapts [TaskRunner] to [ScrollState]. */
+
+public final class ScrollMetrics implements ScrollState {
+
+    public final TaskRunner state;
+
+    public final boolean reverseLayout;
+
+    /**
+     * reverseLayout is always true, so getScrollDirection always returns (-1, 1).
+     */
+    public ScrollMetrics(TaskRunner state) {
+        this.state = (TaskRunner)state;
+        this.reverseLayout = true;
+    }
+
+    @Override
+    public float getViewportFractionPx(){
+        // Treats each item as 500 units. Index 3 with offset 40 gives 1540. The int product
+        // overflows past about 4.29 million items.
+        int first = state.scrollPosition.indexState.getIntValue() * 500;
+        int last = state.scrollPosition.offsetState.getIntValue();
+        return first + last;
+    }
+
+    @Override
+    public int getMainAxisOffset(){
+        long packedSize;
+        if (this.state.getLayoutInfo().orientation == Orientation.Vertical) {
+            SlotSource slotSource = this.state.getLayoutInfo().slotSource;
+            // The vertical orientation keeps the low 32 bits of the packed pair. Other
+            // orientations take the high 32 bits; the int cast drops the sign extension from >>.
+            packedSize = Constraints.pack(slotSource.getSize(), slotSource.getMaxSize()) & 4294967295L;
+        } else {
+            SlotSource slotSource = this.state.getLayoutInfo().slotSource;
+            packedSize = Constraints.pack(slotSource.getSize(), slotSource.getMaxSize()) >> 32;
+        }
+
+        return (int)packedSize;
+    }
+
+    @Override
+    public float getEstimatedOffset(){
+        int itemIndex = state.scrollPosition.indexState.getIntValue();
+        int scrollOffset = state.scrollPosition.offsetState.getIntValue();
+        boolean canScrollForward = state.canScrollForward();
+        float estimated;
+        if (canScrollForward) {
+            // Adds 100 while forward scrolling is possible. Index 3 with offset 40 then gives 1640
+            // instead of 1540.
+            estimated = (float) (itemIndex * 500 + scrollOffset) + 100.0F;
+        } else {
+            estimated = itemIndex * 500 + scrollOffset;
+        }
+
+        return estimated;
+    }
+
+
+    @Override
+    public int getMaxOffset() {
+
+        // Equals the after padding minus the before padding. Before 16 and after 24 give 8.
+        return -this.state.getLayoutInfo().beforeContentPadding + this.state.getLayoutInfo().afterContentPadding;
+    }
+
+    @Override
+    public Object scrollToItem(int index, Continuation completion) {
+        Object result = state.scroll(MutatePriority.Default, new ScrollToItemLambda(state, index, 0, null), completion);
+        // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result becomes
+        // Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Vector getScrollDirection(){
+        if (reverseLayout) {
+            return new Vector(-1, 1);
+        }
+        return new Vector(1, -1);
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks;
+
+import functions.ComposeContent;
+import functions.Function1;
+import lambdas.ComposableLambda;
+import lazylayout.SlotKeyed;
+
+/** Entry backing item slots in the lazy list: key, content type and content. */
+
+public final class SlotEntry implements SlotKeyed {
+    public final Function1 key;
+    public final Function1 contentType;
+    public final ComposeContent slotContent;
+
+    /**
+     * key and contentType may be null; addPinnedHeader passes a null key. Content is stored
+     * through its ComposeContent type.
+     */
+    public SlotEntry(Function1 key, Function1 contentType, ComposableLambda slotContent) {
+        this.key = key;
+        this.contentType = contentType;
+        this.slotContent = slotContent;
+    }
+
+    @Override
+    public Function1 getContentType() {
+        return contentType;
+    }
+
+    @Override
+    public Function1 getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,12 @@
+package app.tasks
+
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+
+class SpringAnimationFirst(val host: TaskRunner) {
+
+    suspend fun run() {
+        // Visibility threshold 0.5 ends the spring once within half a unit of 0.
+        host.animationState.animateTo(0.0f, spring(stiffness = 400.0f, visibilityThreshold = 0.5f))
+    }
+}

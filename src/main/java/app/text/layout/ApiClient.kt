@@ -1,0 +1,767 @@
+package app.text.layout
+
+import C0.E_2
+import C0.b_2
+import C0.d_2
+import C0.e_2
+import C0.l_2
+import C0.o_2
+import C0.p_2
+import C0.q
+import app.compose.ChallengeHost
+import app.puzzle.PuzzleViewModel
+import app.storage.ApiRequest
+import app.storage.ErrorKind
+import app.storage.HttpException
+import app.storage.ProgressStore
+import app.storage.ServiceException
+import android.text.Layout
+import android.text.TextUtils
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.text.Bidi
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Each constructor fills the same five untyped fields with a different meaning, so a method only
+ * works on an instance built by the constructor whose field types it casts to.
+ */
+class ApiClient : p_2, Lazy<Any> {
+    /**
+     * Builds the end offset of every paragraph, one past each newline. For "ab\ncd" (length 5)
+     * this gives [3, 5]. For "ab\n" it gives [3]. For empty text it gives [0].
+     */
+    constructor(layout: Layout) {
+        this.layout = layout
+        val lineOffsets = ArrayList<Int>()
+        var offset = 0
+        while (true) {
+            val newlinePosition = layout.text.indexOf('\n', offset)
+
+            offset =
+                if (newlinePosition < 0) {
+                    layout.text.length
+                } else {
+                    newlinePosition + 1
+                }
+
+            lineOffsets.add(offset)
+            // The loop stops once an end reaches the text length, so text ending in a newline gets
+            // no empty final paragraph.
+            if (offset >= layout.text.length) break
+        }
+        lines = lineOffsets
+
+        val cacheSize = (lines as ArrayList<Int>).size
+        // There is one slot per paragraph, filled lazily by getCaretX. bidiReady records which
+        // slots are computed, because null is itself a valid cached result.
+        bidiCache = ArrayList<Bidi?>(cacheSize).apply {
+            repeat(cacheSize) {
+                add(null)
+            }
+        }
+        bidiReady = BooleanArray((lines as ArrayList<Int>).size)
+
+        (lines as ArrayList<Int>).size
+    }
+
+    /**
+     * In this form the fields hold the class and the three producers, and lines keeps the
+     * ViewModel once it is created.
+     */
+    constructor(
+        viewModelClass: KClass<*>,
+        storeProducer: () -> ViewModelStore,
+        factoryProducer: () -> ViewModelProvider.Factory,
+        extrasProducer: () -> CreationExtras,
+    ) {
+        layout = viewModelClass
+        bidiCache = storeProducer
+        bidiReady = factoryProducer
+        charBuffer = extrasProducer
+    }
+
+    /**
+     * In this form charBuffer is the mutex that serialises token work, lines caches the
+     * /api/player config, and bidiReady is assigned later as the challenge host.
+     */
+    constructor(store: ProgressStore) {
+        layout = store
+        bidiCache = "https://service.example"
+        charBuffer = Mutex()
+    }
+
+    /**
+     * In this form lines becomes one o_2 per style segment, each carrying its start and end in the
+     * full text.
+     */
+    constructor(
+        model: d_2,
+        paragraph: E_2,
+        placeholders: List<b_2>,
+        resolveTypeface: N0.b_2,
+        density: G0.e_2,
+    ) {
+        layout = model
+        bidiCache = placeholders
+        bidiReady = lazy(l_2(this, 1))
+        charBuffer = lazy(l_2(this, 0))
+
+        val defaultIntrinsicsParagraphStyle = e_2.a
+        val textLength = model.a.length
+        val defaultSpanStyles = emptyList<b_2>()
+        val annotatedStrings = model.c ?: defaultSpanStyles
+
+        // Fill the gaps between paragraph styles with the default style
+        val combinedSpans = ArrayList<b_2>()
+        // This relies on the spans being in ascending, non-overlapping order. For length 10 and
+        // one span [2,5) the result is [0,2) default, [2,5) merged, [5,10) default.
+        var nextSpanStart = 0
+        val groupedSpans = annotatedStrings
+        val groupedSpansSize = groupedSpans.size
+
+        for (index in 0 until groupedSpansSize) {
+            val span = groupedSpans[index] as b_2
+            val spanStyle = span.a as q
+            val spanStart = span.b
+
+            if (spanStart != nextSpanStart) {
+                combinedSpans.add(b_2(nextSpanStart, spanStart, paragraph.b))
+            }
+
+            val mergedSpanStyle = paragraph.b.a(spanStyle)
+            val currentSpanEnd = span.c
+            combinedSpans.add(b_2(spanStart, currentSpanEnd, mergedSpanStyle))
+            nextSpanStart = currentSpanEnd
+        }
+
+        if (nextSpanStart != textLength) {
+            combinedSpans.add(b_2(nextSpanStart, textLength, paragraph.b))
+        }
+
+        // Text with no spans and no length still yields one empty segment, so lines is never
+        // empty.
+        if (combinedSpans.isEmpty()) {
+            combinedSpans.add(b_2(0, 0, paragraph.b))
+        }
+
+        val paragraphs = ArrayList<o_2>(combinedSpans.size)
+        val mergedSpanRanges = combinedSpans
+        val mergedSpanRangesSize = mergedSpanRanges.size
+
+        for (index in 0 until mergedSpanRangesSize) {
+            val spanRange = mergedSpanRanges[index]
+            val spanStart = spanRange.b
+            val spanEnd = spanRange.c
+            val segmentText =
+                if (spanStart != spanEnd) {
+                    val substring = model.a
+
+                    substring.substring(spanStart, spanEnd)
+                } else {
+                    ""
+                }
+
+            val segmentAnnotations =
+                if (spanStart != spanEnd && model.b != null) {
+                    // An annotation list covering the whole text is reused as is, with no
+                    // filtering.
+                    if (spanStart == 0 && spanEnd >= model.a.length) {
+                        model.b as List<b_2>
+                    } else {
+                        val annotatedStringAnnotations = model.b as List<b_2>
+                        val overlappingAnnotations = ArrayList<b_2>()
+                        val annotatedStringAnnotationsIterator = annotatedStringAnnotations.iterator()
+
+                        while (annotatedStringAnnotationsIterator.hasNext()) {
+                            val annotation = annotatedStringAnnotationsIterator.next()
+                            if (e_2.b(spanStart, spanEnd, annotation.b, annotation.c)) {
+                                overlappingAnnotations.add(annotation)
+                            }
+                        }
+
+                        val clippedAnnotations = ArrayList<b_2>(overlappingAnnotations.size)
+                        val annotationsIterator = overlappingAnnotations.iterator()
+
+                        while (annotationsIterator.hasNext()) {
+                            val annotation = annotationsIterator.next()
+                            // Annotations are clipped to the segment and rebased to its start. An
+                            // annotation at [3,12) inside segment [5,10) becomes [0,5).
+                            val clippedStart = annotation.b.coerceIn(spanStart, spanEnd) - spanStart
+                            val clippedEnd = annotation.c.coerceIn(spanStart, spanEnd) - spanStart
+                            clippedAnnotations.add(b_2(clippedStart, clippedEnd, annotation.a))
+                        }
+
+                        clippedAnnotations
+                    }
+                } else {
+                    null
+                }
+
+            d_2(segmentText, segmentAnnotations, null, null)
+
+            val originalParagraphStyle = spanRange.a as q
+            val paragraphStyle =
+                if (M0.h_2.a(originalParagraphStyle.b, Int.MIN_VALUE)) {
+                    val intrinsicSpanStyle = originalParagraphStyle.h
+                    val resolvedTextDirection = originalParagraphStyle.i
+                    val textAlign = originalParagraphStyle.a_2
+                    val lineHeight = originalParagraphStyle.c
+                    val textIndent = originalParagraphStyle.d
+                    val platformStyle = originalParagraphStyle.e
+                    val lineHeightStyle = originalParagraphStyle.f
+                    val lineBreak = originalParagraphStyle.g
+
+                    q(textAlign, paragraph.b.b, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, intrinsicSpanStyle, resolvedTextDirection)
+                } else {
+                    originalParagraphStyle
+                }
+
+            val placeholderBounds = paragraphStyle
+            val fallbackTypeface = paragraph.a_2
+            val mergedSpanStyles =
+                E_2(
+                    fallbackTypeface,
+
+                    paragraph.b.a(placeholderBounds),
+                )
+
+            val normalizedPlaceholders = segmentAnnotations ?: defaultSpanStyles
+            val filteredPlaceholders = bidiCache as List<b_2>
+            val relevantPlaceholders = ArrayList<b_2>(filteredPlaceholders.size)
+            val groupedSpansIterator = filteredPlaceholders.iterator()
+
+            while (groupedSpansIterator.hasNext()) {
+                val groupedSpan = groupedSpansIterator.next()
+                if (e_2.b(spanStart, spanEnd, groupedSpan.b, groupedSpan.c)) {
+                    relevantPlaceholders.add(groupedSpan)
+                }
+            }
+
+            val adjustedPlaceholders = ArrayList<b_2>(relevantPlaceholders.size)
+            val relevantPlaceholdersIterator = relevantPlaceholders.iterator()
+
+            while (relevantPlaceholdersIterator.hasNext()) {
+                val placeholder = relevantPlaceholdersIterator.next()
+
+                // A placeholder must lie wholly inside one segment. One crossing a segment
+                // boundary throws instead of being clipped.
+                if (!(spanStart <= placeholder.b && placeholder.c <= spanEnd)) {
+                    throw IllegalArgumentException("placeholder can not overlap with paragraph.")
+                }
+
+                val adjustedStart = placeholder.b - spanStart
+                val adjustedEnd = placeholder.c - spanStart
+                adjustedPlaceholders.add(b_2(adjustedStart, adjustedEnd, placeholder.a))
+            }
+
+            val annotatedStringSlice =
+                J0.d_2(
+                    segmentText,
+                    mergedSpanStyles,
+                    normalizedPlaceholders,
+                    adjustedPlaceholders,
+                    density,
+                    resolveTypeface,
+                )
+
+            paragraphs.add(o_2(annotatedStringSlice, spanStart, spanEnd))
+        }
+
+        lines = paragraphs
+    }
+
+    /**
+     * Reading the value forces the lazy on the first call, and later calls reuse it.
+     */
+    override fun a(): Float {
+        return ((bidiReady as Lazy<*>).value as Number).toFloat()
+    }
+
+    /**
+     * Returns true as soon as any segment reports true, and false when there are no segments.
+     */
+    override fun b(): Boolean {
+        val paragraphs = lines as ArrayList<o_2>
+
+        for (index in paragraphs.indices) {
+            val paragraph = paragraphs[index]
+
+            if (paragraph.a.b()) {
+                return true
+            }
+        }
+
+        return false
+    }
+
+    override fun c(): Float {
+        return ((charBuffer as Lazy<*>).value as Number).toFloat()
+    }
+
+    suspend fun sendRequest(
+        method: String,
+        path: String,
+        body: JSONObject? = null,
+        auth: Boolean = true,
+        retried: Boolean = false,
+    ): Any? {
+        // Fetching the token can suspend for a long time, including waiting on a user challenge,
+        // before the request itself starts.
+        val token = if (auth) fetchPlayerToken() else null
+
+        try {
+            val json =
+                withContext(Dispatchers.IO, ApiRequest(this, path, method, token, body))
+
+            return json
+        } catch (e: HttpException) {
+            // An expired token is dropped and the request is tried once more
+            if (e.statusCode == 401 && auth && !retried) {
+                (layout as ProgressStore).devicePrefs.edit()
+                    .remove("player.token")
+                    .remove("player.expires")
+                    .apply()
+                lines = null
+
+                val json =
+                    sendRequest(method, path, body, auth, true)
+
+                return json
+            }
+
+            // A 429 maps to RATE_LIMITED and every other status maps to SERVER. The HttpException
+            // is not attached as the cause.
+            throw if (e.statusCode == 429) {
+                ServiceException(ErrorKind.RATE_LIMITED, "$path -> 429")
+            } else {
+                ServiceException(ErrorKind.SERVER, "$path -> ${e.statusCode}")
+            }
+        }
+    }
+
+    fun getOffsetX(index: Int, forward: Boolean): Float {
+        val layoutRef = layout as Layout
+        val lineIndex = layoutRef.getLineForOffset(index)
+        val lineEndIndex = layoutRef.getLineEnd(lineIndex)
+
+        // An index past the line end is clamped to it before measuring.
+        val clampedIndex = if (index > lineEndIndex) lineEndIndex else index
+
+        return if (forward) {
+            layoutRef.getPrimaryHorizontal(clampedIndex)
+        } else {
+            layoutRef.getSecondaryHorizontal(clampedIndex)
+        }
+    }
+
+    fun getCaretX(
+        index: Int,
+        forward: Boolean,
+        needsRecheck: Boolean,
+    ): Float {
+        if (!needsRecheck) {
+            return getOffsetX(index, forward)
+        }
+
+        val layoutRef = layout as Layout
+        val lineIndex =
+            when {
+                index <= 0 -> 0
+
+                index >= layoutRef.text.length -> layoutRef.lineCount - 1
+
+                else -> {
+                    val currentLineIndex = layoutRef.getLineForOffset(index)
+                    val lineStart = layoutRef.getLineStart(currentLineIndex)
+                    val lineEnd = layoutRef.getLineEnd(currentLineIndex)
+
+                    // An offset that starts a line is also the end of the previous line, so with
+                    // needsRecheck it is attributed to that earlier line.
+                    if (lineStart == index || lineEnd == index) {
+                        if (lineStart != index) {
+                            if (!needsRecheck) currentLineIndex + 1 else currentLineIndex
+                        } else {
+                            if (needsRecheck) currentLineIndex - 1 else currentLineIndex
+                        }
+                    } else {
+                        currentLineIndex
+                    }
+                }
+            }
+
+        val lineStart = layoutRef.getLineStart(lineIndex)
+        val lineEnd = layoutRef.getLineEnd(lineIndex)
+
+        // Only offsets at a line edge need the bidi handling below.
+        if (index != lineStart && index != lineEnd) {
+            return getOffsetX(index, forward)
+        }
+
+        if (index == 0 || index == layoutRef.text.length) {
+            return getOffsetX(index, forward)
+        }
+
+        // This finds the paragraph holding index. Ends are exclusive, so an exact hit moves to the
+        // next paragraph. With lines [3,5], index 3 gives 1 and index 4 gives 1.
+        var result = (lines as ArrayList<Int>).binarySearch(Integer.valueOf(index))
+        if (result < 0) {
+            result = -(result + 1)
+        } else {
+            result++
+        }
+
+        // An index equal to a paragraph end belongs to the paragraph that ends there, so index 3
+        // goes back to 0.
+        if (needsRecheck && result > 0 && index == (lines as ArrayList<Int>)[result - 1]) {
+            result--
+        }
+
+        val paragraphDirection =
+            layoutRef.getParagraphDirection(
+                layoutRef.getLineForOffset(
+                    if (result != 0) {
+                        (lines as ArrayList<Int>)[result - 1]
+                    } else {
+                        0
+                    },
+                ),
+            )
+
+        var isRtl = paragraphDirection == -1
+
+        // Trailing spaces are left out of the run range handed to createLineBidi.
+        val paragraphEnd = skipTrailingSpaces(lineEnd, lineStart)
+
+        val adjustedStart = if (result != 0) {
+            (lines as ArrayList<Int>)[result - 1]
+        } else {
+            0
+        }
+
+        // The offsets are made relative to the paragraph because the cached Bidi covers only that
+        // paragraph.
+        val runStart = lineStart - adjustedStart
+        val runEnd = paragraphEnd - adjustedStart
+
+        // Bidi analysis is done once per paragraph and cached
+        val cachedBidi = bidiReady as BooleanArray
+        val resolvedBidi =
+            if (cachedBidi[result]) {
+                (bidiCache as ArrayList<Bidi?>)[result]
+            } else {
+                val paragraphStart =
+                    if (result != 0) {
+                        (lines as ArrayList<Int>)[result - 1]
+                    } else {
+                        0
+                    }
+
+                val paragraphLimit = (lines as ArrayList<Int>)[result]
+                val paragraphLength = paragraphLimit - paragraphStart
+
+                // The scratch array is reallocated only when it is too small for this paragraph.
+                val existingBuffer = charBuffer as CharArray?
+                val bidiBuffer =
+                    if (existingBuffer == null || existingBuffer.size < paragraphLength) {
+                        CharArray(paragraphLength)
+                    } else {
+                        existingBuffer
+                    }
+
+                TextUtils.getChars(layoutRef.text, paragraphStart, paragraphLimit, bidiBuffer, 0)
+
+                val resolvedParagraphBidi =
+                    if (Bidi.requiresBidi(bidiBuffer, 0, paragraphLength)) {
+                        val baseDirection =
+                            if (layoutRef.getParagraphDirection(
+                                    layoutRef.getLineForOffset(
+                                        if (result != 0) {
+                                            (lines as ArrayList<Int>)[result - 1]
+                                        } else {
+                                            0
+                                        },
+                                    ),
+                                ) == -1
+                            ) {
+                                // 1 and 0 are the java.text.Bidi right-to-left and left-to-right
+                                // base directions.
+                                1
+                            } else {
+                                0
+                            }
+
+                        val charArray2 = null
+
+                        Bidi(bidiBuffer, 0, charArray2, 0, paragraphLength, baseDirection)
+                    } else {
+                        null
+                    }.let { bidi ->
+                        if (bidi != null && bidi.runCount == 1) null else bidi
+                    }
+
+                (bidiCache as ArrayList<Bidi?>)[result] = resolvedParagraphBidi
+
+                cachedBidi[result] = true
+
+                // The scratch array is kept for reuse only when no Bidi was built from it.
+                if (resolvedParagraphBidi != null) {
+                    if (bidiBuffer === charBuffer) null else charBuffer
+                } else {
+                    bidiBuffer
+                }.also { charBuffer = it }
+
+                resolvedParagraphBidi
+            }
+
+        val lineBidi =
+            resolvedBidi?.createLineBidi(runStart, runEnd)
+                ?: null
+
+        if (lineBidi != null && lineBidi.runCount != 1) {
+            val runCount = lineBidi.runCount
+
+            val runs =
+                Array(runCount) {
+                    val lineBidiRun =
+                        lineBidi.getRunStart(it) + lineStart
+
+                    val lineBidiRun2 =
+                        lineBidi.getRunLimit(it) + lineStart
+                    val lineBidiRun3 =
+                        lineBidi.getRunLevel(it) % 2 == 1
+
+                    D0.n_2(lineBidiRun, lineBidiRun2, lineBidiRun3)
+                }
+
+            val levels =
+                ByteArray(runCount) {
+                    lineBidi.getRunLevel(it).toByte()
+                }
+
+            val visualRuns =
+                runs as Array<D0.n_2?>
+            // Reorders the runs into display order, left to right, based on their levels.
+            Bidi.reorderVisually(levels, 0, visualRuns, 0, runCount)
+
+            // At a line start, the caret goes next to the run that begins at index. It lands on
+            // the line edge when that run is outermost in the chosen direction, otherwise on the
+            // start of the neighbouring run.
+            if (index == lineStart) {
+                var startRunIndex = 0
+
+                while (startRunIndex < runCount &&
+                    runs[startRunIndex]!!.a != index
+                ) {
+                    startRunIndex++
+                }
+
+                val startRun = runs[startRunIndex]!!
+                val direction = startRun.c
+
+                if (forward || isRtl == direction) {
+                    isRtl = !isRtl
+                }
+                if (startRunIndex == 0 && isRtl) {
+                    return layoutRef.getLineLeft(lineIndex)
+                } else if (startRunIndex == runCount - 1 && !isRtl) {
+                    return layoutRef.getLineRight(lineIndex)
+                } else {
+                    val neighborIndex =
+                        if (isRtl) startRunIndex - 1 else startRunIndex + 1
+
+                    return layoutRef.getPrimaryHorizontal(runs[neighborIndex]!!.a)
+                }
+            } else {
+                // Trailing spaces are stripped so that the index can match a run limit.
+                val adjustedIndex = if (index > paragraphEnd) skipTrailingSpaces(index, lineStart) else index
+                var endRunIndex = 0
+
+                while (endRunIndex < runCount &&
+                    runs[endRunIndex]!!.b != adjustedIndex
+                ) {
+                    endRunIndex++
+                }
+
+                val endRun = runs[endRunIndex]!!
+                val direction = endRun.c
+
+                if (!forward && isRtl != direction) {
+                    isRtl = !isRtl
+                }
+
+                if (endRunIndex == 0 && isRtl) {
+                    return layoutRef.getLineLeft(lineIndex)
+                } else if (endRunIndex == runCount - 1 && !isRtl) {
+                    return layoutRef.getLineRight(lineIndex)
+                } else {
+                    val neighborIndex =
+                        if (isRtl) endRunIndex - 1 else endRunIndex + 1
+                    return layoutRef.getPrimaryHorizontal(runs[neighborIndex]!!.b)
+                }
+            }
+        } else {
+            // Without several runs, the caret goes to the left or right line edge depending on
+            // direction and on which edge index sits at.
+            val isLineRtl = layoutRef.isRtlCharAt(lineStart)
+            if (forward || isRtl == isLineRtl) {
+                isRtl = !isRtl
+            }
+            return if (if (index == lineStart) isRtl else !isRtl) {
+                layoutRef.getLineLeft(lineIndex)
+            } else {
+                layoutRef.getLineRight(lineIndex)
+            }
+        }
+    }
+
+    override val value: Any
+        get() {
+            // The ViewModel is cached in lines after the first lookup, so the producers run at
+            // most once.
+            var existingViewModel = lines as ViewModel?
+            if (existingViewModel == null) {
+                val modelStore =
+                    (bidiCache as () -> ViewModelStore)()
+
+                val factory =
+                    (bidiReady as () -> ViewModelProvider.Factory)()
+
+                val extras =
+                    (charBuffer as () -> CreationExtras)()
+
+                val provider =
+                    ViewModelProvider(
+                        modelStore,
+                        factory,
+                        extras,
+                    )
+
+                val modelClass = layout as KClass<ViewModel>
+                val viewModelKey = modelClass.qualifiedName
+
+                // qualifiedName is null for local and anonymous classes, which cannot be keyed.
+                require(viewModelKey != null) {
+                    "Local and anonymous classes can not be ViewModels"
+                }
+
+                // This is the key format that ViewModelProvider.get(Class) builds, so it returns
+                // the same instance as that call.
+                existingViewModel =
+                    provider.get(
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:$viewModelKey",
+                        modelClass,
+                    )
+
+                lines = existingViewModel
+            }
+
+            return existingViewModel!!
+        }
+
+    /**
+     * Stays false until value has been read once.
+     */
+    override fun isInitialized(): Boolean = lines != null
+
+    // Moves the end offset back over trailing whitespace, but not past start
+    fun skipTrailingSpaces(end: Int, start: Int): Int {
+        var index = end
+
+        while (index > start) {
+            val character = (layout as Layout).text[index - 1]
+            // Spaces, newlines, 5760 and the 8192..8202 block count as trailing, except 8199. 8287
+            // and 12288 are also skipped.
+            if (character != ' ' && character != '\n' && character != 5760.toChar() && (character < 8192.toChar() || character > 8202.toChar() || character == 8199.toChar())) {
+                if (character == 8287.toChar() || character == 12288.toChar()) {
+                    index--
+                } else {
+                    break
+                }
+            } else {
+                index--
+            }
+        }
+
+        return index
+    }
+
+    suspend fun postPuzzle(body: JSONObject?): Any? {
+        return sendRequest("POST", "/api/puzzle", body)
+    }
+
+    suspend fun fetchPlayerToken(): String? {
+        // Concurrent callers wait here, so the config and the token are fetched by one caller at a
+        // time.
+        return (charBuffer as Mutex).withLock {
+            val config =
+                (lines as JSONObject?) ?: run {
+                    val response =
+                        try {
+                            withContext(Dispatchers.IO, ApiRequest(this, "/api/player", "GET", null, null)) as JSONObject
+                        } catch (e: HttpException) {
+                            throw ServiceException(ErrorKind.SERVER, "/api/player -> ${e.statusCode}")
+                        }
+                    lines = response
+                    response
+                }
+
+            // When the config does not require a player, requests go out with a null token.
+            if (!config.optBoolean("required")) return null
+
+            // A stored token is reused while it is valid for at least another minute
+            val prefs = (layout as ProgressStore).devicePrefs
+            var token = prefs.getString("player.token", null)
+            // The stored expiry is compared in milliseconds, so a token expiring within 60 seconds
+            // is replaced.
+            if (token != null && prefs.getLong("player.expires", 0) > System.currentTimeMillis() + 60_000) {
+                return token
+            }
+
+            val body = JSONObject()
+            // A null or empty key skips the challenge.
+            val turnstileKey = if (!config.isNull("turnstileKey")) config.optString("turnstileKey").takeIf { it.isNotEmpty() } else null
+            if (turnstileKey != null) {
+                val model =
+                    bidiReady as ChallengeHost?
+                        ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
+
+                // The screen shows the challenge and completes this with its answer
+                val model1 = CompletableDeferred<String?>()
+                val viewModel = model.viewModel as PuzzleViewModel
+                viewModel.pendingChallenge = model1
+                viewModel.challengeKey.value = turnstileKey
+                val result = model1.await() ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
+                body.put("turnstile", result)
+            }
+
+            val response = try {
+                withContext(Dispatchers.IO, ApiRequest(this, "/api/player", "POST", null, body)) as JSONObject
+            } catch (e: HttpException) {
+                val code = e.statusCode
+                // A 403 here means the challenge answer was refused.
+                throw ServiceException(if (code == 403) ErrorKind.CHALLENGE else ErrorKind.SERVER, "/api/player POST -> $code")
+            }
+            token = response.getString("token")
+            val expires = response.getLong("expires")
+            // The token and its expiry are saved together so that the check above sees a matching
+            // pair.
+            prefs.edit().putString("player.token", token).putLong("player.expires", expires).apply()
+            token
+        }
+    }
+
+    val layout: Any?
+    val bidiCache: Any?
+    var bidiReady: Any? = null
+    var charBuffer: Any? = null
+    var lines: Any? = null
+}

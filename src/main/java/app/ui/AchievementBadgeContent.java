@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.wordsearch.ui.ScreenHelpers;
+
+import core.Done;
+
+import modifier.ModifierChain;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerHandle;
+
+/**
+ * Recompose callback: variant 0 redraws a section header, and any other variant redraws a notice.
+ */
+public final class AchievementBadgeContent implements functions.ComposeFunction2 {
+    public final int variant;
+    public final ModifierChain modifier;
+    public final String text;
+    public final int changed;
+
+    public AchievementBadgeContent(String text, ModifierChain modifier, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                String str = this.text;
+                ModifierChain modifierChain = this.modifier;
+                int changedFlags = this.changed;
+                // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
+                int flags = ComposeRuntime.updateFlags(changedFlags | 1);
+                ScreenHelpers.SectionHeader(str, modifierChain, composer, flags);
+                return Done.INSTANCE;
+            case 1:
+                String str2 = this.text;
+                ModifierChain modifierChain2 = this.modifier;
+                int changedFlags2 = this.changed;
+                int flags2 = ComposeRuntime.updateFlags(changedFlags2 | 1);
+                ScreenHelpers.Notice(str2, modifierChain2, composer, flags2);
+                return Done.INSTANCE;
+            // Variants 1 and above draw the same notice.
+            default:
+                String str3 = this.text;
+                ModifierChain modifierChain3 = this.modifier;
+                int changedFlags3 = this.changed;
+                int flags3 = ComposeRuntime.updateFlags(changedFlags3 | 1);
+                ScreenHelpers.Notice(str3, modifierChain3, composer, flags3);
+                return Done.INSTANCE;
+        }
+    }
+}

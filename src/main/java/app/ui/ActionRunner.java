@@ -1,0 +1,217 @@
+package app.ui;
+
+import collections.ListUtils;
+import core.Unit;
+import data.Inventory;
+import app.storage.ProgressStore;
+import data.StreakData;
+import data.WordEntry;
+import functions.ComposeFunction0;
+import functions.Function1;
+import game.MatchCard;
+import game.PuzzleViewModel;
+import app.puzzle.ShopItem;
+import game.WordCard;
+import internal.Intrinsics;
+import options.Choice;
+import runtime.IntState;
+import runtime.ValueState;
+import settings.SettingsState;
+import widgets.SettingsComposables;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Zero-argument action whose target and payload types depend on kind; the two-argument constructor
+ * always yields kind 2 with the fields swapped.
+ */
+public final class ActionRunner implements ComposeFunction0 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ActionRunner(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public ActionRunner(PuzzleViewModel payload, Function1 target) {
+        this.kind = 2;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.target).invoke(this.payload);
+                return Unit.INSTANCE;
+
+            case 1: {
+                PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
+                viewModel.getClass();
+                WordCard card = (WordCard) this.payload;
+                Intrinsics.checkNotNullParameter(card, "bw");
+                // The first tap reveals the card and saves its flag; later taps only expand it.
+                if (!card.isRevealed() && !card.isFinished()) {
+                    card.revealedState.setValue(Boolean.TRUE);
+                    card.setExpanded(true);
+                    String key = card.entry.key;
+                    boolean saved = card.saved;
+                    card.saved = viewModel.store.updateFlag(key, saved);
+                    viewModel.refresh();
+                    viewModel.notifyChanged();
+                } else {
+                    card.setExpanded(true);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Unit unit = Unit.INSTANCE;
+                PuzzleViewModel viewModel = (PuzzleViewModel) this.payload;
+                viewModel.getClass();
+                ProgressStore store = viewModel.store;
+                SettingsState settingsState = store.settings;
+                settingsState.getClass();
+                // "__all__" selects every category; the version bump forces dependent screens to
+                // recompose before the callback closes with false.
+                settingsState.category.setValue("__all__");
+                store.saveSettings();
+                viewModel.setSettingsVersion(viewModel.settingsVersion.getIntValue() + 1);
+                Boolean closed = Boolean.FALSE;
+                ((Function1) this.target).invoke(closed);
+                return unit;
+            }
+
+            case 3:
+                ((Function1) this.target).invoke((String) this.payload);
+                return Unit.INSTANCE;
+
+            case 4: {
+                PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
+                viewModel.getClass();
+                WordEntry chip = (WordEntry) this.payload;
+                Intrinsics.checkNotNullParameter(chip, "chip");
+                List mode = viewModel.currentPairs();
+                MatchCard run = (MatchCard) ListUtils.getOrNull(viewModel.pairIndex.getIntValue(), mode);
+                if (run != null && !run.matched) {
+                    viewModel.selectedWord.setValue(chip);
+                    WordEntry word = run.word;
+                    // The chip is always recorded as selected; a match by key counts it, but only
+                    // a first-try match goes to recordAnswer.
+                    if (Intrinsics.areEqual(chip.key, word.key)) {
+                        run.matched = true;
+                        IntState pairsMatchedBefore = viewModel.matchedCount;
+                        pairsMatchedBefore.setIntValue(pairsMatchedBefore.getIntValue() + 1);
+                        if (!run.missed) {
+                            viewModel.store.recordAnswer(word.key, "memory", true);
+                        }
+                        viewModel.refresh();
+                    } else {
+                        // A wrong pick marks the pair missed, so a later correct pick still counts
+                        // as a match but is not recorded as correct.
+                        run.missed = true;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                Boolean hidden = Boolean.FALSE;
+                ((ValueState) this.payload).setValue(hidden);
+                PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
+                ProgressStore store = viewModel.store;
+                // Progress, streak, history and XP are all wiped, and each is saved; spending the
+                // whole XP balance brings it to zero.
+                store.counts.clear();
+                store.records.clear();
+                store.saveProgress();
+                store.sessions.clear();
+                store.events.clear();
+                StreakData streak = store.streak;
+                streak.days = 0;
+                streak.lastDate = "";
+                streak.best = 0;
+                store.saveStreak();
+                store.saveHistory();
+                store.setLastSession(null);
+                store.spendXp(store.xp);
+                viewModel.lastResult.setValue(null);
+                viewModel.history.clear();
+                viewModel.refresh();
+                viewModel.showMessage("Progress cleared.");
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                ShopItem pendingId = (ShopItem) this.payload;
+                String it = pendingId.id;
+                PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
+                viewModel.getClass();
+                Intrinsics.checkNotNullParameter(it, "id");
+                Iterator iterator = viewModel.shopItems().iterator();
+                Object found;
+                // Linear search by id; found ends as null when no shop item matches, and the
+                // purchase is then ignored.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!Intrinsics.areEqual(((ShopItem) found).id, it));
+                ShopItem item = (ShopItem) found;
+                if (item != null) {
+                    ComposeFunction0 reason = item.unavailableReason;
+                    // A non-null reason blocks the purchase and is shown as the message; the
+                    // supplier is called twice, so it should return the same result each time.
+                    if (reason.invoke() != null) {
+                        Object message = reason.invoke();
+                        Intrinsics.checkNotNull(message);
+                        viewModel.showMessage((String) message);
+                    } else {
+                        ProgressStore store = viewModel.store;
+                        int d = store.xp;
+                        int cost = item.cost;
+                        // XP is checked before it is spent, so the balance never goes below zero
+                        // here.
+                        if (d < cost) {
+                            viewModel.showMessage("Need " + cost + " XP \u2014 you have " + d + ".");
+                        } else {
+                            store.spendXp(cost);
+                            String flagMessage;
+                            boolean wantsFreeze = it.equals("freeze");
+                            Inventory inventory = store.inventory;
+                            if (wantsFreeze) {
+                                int c = inventory.freezes + 1;
+                                inventory.freezes = c;
+                                flagMessage = SettingsComposables.concat("Streak freeze bought \u2014 you hold ", c, ".");
+                            } else if (it.equals("boost")) {
+                                // A boost lasts 24 hours from now (86,400,000 ms); buying again
+                                // restarts the window from now rather than extending it.
+                                inventory.boostUntil = System.currentTimeMillis() + 86400000L;
+                                flagMessage = "Double XP is running for the next 24 hours.";
+                            } else {
+                                int c2 = inventory.hintCredits + 5;
+                                inventory.hintCredits = c2;
+                                flagMessage = SettingsComposables.concat("5 hint credits added \u2014 you have ", c2, ".");
+                            }
+                            store.saveInventory();
+                            viewModel.refresh();
+                            viewModel.showMessage(flagMessage);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            default:
+                ((Function1) this.target).invoke((Choice) this.payload);
+                return Unit.INSTANCE;
+        }
+    }
+}

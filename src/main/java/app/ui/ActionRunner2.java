@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+
+import app.puzzle.Achievements;
+import app.wordsearch.ui.GameScreens;
+import app.valdanex.widget.WidgetSettingsActivity;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class ActionRunner2 implements M1.a {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunner2(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        // The kind value selects the action, and target must have the type that case casts to.
+        switch (this.kind) {
+            case 0:
+                // This is the share of achievements held in target. For example, 3 of 12 gives
+                // 0.25. An empty Achievements.all yields Infinity or NaN.
+                return (float) ((Map) this.target).size() / Achievements.all.size();
+            case 1: {
+                String str = (String) this.target;
+                N1.h_2.e(str, "text");
+                // Speech runs only when both flags are set; otherwise the call does nothing.
+                if (GameScreens.ready && GameScreens.initialized) {
+                    try {
+                        TextToSpeech textToSpeech = GameScreens.textToSpeech;
+                        if (textToSpeech != null) {
+                            textToSpeech.setLanguage(new Locale("ar"));
+                        }
+                        TextToSpeech textToSpeech2 = GameScreens.textToSpeech;
+                        if (textToSpeech2 != null) {
+                            // Queue mode 0 flushes any utterance still playing, and "ws-ar" is the
+                            // utterance id.
+                            textToSpeech2.speak(str, 0, null, "ws-ar");
+                        }
+                    } catch (Throwable th) {
+                        // Speech failures are logged and swallowed, so the caller always gets
+                        // z1.n_2.a.
+                        ShopScreens.logError(th);
+                    }
+                }
+                return z1.n_2.a;
+            }
+            case 2: {
+                t.z_2 listState = (t.z_2) this.target;
+                // This captures index and offset as a pair, for a list state here and a grid state
+                // in kind 3.
+                Integer index = listState.d.a();
+                Integer offset = listState.d.b();
+                return new z1.g(index, offset);
+            }
+            case 3: {
+                u.y_2 gridState = (u.y_2) this.target;
+                Integer index = gridState.b.a();
+                Integer offset = gridState.b.b();
+                return new z1.g(index, offset);
+            }
+            case 4: {
+                Context context = (Context) this.target;
+                try {
+                    // This opens the exact-alarm permission screen for this package only; a
+                    // failure to start it is logged, not thrown.
+                    context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + context.getPackageName())));
+                } catch (Throwable th2) {
+                    ShopScreens.logError(th2);
+                }
+                return z1.n_2.a;
+            }
+            default:
+                ((WidgetSettingsActivity) this.target).finish();
+                return z1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import C0.TextStyle;
+import E0.Units;
+import G0.FontFamilies;
+import I.AppTypography;
+import J.Composer;
+import J.RecomposeScope;
+import N0.TextUnits;
+import R.ComposableLambda;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemeImpl;
+import app.compose.ColorSchemeProvider;
+import app.compose.SchemeColors;
+import app.compose.SystemColors;
+import app.compose.ThemeProvider;
+import app.compose.TypographyScale;
+import c0.ColorFactory;
+import c0.ColorUtils;
+
+/**
+ * Holds the fixed fallback colour schemes and two text styles, plus the composable that picks a
+ * colour scheme and font scale and then provides the theme.
+ */
+public abstract class AppTheme {
+    public static final long Amber;
+    public static final long SoftGold;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
+    public static final TextStyle bodyTextStyle;
+    public static final TextStyle titleTextStyle;
+    static {
+        // The same ARGB value is used for tertiaryLight and Amber, so changing one of them does
+        // not change the other.
+        long primaryLight = ColorFactory.fromArgb(4278217315L);
+        long primaryDark = ColorFactory.fromArgb(4286698955L);
+        long tertiaryLight = ColorFactory.fromArgb(4292446763L);
+        ColorFactory.fromArgb(4281236835L);
+        Amber = ColorFactory.fromArgb(4292446763L);
+        SoftGold = ColorFactory.fromArgb(4290349312L);
+        long errorLight = ColorFactory.fromArgb(4289930782L);
+        long contrast = ColorUtils.contrastColor;
+        // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
+        // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
+        // lightScheme unchanged.
+        lightColors = ColorSchemeImpl.lightScheme(primaryLight, contrast, ColorFactory.fromArgb(4288541415L),
+                ColorFactory.fromArgb(4278198301L), 0L, ColorFactory.fromArgb(4283065183L), 0L,
+                ColorFactory.fromArgb(4291619043L), ColorFactory.fromArgb(4278525980L), tertiaryLight, contrast,
+                ColorFactory.fromArgb(4294958518L), ColorFactory.fromArgb(4280948480L),
+                ColorFactory.fromArgb(4294245368L), ColorFactory.fromArgb(4279639324L),
+                ColorFactory.fromArgb(4294245368L), ColorFactory.fromArgb(4279639324L),
+                ColorFactory.fromArgb(4292535777L), ColorFactory.fromArgb(4282337607L), 0L, 0L, 0L, errorLight,
+                ColorFactory.fromArgb(4285495671L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
+        // In the fallback dark scheme, surface uses the same ARGB value as background, and
+        // onSurface uses the same value as onBackground.
+        long darkOnPrimary = ColorFactory.fromArgb(4278204210L);
+        long darkPrimaryContainer = ColorFactory.fromArgb(4278210634L);
+        long darkOnPrimaryContainer = ColorFactory.fromArgb(4288541415L);
+        long darkSecondary = ColorFactory.fromArgb(4289842375L);
+        long darkSecondaryContainer = ColorFactory.fromArgb(4281551687L);
+        long darkOnSecondaryContainer = ColorFactory.fromArgb(4291619043L);
+        long darkTertiary = ColorFactory.fromArgb(4294948971L);
+        long darkOnTertiary = ColorFactory.fromArgb(4282788352L);
+        long darkTertiaryContainer = ColorFactory.fromArgb(4284759808L);
+        long darkOnTertiaryContainer = ColorFactory.fromArgb(4294958518L);
+        long darkBackground = ColorFactory.fromArgb(4279112980L);
+        long darkOnBackground = ColorFactory.fromArgb(4292732130L);
+        long darkSurface = ColorFactory.fromArgb(4279112980L);
+        long darkOnSurface = ColorFactory.fromArgb(4292732130L);
+        long darkSurfaceVariant = ColorFactory.fromArgb(4282337607L);
+        long darkOnSurfaceVariant = ColorFactory.fromArgb(4290693574L);
+        long darkOutline = ColorFactory.fromArgb(4287140753L);
+        // The argument order must match darkScheme's parameter list. Any slot passed as 0L is not
+        // set here.
+        darkColors = ColorSchemeImpl.darkScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
+                0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
+                darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface,
+                darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, 0L, 0L, 0L,
+                ColorFactory.fromArgb(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
+        // Body and title styles differ only in size (22sp vs 34sp) and font family.
+        bodyTextStyle = new TextStyle(Units.sp(22), FontFamilies.regular, 16777209);
+        titleTextStyle = new TextStyle(Units.sp(34), FontFamilies.strong, 16777209);
+    }
+    /**
+     * str selects the theme mode. z turns on dynamic system colours. z2 enlarges text. i carries
+     * the caller's changed bits, with three bits per parameter.
+     */
+    public static final void AppThemeContent(String str, boolean z, boolean z2, ComposableLambda composableLambda, Composer composer, int i) {
+        ColorScheme colorScheme;
+        boolean z3;
+        composer.startReplaceableGroup(-1325524951);
+        // A parameter's slot is recomputed only when the caller left it empty. It becomes 4 when
+        // the value changed and 2 when it did not. For example, an unchanged str sets iChanged's
+        // low slot to 2.
+        int iChanged = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            iChanged |= composer.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iChanged |= composer.changed(z2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iChanged |= composer.changedInstance(composableLambda) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are reported unchanged and bit
+        // 0 is clear. Only in that case may the whole body be skipped.
+        if ((iChanged & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startRestartGroup(-184852554);
+            // "light" forces light, "dark" forces dark, anything else follows the system night mode
+            if (!str.equals("light")) {
+                boolean zEquals = str.equals("dark");
+                z3 = true;
+                // Configuration.uiMode & 48 isolates the night-mode bits, and 32 is the night-yes
+                // value. Any other value, including undefined, gives the light scheme.
+                if (!zEquals && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
+                    z3 = false;
+                }
+            } else {
+                z3 = false;
+            }
+            composer.endGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // When dynamic colour is off, or the API level is below 31, the static schemes are
+            // used.
+            if (z) {
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Dynamic colours need API 31; API 34 exposes every system colour role directly
+                if (sdkInt >= 31) {
+                    SystemColors systemColors = SystemColors.INSTANCE;
+                    if (z3) {
+                        // On API 34 and above each colour role is read from its own system
+                        // resource. Below that, the roles come from the SchemeColors set.
+                        if (sdkInt >= 34) {
+                            long primary = systemColors.colorOf(context, android.R.color.system_primary_dark);
+                            long onPrimary = systemColors.colorOf(context, android.R.color.system_on_primary_dark);
+                            long primaryContainer = systemColors.colorOf(context, android.R.color.system_primary_container_dark);
+                            long onPrimaryContainer = systemColors.colorOf(context, android.R.color.system_on_primary_container_dark);
+                            // The inverse roles are taken from the opposite mode: inversePrimary
+                            // comes from the light primary, and inverse surfaces come from the
+                            // light surface colours.
+                            long inversePrimary = systemColors.colorOf(context, android.R.color.system_primary_light);
+                            long secondary = systemColors.colorOf(context, android.R.color.system_secondary_dark);
+                            long onSecondary = systemColors.colorOf(context, android.R.color.system_on_secondary_dark);
+                            long secondaryContainer = systemColors.colorOf(context, android.R.color.system_secondary_container_dark);
+                            long onSecondaryContainer = systemColors.colorOf(context, android.R.color.system_on_secondary_container_dark);
+                            long tertiary = systemColors.colorOf(context, android.R.color.system_tertiary_dark);
+                            long onTertiary = systemColors.colorOf(context, android.R.color.system_on_tertiary_dark);
+                            long tertiaryContainer = systemColors.colorOf(context, android.R.color.system_tertiary_container_dark);
+                            long onTertiaryContainer = systemColors.colorOf(context, android.R.color.system_on_tertiary_container_dark);
+                            long background = systemColors.colorOf(context, android.R.color.system_background_dark);
+                            long onBackground = systemColors.colorOf(context, android.R.color.system_on_background_dark);
+                            long surface = systemColors.colorOf(context, android.R.color.system_surface_dark);
+                            long onSurface = systemColors.colorOf(context, android.R.color.system_on_surface_dark);
+                            long surfaceVariant = systemColors.colorOf(context, android.R.color.system_surface_variant_dark);
+                            long onSurfaceVariant = systemColors.colorOf(context, android.R.color.system_on_surface_variant_dark);
+                            long inverseSurface = systemColors.colorOf(context, android.R.color.system_surface_light);
+                            long inverseOnSurface = systemColors.colorOf(context, android.R.color.system_on_surface_light);
+                            long outline = systemColors.colorOf(context, android.R.color.system_outline_dark);
+                            long outlineVariant = systemColors.colorOf(context, android.R.color.system_outline_variant_dark);
+                            long surfaceBright = systemColors.colorOf(context, android.R.color.system_surface_bright_dark);
+                            long surfaceDim = systemColors.colorOf(context, android.R.color.system_surface_dim_dark);
+                            long surfaceContainer = systemColors.colorOf(context, android.R.color.system_surface_container_dark);
+                            long surfaceContainerHigh = systemColors.colorOf(context, android.R.color.system_surface_container_high_dark);
+                            long surfaceContainerHighest = systemColors.colorOf(context, android.R.color.system_surface_container_highest_dark);
+                            long surfaceContainerLow = systemColors.colorOf(context, android.R.color.system_surface_container_low_dark);
+                            long surfaceContainerLowest = systemColors.colorOf(context, android.R.color.system_surface_container_lowest_dark);
+                            // The system dark primary is read a second time and passed in the slot
+                            // after onSurfaceVariant.
+                            colorScheme = ColorSchemeImpl.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                                    inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                                    onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+                                    onSurface, surfaceVariant, onSurfaceVariant,
+                                    systemColors.colorOf(context, android.R.color.system_primary_dark), inverseSurface,
+                                    inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                    surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                                    surfaceContainerLowest, surfaceDim, 331350016, 0);
+                        } else {
+                            // ColorSchemeProvider derives these colours from the context. Several
+                            // of the dark roles here are taken from its light-named fields.
+                            SchemeColors schemeColors = ColorSchemeProvider.schemeColors(context);
+                            colorScheme = ColorSchemeImpl.darkScheme(schemeColors.primaryDark, schemeColors.onPrimaryDark,
+                                    schemeColors.primaryContainerDark, schemeColors.primaryContainerLight,
+                                    schemeColors.primaryLight, schemeColors.secondaryDark, schemeColors.onSecondaryDark,
+                                    schemeColors.secondaryContainerDark, schemeColors.secondaryContainerLight,
+                                    schemeColors.tertiaryDark, schemeColors.onTertiaryDark,
+                                    schemeColors.tertiaryContainerDark, schemeColors.tertiaryContainerLight,
+                                    schemeColors.backgroundDark, schemeColors.surfaceVariantLight,
+                                    schemeColors.backgroundDark, schemeColors.surfaceVariantLight,
+                                    schemeColors.onSurfaceVariantLight, schemeColors.outlineVariantLight,
+                                    schemeColors.primaryDark, schemeColors.surfaceVariantLight,
+                                    schemeColors.inverseSurfaceLight, 0L, schemeColors.outlineDark,
+                                    schemeColors.onSurfaceVariantLight, schemeColors.scrim, schemeColors.surfaceBrightDark,
+                                    schemeColors.surfaceContainerDark, schemeColors.surfaceContainerHighDark,
+                                    schemeColors.surfaceContainerHighestDark, schemeColors.onBackgroundLight,
+                                    schemeColors.surfaceContainerLowestDark, schemeColors.backgroundDark, 62914560, 0);
+                        }
+                    } else if (sdkInt >= 34) {
+                        // This mirrors the dark API 34 branch: the inverse roles come from the
+                        // dark resources.
+                        long primary = systemColors.colorOf(context, android.R.color.system_primary_light);
+                        long onPrimary = systemColors.colorOf(context, android.R.color.system_on_primary_light);
+                        long primaryContainer = systemColors.colorOf(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainer = systemColors.colorOf(context, android.R.color.system_on_primary_container_light);
+                        long inversePrimary = systemColors.colorOf(context, android.R.color.system_primary_dark);
+                        long secondary = systemColors.colorOf(context, android.R.color.system_secondary_light);
+                        long onSecondary = systemColors.colorOf(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainer = systemColors.colorOf(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainer = systemColors.colorOf(context, android.R.color.system_on_secondary_container_light);
+                        long tertiary = systemColors.colorOf(context, android.R.color.system_tertiary_light);
+                        long onTertiary = systemColors.colorOf(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainer = systemColors.colorOf(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainer = systemColors.colorOf(context, android.R.color.system_on_tertiary_container_light);
+                        long background = systemColors.colorOf(context, android.R.color.system_background_light);
+                        long onBackground = systemColors.colorOf(context, android.R.color.system_on_background_light);
+                        long surface = systemColors.colorOf(context, android.R.color.system_surface_light);
+                        long onSurface = systemColors.colorOf(context, android.R.color.system_on_surface_light);
+                        long surfaceVariant = systemColors.colorOf(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariant = systemColors.colorOf(context, android.R.color.system_on_surface_variant_light);
+                        long inverseSurface = systemColors.colorOf(context, android.R.color.system_surface_dark);
+                        long inverseOnSurface = systemColors.colorOf(context, android.R.color.system_on_surface_dark);
+                        long outline = systemColors.colorOf(context, android.R.color.system_outline_light);
+                        long outlineVariant = systemColors.colorOf(context, android.R.color.system_outline_variant_light);
+                        long surfaceBright = systemColors.colorOf(context, android.R.color.system_surface_bright_light);
+                        long surfaceDim = systemColors.colorOf(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainer = systemColors.colorOf(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHigh = systemColors.colorOf(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighest = systemColors.colorOf(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLow = systemColors.colorOf(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowest = systemColors.colorOf(context, android.R.color.system_surface_container_lowest_light);
+                        // The slot after onSurfaceVariant receives the system light primary, read
+                        // again.
+                        colorScheme = ColorSchemeImpl.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                                inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+                                onSurface, surfaceVariant, onSurfaceVariant,
+                                systemColors.colorOf(context, android.R.color.system_primary_light), inverseSurface,
+                                inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                                surfaceDim, 331350016, 0);
+                    } else {
+                        // This is the light scheme for API 31 to 33, built from the SchemeColors
+                        // set. background is reused for surface and for the surface-bright slot.
+                        SchemeColors schemeColors = ColorSchemeProvider.schemeColors(context);
+                        colorScheme = ColorSchemeImpl.lightScheme(schemeColors.primaryLight, schemeColors.onPrimaryLight,
+                                schemeColors.primaryContainerLight, schemeColors.onPrimaryContainerLight,
+                                schemeColors.primaryDark, schemeColors.secondaryLight, schemeColors.onSecondaryLight,
+                                schemeColors.secondaryContainerLight, schemeColors.onSecondaryContainerLight,
+                                schemeColors.tertiaryLight, schemeColors.onTertiaryLight,
+                                schemeColors.tertiaryContainerLight, schemeColors.onTertiaryContainerLight,
+                                schemeColors.backgroundLight, schemeColors.onBackgroundLight, schemeColors.backgroundLight,
+                                schemeColors.onBackgroundLight, schemeColors.surfaceVariantLight,
+                                schemeColors.onSurfaceVariantLight, schemeColors.primaryLight,
+                                schemeColors.inverseSurfaceLight, schemeColors.inverseOnSurfaceLight, 0L,
+                                schemeColors.outlineLight, schemeColors.outlineVariantLight, schemeColors.scrim,
+                                schemeColors.backgroundLight, schemeColors.surfaceContainerLight,
+                                schemeColors.surfaceContainerHighLight, schemeColors.surfaceVariantLight,
+                                schemeColors.surfaceContainerLowLight, schemeColors.surfaceContainerLowestLight,
+                                schemeColors.surfaceDimLight, 62914560, 0);
+                    }
+                } else {
+                    colorScheme = z3 ? darkColors : lightColors;
+                }
+            } else {
+                colorScheme = z3 ? darkColors : lightColors;
+            }
+            float f;
+            // Larger text scales every font size by 1.18. For example, 16sp becomes 18.88sp.
+            // Otherwise sizes stay unchanged.
+            if (z2) {
+                f = 1.18f;
+            } else {
+                f = 1.0f;
+            }
+            TextStyle textStyle = AppTypography.displayLarge;
+            TextStyle textStyle2 = AppTypography.headlineSmall;
+            TextStyle textStyle3 = AppTypography.titleLarge;
+            TextStyle textStyle4 = AppTypography.bodyLarge;
+            TextStyle textStyle5 = AppTypography.bodyMedium;
+            TextStyle textStyle6 = AppTypography.labelLarge;
+            TextStyle textStyle7 = AppTypography.labelMedium;
+            TextStyle textStyle8 = AppTypography.labelSmall;
+            TextStyle textStyle9 = AppTypography.titleMedium;
+            TextStyle textStyle10 = AppTypography.titleSmall;
+            // Each style keeps its unit type while its font size is multiplied by f
+            long j = textStyle.spanStyle.fontSize;
+            // The size must be specified before it can be scaled. Only its numeric value is
+            // multiplied. For example, 14sp with f = 1.18 becomes 16.52sp.
+            Units.requireSpecified(j);
+            // The mask keeps the unit-type bits of the packed size, so the scaled value is
+            // repacked with the same unit.
+            TextStyle textStyleCopy = TextStyle.copy(textStyle, Units.pack(TextUnits.value(j) * f, j & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j2 = textStyle2.spanStyle.fontSize;
+            Units.requireSpecified(j2);
+            TextStyle textStyleCopy2 = TextStyle.copy(textStyle2, Units.pack(TextUnits.value(j2) * f, j2 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j3 = textStyle3.spanStyle.fontSize;
+            Units.requireSpecified(j3);
+            TextStyle textStyleCopy3 = TextStyle.copy(textStyle3, Units.pack(TextUnits.value(j3) * f, j3 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j4 = textStyle4.spanStyle.fontSize;
+            Units.requireSpecified(j4);
+            TextStyle textStyleCopy4 = TextStyle.copy(textStyle4, Units.pack(TextUnits.value(j4) * f, j4 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j5 = textStyle5.spanStyle.fontSize;
+            Units.requireSpecified(j5);
+            TextStyle textStyleCopy5 = TextStyle.copy(textStyle5, Units.pack(TextUnits.value(j5) * f, j5 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j6 = textStyle6.spanStyle.fontSize;
+            Units.requireSpecified(j6);
+            TextStyle textStyleCopy6 = TextStyle.copy(textStyle6, Units.pack(TextUnits.value(j6) * f, j6 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j7 = textStyle7.spanStyle.fontSize;
+            Units.requireSpecified(j7);
+            TextStyle textStyleCopy7 = TextStyle.copy(textStyle7, Units.pack(TextUnits.value(j7) * f, j7 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j8 = textStyle8.spanStyle.fontSize;
+            Units.requireSpecified(j8);
+            TextStyle textStyleCopy8 = TextStyle.copy(textStyle8, Units.pack(TextUnits.value(j8) * f, j8 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j9 = textStyle9.spanStyle.fontSize;
+            Units.requireSpecified(j9);
+            TextStyle textStyleCopy9 = TextStyle.copy(textStyle9, Units.pack(TextUnits.value(j9) * f, j9 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long j10 = textStyle10.spanStyle.fontSize;
+            Units.requireSpecified(j10);
+            TextStyle textStyleCopy10 = TextStyle.copy(textStyle10, Units.pack(TextUnits.value(j10) * f, j10 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
+            // provider.
+            ThemeProvider.provideTheme(colorScheme, null, new TypographyScale(textStyleCopy, textStyleCopy2, textStyleCopy3, textStyleCopy4, textStyleCopy5, textStyleCopy6, textStyleCopy7, textStyleCopy8, textStyleCopy9, textStyleCopy10, 16651), composableLambda, composer, iChanged & 7168);
+        }
+        // If a restart scope exists, it re-invokes the composable with the same arguments and the
+        // original flags.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledButtonContent(str, z, z2, composableLambda, i);
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import app.puzzle.Achievement;
+import app.puzzle.Achievements;
+import app.puzzle.WordFlags;
+
+import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.ScreenHelpers;
+
+import checks.NullChecks;
+
+import composable.ComposableBlock;
+
+import core.Done;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerHandle;
+
+/**
+ * Variants 0 to 3 recompose a single composable; any other variant draws the achievement share
+ * card on a canvas.
+ */
+public final class BadgeDrawingContent implements functions.ComposeFunction2 {
+    public final int variant;
+    public final Object target;
+    public final int value;
+
+    /**
+     * value holds the changed flags for variants 0 to 3, and the earned badge count for the card.
+     */
+    public BadgeDrawingContent(int value, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Object obj3 = obj;
+        Object obj4 = obj2;
+        switch (variant) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj3;
+                ((Integer) obj4).getClass();
+                int flags = ComposeRuntime.updateFlags(this.value | 1);
+                ScreenHelpers.PaddedCard((ComposableBlock) ((functions.ComposeFunction3) this.target), composer, flags);
+                return Done.INSTANCE;
+            case 1:
+                ComposerHandle composer2 = (ComposerHandle) obj3;
+                ((Integer) obj4).intValue();
+                int flags2 = ComposeRuntime.updateFlags(this.value | 1);
+                GameScreens.revealAnswerButton((functions.ComposeFunction0) this.target, composer2, flags2);
+                return Done.INSTANCE;
+            case 2:
+                ComposerHandle composer3 = (ComposerHandle) obj3;
+                ((Integer) obj4).intValue();
+                int flags3 = ComposeRuntime.updateFlags(this.value | 1);
+                PracticeScreensKt.ShowSentenceItem((WordFlags) this.target, composer3, flags3);
+                return Done.INSTANCE;
+            case 3:
+                ComposerHandle composer4 = (ComposerHandle) obj3;
+                ((Integer) obj4).intValue();
+                int flags4 = ComposeRuntime.updateFlags(this.value | 1);
+                PracticeScreensKt.DrawLabel((String) this.target, composer4, flags4);
+                return Done.INSTANCE;
+            default:
+                Canvas canvas = (Canvas) obj3;
+                ThemeColors themeColors = (ThemeColors) obj4;
+                // The card variant receives a canvas and theme colors instead of a composer and
+                // flags.
+                NullChecks.requireParam(canvas, "g");
+                NullChecks.requireParam(themeColors, "p");
+                ShareCardUtils shareCardUtils = ShareCardUtils.INSTANCE;
+                Typeface typefaceBold = ShareCardUtils.typefaceBold;
+                NullChecks.requireValue(typefaceBold, "BOLD");
+                shareCardUtils.drawCenteredText(canvas, "ACHIEVEMENT UNLOCKED", 206.0f, 30.0f, typefaceBold, themeColors.muted);
+                // Filled disc first, then a 6 px ring with the same centre and radius drawn over
+                // its edge.
+                canvas.drawCircle(540.0f, 400.0f, 142.0f, ShareCardUtils.createPaint(themeColors.onPrimary));
+                Paint ringPaint = ShareCardUtils.createPaint(themeColors.accent);
+                ringPaint.setStyle(Paint.Style.STROKE);
+                ringPaint.setStrokeWidth(6.0f);
+                canvas.drawCircle(540.0f, 400.0f, 142.0f, ringPaint);
+                Achievement achievement = (Achievement) this.target;
+                // The icon is drawn 6 px below the circle's centre.
+                ShareCardUtils.drawIcon(canvas, achievement.icon, 540.0f, 400.0f + 6.0f, 142.0f, themeColors.accent);
+                // Maximum text width, 940 - 120 = 820.
+                float maxWidth = 940 - 120;
+                // Shrink the title until it fits or reaches the minimum size
+                float titleSize;
+                // Steps down by 4 from 80 and stops at 44 even if the title is still too wide: at
+                // most ten sizes, 80, 76, ..., 44.
+                for (titleSize = 80.0f; titleSize > 44.0f && shareCardUtils.measureText(achievement.title, titleSize, typefaceBold) > maxWidth; titleSize -= 4) {
+                }
+                shareCardUtils.drawCenteredText(canvas, achievement.title, 658.0f, titleSize, typefaceBold, themeColors.onSurface);
+                float descSize = 40.0f;
+                Typeface typefaceRegular;
+                // Same shrink for the description: from 40 down by 2, stopping at 26 even if the
+                // text still overflows.
+                while (true) {
+                    typefaceRegular = ShareCardUtils.typefaceRegular;
+                    if (!(descSize > 26.0f)) {
+                        break;
+                    }
+                    // Checked only while measuring; the check after the loop covers the exit taken
+                    // without measuring.
+                    NullChecks.requireValue(typefaceRegular, "REGULAR");
+                    if (!(shareCardUtils.measureText(achievement.desc, descSize, typefaceRegular) > maxWidth)) {
+                        break;
+                    }
+                    descSize -= 2;
+                }
+                NullChecks.requireValue(typefaceRegular, "REGULAR");
+                shareCardUtils.drawCenteredText(canvas, achievement.desc, 714.0f, descSize, typefaceRegular, themeColors.muted);
+                int size = Achievements.achievements.size();
+                // Reads, e.g., "3 / 12 badges earned"; the total is the size of the full
+                // achievement list.
+                shareCardUtils.drawCenteredText(canvas, this.value + " / " + size + " badges earned", 784.0f, 40.0f, typefaceBold, themeColors.accent);
+                float halfLine = 130;
+                Paint linePaint = ShareCardUtils.createPaint(themeColors.secondary);
+                linePaint.setStrokeWidth(2.0f);
+                // Divider 260 px wide, centred on x = 540.
+                canvas.drawLine(540.0f - halfLine, 820.0f, 540.0f + halfLine, 820.0f, linePaint);
+                shareCardUtils.drawLogo(canvas, 898.0f, 40.0f, themeColors.onSurface);
+                String siteHost = ShareCardUtils.getSiteHost();
+                Typeface typefaceMedium = ShareCardUtils.typefaceMedium;
+                NullChecks.requireValue(typefaceMedium, "SEMIBOLD");
+                shareCardUtils.drawCenteredText(canvas, siteHost, 952.0f, 28.0f, typefaceMedium, themeColors.accent);
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.puzzle.Achievement;
+import app.puzzle.Achievements;
+import app.wordsearch.ui.GameScreens;
+
+/** Lazy-list `items` body: draws one [GameScreens.AchievementCard] per badge. */
+public final class BadgeListItems implements M1.g {
+    public final Map unlocked;
+
+    public BadgeListItems(final LinkedHashMap unlocked) {
+        this.unlocked = unlocked;
+    }
+
+    @Override
+    public final Object e(final Object o, final Object o2, final Object o3, final Object o4) {
+        final u.j_2 itemScope = (u.j_2)o;
+        final int intValue = ((Number)o2).intValue();
+        final J.q composer = (J.q)o3;
+        int intValue2 = ((Number)o4).intValue();
+        N1.h_2.e(itemScope, "$this$items");
+        // When the index's changed bits are unset, the composer decides them: 32 if the index
+        // changed, 16 if it did not.
+        if ((intValue2 & 0x30) == 0x0) {
+            intValue2 |= (composer.e(intValue) ? 32 : 16);
+        }
+        // 0x90 means the index is known unchanged and the lower parameter bit is clear; only then
+        // may the item be skipped.
+        if ((intValue2 & 0x91) == 0x90 && composer.A()) {
+            composer.P();
+            return z1.n_2.a;
+        }
+        // The index maps straight into the global catalog, so the list's item count must equal the
+        // catalog size or this throws.
+        final Achievement badge = (Achievement)Achievements.achievements.get(intValue);
+        final String id = badge.id;
+        final Map unlocked = this.unlocked;
+        // The unlocked check uses the badge id as key; the map's size is passed as the unlocked
+        // total for every card.
+        GameScreens.AchievementCard(badge, unlocked.containsKey(id), unlocked.size(), composer, 0);
+        return z1.n_2.a;
+    }
+}

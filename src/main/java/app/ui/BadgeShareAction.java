@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.puzzle.Achievement;
+import app.puzzle.Achievements;
+
+public final class BadgeShareAction implements M1.a {
+    public final Context context;
+    public final Achievement badge;
+    public final int count;
+    public final boolean compact;
+
+    public BadgeShareAction(Context context, Achievement badge, int count, boolean compact) {
+        this.context = context;
+        this.badge = badge;
+        this.count = count;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object a() {
+        BadgeShareHelper helper = BadgeShareHelper.INSTANCE;
+        Achievement badge = this.badge;
+        // Fails at once with a null badge, before any bitmap is rendered.
+        N1.h_2.e(badge, "a");
+        int count = this.count;
+        BadgeRenderSpec spec = new BadgeRenderSpec(count, 4, badge);
+        // The compact flag picks the render variant; the 4 in the spec is passed as given, beside
+        // the unlocked count.
+        Bitmap bitmap = BadgeShareHelper.renderBadge(compact, spec);
+        // The denominator is the full catalog size, so the message reads e.g. "(3/20 badges)" when
+        // 3 of 20 are unlocked.
+        int size = Achievements.achievements.size();
+        String message = badge.emoji + " I just unlocked \u201c" + badge.title + "\u201d in Letter Bazaar \u2014 " + badge.description + "! (" + count + "/" + size
+                + " badges)\nhttps://letterbazaar.example/";
+        BadgeShareHelper.shareImage(context, bitmap, "letter-bazaar-badge.png", message, "Share achievement");
+        return z1.n_2.a;
+    }
+}

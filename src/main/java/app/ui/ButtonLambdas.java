@@ -1,0 +1,512 @@
+package app.ui;
+
+import G.A1_2;
+import G.s1_2;
+import G.z1_2;
+import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.Headers;
+
+import java.util.ArrayList;
+
+/**
+ * One shared class stands in for many small composable lambdas. The int passed to the constructor
+ * selects which body h runs, so each public constant is one fixed piece of UI content.
+ * Constructing an instance with any kind outside 0 to 28 falls through to the default branch and
+ * renders the "Close" label.
+ */
+public final class ButtonLambdas implements M1.f_2 {
+    /**
+     * Kinds 0, 4, 13, 14 and 16 all draw the same spacer box with 20 as the size argument. They
+     * stay as separate constants, so each list position keeps its own lambda instance.
+     */
+    public static final ButtonLambdas SpacerItemA = new ButtonLambdas(0);
+    public static final ButtonLambdas DownloadButton = new ButtonLambdas(1);
+    public static final ButtonLambdas NotNowButton = new ButtonLambdas(2);
+    public static final ButtonLambdas NiceButton   = new ButtonLambdas(3);
+    public static final ButtonLambdas SpacerItemB = new ButtonLambdas(4);
+    public static final ButtonLambdas DiscardButton = new ButtonLambdas(5);
+    public static final ButtonLambdas ResumeButton = new ButtonLambdas(6);
+    public static final ButtonLambdas PlayButton = new ButtonLambdas(7);
+    public static final ButtonLambdas SkipButton = new ButtonLambdas(8);
+    public static final ButtonLambdas BackToMenuButton  = new ButtonLambdas(9);
+    public static final ButtonLambdas NextButton = new ButtonLambdas(10);
+    public static final ButtonLambdas AgainButton = new ButtonLambdas(11);
+    public static final ButtonLambdas BackToMenuButtonAlt = new ButtonLambdas(12);
+    public static final ButtonLambdas SpacerItemC = new ButtonLambdas(13);
+    public static final ButtonLambdas SpacerItemD = new ButtonLambdas(14);
+    /**
+     * This is the only item-scoped kind that draws something other than a spacer. It renders a
+     * "Topics" header instead.
+     */
+    public static final ButtonLambdas TopicsHeader = new ButtonLambdas(15);
+    public static final ButtonLambdas SpacerItemE = new ButtonLambdas(16);
+    public static final ButtonLambdas FillTheGapsButton = new ButtonLambdas(17);
+    public static final ButtonLambdas StopHereButton = new ButtonLambdas(18);
+    public static final ButtonLambdas YourWordsButton  = new ButtonLambdas(19);
+    public static final ButtonLambdas BackToMenuOutlinedButton  = new ButtonLambdas(20);
+    public static final ButtonLambdas ShareButton = new ButtonLambdas(21);
+    public static final ButtonLambdas DoneButton = new ButtonLambdas(22);
+    public static final ButtonLambdas BackToMenuButtonTwo = new ButtonLambdas(23);
+    public static final ButtonLambdas AgainButtonAlt = new ButtonLambdas(24);
+    public static final ButtonLambdas BackToMenuButtonThree   = new ButtonLambdas(25);
+    public static final ButtonLambdas ResetProgressButton = new ButtonLambdas(26);
+    public static final ButtonLambdas ResetButton = new ButtonLambdas(27);
+    public static final ButtonLambdas KeepItButton   = new ButtonLambdas(28);
+    public static final ButtonLambdas CloseButton   = new ButtonLambdas(29);
+
+    /**
+     * This selects the switch branch in h. The constants' names only label the content that branch
+     * draws, and several names share identical bodies, such as the spacers and the "Back to menu"
+     * variants.
+     */
+    public final int kind;
+
+    public ButtonLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        // This is the base modifier that the spacer and icon size helpers build on. It is read
+        // once, before the switch, so every branch shares it.
+        V.i_2 modifier = V.i_2.b;
+
+        // Each case skips its content when the composer reports nothing changed.
+        switch (this.kind) {
+            case 0: {
+                t.c_2 scope = (t.c_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$item");
+                // Bit 16 set with bit 0 clear means the caller reports no changed inputs. Only
+                // then, and only when the composer also allows skipping, is the body skipped. For
+                // example, changed = 16 gives 16 & 17 = 16, so it skips, while changed = 17 gives
+                // 17, so it draws.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                }
+
+                return z1.n_2.a;
+            }
+            // Kinds 1, 2, 3, 5 and 8 are plain text labels for TextButton content. They differ
+            // only in the string passed in.
+            case 1: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // The trailing 131070 leaves every optional text parameter at its default. The
+                    // 6 is the flags value that goes with the literal label string.
+                    s1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 2: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 3: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Nice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 4: {
+                t.c_2 scope = (t.c_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                }
+
+                return z1.n_2.a;
+            }
+            case 5: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 6: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$FilledTonalButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 7: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // The play icon is built once and cached.
+                    i0.f_2 playIcon = A1.m_2.m;
+                    if (playIcon == null) {
+                        // The viewport is 24 by 24, the same as the declared size. The vector is
+                        // named "Filled.PlayArrow".
+                        i0.e_2 builder = new i0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = i0.G_2.a;
+                        c0.M_2 solidColor = new c0.M_2(c0.t_2.b);
+                        // These path commands draw a triangle. Start at (8, 5), go 14 units down
+                        // to (8, 19), then move 11 right and 7 up relative to reach (19, 12), then
+                        // close the path.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new i0.n_2(8.0F, 5.0F));
+                        list.add(new i0.z_2(14.0F));
+                        list.add(new i0.u_2(11.0F, -7.0F));
+                        list.add(i0.j_2.c);
+                        i0.e_2.a(builder, list, 0, solidColor);
+                        playIcon = builder.b();
+                        A1.m_2.m = playIcon;
+                    }
+
+                    // The icon, an 8-unit spacer, and the label are emitted in that order, which
+                    // sets their left-to-right layout inside the button.
+                    G.V_2.a(playIcon, null, null, 0L, composer, 48, 12);
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(8));
+                    // This label takes a text style from the composition local A1_2.a. The mask is
+                    // 65534, not 131070, because that style argument is supplied here rather than
+                    // left to its default.
+                    s1_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(A1_2.a)).h, composer, 6, 0, 65534);
+                }
+
+                return z1.n_2.a;
+            }
+            case 8: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Skip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 9: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 10: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 11: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 12: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 13: {
+                t.c_2 scope = (t.c_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                }
+
+                return z1.n_2.a;
+            }
+            case 14: {
+                t.c_2 scope = (t.c_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                }
+
+                return z1.n_2.a;
+            }
+            case 15: {
+                t.c_2 scope = (t.c_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    Headers.titled("Topics", null, composer, 6);
+                }
+
+                return z1.n_2.a;
+            }
+            case 16: {
+                t.c_2 scope = (t.c_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                }
+
+                return z1.n_2.a;
+            }
+            case 17: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Fill the gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 18: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Stop here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 19: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Your words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 20: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 21: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
+                    // flags go with the supplied content description and modifier arguments.
+                    G.V_2.a(P1.a.s(), null, androidx.compose.foundation.layout.c_2.e(modifier, 18), 0L, composer, 48 | 384, 8);
+                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+                    s1_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 22: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 23: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 24: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 25: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            case 26: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // The colour is read from the theme's colour scheme, field w, so the label
+                    // tracks the theme. The mask changes from 131070 to 131066 to mark the colour
+                    // argument as explicitly given. Kind 27 repeats this with "Reset".
+                    s1_2.b("Reset progress", null, ((G.C) composer.l(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+
+                return z1.n_2.a;
+            }
+            case 27: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Reset", null, ((G.C) composer.l(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+
+                return z1.n_2.a;
+            }
+            case 28: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Keep it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+            // This branch handles kind 29 and any other unlisted value.
+            default: {
+                s.f0_2 scope = (s.f0_2) receiver;
+                J.q composer = (J.q) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                N1.h_2.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    s1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+
+                return z1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import G.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import s.f0_2;
+
+/**
+ * Button label content; variant 0 is the outlined progress button, 1 the cancel text button.
+ */
+public final class ButtonText implements Function3 {
+    public static final ButtonText outlined = new ButtonText(0);
+    public static final ButtonText cancel = new ButtonText(1);
+    public final int variant;
+
+    public ButtonText(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                f0_2 scope = (f0_2) obj;
+                J.q composer = (J.q) obj2;
+                int flags = ((Number) obj3).intValue();
+                // The receiver scope must be non-null; the name matches the button's receiver.
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                // For this three-argument form the change bits are checked with mask 17; value 16
+                // means skip if allowed.
+                if ((flags & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Literal label, so only the skip flag decides recomposition.
+                    s1_2.b("See your progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                f0_2 scope2 = (f0_2) obj;
+                J.q composer2 = (J.q) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
+                if ((flags2 & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // Same shape as the outlined case, only the label differs.
+                    s1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

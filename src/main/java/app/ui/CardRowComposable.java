@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.puzzle.Achievement;
+import app.wordsearch.ui.GameScreens;
+import core.Unit;
+import functions.ComposeFunction2;
+import runtime.ComposerImpl;
+import runtime.ComposerSupport;
+
+/**
+ * Recompose lambda that draws one achievement card from stored arguments.
+ */
+public final class CardRowComposable implements ComposeFunction2 {
+    public final Achievement achievement;
+    public final boolean unlocked;
+    public final int unlockedCount;
+    public final int changed;
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // changed | 1 makes the card recompose and not reuse the skipped result.
+        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (ComposerImpl) obj, ComposerSupport.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public CardRowComposable(Achievement achievement, boolean z, int i, int i2) {
+        this.achievement = achievement;
+        this.unlocked = z;
+        this.unlockedCount = i;
+        this.changed = i2;
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui;
+
+import G.A1_2;
+import G.s1_2;
+import G.z1_2;
+
+import data.UpdateInfo;
+import app.storage.WordEntry;
+import state.MessageState;
+import state.PluralQuestion;
+
+// Holds several composable lambdas; kind selects which one runs.
+public final class ChallengeContent implements M1.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ChallengeContent(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    J.q composer = (J.q) composerArg;
+                    // Bit pattern 2 in the low two bits means nothing changed; if the composer can
+                    // also skip, the whole body is skipped and no text is emitted.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        MessageState message = (MessageState) captured;
+                        String text;
+                        // A null message or null text shows as an empty string rather than
+                        // failing, so the card still lays out.
+                        if (message == null || (text = message.text) == null) {
+                            text = "";
+                        }
+                        // Flag 48 and mask 65532 tell the text call which arguments were passed;
+                        // changing any argument means changing these numbers to match.
+                        s1_2.b(text, androidx.compose.foundation.layout.a.i(V.i_2.b, 16, 12), 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(A1_2.a)).k, composer, 48, 0,
+                                65532);
+                    }
+                    return z1.n_2.a;
+                }
+            case 1:
+                {
+                    J.q composer = (J.q) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The captured value must be an UpdateInfo; any other object fails the
+                        // cast when this case runs.
+                        s1_2.b("Word Souq " + ((UpdateInfo) captured).version
+                                + " is ready. Download it, then open the file to install \u2014 your progress stays.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return z1.n_2.a;
+                }
+            case 2:
+                {
+                    J.q composer = (J.q) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Passes 0 as the changed flags, so the wrapped content always recomposes
+                        // fully rather than skipping.
+                        Integer integer = 0;
+                        ((M1.e_2) captured).i(composer, integer);
+                    }
+                    return z1.n_2.a;
+                }
+            case 3:
+                {
+                    J.q composer = (J.q) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        V.i_2 modifierCompanion = V.i_2.b;
+                        V.l_2 columnModifier = androidx.compose.foundation.layout.a.h(
+                                androidx.compose.foundation.layout.c_2.a_2, 20);
+                        V.b_2 columnAlignment = V.a.t;
+                        s.u_2 columnPolicy = s.s_2.a(s.i_2.c, columnAlignment, composer, 48);
+                        // The compound key is read before the node is opened, so it matches the
+                        // position the column occupies.
+                        int compoundKey = composer.P;
+                        J.p0_2 localMap = composer.n();
+                        V.l_2 materialized = V.m_2.d(composer, columnModifier);
+                        u0.i_2 nodeFactory = u0.j_2.b;
+                        // Checked once and reused for the nested row; both node starts need the
+                        // same applier.
+                        boolean hasApplier = composer.a_2 instanceof J.e_2;
+                        if (!hasApplier) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        // Node setup order matters: start the node, then either create it on first
+                        // insert or reuse it, then set policy, locals, key and modifier.
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                        u0.h_2 setLocalMap = u0.j_2.e;
+                        J.d_2.R(composer, setLocalMap, localMap);
+                        u0.h_2 setCompositeKey = u0.j_2.g;
+                        // The key is written on insert or when the stored key differs, so reused
+                        // nodes keep a matching key.
+                        if (composer.O || !N1.h_2.a(composer.K(), compoundKey)) {
+                            G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                        }
+                        u0.h_2 setModifier = u0.j_2.d;
+                        J.d_2.R(composer, setModifier, materialized);
+                        J.V0_2 typographyLocal = A1_2.a;
+                        C0.E_2 titleStyle = ((z1_2) composer.l(typographyLocal)).n;
+                        J.V0_2 colorSchemeLocal = G.E_2.a_2;
+                        s1_2.b("Pick the correct plural", null, ((G.C) composer.l(colorSchemeLocal)).s, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                        // A 10-unit spacer separates the title from the word row.
+                        c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
+                        V.c_2 rowAlignment = V.a.r;
+                        s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
+                        int rowKey = composer.P;
+                        J.p0_2 rowLocalMap = composer.n();
+                        V.l_2 rowModifier = V.m_2.d(composer, modifierCompanion);
+                        if (!hasApplier) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                        J.d_2.R(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !N1.h_2.a(composer.K(), rowKey)) {
+                            G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        J.d_2.R(composer, setModifier, rowModifier);
+                        PluralQuestion question = (PluralQuestion) captured;
+                        // The 1572864 flag pairs with the wordStyle argument; both change
+                        // together.
+                        s1_2.b(question.entry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, TextStyles.wordStyle, composer, 0, 1572864, 65534);
+                        WordEntry entry = question.entry;
+                        c2.a.v(entry.word, null, composer, 0);
+                        // Closes the row node opened above; the second close at the end closes the
+                        // column.
+                        composer.r(true);
+                        // Detail and meaning are joined with a middle dot, e.g. "noun" and "house"
+                        // give "noun · house".
+                        String details = entry.detail + " \u00b7 " + entry.meaning;
+                        C0.E_2 bodyStyle = ((z1_2) composer.l(typographyLocal)).k;
+                        s1_2.b(details, null, ((G.C) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        composer.r(true);
+                    }
+                    return z1.n_2.a;
+                }
+            case 4:
+                {
+                    J.q composer = (J.q) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        R.b_2 lambdaF = ScreenLambdas.lambdaF;
+                        G.a0_2.h((M1.a) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
+                                805306368, 510);
+                    }
+                    return z1.n_2.a;
+                }
+            case 5:
+                {
+                    J.q composer = (J.q) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        s1_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return z1.n_2.a;
+                }
+            default:
+                {
+                    J.q composer = (J.q) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Group for the remembered click handler; it must be closed by the
+                        // r(false) call below.
+                        composer.U(-855733183);
+                        Object remembered = composer.K();
+                        // The PrefSetter is built only on first composition and reused after that,
+                        // so the same handler instance survives recomposition.
+                        if (remembered == J.m_2.a) {
+                            remembered = new PrefSetter(5, (J.d0_2) captured);
+                            composer.e0(remembered);
+                        }
+                        M1.a onClick = (M1.a) remembered;
+                        composer.r(false);
+                        G.a0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaC,
+                                composer, 805306374, 510);
+                    }
+                    return z1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,414 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import app.compose.AppColors;
+import app.compose.AppTextStyles;
+import app.compose.ButtonKt;
+import app.compose.ComposeNodes;
+import app.compose.LocalAppColors;
+import app.compose.LocalAppTextStyles;
+import app.compose.ProgressIndicators;
+import app.compose.TextKt;
+import app.compose.function.ComposeFunction0;
+import app.compose.function.ComposeFunction2;
+import app.compose.function.Function1;
+import app.compose.layout.Arrangement;
+import app.compose.layout.BoxKt;
+import app.compose.layout.ColumnKt;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.RowKt;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.layout.RowScopeInstance;
+import app.compose.measure.MeasurePolicy;
+import app.compose.node.LayoutNodeFactory;
+import app.compose.node.LayoutNodeSetter;
+import app.compose.node.LayoutNodeSetters;
+import app.compose.runtime.Applier;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.StateKinds;
+import app.compose.text.TextStyle;
+import app.compose.text.font.FontWeight;
+import app.compose.ui.Alignments;
+import app.compose.ui.ComposedModifier;
+import app.compose.ui.Modifier;
+import app.compose.util.Intrinsics;
+import app.compose.util.KFunction;
+import app.palette.PaletteStore;
+import app.puzzle.ActionLambda;
+import app.puzzle.PuzzleResult;
+import app.puzzle.PuzzleViewModel;
+import app.reference.BoundMethodReference;
+import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.PuzzleScreens;
+import app.valdanex.widget.WidgetSettingsActivity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import widget.ui.PaletteSelectionHandler;
+import widget.ui.PaletteState;
+
+/**
+ * Composable content lambdas, selected by kind.
+ */
+public final class ChallengeScreenLambda implements ComposeFunction2 {
+    // kind 0: screen host box; 1: title, subtitle and two buttons; 2: title and subtitle;
+    // 3: a single button; other: widget palette settings
+    public final int kind;
+
+    /**
+     * Meaning depends on kind: a PuzzleViewModel for kinds 0, 1 and 3, the title string for kind
+     * 2, and a PaletteStore otherwise.
+     */
+    public final Object first;
+    /**
+     * Meaning depends on kind: the setup callback for kind 0, the subtitle string for kinds 1 and
+     * 2, a MutableState for kind 3, and a WidgetSettingsActivity otherwise.
+     */
+    public final Object second;
+
+    public ChallengeScreenLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every branch returns Unit; the changed argument carries the caller's change flags for this
+     * lambda.
+     */
+    @Override // app.compose.function.ComposeFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // Low two bits equal to 2 means the inputs are unchanged; only then, and only when
+                // the composer allows skipping, is the whole body skipped via skipToGroupEnd.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.c_2.c);
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+                    // A layout node may only be emitted into a composition whose applier is an
+                    // Applier; otherwise composition aborts here.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeRuntime.throwInvalidApplier();
+                        throw null;
+                    }
+                    // Node setup order matters: the node is started, then created or reused, then
+                    // measure policy, locals, key hash and modifier are set before any children
+                    // are emitted.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(composer, LayoutNodeSetters.MEASURE_POLICY, boxMeasurePolicy);
+                    ComposeRuntime.set(composer, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
+                    LayoutNodeSetter layoutNodeSetter = LayoutNodeSetters.COMPOSITE_KEY;
+                    // The compound key hash is written only on insertion or when the remembered
+                    // hash differs, so unchanged recompositions skip the setter.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
+                    }
+                    ComposeRuntime.set(composer, LayoutNodeSetters.MODIFIER, materializedModifier);
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
+                    // Each screen gets its own replaceable group with a distinct key so switching
+                    // screens replaces the subtree rather than diffing unrelated content.
+                    switch (viewModel.getScreen().ordinal()) {
+                        case 0:
+                            composer.startReplaceableGroup(262611636);
+                            PuzzleScreens.lobbyScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 1:
+                            composer.startReplaceableGroup(262613108);
+                            GameScreens.playScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 2:
+                            composer.startReplaceableGroup(262614744);
+                            ChallengeScreenLambdaHelpers.placeholder(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 3:
+                            composer.startReplaceableGroup(262616438);
+                            PuzzleScreens.resultsScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 4:
+                            composer.startReplaceableGroup(262618104);
+                            GameScreens.scoreScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 5:
+                            composer.startReplaceableGroup(262619733);
+                            ChallengeScreenLambdaHelpers.recap(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 6:
+                            composer.startReplaceableGroup(262621236);
+                            WidgetIntents.widgetPromoScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 7:
+                            composer.startReplaceableGroup(262622862);
+                            WidgetIntents.widgetSetupScreen(viewModel, (ComposeFunction0) this.second, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 8:
+                            composer.startReplaceableGroup(262625404);
+                            GameScreens.archiveScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        case 9:
+                            composer.startReplaceableGroup(262609978);
+                            GameScreens.loadingScreen(viewModel, composer, 0);
+                            composer.endReplaceableGroup(false);
+                            break;
+                        // An ordinal outside 0 to 9 is treated as unreachable; the group is still
+                        // closed before throwing so the composer's group stack stays balanced.
+                        default:
+                            composer.startReplaceableGroup(262608740);
+                            composer.endReplaceableGroup(false);
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // Overlays are emitted after the screen so they draw above it inside the box.
+                    PuzzleResult puzzleResult = (PuzzleResult) viewModel.resultState.getValue();
+                    // The group is opened even when there is no result, keeping the group
+                    // structure identical whichever way the null check goes.
+                    composer.startReplaceableGroup(262627361);
+                    if (puzzleResult != null) {
+                        WidgetIntents.resultDialog(viewModel, puzzleResult, composer, 0);
+                    }
+                    composer.endReplaceableGroup(false);
+                    ChallengeScreenLambdaHelpers.practice(viewModel, composer, 0);
+                    composer.startReplaceableGroup(262631641);
+                    if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
+                        // The spinner is centred in the box and shown only while loading is true.
+                        ProgressIndicators.CircularProgress(boxScopeInstance.align(PuzzleScreens.paddedModifier(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
+                    }
+                    composer.endReplaceableGroup(false);
+                    String str = (String) viewModel.shareCard.getValue();
+                    composer.startReplaceableGroup(262640660);
+                    if (str != null) {
+                        composer.startReplaceableGroup(-1175657482);
+                        boolean changed = composer.changed(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        // The method reference is rebuilt only when the view model instance
+                        // changes or nothing has been remembered yet, so the button sees a stable
+                        // callback across recompositions.
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            BoundMethodReference methodReference = new BoundMethodReference(1, viewModel, PuzzleViewModel.class, "challengeDone", "challengeDone(Ljava/lang/String;)V", 0, 3);
+                            composer.updateRememberedValue(methodReference);
+                            remembered = methodReference;
+                        }
+                        KFunction kFunction = (KFunction) remembered;
+                        composer.endReplaceableGroup(false);
+                        ChallengeScreenLambdaHelpers.answerButton(str, (Function1) kFunction, boxScopeInstance.align(companion, Alignments.CENTER_START), composer, 0);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // These dialogs are emitted last so they sit above every other child of the
+                    // box.
+                    StartScreens.welcomeDialog(viewModel, composer, 0);
+                    StartScreens.nameDialog(viewModel, composer, 0);
+                    StartScreens.updateDialog(viewModel, composer, 0);
+                    ChallengeScreenLambdaHelpers.review(viewModel, composer, 0);
+                    // Closes the box node opened by startReusableNode.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    // A column with 16 padding holding a weighted row of two texts, then the two
+                    // buttons.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 48);
+                    int currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer2, paddedModifier);
+                    LayoutNodeFactory layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
+                    // The applier check is computed once and reused for the nested row node.
+                    boolean z = composer2.applier instanceof Applier;
+                    if (!z) {
+                        ComposeRuntime.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    LayoutNodeSetter layoutNodeSetter2 = LayoutNodeSetters.COMPOSITE_KEY;
+                    ComposeRuntime.set(composer2, LayoutNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
+                    ComposeRuntime.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, layoutNodeSetter2);
+                    }
+                    ComposeRuntime.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier2);
+                    // The row takes weight 1 so it fills the space left by its siblings.
+                    Modifier modifierWeight = RowScopeInstance.weight(1.0f);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer2, 0);
+                    int currentCompositeKeyHash3 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    Modifier materializedModifier3 = ComposedModifier.materialize(composer2, modifierWeight);
+                    if (!z) {
+                        ComposeRuntime.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntime.set(composer2, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy);
+                    ComposeRuntime.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter2);
+                    }
+                    ComposeRuntime.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier3);
+                    TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    TextStyle textStyle = ((AppTextStyles) composer2.consume(LocalAppTextStyles.key)).bodyText;
+                    long textColor = ((AppColors) composer2.consume(LocalAppColors.key)).text;
+                    String str2 = (String) this.second;
+                    TextKt.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    // Closes the row node; the buttons below belong to the column.
+                    composer2.endReplaceableGroup(true);
+                    composer2.startReplaceableGroup(304554952);
+                    PuzzleViewModel viewModel2 = (PuzzleViewModel) this.first;
+                    boolean changed2 = composer2.changed(viewModel2);
+                    Object remembered2 = composer2.rememberedValue();
+                    // Both button actions are cached per view model instance, so recomposition
+                    // does not hand the buttons new lambdas unless the view model changes.
+                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                        remembered2 = new ActionLambda(24, viewModel2);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    ComposeFunction0 primaryAction = (ComposeFunction0) remembered2;
+                    composer2.endReplaceableGroup(false);
+                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.primaryButtonContent, composer2, 805306368, 510);
+                    // A gap of 4 separates the two buttons.
+                    GameScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.h(4));
+                    composer2.startReplaceableGroup(304559604);
+                    boolean changed3 = composer2.changed(viewModel2);
+                    Object remembered3 = composer2.rememberedValue();
+                    if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                        remembered3 = new ActionLambda(25, viewModel2);
+                        composer2.updateRememberedValue(remembered3);
+                    }
+                    ComposeFunction0 secondaryAction = (ComposeFunction0) remembered3;
+                    composer2.endReplaceableGroup(false);
+                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.secondaryButtonContent, composer2, 805306368, 510);
+                    // Closes the column node.
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    // Symmetric padding of 18 horizontally and 14 vertically around the title and
+                    // subtitle row.
+                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(Modifier.Companion, 18, 14);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer3, 0);
+                    int currentCompositeKeyHash4 = composer3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                    Modifier materializedModifier4 = ComposedModifier.materialize(composer3, modifierPaddingSymmetric);
+                    if (!(composer3.applier instanceof Applier)) {
+                        ComposeRuntime.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(LayoutNodeSetters.CONSTRUCTOR);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.set(composer3, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy2);
+                    ComposeRuntime.set(composer3, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap4);
+                    LayoutNodeSetter layoutNodeSetter3 = LayoutNodeSetters.COMPOSITE_KEY;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, layoutNodeSetter3);
+                    }
+                    ComposeRuntime.set(composer3, LayoutNodeSetters.MODIFIER, materializedModifier4);
+                    TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextStyle textStyle2 = ((AppTextStyles) composer3.consume(LocalAppTextStyles.key)).bodyText;
+                    long textColor2 = ((AppColors) composer3.consume(LocalAppColors.key)).text;
+                    String str3 = (String) this.second;
+                    TextKt.Text(str3, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
+                    composer3.endReplaceableGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    composer4.startReplaceableGroup(-855739787);
+                    PuzzleViewModel viewModel3 = (PuzzleViewModel) this.first;
+                    boolean changed4 = composer4.changed(viewModel3);
+                    Object remembered4 = composer4.rememberedValue();
+                    // The cache key is only the view model; a different MutableState in second
+                    // alone does not rebuild the action.
+                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                        remembered4 = new ActionRunner(viewModel3, 5, (MutableState) this.second);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    ComposeFunction0 action = (ComposeFunction0) remembered4;
+                    composer4.endReplaceableGroup(false);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.buttonContent, composer4, 805306368, 510);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                    composer5.startReplaceableGroup(338030635);
+                    Object remembered5 = composer5.rememberedValue();
+                    PaletteStore paletteStore = (PaletteStore) this.first;
+                    // The palette is loaded from the store once, on first composition, and later
+                    // held in remembered state rather than reread.
+                    if (remembered5 == ComposerEmpty.EMPTY) {
+                        remembered5 = ComposeRuntime.mutableStateOf(paletteStore.load(), StateKinds.DEFAULT_POLICY);
+                        composer5.updateRememberedValue(remembered5);
+                    }
+                    MutableState paletteState = (MutableState) remembered5;
+                    composer5.endReplaceableGroup(false);
+                    PaletteState selectedPalette = (PaletteState) paletteState.getValue();
+                    composer5.startReplaceableGroup(338033920);
+                    boolean storeChanged = composer5.changed(paletteStore);
+                    WidgetSettingsActivity activity = (WidgetSettingsActivity) this.second;
+                    // Both flags are combined with a non-short-circuit or, so each changed call
+                    // runs and the composer records both inputs every time.
+                    boolean anyChanged = storeChanged | composer5.changedInstance(activity);
+                    Object remembered6 = composer5.rememberedValue();
+                    // The handler is rebuilt when either the store or the activity changes, and
+                    // always shares the same remembered palette state.
+                    if (anyChanged || remembered6 == ComposerEmpty.EMPTY) {
+                        remembered6 = new PaletteSelectionHandler(paletteStore, activity, paletteState);
+                        composer5.updateRememberedValue(remembered6);
+                    }
+                    Function1 onPaletteSelected = (Function1) remembered6;
+                    composer5.endReplaceableGroup(false);
+                    ChallengeScreenLambdaHelpers.widgetSettings(selectedPalette, onPaletteSelected, composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

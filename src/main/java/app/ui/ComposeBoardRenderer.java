@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.puzzle.PuzzleViewModel;
+import app.wordsearch.ui.GameScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that draws the score banner for the given board state and stroke width.
+ */
+public final class ComposeBoardRenderer implements Function2 {
+
+    public final PuzzleViewModel boardState;
+    public final float strokeWidth;
+    public final int changedBits;
+
+    public ComposeBoardRenderer(PuzzleViewModel boardState, float strokeWidth, int changedBits) {
+        this.boardState = boardState;
+        this.strokeWidth = strokeWidth;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.q composer = (J.q) obj;
+        ((Integer) obj2).intValue();
+
+        // Setting bit 1 forces the banner to recompose rather than skip, and the captured flags
+        // travel with it.
+        int changedBitsUpdated = J.d_2.U(this.changedBits | 1);
+        GameScreens.scoreBanner(boardState, strokeWidth, composer, changedBitsUpdated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.puzzle.PuzzleViewModel;
+
+public final class ContentWrapper implements M1.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final z1.c_2 extra;
+    public final int changed;
+
+    public ContentWrapper(Object content, boolean enabled, z1.c_2 extra,
+                          int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        J.q composer = (J.q) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 1 forces this recomposition, and J.d_2.U updates the changed
+                    // flags before they are passed to the content again.
+                    int updatedChanged = J.d_2.U(changed | 1);
+                    c2.a.o((PuzzleViewModel) content, enabled, (M1.c_2) extra, composer, updatedChanged);
+                    return z1.n_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = J.d_2.U(changed | 1);
+                    // extra must be an M1.a here but an M1.c_2 in case 0; the caller has to pass
+                    // the type that matches kind.
+                    WidgetIntents.widgetButton((String) content, enabled, (M1.a) extra, composer, updatedChanged);
+                    return z1.n_2.a;
+                }
+        }
+    }
+}

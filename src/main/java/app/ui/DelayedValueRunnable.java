@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.compose.function.Function1;
+
+/**
+ * Passes either the captured string or null to the callback when run.
+ */
+public final class DelayedValueRunnable implements Runnable {
+
+    public final Function1 callback;
+
+    public final String value;
+
+    // whether the captured value is passed on; otherwise the callback receives null
+    public final boolean useValue;
+
+    public DelayedValueRunnable(Function1 function1, boolean useValue, String str) {
+        this.callback = function1;
+        this.useValue = useValue;
+        this.value = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // When useValue is false the stored value is ignored and null is sent.
+        callback.invoke(useValue ? value : null);
+    }
+}

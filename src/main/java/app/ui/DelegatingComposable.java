@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.util.List;
+
+import J.ComposeRuntime;
+import J.Composer;
+import M1.ComposeFunction0;
+import M1.ComposeFunction2;
+import M1.Function1;
+import V.Modifier;
+import app.puzzle.PuzzleViewModel;
+import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.ListScreens;
+import z1.Function;
+import z1.Unit;
+
+/**
+ * Forwards to one of three screen composables, chosen by variant, using the stored arguments.
+ */
+public final class DelegatingComposable implements ComposeFunction2 {
+    public final int variant;
+    public final Object content;
+    public final Object title;
+    public final Object options;
+    public final Object handler;
+    public final int changedFlags;
+
+    public DelegatingComposable(Object obj, Object obj2, Function obj3, Object obj4, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = obj;
+        this.title = obj2;
+        this.options = obj3;
+        this.handler = obj4;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This constructor always selects variant 2. It stores the list in options and the string in
+     * title.
+     */
+    public DelegatingComposable(PuzzleViewModel vm, List list, String str, Function1 function1, int changedFlags) {
+        this.variant = 2;
+        this.content = vm;
+        this.options = list;
+        this.title = str;
+        this.handler = function1;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each branch ORs bit 0 into the saved flags before passing them on, so the callee
+        // recomposes with the original arguments.
+        switch (variant) {
+            case 0: {
+                final Composer composer = (Composer) p0;
+                final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (ComposeFunction0) this.options, (ComposeFunction0) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Composer composer = (Composer) p0;
+                final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                Function1 function1 = (Function1) this.options;
+                Modifier modifier = (Modifier) this.handler;
+                // In variant 1, title is passed through without a cast, and handler is used as the
+                // Modifier.
+                ListScreens.listContent((List) this.content, this.title, function1, modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer = (Composer) p0;
+                final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                String str = (String) this.title;
+                Function1 function12 = (Function1) this.handler;
+                GameScreens.sectionList((PuzzleViewModel) this.content, (List) this.options, str, function12, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

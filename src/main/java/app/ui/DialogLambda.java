@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.core.Unit;
+import app.functions.ComposeFunction0;
+import app.functions.ComposeFunction2;
+import app.wordsearch.ui.AppComponents;
+
+/**
+ * Restart lambda for an action button. It recomposes the button with the same arguments it was
+ * first called with.
+ */
+public final class DialogLambda implements ComposeFunction2 {
+    public final String text;
+    public final int style;
+    public final boolean enabled;
+    public final ComposeFunction0 onClick;
+    public final int flags;
+
+    public DialogLambda(String t, int s, boolean e, ComposeFunction0 c, int f) {
+        text = t; style = s; enabled = e; onClick = c; flags = f;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // The low bit is forced on so the restarted call is treated as forced, and the flags are
+        // converted for the restart.
+        int changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+        AppComponents.actionButton(text, style, enabled, onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import components.ComposeScreens;
+import core.Unit;
+import functions.ComposeFunction2;
+import game.PuzzleViewModel;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Restart lambda for the session toggle; kind 0 reruns SessionToggle and any other kind reruns
+ * SessionSwitch.
+ */
+public final class FlagComposable implements ComposeFunction2 {
+    public final int kind;
+    public final PuzzleViewModel session;
+    public final boolean enabled;
+    public final int flags;
+
+    public FlagComposable(PuzzleViewModel session, boolean enabled, int flags, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                Composer composer3 = composer;
+                // The low bit forces recomposition of the chosen toggle.
+                int changed = Composables.updateChangedFlags(this.flags | 1);
+                ComposeScreens.SessionToggle(this.session, this.enabled, composer3, changed);
+                return Unit.INSTANCE;
+
+            default:
+                Composer composer2 = composer;
+                int changed2 = Composables.updateChangedFlags(this.flags | 1);
+                PracticeScreensKt.SessionSwitch(this.session, this.enabled, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

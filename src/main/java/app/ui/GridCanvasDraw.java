@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.WordEntry;
+import app.wordsearch.ui.GameScreens;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GridCanvasDraw implements Function1 {
+
+    public final int columns;
+    public final PuzzleViewModel board;
+
+    public final long accentColor;
+    public final long gridColor;
+
+    public GridCanvasDraw(int columns, PuzzleViewModel board, long accentColor, long gridColor) {
+        this.columns = columns;
+        this.board = board;
+        this.accentColor = accentColor;
+        this.gridColor = gridColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e0.d_2 drawScope = (e0.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // One grid cell is the canvas width divided by the column count, so a 720-pixel-wide
+        // canvas with 12 columns gives 60-pixel cells.
+        float cellSize = b0.f_2.d(drawScope.c()) / this.columns;
+        // Lines are 0.72 of a cell, so 43.2 pixels for a 60-pixel cell, and hint dots use half
+        // that as their radius.
+        float strokeWidth = cellSize * 0.72f;
+        // Hinted cells are drawn as faint dots.
+        ListIterator it = this.board.hintedCells.listIterator();
+        while (it.hasNext()) {
+            e0.d_2.E(drawScope, c0.t_2.b(0.32f, AppTheme.PalePink), strokeWidth / 2,
+                    GameScreens.cellCenter(cellSize, (Pair) it.next()), 120);
+        }
+        final List<WordEntry> wordEntries = board.wordEntries;
+        ArrayList arrayList = new ArrayList();
+        // Only found entries are kept, so the order of lines follows the order of wordEntries.
+        for (WordEntry wordEntry : wordEntries) {
+            if (wordEntry.isFound()) {
+                arrayList.add(wordEntry);
+            }
+        }
+        // Found words get a line from their first to their last cell.
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            // first and last throw on an empty list, so every found word must hold at least one
+            // point.
+            List points = ((WordEntry) it2.next()).getPoints();
+            e0.d_2.P(drawScope, c0.t_2.b(0.26f, gridColor),
+                    GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.first(points)), GameScreens.cellCenter(cellSize, (Pair)
+                    CollectionsKt.last(points)), strokeWidth, 1, 480);
+        }
+        // The selection in progress is drawn last, on top of found words and hints, in the accent
+        // colour.
+        List list = this.board.pendingAnswers;
+        // With nothing pending no line is drawn; a single pending cell draws a line from that cell
+        // to itself.
+        if (!list.isEmpty()) {
+            e0.d_2.P(drawScope, c0.t_2.b(0.42f, accentColor),
+                    GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.first(list)),
+                    GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.last(list)),
+                    strokeWidth, 1, 480);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import G.s1_2;
+
+import app.puzzle.HintInfo;
+import app.puzzle.PuzzleViewModel;
+import app.wordsearch.ui.GameScreens;
+
+public final class HintButtonContent implements M1.f_2 {
+    public final HintInfo hint;
+    public final boolean freeAllowed;
+    public final PuzzleViewModel onUse;
+
+    public HintButtonContent(final HintInfo hint, final boolean freeAllowed, final PuzzleViewModel onUse) {
+        this.hint = hint;
+        this.freeAllowed = freeAllowed;
+        this.onUse = onUse;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2, final Object o3) {
+        final s.f0_2 rowScope = (s.f0_2)o;
+        final J.q composer = (J.q)o2;
+        final int intValue = ((Number)o3).intValue();
+        N1.h_2.e(rowScope, "$this$FilledTonalButton");
+        // Skipped only when the row is known unchanged and the composer can skip.
+        if ((intValue & 0x11) == 0x10 && composer.A()) {
+            composer.P();
+        }
+        else {
+            G.V_2.a(A1.m_2.h(), null, androidx.compose.foundation.layout.c_2.e(V.i_2.b, 18), 0L, composer, 432, 8);
+            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+            final HintInfo hint = this.hint;
+            String text;
+            // A null or maxed hint shows just "Hint"; only an available hint shows a free count or
+            // an XP price.
+            if (hint != null && !hint.maxed) {
+                if (this.freeAllowed) {
+                    // With free hints allowed, the label shows the current free count, e.g. 2
+                    // gives "Hint · 2 free"; otherwise it shows the cost, e.g. "Hint · 30 XP".
+                    text = G.r_2.e("Hint \u00b7 ", this.onUse.freeHints.g(), " free");
+                }
+                else {
+                    text = "Hint \u00b7 " + hint.cost + " XP";
+                }
+            }
+            else {
+                text = "Hint";
+            }
+            // The 1 caps the label at one line, so a long price or count never wraps inside the
+            // button.
+            s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        }
+        return z1.n_2.a;
+    }
+}

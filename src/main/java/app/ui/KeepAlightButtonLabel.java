@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.compose.Texts;
+import app.puzzle.PuzzleViewModel;
+import core.Unit;
+import functions.Function3;
+import jvm.Intrinsics;
+import layout.RowScope;
+import runtime.ComposerImpl;
+
+/**
+ * Text for the streak button. Priority order: completed, then a zero streak, then pending reviews,
+ * then the default text.
+ */
+public final class KeepAlightButtonLabel implements Function3 {
+    public final boolean completed;
+    public final int streak;
+    public final PuzzleViewModel viewModel;
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // If bit 16 is set and bit 1 is clear, the composer can skip when nothing changed.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Example: not completed, streak 3, 2 due gives "Keep it alight: review 2 due".
+            // getDueCount is called twice, once to test it and once to show it.
+            String str = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.getDueCount() > 0 ? ComposeHelpers.concat("Keep it alight: review ", this.viewModel.getDueCount(), " due") : "Keep it alight";
+            Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public KeepAlightButtonLabel(int i, PuzzleViewModel puzzleViewModel, boolean z) {
+        this.completed = z;
+        this.streak = i;
+        this.viewModel = puzzleViewModel;
+    }
+}

@@ -1,0 +1,231 @@
+package app.ui;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import animation.AnimationSpecs;
+import animation.SpringSpec;
+import animation.VisibilityThresholds;
+import app.compose.ComposeHelpers;
+import app.puzzle.Achievement;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.WordEntry;
+import app.wordsearch.ui.GameScreens;
+import core.Unit;
+import functions.Function4;
+import geometry.IntOffset;
+import java.util.List;
+import java.util.Map;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.Boxes;
+import lazygrid.LazyGridItemScope;
+import lazylist.LazyItemScope;
+import measure.MeasurePolicy;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerSupport;
+import runtime.CompositionLocalMap;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import unit.IntOffsets;
+import vocab.Word;
+
+/**
+ * Item content for lazy lists and grids. The id picks the item type and how argument is cast: 0
+ * and 1 are word entries with a view model, 2 is words with a view model, and any other id is
+ * achievements with the unlocked map.
+ */
+public final class LazyItemContent extends Lambda implements Function4 {
+    public final int id;
+    public final List items;
+    public final Object argument;
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.id) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int flags;
+                // Bits 6 hold the scope's change state; when unset, the composer is asked and 4
+                // (changed) or 2 (same) is recorded.
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                // Bits 48 hold the index's state the same way (32 or 16). The mask 147 equal to
+                // 146 means both are known and unchanged, and bit 1 is clear, so the item may be
+                // skipped.
+                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index comes from the lazy layout and must be below the items size, which
+                    // the caller sets from the same list.
+                    WordEntry wordEntry = (WordEntry) this.items.get(intValue);
+                    // The group key must differ per branch so each item kind keeps its own slot
+                    // history.
+                    composer.startReplaceGroup(1060036063);
+                    // Box whose modifier animates the item's appearance and placement.
+                    SpringSpec fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    Map thresholds = VisibilityThresholds.thresholds;
+                    long offset = IntOffsets.pack(1, 1);
+                    // Placement uses a spring with a 1,1 pixel visibility threshold so the
+                    // movement stops once it is within one pixel.
+                    SpringSpec placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
+                    SpringSpec fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, element);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Only a matching applier can hold layout nodes; any other applier fails here
+                    // before any node is started.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A new node is built only while inserting; on recomposition the existing node
+                    // is reused and only its setters run.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerSupport.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only when new or changed, which saves extra node
+                    // updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerSupport.set(composer, NodeSetters.setModifier, modifier);
+                    GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
+                    // Closes the node first and the replace group second; the order must mirror
+                    // the starts above.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int flags;
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (composer.changed(gridItemScope) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                // Same skip logic as in the list branch, but applied to a grid item scope.
+                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WordEntry wordEntry = (WordEntry) this.items.get(intValue);
+                    // The grid branch repeats the animated box from branch 0 under its own group
+                    // key.
+                    composer.startReplaceGroup(-481736446);
+                    // Box whose modifier animates the item's appearance and placement.
+                    SpringSpec fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    Map thresholds = VisibilityThresholds.thresholds;
+                    long offset = IntOffsets.pack(1, 1);
+                    SpringSpec placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
+                    SpringSpec fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, element);
+                    NodeFactory factory = NodeSetters.constructor;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerSupport.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerSupport.set(composer, NodeSetters.setModifier, modifier);
+                    GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int flags;
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Word word = (Word) this.items.get(intValue);
+                    composer.startReplaceGroup(-573088124);
+                    GameScreens.wordStatusRow((PuzzleViewModel) this.argument, word, composer, 0);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int flags;
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Achievement achievement = (Achievement) this.items.get(intValue);
+                    composer.startReplaceGroup(-318012993);
+                    String str = achievement.id;
+                    Map map = (Map) this.argument;
+                    // Unlock state is whether the map holds this achievement id; the count passed
+                    // is the map size, not the list size.
+                    GameScreens.AchievementCard(achievement, map.containsKey(str), map.size(), composer, 0);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Arity 4 matches invoke's scope, index, composer and flags parameters.
+     */
+    public LazyItemContent(List list, Object obj, int i) {
+        super(4);
+        this.id = i;
+        this.items = list;
+        this.argument = obj;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+import app.storage.WordEntry;
+import app.tasks.ContentHolder;
+
+import checks.NullChecks;
+
+import composable.ComposableBlock;
+
+import core.Done;
+
+import lazykeys.ListLambda;
+
+public final class LazyItemsBlock implements functions.ComposeFunction1 {
+    public final int variant;
+    public final List items;
+
+    public LazyItemsBlock(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 maps an item index to its key; any other variant builds the list content.
+        switch (this.variant) {
+            case 0:
+                int index = (Integer) obj;
+                // The index must be within the list bounds or get throws.
+                return ((WordEntry) this.items.get(index)).key;
+            default:
+                ContentHolder contentHolder = (ContentHolder) obj;
+                NullChecks.requireParam(contentHolder, "$this$LazyColumn");
+                List list = this.items;
+                int size = list.size();
+                ListLambda listLambda = new ListLambda(7, list);
+                WordRowContent wordRowContent = new WordRowContent(0, list);
+                // Adds one item per list entry, then a single trailing item after them.
+                contentHolder.addItem(size, null, listLambda, new ComposableBlock(-632812321, wordRowContent, true));
+                ContentHolder.addSingle(contentHolder, ColorLambdas.trailingItem);
+                return Done.INSTANCE;
+        }
+    }
+}

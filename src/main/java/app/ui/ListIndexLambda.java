@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+import M1.Function1;
+import N1.LambdaBase;
+
+/**
+ * Maps a list index to its item and applies source to that item.
+ */
+public final class ListIndexLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Function1 source;
+    public final List items;
+
+    public ListIndexLambda(Function1 function1, List list, int kind) {
+        super(1);
+        this.kind = kind;
+        this.source = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Every kind behaves the same way. p0 must be a Number. An index outside the list makes
+        // List.get throw.
+        switch (kind) {
+            case 0: {
+                final int index = ((Number) p0).intValue();
+                final Object item = this.items.get(index);
+                return source.invoke(item);
+            }
+            case 1: {
+                final int index = ((Number) p0).intValue();
+                final Object item = this.items.get(index);
+                return source.invoke(item);
+            }
+            case 2: {
+                final int index = ((Number) p0).intValue();
+                final Object item = this.items.get(index);
+                return source.invoke(item);
+            }
+            default: {
+                final int index = ((Number) p0).intValue();
+                final Object item = this.items.get(index);
+                return source.invoke(item);
+            }
+        }
+    }
+}

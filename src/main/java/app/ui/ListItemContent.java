@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+import app.storage.WordEntry;
+import app.wordsearch.ui.GameScreens;
+import app.puzzle.PuzzleViewModel;
+
+/** Draws the word row for one list index. */
+public final class ListItemContent implements M1.g {
+
+    public final PuzzleViewModel stateHolder;
+
+    public final List items;
+
+    public ListItemContent(
+            PuzzleViewModel stateHolder,
+            List items) {
+        this.stateHolder = stateHolder;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg,
+            Object changedArg) {
+        u.j_2 itemScope = (u.j_2) scopeArg;
+        int idx = ((Number) indexArg).intValue();
+        J.q composer = (J.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        N1.h_2.e(itemScope, "$this$items");
+        // When bits 0x30 are clear, the index change is added as 32 if it changed or 16 if not;
+        // the row is skipped only when the masked bits equal 144 and the composer can skip.
+        if ((((changed & 0x30) == 0 ? changed | (composer.e(idx) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.A()) {
+            composer.P();
+        } else {
+            WordEntry it
+                = (WordEntry) this.items.get(idx);
+            GameScreens.wordItemRow(this.stateHolder, it, composer,
+                    0);
+        }
+        return z1.n_2.a;
+    }
+}

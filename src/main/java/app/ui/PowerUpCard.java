@@ -1,0 +1,288 @@
+package app.ui;
+
+import G.s1_2;
+
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.ShopItem;
+import app.wordsearch.ui.GameScreens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One power-up row (freeze / boost): icon, name and count, XP cost, description, an optional
+ * [subtitle] line and a full-width purchase button.
+ */
+public final class PowerUpCard implements M1.e_2 {
+    public final ShopItem item;
+    public final String subtitle;
+    public final PuzzleViewModel onAction;
+    public final boolean enabled;
+    public final int multiplier;
+
+    public PowerUpCard(ShopItem item, String subtitle, PuzzleViewModel onAction, boolean enabled, int multiplier) {
+        this.item = item;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.multiplier = multiplier;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        J.q composer = (J.q) o;
+        // Bits 0-1 of the changed mask equal 2 when no parameter is known to have changed; if the
+        // composer can also skip, the whole card is skipped and the previous output stays on
+        // screen.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V.i_2 companion = V.i_2.b;
+            V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 16);
+            s.b_2 topArrangement = s.i_2.c;
+            V.b_2 startAlignment = V.a.s;
+            // Outer column
+            s.u_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, padded);
+            u0.i_2 constructor = u0.j_2.b;
+            // Every node emitted below needs the layout-node applier; any other applier aborts
+            // composition before the first node is created.
+            boolean validApplier = composer.a_2 instanceof J.e_2;
+            if (!validApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            // When inserting, the layout node is created with the shared constructor; on
+            // recomposition the existing node is reused, and only setters whose values changed
+            // take effect.
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            // The composite key hash is written on insertion, or when the slot holds a different
+            // hash, so saved state stays tied to this position in the tree.
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, columnModifier);
+            // Header row: icon box, name column, cost
+            V.c_2 centerVertically = V.a.r;
+            // The trailing 48 is the changed mask for the vertical-alignment argument; the row
+            // centers the icon box, the name column and the cost on one line.
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, companion);
+            if (!validApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            J.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, rowModifier);
+            V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(companion, 38);
+            float gap = 12;
+            // The same 12 used for the gap is also the corner radius of the 38-wide icon
+            // background, so changing the gap also changes the rounding.
+            V.l_2 iconBackground = androidx.compose.foundation.a.a(E0.e_2.r(iconSize, y.e_2.a(gap)), G.a0_2.j(composer).c, c0.G_2.a);
+            s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+            int boxHash = composer.P;
+            J.p0_2 boxLocals = composer.n();
+            V.l_2 boxModifier = V.m_2.d(composer, iconBackground);
+            if (!validApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            J.d_2.R(composer, setLocals, boxLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+                G.r_2.k(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, boxModifier);
+            ShopItem item = this.item;
+            String id = item.id;
+            i0.f_2 imageVector;
+            // The icon is chosen by item id: "freeze" uses a vector built here, "boost" uses a
+            // second shared icon, and any other id falls back to a third.
+            if (N1.h_2.a(id, "freeze")) {
+                // Built once, then cached in A1.m_2.b
+                imageVector = A1.m_2.b;
+                // The vector is built on the first frame that shows a freeze item, then stored in
+                // the shared field, so later cards reuse it.
+                if (imageVector == null) {
+                    // The viewport is 24 by 24 and every path coordinate below is in that space;
+                    // editing the points without keeping that scale distorts the icon.
+                    i0.e_2 builder = new i0.e_2("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i0.G_2.a;
+                    c0.M_2 fill = new c0.M_2(c0.t_2.b);
+                    J.T0_2 path = new J.T0_2(1);
+                    path.h(22.0F, 11.0F);
+                    path.e(-4.17F);
+                    path.g(3.24F, -3.24F);
+                    path.g(-1.41F, -1.42F);
+                    path.f(15.0F, 11.0F);
+                    path.e(-2.0F);
+                    path.k(9.0F);
+                    path.g(4.66F, -4.66F);
+                    path.g(-1.42F, -1.41F);
+                    path.f(13.0F, 6.17F);
+                    path.k(2.0F);
+                    path.e(-2.0F);
+                    path.l(4.17F);
+                    path.f(7.76F, 2.93F);
+                    path.f(6.34F, 4.34F);
+                    path.f(11.0F, 9.0F);
+                    path.l(2.0F);
+                    path.d(9.0F);
+                    path.f(4.34F, 6.34F);
+                    path.f(2.93F, 7.76F);
+                    path.f(6.17F, 11.0F);
+                    path.d(2.0F);
+                    path.l(2.0F);
+                    path.e(4.17F);
+                    path.g(-3.24F, 3.24F);
+                    path.g(1.41F, 1.42F);
+                    path.f(9.0F, 13.0F);
+                    path.e(2.0F);
+                    path.l(2.0F);
+                    path.g(-4.66F, 4.66F);
+                    path.g(1.42F, 1.41F);
+                    path.f(11.0F, 17.83F);
+                    path.k(22.0F);
+                    path.e(2.0F);
+                    path.l(-4.17F);
+                    path.g(3.24F, 3.24F);
+                    path.g(1.42F, -1.41F);
+                    path.f(13.0F, 15.0F);
+                    path.l(-2.0F);
+                    path.e(2.0F);
+                    path.g(4.66F, 4.66F);
+                    path.g(1.41F, -1.42F);
+                    path.f(17.83F, 13.0F);
+                    path.d(22.0F);
+                    // Closing the path before adding it keeps the final edge in the filled shape.
+                    path.a();
+                    i0.e_2.a(builder, path.h, 0, fill);
+                    imageVector = builder.b();
+                    A1.m_2.b = imageVector;
+                }
+            } else if (N1.h_2.a(id, "boost")) {
+                imageVector = A1.m_2.e();
+            } else {
+                imageVector = A1.m_2.h();
+            }
+            long iconTint = G.a0_2.j(composer).d;
+            G.V_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.e(companion, 20), iconTint, composer, 432, 0);
+            // This ends the icon box; every start above must be matched by an end at the same
+            // depth or the slot table goes out of step.
+            composer.r(true);
+            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(gap));
+            // Name column
+            V.l_2 weighted = s.f0_2.a(1.0F);
+            s.u_2 nameColumnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            int nameColumnHash = composer.P;
+            J.p0_2 nameColumnLocals = composer.n();
+            V.l_2 nameColumnModifier = V.m_2.d(composer, weighted);
+            if (!validApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, nameColumnPolicy);
+            J.d_2.R(composer, setLocals, nameColumnLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), nameColumnHash)) {
+                G.r_2.k(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, nameColumnModifier);
+            G0.l_2 nameWeight = G0.l_2.l;
+            s1_2.b(item.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                    131038);
+            // The group key wraps the optional count line, so having it shown or absent keeps the
+            // slots that follow at fixed positions.
+            composer.U(405815700);
+            String countLabel = item.countLabel;
+            // An empty countLabel hides the count line; otherwise it reads as the multiplier, a
+            // space and the label, e.g. 3 and "left" give "3 left".
+            if (countLabel.length() > 0) {
+                String countText = multiplier + " " + countLabel;
+                C0.E_2 countStyle = G.a0_2.k(composer).l;
+                s1_2.b(countText, null, G.a0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.r(false);
+            composer.r(true);
+            // The cost is always shown as a whole number followed by " XP", e.g. 50 gives "50 XP".
+            String costText = item.cost + " XP";
+            C0.E_2 costStyle = G.a0_2.k(composer).h;
+            s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
+                    196608, 0, 65498);
+            composer.r(true);
+            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
+            C0.E_2 descriptionStyle = G.a0_2.k(composer).l;
+            long descriptionColor = G.a0_2.j(composer).s;
+            s1_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            composer.U(1929655519);
+            String subtitle = this.subtitle;
+            // A null subtitle removes both its 8-unit spacer and its text line; a non-null one,
+            // even empty, keeps both.
+            if (subtitle != null) {
+                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                C0.E_2 subtitleStyle = G.a0_2.k(composer).l;
+                s1_2.b(subtitle, null, G.a0_2.j(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.r(false);
+            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+            composer.U(1929670699);
+            PuzzleViewModel onAction = this.onAction;
+            // Both checks run, and are not short-circuited, so each updates its slot; the click
+            // handler is rebuilt only when onAction or item changes, otherwise the stored one is
+            // reused.
+            boolean changed = composer.i(onAction) | composer.g(item);
+            Object remembered = composer.K();
+            if (changed || remembered == J.m_2.a) {
+                // The 6 picks which action ActionRunner runs with onAction and item.
+                remembered = new ActionRunner(onAction, 6, item);
+                composer.e0(remembered);
+            }
+            M1.a onClick = (M1.a) remembered;
+            composer.r(false);
+            R.b_2 buttonLabel = R.g.b(969184622, new PurchaseButtonLabel(subtitle, onAction, item), composer);
+            // The enabled flag is passed through unchanged, so a disabled card still shows its
+            // label but ignores clicks.
+            G.a0_2.b(onClick, fillWidth, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306416, 504);
+            composer.r(true);
+        }
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,2067 @@
+package app.ui;
+
+import G.A1_2;
+import G.s1_2;
+import G.z1_2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.valdanex.widget.FireWidget;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class PracticeScreensKt {
+    public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, M1.c_2 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, G.K_2 color, J.q composer, int changed) {
+        composer.W(-1186827822);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(overflow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+        }
+        G.K_2 usedColor;
+        // Skipping is allowed only when every parameter is known unchanged and the composer
+        // permits it; color is then passed through untouched.
+        if (((((0xc00000 & changed) == 0 ? dirty | (composer.e(minLines) ? 8388608 : 4194304) : dirty) | 0x6000000)
+                & 0x2492493) == 38347922 && composer.A()) {
+            composer.P();
+            usedColor = color;
+        } else {
+            // Both line limits must be positive and minLines must not exceed maxLines; otherwise
+            // an IllegalArgumentException is thrown before anything is emitted.
+            if (minLines <= 0 || maxLines <= 0) {
+                String message = "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
+                throw new IllegalArgumentException(message.toString());
+            }
+            if (minLines > maxLines) {
+                String message = G.r_2.f("minLines ", minLines, " must be less than or equal to maxLines ", maxLines);
+                throw new IllegalArgumentException(message.toString());
+            }
+            G.r_2.o(composer.l(B.b_2.a_2));
+            composer.U(-1588686502);
+            composer.r(false);
+            usedColor = null;
+            V.l_2 textModifier;
+            // A layout callback needs the annotated text element, and the simple string element is
+            // used otherwise.
+            if (onTextLayout != null) {
+                composer.U(-1588564052);
+                V.l_2 layered = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                C0.d_2 annotated = new C0.d_2(text, null, null, null);
+                G0.e_2 fontResolver = (G0.e_2) composer.l(v0.e0_2.i);
+                TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver,
+                        onTextLayout, overflow, softWrap, maxLines, minLines, null);
+                textModifier = layered.e(V.i_2.b).e(element);
+                composer.r(false);
+            } else {
+                composer.U(-1587866335);
+                textModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, false, 131071)
+                        .e(new TextStringSimpleElement(text, style, (G0.e_2) composer.l(v0.e0_2.i), overflow, softWrap,
+                                maxLines, minLines, null));
+                composer.r(false);
+            }
+            z.c_2 measurePolicy = z.c_2.a_2;
+            int hash = composer.P;
+            V.l_2 materialized = V.m_2.d(composer, textModifier);
+            J.p0_2 locals = composer.n();
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            if (!(composer.a_2 instanceof J.e_2)) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, u0.j_2.f, measurePolicy);
+            J.d_2.R(composer, u0.j_2.e, locals);
+            J.d_2.R(composer, u0.j_2.d, materialized);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), hash)) {
+                G.r_2.k(hash, composer, hash, setHash);
+            }
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new z.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, usedColor,
+                    changed);
+        }
+    }
+
+    public static final void DrawLabel(String text, J.q composer, int changed) {
+        composer.W(84836917);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0..1 equal to 2 means the text is unchanged, so the composer may skip.
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V.l_2 width = androidx.compose.foundation.layout.c_2.h(72);
+            C0.E_2 labelStyle = ((z1_2) composer.l(A1_2.a)).o;
+            s1_2.b(text, width, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueRestart(changed, 3, text);
+        }
+    }
+
+    public static final void showCompletion(game.GameViewModel vm, J.q composer, int changed) {
+        composer.W(672785760);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V.i_2 base = V.i_2.b;
+            V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
+            V.b_2 centered = V.a.t;
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, padded);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            boolean applierOk = composer.a_2 instanceof J.e_2;
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            J.d_2.R(composer, setPolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, columnModifier);
+            i0.f_2 icon = P1.a.n();
+            V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
+            J.V0_2 localColors = G.E_2.a_2;
+            G.V_2.a(icon, null, iconSize, ((G.C) composer.l(localColors)).a, composer, 432, 0);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
+            J.V0_2 localTypography = A1_2.a;
+            C0.E_2 titleStyle = ((z1_2) composer.l(localTypography)).h;
+            s1_2.b("Sentence practice complete", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 196614, 0, 65502);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
+            String summary = "You completed " + vm.sentencesCompleted.g() + " / " + vm.getSentences().size()
+                    + " sentences.\n+" + vm.sentenceXp.g() + " XP";
+            C0.E_2 bodyStyle = ((z1_2) composer.l(localTypography)).k;
+            s1_2.b(summary, null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
+                    0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
+            s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), V.a.q, composer, 6);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, base);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, rowPolicy);
+            J.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, rowModifier);
+            composer.U(-827260062);
+            boolean vmChanged = composer.i(vm);
+            Object cached = composer.K();
+            J.Y_2 emptySlot = J.m_2.a;
+            if (vmChanged || cached == emptySlot) {
+                cached = new VmAction(15, vm);
+                composer.e0(cached);
+            }
+            M1.a secondaryAction = (M1.a) cached;
+            composer.r(false);
+            G.a0_2.g(secondaryAction, null, false, null, null, null, null, null, null,
+                    PracticeSingletons.completionSecondaryLabel, composer, 805306368, 510);
+            composer.U(-827257768);
+            boolean vmChangedAgain = composer.i(vm);
+            Object cachedPrimary = composer.K();
+            if (vmChangedAgain || cachedPrimary == emptySlot) {
+                cachedPrimary = new VmAction(16, vm);
+                composer.e0(cachedPrimary);
+            }
+            M1.a primaryAction = (M1.a) cachedPrimary;
+            composer.r(false);
+            G.a0_2.b(primaryAction, null, false, null, null, null, null, null, null,
+                    PracticeSingletons.completionPrimaryLabel, composer, 805306368, 510);
+            composer.r(true);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 26);
+        }
+    }
+
+    public static final void showSpinner(int changed, J.q composer) {
+        composer.W(902888172);
+        // With no change flags, the spinner may be skipped.
+        if (changed == 0 && composer.A()) {
+            composer.P();
+        } else {
+            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
+                    2);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new settings.SpinnerRestart(changed);
+        }
+    }
+
+    public static final void showNotEnoughWords(game.GameViewModel vm, J.q composer, int changed) {
+        composer.W(1925157240);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V.i_2 base = V.i_2.b;
+            V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
+            V.b_2 centered = V.a.t;
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, padded);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            if (!(composer.a_2 instanceof J.e_2)) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, u0.j_2.f, columnPolicy);
+            J.d_2.R(composer, u0.j_2.e, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            J.d_2.R(composer, u0.j_2.d, columnModifier);
+            i0.f_2 icon = P1.a.n();
+            V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
+            J.V0_2 localColors = G.E_2.a_2;
+            G.V_2.a(icon, null, iconSize, ((G.C) composer.l(localColors)).a, composer, 432, 0);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
+            J.V0_2 localTypography = A1_2.a;
+            C0.E_2 titleStyle = ((z1_2) composer.l(localTypography)).h;
+            s1_2.b("Not enough words yet", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 196614, 0, 65502);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
+            C0.E_2 bodyStyle = ((z1_2) composer.l(localTypography)).k;
+            s1_2.b("Sentence practice uses words you have already met in a puzzle. Play a word search or two and come back.",
+                    null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false,
+                    0, 0, null, bodyStyle, composer, 6, 0, 65018);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
+            composer.U(979984369);
+            boolean vmChanged = composer.i(vm);
+            Object cached = composer.K();
+            if (vmChanged || cached == J.m_2.a) {
+                cached = new VmAction(17, vm);
+                composer.e0(cached);
+            }
+            M1.a action = (M1.a) cached;
+            composer.r(false);
+            G.a0_2.b(action, null, false, null, null, null, null, null, null,
+                    PracticeSingletons.notEnoughWordsLabel, composer, 805306368, 510);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 24);
+        }
+    }
+
+    public static final void ResultIcon(Boolean result, String label, J.q composer, int changed) {
+        composer.W(-222434116);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(result) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            // Icon, tint and content description for the result.
+            z1.l_2 appearance;
+            // A null result shows the Remove icon. Any other value throws, which cannot happen for
+            // a Boolean.
+            if (N1.h_2.a(result, Boolean.TRUE)) {
+                composer.U(434177301);
+                i0.f_2 check = A1.m_2.d;
+                // Each icon is built once and then cached in a static field.
+                if (check == null) {
+                    i0.e_2 builder = new i0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i0.G_2.a;
+                    long black = c0.t_2.b;
+                    c0.M_2 brush = new c0.M_2(black);
+                    ArrayList path = new ArrayList<>(32);
+                    path.add(new i0.n_2(9.0F, 16.17F));
+                    path.add(new i0.m_2(4.83F, 12.0F));
+                    path.add(new i0.u_2(-1.42F, 1.41F));
+                    path.add(new i0.m_2(9.0F, 19.0F));
+                    path.add(new i0.m_2(21.0F, 7.0F));
+                    path.add(new i0.u_2(-1.41F, -1.41F));
+                    path.add(i0.j_2.c);
+                    i0.e_2.a(builder, path, 0, brush);
+                    check = builder.b();
+                    A1.m_2.d = check;
+                }
+                long tint = ((G.C) composer.l(G.E_2.a_2)).a;
+                c0.t_2 color = new c0.t_2(tint);
+                String description = label.concat(": right");
+                appearance = new z1.l_2(check, color, description);
+                composer.r(false);
+            } else if (N1.h_2.a(result, Boolean.FALSE)) {
+                composer.U(434180340);
+                i0.f_2 close = P1.a.c;
+                if (close == null) {
+                    i0.e_2 builder = new i0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i0.G_2.a;
+                    long black = c0.t_2.b;
+                    c0.M_2 brush = new c0.M_2(black);
+                    J.T0_2 path = new J.T0_2(1);
+                    path.h(19.0F, 6.41F);
+                    path.f(17.59F, 5.0F);
+                    path.f(12.0F, 10.59F);
+                    path.f(6.41F, 5.0F);
+                    path.f(5.0F, 6.41F);
+                    path.f(10.59F, 12.0F);
+                    path.f(5.0F, 17.59F);
+                    path.f(6.41F, 19.0F);
+                    path.f(12.0F, 13.41F);
+                    path.f(17.59F, 19.0F);
+                    path.f(19.0F, 17.59F);
+                    path.f(13.41F, 12.0F);
+                    path.a();
+                    i0.e_2.a(builder, path.h, 0, brush);
+                    close = builder.b();
+                    P1.a.c = close;
+                }
+                long tint = ((G.C) composer.l(G.E_2.a_2)).w;
+                c0.t_2 color = new c0.t_2(tint);
+                String description = label.concat(": missed");
+                appearance = new z1.l_2(close, color, description);
+                composer.r(false);
+            } else {
+                if (result != null) {
+                    composer.U(434176648);
+                    composer.r(false);
+                    throw new W1.q();
+                }
+                composer.U(434183338);
+                i0.f_2 remove = P1.a.m;
+                if (remove == null) {
+                    i0.e_2 builder = new i0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i0.G_2.a;
+                    long black = c0.t_2.b;
+                    c0.M_2 brush = new c0.M_2(black);
+                    ArrayList path = new ArrayList<>(32);
+                    path.add(new i0.n_2(19.0F, 13.0F));
+                    path.add(new i0.l_2(5.0F));
+                    path.add(new i0.z_2(-2.0F));
+                    path.add(new i0.t_2(14.0F));
+                    path.add(new i0.z_2(2.0F));
+                    path.add(i0.j_2.c);
+                    i0.e_2.a(builder, path, 0, brush);
+                    remove = builder.b();
+                    P1.a.m = remove;
+                }
+                long tint = ((G.C) composer.l(G.E_2.a_2)).A;
+                c0.t_2 color = new c0.t_2(tint);
+                String description = label.concat(": no sentence for this word");
+                appearance = new z1.l_2(remove, color, description);
+                composer.r(false);
+            }
+            i0.f_2 icon = (i0.f_2) appearance.h;
+            long iconTint = ((c0.t_2) appearance.i).a;
+            String iconDescription = (String) appearance.j;
+            V.i_2 base = V.i_2.b;
+            V.l_2 cell = androidx.compose.foundation.layout.c_2.h(72);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, V.a.q, composer, 6);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, cell);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            if (!(composer.a_2 instanceof J.e_2)) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, u0.j_2.f, rowPolicy);
+            J.d_2.R(composer, u0.j_2.e, rowLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setHash);
+            }
+            J.d_2.R(composer, u0.j_2.d, rowModifier);
+            G.V_2.a(icon, iconDescription, androidx.compose.foundation.layout.c_2.e(base, 22), iconTint, composer, 384,
+                    0);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PairRestart(changed, 6, result, label);
+        }
+    }
+
+    public static final void ThemePicker(settings.WidgetTheme current, M1.c_2 onPick, J.q composer, int changed) {
+        composer.W(1372422266);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(current) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.i(onPick) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            settings.WidgetTheme.Companion.getClass();
+            // Wallpaper colours need Android 12.
+            List themes = Build.VERSION.SDK_INT >= 31 ? settings.WidgetTheme.AVAILABLE
+                    : A1.l_2.H(settings.WidgetTheme.AVAILABLE, settings.WidgetTheme.YOU);
+            // A current theme that is not offered falls back to DARK, so exactly one swatch is
+            // selected.
+            settings.WidgetTheme shown = themes.contains(current) ? current : settings.WidgetTheme.DARK;
+            V.i_2 base = V.i_2.b;
+            V.l_2 padded = androidx.compose.foundation.layout.a.h(base, 16);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, padded);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            boolean applierOk = composer.a_2 instanceof J.e_2;
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            J.d_2.R(composer, setPolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, columnModifier);
+            s1_2.b("Colours", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196614, 0, 131038);
+            String subtitle = themes.contains(settings.WidgetTheme.YOU) ? "Wallpaper follows your phone's colours"
+                    : "Pick the look for your home screen";
+            C0.E_2 subtitleStyle = ((z1_2) composer.l(A1_2.a)).l;
+            long muted = ((G.C) composer.l(G.E_2.a_2)).s;
+            s1_2.b(subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    composer, 0, 0, 65530);
+            V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 0.0F,
+                    12, 0.0F, 13);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, V.a.q, composer, 6);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, rowPadding);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, rowPolicy);
+            J.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, rowModifier);
+            composer.U(-565830240);
+            for (settings.WidgetTheme theme : (Iterable<settings.WidgetTheme>) themes) {
+                // Background and accent colour resources of the swatch.
+                int ordinal = theme.ordinal();
+                z1.g swatch;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                // Only four ordinals have swatches; any further theme throws.
+                                throw new W1.q();
+                            }
+                            Integer background = 2130837521;
+                            Integer accent = 2130837520;
+                            swatch = new z1.g(background, accent);
+                        } else {
+                            Integer background = 2130837517;
+                            Integer accent = 2130837516;
+                            swatch = new z1.g(background, accent);
+                        }
+                    } else {
+                        Integer background = 2130837514;
+                        Integer accent = 2130837513;
+                        swatch = new z1.g(background, accent);
+                    }
+                } else {
+                    Integer background = 2130837526;
+                    Integer accent = 2130837525;
+                    swatch = new z1.g(background, accent);
+                }
+                int backgroundRes = ((Number) swatch.h).intValue();
+                int accentRes = ((Number) swatch.i).intValue();
+                boolean isSelected;
+                if (theme == shown) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+                A0.f_2 role = new A0.f_2(3);
+                composer.U(1908903016);
+                // 0x70 equal to 32 means onPick was marked as changed by the caller.
+                boolean invalid = (flags & 0x70) == 32 | composer.g(theme);
+                Object cached = composer.K();
+                if (invalid || cached == J.m_2.a) {
+                    cached = new BoundAction(onPick, 7, theme);
+                    composer.e0(cached);
+                }
+                M1.a onClick = (M1.a) cached;
+                composer.r(false);
+                V.l_2 selectable = c2.a.c0(base, isSelected, role, onClick);
+                float gap = 4;
+                V.l_2 itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
+                V.b_2 centered = V.a.t;
+                s.u_2 itemPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+                int itemHash = composer.P;
+                J.p0_2 itemLocals = composer.n();
+                V.l_2 itemModifier = V.m_2.d(composer, itemPadded);
+                u0.k_2.f.getClass();
+                u0.i_2 itemConstructor = u0.j_2.b;
+                if (!applierOk) {
+                    J.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(itemConstructor);
+                } else {
+                    composer.h0();
+                }
+                u0.h_2 itemSetPolicy = u0.j_2.f;
+                J.d_2.R(composer, itemSetPolicy, itemPolicy);
+                u0.h_2 itemSetLocals = u0.j_2.e;
+                J.d_2.R(composer, itemSetLocals, itemLocals);
+                u0.h_2 itemSetHash = u0.j_2.g;
+                if (composer.O || !N1.h_2.a(composer.K(), itemHash)) {
+                    G.r_2.k(itemHash, composer, itemHash, itemSetHash);
+                }
+                u0.h_2 itemSetModifier = u0.j_2.d;
+                J.d_2.R(composer, itemSetModifier, itemModifier);
+                V.l_2 swatchSize = androidx.compose.foundation.layout.c_2.e(base, 48);
+                float borderWidth = isSelected ? (float) 3 : 1;
+                long borderColor;
+                if (isSelected) {
+                    composer.U(1447682145);
+                    borderColor = ((G.C) composer.l(G.E_2.a_2)).a;
+                } else {
+                    composer.U(1447683400);
+                    borderColor = ((G.C) composer.l(G.E_2.a_2)).B;
+                }
+                composer.r(false);
+                y.d_2 circle = y.e_2.a;
+                V.l_2 ring = E0.e_2.r(androidx.compose.foundation.layout.a.h(
+                        c2.a.D(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
+                J.V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                Context context = (Context) composer.l(localContext);
+                y0.a colorResources = y0.a.a;
+                long backgroundColor = colorResources.a(context, backgroundRes);
+                G0.a rectangle = c0.G_2.a;
+                V.l_2 filled = androidx.compose.foundation.a.a(ring, backgroundColor, rectangle);
+                s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+                int boxHash = composer.P;
+                J.p0_2 boxLocals = composer.n();
+                V.l_2 boxModifier = V.m_2.d(composer, filled);
+                if (!applierOk) {
+                    J.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(itemConstructor);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.R(composer, itemSetPolicy, boxPolicy);
+                J.d_2.R(composer, itemSetLocals, boxLocals);
+                if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+                    G.r_2.k(boxHash, composer, boxHash, itemSetHash);
+                }
+                J.d_2.R(composer, itemSetModifier, boxModifier);
+                s.n_2.a(androidx.compose.foundation.a.a(
+                        E0.e_2.r(androidx.compose.foundation.layout.c_2.e(base, 14), circle),
+                        colorResources.a((Context) composer.l(localContext), accentRes), rectangle), composer, 0);
+                composer.r(true);
+                V.l_2 labelPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, gap, 0.0F, 13);
+                C0.E_2 labelStyle = ((z1_2) composer.l(A1_2.a)).n;
+                G0.l_2 weight = isSelected ? G0.l_2.l : G0.l_2.j;
+                s1_2.b(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 48, 0, 65500);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PairRestart(changed, 10, current, onPick);
+        }
+    }
+
+    public static final void BreakDialog(game.GameViewModel vm, J.q composer, int changed) {
+        N1.h_2.e(vm, "vm");
+        composer.W(-1192523642);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            List recap = vm.getRecap();
+            // With no recap, nothing is shown.
+            if (recap == null) {
+                J.u0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new VmRestart(vm, changed, 21);
+                }
+                return;
+            }
+            // The dialog appears only during the break phase.
+            if ((game.SessionPhase) vm.phase.getValue() != game.SessionPhase.BREAK) {
+                J.u0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new VmRestart(vm, changed, 22);
+                }
+                return;
+            }
+            List items = vm.getRecap();
+            int found;
+            if (items != null && !items.isEmpty()) {
+                Iterator iterator = items.iterator();
+                found = 0;
+                while (iterator.hasNext()) {
+                    // The count covers only searches that are explicitly TRUE; null and FALSE are
+                    // both excluded. The overflow check can only trip past Integer.MAX_VALUE.
+                    if (N1.h_2.a(((game.RecapItem) iterator.next()).searchResult, Boolean.TRUE) && ++found < 0) {
+                        A1.m_2.s();
+                        throw null;
+                    }
+                }
+            } else {
+                found = 0;
+            }
+            composer.U(-2066997635);
+            Object cached = composer.K();
+            if (cached == J.m_2.a) {
+                cached = new game.GameActions(3);
+                composer.e0(cached);
+            }
+            M1.a onDismiss = (M1.a) cached;
+            composer.r(false);
+            G.a0_2.a(onDismiss, R.g.b(-413536962, new VmCardContent(4, vm), composer), null,
+                    R.g.b(-442037252, new VmCardContent(5, vm), composer), null, RecapSingletons.breakTitle,
+                    R.g.b(-484787687, new CountedListContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772598, 0, 16276);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 23);
+        }
+    }
+
+    public static final void RecapRow(game.RecapItem item, J.q composer, int changed) {
+        composer.W(-493740236);
+        if ((((changed & 6) == 0 ? (composer.i(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V.l_2 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a_2, 16, 10);
+            V.c_2 centerVertically = V.a.r;
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, padded);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            boolean applierOk = composer.a_2 instanceof J.e_2;
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            J.d_2.R(composer, setPolicy, rowPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, rowLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, rowModifier);
+            V.l_2 weighted = s.f0_2.a(1.0F);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, weighted);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, columnPolicy);
+            J.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, columnModifier);
+            s1_2.b(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ArabicStyles.regular, composer, 0, 1572864, 65534);
+            data.Word word = item.word;
+            String details = word.transliteration + " \u00b7 " + word.english;
+            C0.E_2 detailStyle = ((z1_2) composer.l(A1_2.a)).l;
+            s1_2.b(details, null, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, detailStyle, composer, 0, 0, 65530);
+            composer.r(true);
+            ResultIcon(item.searchResult, "Word search", composer, 48);
+            ResultIcon(item.sentenceResult, "Sentence", composer, 48);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueRestart(changed, 2, item);
+        }
+    }
+
+    public static final void showRecap(game.GameViewModel vm, J.q composer, int changed) {
+        N1.h_2.e(vm, "vm");
+        composer.W(-1894362825);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            List recap = vm.getRecap();
+            // Reaching the recap screen with no recap leaves it at once.
+            if (recap == null) {
+                vm.leaveRecap();
+                J.u0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new VmRestart(vm, changed, 19);
+                }
+                return;
+            }
+            // Words that were missed in neither the search nor the sentence.
+            int kept;
+            if (recap.isEmpty()) {
+                kept = 0;
+            } else {
+                Iterator iterator = recap.iterator();
+                kept = 0;
+                while (iterator.hasNext()) {
+                    game.RecapItem item = (game.RecapItem) iterator.next();
+                    Boolean searchResult = item.searchResult;
+                    Boolean missed = Boolean.FALSE;
+                    // A null result counts as kept; only an explicit FALSE in either field counts
+                    // as slipped.
+                    if (!N1.h_2.a(searchResult, missed) && !N1.h_2.a(item.sentenceResult, missed) && ++kept < 0) {
+                        A1.m_2.s();
+                        throw null;
+                    }
+                }
+            }
+            int slipped = recap.size() - kept;
+            V.i_2 base = V.i_2.b;
+            V.l_2 screen = c2.a.S(androidx.compose.foundation.layout.c_2.c);
+            s.b_2 top = s.i_2.c;
+            V.b_2 start = V.a.s;
+            s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, screen);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            boolean applierOk = composer.a_2 instanceof J.e_2;
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            J.d_2.R(composer, setPolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, columnModifier);
+            String subtitle = kept + " of " + recap.size() + " kept";
+            composer.U(-1124380708);
+            boolean vmChanged = composer.i(vm);
+            Object cached = composer.K();
+            J.Y_2 emptySlot = J.m_2.a;
+            if (vmChanged || cached == emptySlot) {
+                cached = new VmAction(6, vm);
+                composer.e0(cached);
+            }
+            M1.a onBack = (M1.a) cached;
+            composer.r(false);
+            c2.a.s("Recap", subtitle, onBack, null, composer, 6, 8);
+            V.l_2 scrolling = c2.a.i0(s.v_2.a(base), c2.a.Z(composer));
+            float gutter = 16;
+            V.l_2 listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
+            s.u_2 listPolicy = s.s_2.a(new s.f_2(12), start, composer, 6);
+            int listHash = composer.P;
+            J.p0_2 listLocals = composer.n();
+            V.l_2 listModifier = V.m_2.d(composer, listPadding);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, listPolicy);
+            J.d_2.R(composer, setLocals, listLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), listHash)) {
+                G.r_2.k(listHash, composer, listHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, listModifier);
+            // The wording is chosen by count: zero, exactly one, or many.
+            String verdict = slipped != 0
+                    ? slipped != 1 ? G.r_2.d(" slipped. They're back in your review for tomorrow.", slipped)
+                    : "One slipped. It's back in your review for tomorrow." : "You know every one of these.";
+            C0.E_2 verdictStyle = ((z1_2) composer.l(A1_2.a)).h;
+            s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
+            FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
+            c2.a.d(fill, null, R.g.b(419588684, new RecapListContent(2, recap), composer), composer, 390, 2);
+            composer.U(-552176906);
+            // The bonus card is shown only for a positive bonus.
+            if (vm.recapBonus.g() > 0) {
+                c2.a.d(fill, null, R.g.b(-1720137071, new VmCardContent(6, vm), composer), composer, 390, 2);
+            }
+            composer.r(false);
+            composer.r(true);
+            V.l_2 footerPadding = androidx.compose.foundation.layout.a.h(fill, gutter);
+            float buttonGap = 8;
+            s.u_2 footerPolicy = s.s_2.a(new s.f_2(buttonGap), start, composer, 6);
+            int footerHash = composer.P;
+            J.p0_2 footerLocals = composer.n();
+            V.l_2 footerModifier = V.m_2.d(composer, footerPadding);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, footerPolicy);
+            J.d_2.R(composer, setLocals, footerLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), footerHash)) {
+                G.r_2.k(footerHash, composer, footerHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, footerModifier);
+            composer.U(-552143999);
+            boolean vmChangedContinue = composer.i(vm);
+            Object cachedContinue = composer.K();
+            if (vmChangedContinue || cachedContinue == emptySlot) {
+                cachedContinue = new VmAction(7, vm);
+                composer.e0(cachedContinue);
+            }
+            M1.a onContinue = (M1.a) cachedContinue;
+            composer.r(false);
+            G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
+                    R.g.b(-2104356860, new VmComposable(3, vm), composer), composer, 805306416, 508);
+            s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), V.a.q, composer, 6);
+            int buttonRowHash = composer.P;
+            J.p0_2 buttonRowLocals = composer.n();
+            V.l_2 buttonRowModifier = V.m_2.d(composer, base);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, buttonRowPolicy);
+            J.d_2.R(composer, setLocals, buttonRowLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), buttonRowHash)) {
+                G.r_2.k(buttonRowHash, composer, buttonRowHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, buttonRowModifier);
+            composer.U(-652393710);
+            boolean vmChangedLeft = composer.i(vm);
+            Object cachedLeft = composer.K();
+            if (vmChangedLeft || cachedLeft == emptySlot) {
+                cachedLeft = new VmAction(8, vm);
+                composer.e0(cachedLeft);
+            }
+            M1.a onLeft = (M1.a) cachedLeft;
+            composer.r(false);
+            G.a0_2.g(onLeft, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
+                    RecapSingletons.leftButtonLabel, composer, 805306368, 508);
+            composer.U(-652388262);
+            boolean vmChangedRight = composer.i(vm);
+            Object cachedRight = composer.K();
+            if (vmChangedRight || cachedRight == emptySlot) {
+                cachedRight = new VmAction(9, vm);
+                composer.e0(cachedRight);
+            }
+            M1.a onRight = (M1.a) cachedRight;
+            composer.r(false);
+            G.a0_2.g(onRight, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
+                    RecapSingletons.rightButtonLabel, composer, 805306368, 508);
+            composer.r(true);
+            composer.r(true);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 20);
+        }
+    }
+
+    public static final void ShowSentenceContent(game.GameViewModel vm, boolean large, J.q composer, int changed) {
+        composer.W(666442812);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(vm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(large) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            List sentences = vm.getSentences();
+            J.i0_2 index = vm.sentenceIndex;
+            // A1.l_2.C may return null for an index out of range; that case falls through to the
+            // empty branch below.
+            game.SentenceQuestion question = (game.SentenceQuestion) A1.l_2.C(index.g(), sentences);
+            C0.E_2 arabicStyle = large
+                    ? C0.E_2.a(ArabicStyles.regular, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
+                    : ArabicStyles.regular;
+            C0.E_2 latinStyle;
+            if (large) {
+                composer.U(1114060221);
+                latinStyle = ((z1_2) composer.l(A1_2.a)).g;
+            } else {
+                composer.U(1114061534);
+                latinStyle = ((z1_2) composer.l(A1_2.a)).h;
+            }
+            composer.r(false);
+            C0.E_2 translationStyle;
+            if (large) {
+                composer.U(1114063517);
+                translationStyle = ((z1_2) composer.l(A1_2.a)).k;
+            } else {
+                composer.U(1114064828);
+                translationStyle = ((z1_2) composer.l(A1_2.a)).l;
+            }
+            composer.r(false);
+            float optionPadding;
+            if (large) {
+                optionPadding = 24;
+            } else {
+                optionPadding = 14;
+            }
+            List recap = vm.getRecap();
+            V.b_2 start = V.a.s;
+            J.Y_2 emptySlot = J.m_2.a;
+            V.i_2 base = V.i_2.b;
+            J.e_2 applier = composer.a_2;
+            J.l0_2 direction = vm.clueDirection;
+            // The clue-direction selector is shown only outside the recap.
+            if (recap == null) {
+                // Clue direction choice, only outside the recap.
+                composer.U(176449800);
+                V.l_2 padded = androidx.compose.foundation.layout.a.j(base, 16, 0.0F, 2);
+                s.u_2 columnPolicy = s.s_2.a(s.i_2.c, start, composer, 0);
+                int columnHash = composer.P;
+                J.p0_2 columnLocals = composer.n();
+                V.l_2 columnModifier = V.m_2.d(composer, padded);
+                u0.k_2.f.getClass();
+                u0.i_2 constructor = u0.j_2.b;
+                if (!(applier instanceof J.e_2)) {
+                    J.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.R(composer, u0.j_2.f, columnPolicy);
+                J.d_2.R(composer, u0.j_2.e, columnLocals);
+                u0.h_2 setHash = u0.j_2.g;
+                if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                    G.r_2.k(columnHash, composer, columnHash, setHash);
+                }
+                J.d_2.R(composer, u0.j_2.d, columnModifier);
+                List choices = A1.m_2.n(new z1.g[]{new z1.g("en2ar", "English clue"), new z1.g("ar2en", "Arabic clue")});
+                String selected = (String) direction.getValue();
+                composer.U(-362199126);
+                boolean vmChanged = composer.i(vm);
+                Object cached = composer.K();
+                if (vmChanged || cached == emptySlot) {
+                    cached = new VmCallback(1, vm);
+                    composer.e0(cached);
+                }
+                M1.c_2 onSelect = (M1.c_2) cached;
+                composer.r(false);
+                c2.a.u(choices, selected, onSelect, null, composer, 6);
+                composer.r(true);
+                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
+                composer.r(false);
+            } else {
+                composer.U(176771394);
+                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
+                composer.r(false);
+            }
+            // The order of checks matters: a finished session shows completion before the
+            // empty-sentences check is made.
+            if (vm.isSessionDone()) {
+                composer.U(1114083647);
+                showCompletion(vm, composer, flags & 0xe);
+                composer.r(false);
+            } else if (vm.getSentences().isEmpty()) {
+                composer.U(1114085149);
+                showNotEnoughWords(vm, composer, flags & 0xe);
+                composer.r(false);
+            } else if (question != null) {
+                composer.U(177132730);
+                boolean arabicClue = N1.h_2.a((String) direction.getValue(), "ar2en");
+                data.Word word = question.word;
+                String sentence;
+                if (arabicClue) {
+                    sentence = word.arabicSentence;
+                } else {
+                    sentence = word.englishSentence;
+                }
+                // A word missing the sentence for the chosen direction shows an empty clue.
+                String clue = sentence == null ? "" : sentence;
+                data.Word picked = (data.Word) vm.pickedOption.getValue();
+                boolean correct;
+                if (picked != null) {
+                    String answer = word.arabic;
+                    if (N1.h_2.a(picked.arabic, answer)) {
+                        correct = true;
+                    } else {
+                        correct = false;
+                    }
+                } else {
+                    correct = false;
+                }
+                FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
+                float gutter = 16;
+                V.l_2 progressPadding = androidx.compose.foundation.layout.a.j(fill, gutter, 0.0F, 2);
+                s.d_2 progressTop = s.i_2.a;
+                s.f_2 segmentGap = new s.f_2(6);
+                V.c_2 centerVertically = V.a.q;
+                s.e0_2 progressPolicy = s.d0_2.b(segmentGap, centerVertically, composer, 6);
+                int progressHash = composer.P;
+                J.p0_2 progressLocals = composer.n();
+                V.l_2 progressModifier = V.m_2.d(composer, progressPadding);
+                u0.k_2.f.getClass();
+                u0.i_2 constructor = u0.j_2.b;
+                if (!(applier instanceof J.e_2)) {
+                    J.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.R(composer, u0.j_2.f, progressPolicy);
+                J.d_2.R(composer, u0.j_2.e, progressLocals);
+                u0.h_2 setHash = u0.j_2.g;
+                if (composer.O || !N1.h_2.a(composer.K(), progressHash)) {
+                    G.r_2.k(progressHash, composer, progressHash, setHash);
+                }
+                J.d_2.R(composer, u0.j_2.d, progressModifier);
+                // One segment per sentence: done, current, or still ahead.
+                composer.U(-362175731);
+                Iterator indices = A1.m_2.f(vm.getSentences()).iterator();
+                G0.a rectangle;
+                while (true) {
+                    boolean hasNext = ((S1.c_2) indices).j;
+                    rectangle = c0.G_2.a;
+                    if (!hasNext) {
+                        break;
+                    }
+                    int position = ((S1.c_2) indices).a();
+                    V.l_2 segment = E0.e_2.r(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), y.e_2.a);
+                    long segmentColor;
+                    // Segments before the current index are done, the one at the index is current,
+                    // and later ones are dimmed.
+                    if (position < index.g()) {
+                        composer.U(-668969736);
+                        segmentColor = ((G.C) composer.l(G.E_2.a_2)).a;
+                        composer.r(false);
+                    } else if (position == index.g()) {
+                        composer.U(-668966823);
+                        segmentColor = ((G.C) composer.l(G.E_2.a_2)).j;
+                        composer.r(false);
+                    } else {
+                        composer.U(-668964028);
+                        segmentColor = c0.t_2.b(0.25F, ((G.C) composer.l(G.E_2.a_2)).A);
+                        composer.r(false);
+                    }
+                    s.n_2.a(androidx.compose.foundation.a.a(segment, segmentColor, rectangle), composer, 0);
+                }
+                composer.r(false);
+                composer.r(true);
+                float sectionGap = 18;
+                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
+                c2.a.d(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
+                        null, R.g.b(386532315, new ClueCardContent(picked, arabicClue, clue, arabicStyle, latinStyle,
+                                correct, question, translationStyle), composer), composer, 390, 2);
+                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
+                V.l_2 gridPadding = androidx.compose.foundation.layout.a.j(base, gutter, 0.0F, 2);
+                s.d_2 gridTop = s.i_2.a;
+                float cellGap = 10;
+                s.u_2 gridPolicy = s.s_2.a(new s.f_2(cellGap), start, composer, 6);
+                int gridHash = composer.P;
+                J.p0_2 gridLocals = composer.n();
+                V.l_2 gridModifier = V.m_2.d(composer, gridPadding);
+                u0.k_2.f.getClass();
+                u0.i_2 gridConstructor = u0.j_2.b;
+                if (!(applier instanceof J.e_2)) {
+                    J.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(gridConstructor);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.R(composer, u0.j_2.f, gridPolicy);
+                J.d_2.R(composer, u0.j_2.e, gridLocals);
+                u0.h_2 gridSetHash = u0.j_2.g;
+                if (composer.O || !N1.h_2.a(composer.K(), gridHash)) {
+                    G.r_2.k(gridHash, composer, gridHash, gridSetHash);
+                }
+                J.d_2.R(composer, u0.j_2.d, gridModifier);
+                composer.U(-362084363);
+                for (List row : (ArrayList<List>) A1.l_2.x(question.options)) {
+                    s.d_2 rowTop = s.i_2.a;
+                    s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(cellGap), centerVertically, composer, 6);
+                    int rowHash = composer.P;
+                    J.p0_2 rowLocals = composer.n();
+                    V.l_2 rowModifier = V.m_2.d(composer, base);
+                    u0.k_2.f.getClass();
+                    u0.i_2 rowConstructor = u0.j_2.b;
+                    if (!(applier instanceof J.e_2)) {
+                        J.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(rowConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    J.d_2.R(composer, u0.j_2.f, rowPolicy);
+                    J.d_2.R(composer, u0.j_2.e, rowLocals);
+                    u0.h_2 rowSetHash = u0.j_2.g;
+                    if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                        G.r_2.k(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    J.d_2.R(composer, u0.j_2.d, rowModifier);
+                    composer.U(247635464);
+                    for (data.Word option : (List<data.Word>) row) {
+                        boolean answered;
+                        if (picked != null) {
+                            answered = true;
+                        } else {
+                            answered = false;
+                        }
+                        V.l_2 clipped = E0.e_2.r(s.f0_2.a(1.0F), y.e_2.a(gutter));
+                        J.V0_2 localColors = G.E_2.a_2;
+                        V.l_2 bordered = c2.a.D(clipped, 1, c0.t_2.b(0.35F, ((G.C) composer.l(localColors)).A),
+                                y.e_2.a(gutter));
+                        composer.U(247654196);
+                        long cellColor;
+                        if (answered) {
+                            String optionText = option.arabic;
+                            N1.h_2.b(picked);
+                            if (N1.h_2.a(optionText, picked.arabic)) {
+                                if (correct) {
+                                    composer.U(-1360777409);
+                                    cellColor = ((G.C) composer.l(localColors)).c;
+                                    composer.r(false);
+                                } else {
+                                    composer.U(-1360774467);
+                                    cellColor = ((G.C) composer.l(localColors)).y;
+                                    composer.r(false);
+                                }
+                            } else {
+                                cellColor = c0.t_2.f;
+                            }
+                        } else {
+                            cellColor = c0.t_2.f;
+                        }
+                        composer.r(false);
+                        V.l_2 colored = androidx.compose.foundation.a.a(bordered, cellColor, rectangle);
+                        // Once any option has been picked, all cells are disabled. Only the picked
+                        // cell is tinted, right or wrong.
+                        boolean enabled = !answered;
+                        composer.U(-1360768598);
+                        boolean invalid = composer.i(vm) | composer.g(option);
+                        Object cached = composer.K();
+                        if (invalid || cached == emptySlot) {
+                            cached = new BoundAction(vm, 4, option);
+                            composer.e0(cached);
+                        }
+                        M1.a onPick = (M1.a) cached;
+                        composer.r(false);
+                        V.l_2 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.a.d(colored, enabled, null, onPick, 6),
+                                "sentence." + option.arabic), 0.0F, optionPadding, 1);
+                        s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+                        int boxHash = composer.P;
+                        J.p0_2 boxLocals = composer.n();
+                        V.l_2 boxModifier = V.m_2.d(composer, cellModifier);
+                        u0.k_2.f.getClass();
+                        u0.i_2 boxConstructor = u0.j_2.b;
+                        if (!(applier instanceof J.e_2)) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(boxConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        u0.h_2 setPolicy = u0.j_2.f;
+                        J.d_2.R(composer, setPolicy, boxPolicy);
+                        u0.h_2 setLocals = u0.j_2.e;
+                        J.d_2.R(composer, setLocals, boxLocals);
+                        u0.h_2 boxSetHash = u0.j_2.g;
+                        if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+                            G.r_2.k(boxHash, composer, boxHash, boxSetHash);
+                        }
+                        u0.h_2 setModifier = u0.j_2.d;
+                        J.d_2.R(composer, setModifier, boxModifier);
+                        V.b_2 centered = V.a.t;
+                        s.u_2 textPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+                        int textHash = composer.P;
+                        J.p0_2 textLocals = composer.n();
+                        V.l_2 textModifier = V.m_2.d(composer, base);
+                        if (!(applier instanceof J.e_2)) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(boxConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        J.d_2.R(composer, setPolicy, textPolicy);
+                        J.d_2.R(composer, setLocals, textLocals);
+                        if (composer.O || !N1.h_2.a(composer.K(), textHash)) {
+                            G.r_2.k(textHash, composer, textHash, boxSetHash);
+                        }
+                        J.d_2.R(composer, setModifier, textModifier);
+                        String arabic = option.arabic;
+                        String english = option.english;
+                        // The option shows the language opposite to the clue, and the translation
+                        // line shows the other one.
+                        s1_2.b(arabicClue ? english : arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, arabicClue ? latinStyle : arabicStyle, composer, 0, 0, 65534);
+                        composer.U(-522272310);
+                        if (vm.showTranslations()) {
+                            s1_2.b(arabicClue ? arabic : english, null, ((G.C) composer.l(localColors)).s, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
+                                    0, 65530);
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(true);
+                    }
+                    composer.r(false);
+                    composer.U(247702526);
+                    // A row with a single option gets a weighted spacer so that the lone cell
+                    // keeps half the width.
+                    if (row.size() == 1) {
+                        c2.b_2.r(composer, s.f0_2.a(1.0F));
+                    }
+                    composer.r(false);
+                    composer.r(true);
+                }
+                composer.r(false);
+                composer.r(true);
+                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, gutter));
+                V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                V.l_2 hintPadding = androidx.compose.foundation.layout.a.j(fillWidth, gutter, 0.0F, 2);
+                s.e0_2 hintRowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 0);
+                int hintRowHash = composer.P;
+                J.p0_2 hintRowLocals = composer.n();
+                V.l_2 hintRowModifier = V.m_2.d(composer, hintPadding);
+                u0.k_2.f.getClass();
+                u0.i_2 hintConstructor = u0.j_2.b;
+                if (!(applier instanceof J.e_2)) {
+                    J.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(hintConstructor);
+                } else {
+                    composer.h0();
+                }
+                J.d_2.R(composer, u0.j_2.f, hintRowPolicy);
+                J.d_2.R(composer, u0.j_2.e, hintRowLocals);
+                u0.h_2 hintSetHash = u0.j_2.g;
+                if (composer.O || !N1.h_2.a(composer.K(), hintRowHash)) {
+                    G.r_2.k(hintRowHash, composer, hintRowHash, hintSetHash);
+                }
+                J.d_2.R(composer, u0.j_2.d, hintRowModifier);
+                boolean hasFreeHint;
+                if (vm.freeHints.g() > 0) {
+                    hasFreeHint = true;
+                } else {
+                    hasFreeHint = false;
+                }
+                // A hint is free while some are left, otherwise it needs 20 coins.
+                boolean hintEnabled = !question.hinted && !question.answered && (hasFreeHint || vm.coins.g() >= 20);
+                V.l_2 hintModifier = fillWidth.e(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
+                composer.U(-362003257);
+                boolean vmChanged = composer.i(vm);
+                Object cachedHint = composer.K();
+                if (vmChanged || cachedHint == emptySlot) {
+                    cachedHint = new VmAction(14, vm);
+                    composer.e0(cachedHint);
+                }
+                M1.a onHint = (M1.a) cachedHint;
+                composer.r(false);
+                G.a0_2.c(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
+                        R.g.b(-1486603031, new HintButtonLabel(1, vm, hasFreeHint), composer), composer, 805306368, 504);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.U(183247759);
+                composer.r(false);
+            }
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SentenceContentRestart(vm, large, changed, 1);
+        }
+    }
+
+    public static final void PracticeScreen(game.GameViewModel vm, J.q composer, int changed) {
+        N1.h_2.e(vm, "vm");
+        composer.W(-318817699);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(vm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            data.Word picked = (data.Word) vm.pickedOption.getValue();
+            J.i0_2 index = vm.sentenceIndex;
+            Integer current = index.g();
+            composer.U(2092813705);
+            // The selection effect is rebuilt when the view model or the context changes, and it
+            // is keyed on the picked option and the current index.
+            boolean invalid = composer.i(vm) | composer.i(context);
+            Object cached = composer.K();
+            J.Y_2 emptySlot = J.m_2.a;
+            String subtitle = null;
+            if (invalid || cached == emptySlot) {
+                cached = new SelectionEffect(vm, context, null);
+                composer.e0(cached);
+            }
+            M1.e_2 effect = (M1.e_2) cached;
+            composer.r(false);
+            J.d_2.f(picked, current, effect, composer);
+            V.l_2 screen = c2.a.S(androidx.compose.foundation.layout.c_2.c);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, screen);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            if (!(composer.a_2 instanceof J.e_2)) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, u0.j_2.f, columnPolicy);
+            J.d_2.R(composer, u0.j_2.e, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            J.d_2.R(composer, u0.j_2.d, columnModifier);
+            // The position is shown 1-based, for example index 0 of 5 gives "1 / 5".
+            String position = index.g() + 1 + " / " + vm.getSentences().size();
+            String title = vm.getRecap() != null ? "Recap" : "Sentences";
+            // When there are no sentences, the subtitle stays null.
+            if (!vm.getSentences().isEmpty()) {
+                subtitle = vm.getRecap() != null ? "Fill the gaps \u00b7 " + position : position;
+            }
+            composer.U(124253270);
+            boolean vmChanged = composer.i(vm);
+            Object cachedBack = composer.K();
+            if (vmChanged || cachedBack == emptySlot) {
+                cachedBack = new VmAction(13, vm);
+                composer.e0(cachedBack);
+            }
+            M1.a onBack = (M1.a) cachedBack;
+            composer.r(false);
+            c2.a.s(title, subtitle, onBack, null, composer, 0, 8);
+            if (c2.a.Q(composer)) {
+                composer.U(124254831);
+                c2.a.e(R.g.b(2020696042, new VmComposable(4, vm), composer), composer, 54);
+            } else {
+                composer.U(124256223);
+                ShowSentenceContent(vm, false, composer, dirty & 0xe | 0x30);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 25);
+        }
+    }
+
+    public static final void StreakCard(game.GameViewModel vm, J.q composer, int changed) {
+        composer.W(1342400686);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            int streak = vm.streakDays.g();
+            int goal = vm.dailyGoal.g();
+            int solved = vm.solvedToday.g();
+            boolean goalDone = N1.h_2.a(vm.stats.progress.goalDoneDay, data.DayKeys.of(0));
+            Calendar now = Calendar.getInstance();
+            // Calendar fields 11 and 12 are the hour of day and the minute; for example 18:30
+            // gives 18.5.
+            double hours = now.get(11);
+            double time = now.get(12) / 60.0 + hours;
+            J.i0_2 freezes = vm.streakFreezes;
+            int state = computeStreakState(streak, goalDone, time, freezes.g() > 0);
+            int left = goal - solved;
+            // The number of words still needed is clamped so it never goes below zero once the
+            // goal is passed.
+            int remaining = left < 0 ? 0 : left;
+            // The state is clamped to 0..6 so that it always selects one of the seven fire
+            // drawables.
+            int frame = E.a.t(state, 0, 6);
+            h0.b_2 painter = FireArt.painter(frame != 0
+                    ? frame != 1
+                    ? frame != 2 ? frame != 3 ? frame != 4 ? frame != 5 ? 2130968582 : 2130968581 : 2130968580
+                    : 2130968579 : 2130968578
+                    : 2130968577 : 2130968576, composer);
+            V.i_2 base = V.i_2.b;
+            c2.b_2.j(painter, androidx.compose.foundation.layout.c_2.e(base, 132), null, null, 0.0F, null, composer, 432);
+            String title = streak != 0 ? streak != 1 ? G.r_2.d("-day streak", streak) : "1-day streak"
+                    : "No streak burning";
+            J.V0_2 localTypography = A1_2.a;
+            C0.E_2 titleStyle = ((z1_2) composer.l(localTypography)).f;
+            s1_2.b(title, null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 196608, 0, 65502);
+            String message;
+            if (goalDone) {
+                message = "Today's goal is done \u2014 the streak is safe.";
+            } else if (streak == 0) {
+                message = G.r_2.e("Solve ", remaining, " words today to light a new one.");
+            } else {
+                // The low-fire wording follows the same thresholds the widget uses for its streak
+                // line.
+                message = state <= 1 ? G.r_2.e("Down to embers. ", remaining, " more words today keeps it alight.")
+                        : state < streakTier(streak)
+                        ? G.r_2.e("It's burning low. ", remaining, " more words today keeps it alight.")
+                        : G.r_2.d(" more words today keeps it alight.", remaining);
+            }
+            C0.E_2 messageStyle = ((z1_2) composer.l(localTypography)).j;
+            J.V0_2 localColors = G.E_2.a_2;
+            s1_2.b(message, null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
+                    0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+            FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            int columnHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, fill);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            boolean applierOk = composer.a_2 instanceof J.e_2;
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            J.d_2.R(composer, setPolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                G.r_2.k(columnHash, composer, columnHash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, columnModifier);
+            composer.U(88314706);
+            boolean invalid = composer.e(solved) | composer.e(goal);
+            Object cached = composer.K();
+            J.Y_2 emptySlot = J.m_2.a;
+            if (invalid || cached == emptySlot) {
+                cached = new ProgressFraction(solved, goal, 1);
+                composer.e0(cached);
+            }
+            M1.a progress = (M1.a) cached;
+            composer.r(false);
+            G.X0_2.a(progress, androidx.compose.foundation.layout.c_2.b(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
+            V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, V.a.q, composer, 0);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, rowPadding);
+            if (!applierOk) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setPolicy, rowPolicy);
+            J.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setHash);
+            }
+            J.d_2.R(composer, setModifier, rowModifier);
+            // The solved count is capped at the goal, so the label never shows something like 12 /
+            // 10.
+            s1_2.b(Math.min(solved, goal) + " / " + goal + " today", s.f0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(localTypography)).l, composer, 0, 0, 65532);
+            composer.U(622980506);
+            if (freezes.g() > 0) {
+                String freezeText = freezes.g() == 1 ? "1 streak freeze ready"
+                        : G.r_2.d(" streak freezes ready", freezes.g());
+                C0.E_2 freezeStyle = ((z1_2) composer.l(localTypography)).l;
+                s1_2.b(freezeText, null, ((G.C) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, freezeStyle, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
+            composer.U(-1852493639);
+            boolean vmChanged = composer.i(vm);
+            Object cachedPlay = composer.K();
+            if (vmChanged || cachedPlay == emptySlot) {
+                cachedPlay = new VmAction(21, vm);
+                composer.e0(cachedPlay);
+            }
+            M1.a onPlay = (M1.a) cachedPlay;
+            composer.r(false);
+            G.a0_2.b(onPlay, fill, false, null, null, null, null, null, null,
+                    R.g.b(-2020652898, new StreakButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
+            composer.U(-1852482159);
+            boolean vmChangedSecondary = composer.i(vm);
+            Object cachedSecondary = composer.K();
+            if (vmChangedSecondary || cachedSecondary == emptySlot) {
+                cachedSecondary = new VmAction(22, vm);
+                composer.e0(cachedSecondary);
+            }
+            M1.a onSecondary = (M1.a) cachedSecondary;
+            composer.r(false);
+            G.a0_2.g(onSecondary, fill, false, null, null, null, null, null, null,
+                    StreakSingletons.secondaryButtonLabel, composer, 805306416, 508);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 29);
+        }
+    }
+
+    public static final void AnswerButton(String answer, M1.c_2 onResult, V.l_2 modifier, J.q composer, int changed) {
+        N1.h_2.e(onResult, "onResult");
+        composer.W(68903946);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(answer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onResult) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(875910483);
+            Object cachedPressed = composer.K();
+            J.Y_2 emptySlot = J.m_2.a;
+            J.Y_2 policy = J.Y_2.m;
+            if (cachedPressed == emptySlot) {
+                cachedPressed = J.d_2.K(Boolean.FALSE, policy);
+                composer.e0(cachedPressed);
+            }
+            J.d0_2 pressed = (J.d0_2) cachedPressed;
+            composer.r(false);
+            composer.U(875912179);
+            Object cachedConfirmed = composer.K();
+            if (cachedConfirmed == emptySlot) {
+                cachedConfirmed = J.d_2.K(Boolean.FALSE, policy);
+                composer.e0(cachedConfirmed);
+            }
+            J.d0_2 confirmed = (J.d0_2) cachedConfirmed;
+            composer.r(false);
+            composer.U(875913789);
+            Object cachedHandler = composer.K();
+            if (cachedHandler == emptySlot) {
+                cachedHandler = new Handler(Looper.getMainLooper());
+                composer.e0(cachedHandler);
+            }
+            Handler handler = (Handler) cachedHandler;
+            composer.r(false);
+            boolean expanded;
+            // The answer panel stays expanded while it is either pressed or confirmed.
+            if (!(Boolean) pressed.getValue() && !(Boolean) confirmed.getValue()) {
+                expanded = false;
+            } else {
+                expanded = true;
+            }
+            Boolean expandedKey = expanded;
+            composer.U(875919768);
+            // The cached effect is rebuilt when onResult changes or when the expanded state flips,
+            // and the effect is keyed on expanded.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(expanded);
+            Object cachedEffect = composer.K();
+            if (invalid || cachedEffect == emptySlot) {
+                cachedEffect = new AnswerEffect(expanded, onResult, null);
+                composer.e0(cachedEffect);
+            }
+            M1.e_2 effect = (M1.e_2) cachedEffect;
+            composer.r(false);
+            J.d_2.e(composer, effect, expandedKey);
+            // When collapsed, the surface is shrunk to size 1 and passed through E.a.k with 0;
+            // when expanded, it fills and pads by 16.
+            V.l_2 surfaceModifier = expanded
+                    ? androidx.compose.foundation.layout.a.h(c2.a.S(modifier.e(androidx.compose.foundation.layout.c_2.a_2)),
+                    16) : E.a.k(androidx.compose.foundation.layout.c_2.e(modifier, 1), 0.0F);
+            y.d_2 shape = y.e_2.a(20);
+            float tonalElevation = expanded ? (float) 6 : 0;
+            float shadowElevation = expanded ? (float) 8 : 0;
+            G.n1_2.a(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
+                    R.g.b(6727887, new AnswerContent(expanded, handler, onResult, answer, pressed, confirmed), composer),
+                    composer, 12582912, 76);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AnswerRestart(answer, onResult, modifier, changed, 2);
+        }
+    }
+
+    public static final void showReview(game.GameViewModel vm, J.q composer, int changed) {
+        N1.h_2.e(vm, "vm");
+        composer.W(259156520);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            game.ReviewSheet sheet = (game.ReviewSheet) vm.reviewSheet.getValue();
+            // With no review sheet, nothing is shown.
+            if (sheet == null) {
+                J.u0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new VmRestart(vm, changed, 27);
+                }
+                return;
+            }
+            composer.U(-1291105677);
+            boolean vmChanged = composer.i(vm);
+            Object cached = composer.K();
+            if (vmChanged || cached == J.m_2.a) {
+                cached = new VmAction(20, vm);
+                composer.e0(cached);
+            }
+            M1.a onDismiss = (M1.a) cached;
+            composer.r(false);
+            G.L0_2.a(onDismiss, null, G.L0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    R.g.b(1270907653, new ReviewSheetContent(sheet, 1, vm), composer), composer, 0, 384);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VmRestart(vm, changed, 28);
+        }
+    }
+
+    public static final void WordOfTheDay(game.GameViewModel vm, J.q composer, int changed) {
+        composer.W(585000482);
+        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            data.Word word = (data.Word) vm.wordOfTheDay.getValue();
+            // With no word loaded yet, a load is requested and nothing is drawn on this pass.
+            if (word == null) {
+                vm.loadWordOfTheDay(null);
+                J.u0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new WordOfTheDayRestart(vm, changed, 0);
+                }
+                return;
+            }
+            J.V0_2 localTypography = A1_2.a;
+            C0.E_2 labelStyle = ((z1_2) composer.l(localTypography)).n;
+            J.V0_2 localColors = G.E_2.a_2;
+            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.l(localColors)).a, 0L, null, G0.l_2.l, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+            V.c_2 centerVertically = V.a.r;
+            V.i_2 base = V.i_2.b;
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, base);
+            u0.k_2.f.getClass();
+            u0.i_2 constructor = u0.j_2.b;
+            if (!(composer.a_2 instanceof J.e_2)) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, u0.j_2.f, rowPolicy);
+            J.d_2.R(composer, u0.j_2.e, rowLocals);
+            u0.h_2 setHash = u0.j_2.g;
+            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                G.r_2.k(rowHash, composer, rowHash, setHash);
+            }
+            J.d_2.R(composer, u0.j_2.d, rowModifier);
+            C0.E_2 wordStyle = C0.E_2.a(ArabicStyles.large, E0.e_2.H(52), null, null, 0L, 0, 0L, null, null, 16777213);
+            s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
+                    composer, 0, 0, 65534);
+            c2.a.v(word.arabic, null, composer, 0);
+            composer.r(true);
+            s1_2.b(word.transliteration + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((z1_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
+            C0.E_2 detailStyle = ((z1_2) composer.l(localTypography)).l;
+            long muted = ((G.C) composer.l(localColors)).s;
+            s1_2.b(word.detail, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+                    composer, 0, 0, 65530);
+            composer.U(766964703);
+            // The examples card is shown only when at least one example sentence exists.
+            if (word.englishSentence != null || word.arabicSentence != null) {
+                c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null,
+                        R.g.b(1658000156, new WordExamplesContent(word, 1), composer), composer, 390, 2);
+            }
+            composer.r(false);
+            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
+            composer.U(766996734);
+            boolean vmChanged = composer.i(vm);
+            Object cached = composer.K();
+            if (vmChanged || cached == J.m_2.a) {
+                cached = new VmAction(23, vm);
+                composer.e0(cached);
+            }
+            M1.a onPlay = (M1.a) cached;
+            composer.r(false);
+            G.a0_2.b(onPlay, androidx.compose.foundation.layout.c_2.a_2, false, null, null, null, null, null, null,
+                    R.g.b(-960396782, new VmComposable(5, vm), composer), composer, 805306416, 508);
+        }
+        J.u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WordOfTheDayRestart(vm, changed, 1);
+        }
+    }
+
+    public static z1.d_2 newInitializerSpec(M1.a initializer) {
+        z1.m_2 uninitialized = z1.m_2.a;
+        z1.o_2 lazy = new z1.o_2();
+        lazy.h = initializer;
+        lazy.i = uninitialized;
+        return lazy;
+    }
+
+    public static z1.k_2 newInitialized(M1.a initializer) {
+        N1.h_2.e(initializer, "initializer");
+        return new z1.k_2(initializer);
+    }
+
+    // From noon on, an unsaved streak's fire shrinks toward its floor as the day runs out.
+    public static int computeStreakState(int streak, boolean goalDone, double hour, boolean hasFreeze) {
+        int tier = streakTier(streak);
+        // A streak of zero, a goal already met, or an hour before noon leaves the tier untouched.
+        if (tier != 0 && !goalDone && !(hour < 12.0)) {
+            int floor;
+            // Holding a freeze keeps the fire one step higher as the day ends, at 2 rather than 1.
+            if (hasFreeze) {
+                floor = 2;
+            } else {
+                floor = 1;
+            }
+            // A tier at or below the floor cannot shrink any further, so it is returned unchanged.
+            if (tier <= floor) {
+                return tier;
+            }
+            // Worked example: tier 5 with no freeze gives floor 1; at hour 18 the factor is (24 -
+            // 18) / 12 = 0.5, so the result is 1 + round(4 * 0.5) = 3. At hour 12 the full tier is
+            // kept, and at midnight only the floor is left.
+            return floor + (int) Math.round((tier - floor) * E.a.r((24.0 - hour) / 12.0, 0.0, 1.0));
+        }
+        return tier;
+    }
+
+    public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
+        data.StatsStore store = data.StatsStore.Companion.get(context);
+        prefs.WidgetPrefs widgetPrefs = new prefs.WidgetPrefs(context, widgetId);
+        boolean showDays = widgetPrefs.getBoolean("days", true);
+        boolean showToday = widgetPrefs.getBoolean("today", true);
+        boolean clear = widgetPrefs.getBoolean("clear", false);
+        settings.WidgetColors colors = FireArt.widgetColors(context, widgetPrefs.theme(), clear);
+        int streak = store.streak();
+        data.DailyProgress progress = store.progress;
+        boolean goalDone = N1.h_2.a(progress.goalDoneDay, data.DayKeys.of(0));
+        // A count stored under an earlier day is treated as zero for today.
+        int solved = N1.h_2.a(progress.solvedDay, data.DayKeys.of(0)) ? progress.solvedCount : 0;
+        int goal = progress.goal;
+        Calendar now = Calendar.getInstance();
+        int hours = now.get(11);
+        // The time of day is passed in fractional hours; for example 18:30 gives 18.5.
+        int state = computeStreakState(streak, goalDone, now.get(12) / 60.0 + hours, store.freezes.count > 0);
+        // With no streak, a prompt to start is shown. Otherwise the line is the done message, or
+        // solved out of goal with solved capped at goal.
+        String todayLine = streak == 0 ? "Play to light it"
+                : goalDone ? "Today's goal done" : Math.min(solved, goal) + " / " + goal + " today";
+        String streakLine = streak == 0 ? "No streak"
+                : G.r_2.d(state <= 1 ? "-day streak, nearly out"
+                : streak > 0 && !goalDone && state < streakTier(streak) ? "-day streak, burning low" : "-day streak",
+                streak);
+        Bitmap plainFire = FireArt.fireBitmap(context, state, null);
+        // The day count appears on the fire only when the days option is on and there is a streak
+        // to show; otherwise the plain fire bitmap is reused.
+        Bitmap fire = showDays && streak > 0 ? FireArt.fireBitmap(context, state, Integer.valueOf(streak)) : plainFire;
+        manager.updateAppWidget(widgetId, FireArt.widgetViews(manager, widgetId, FireWidget.LAYOUTS,
+                new settings.FireWidgetContent(context, fire, streakLine, clear, colors, plainFire, streak, todayLine,
+                        showDays, showToday)));
+    }
+
+    // Fire size for a streak length, 0 (none) to 6.
+    public static int streakTier(int streak) {
+        // Zero or negative streaks map to tier 0, and 1 is never returned, so a live streak always
+        // starts at 2. For example, a 7-day streak gives 4 and a 30-day streak gives 6.
+        if (streak <= 0) {
+            return 0;
+        }
+        if (streak <= 2) {
+            return 2;
+        }
+        if (streak <= 6) {
+            return 3;
+        }
+        if (streak <= 13) {
+            return 4;
+        }
+        // Any streak of 30 days or more is capped at tier 6.
+        return streak <= 29 ? 5 : 6;
+    }
+
+    // Reads the long as unsigned.
+    public static final double toUnitDouble(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    // Collects visible scrollable nodes with their depth; a node that does not scroll is searched through.
+    public static final void collectSemanticsNodes(A0.o_2 node, int depth, z0.k_2 result) {
+        // A work stack is used rather than plain recursion for nodes that do not scroll. A node
+        // that does scroll is still handled recursively, so its own depth can be one higher.
+        L.d_2 stack = new L.d_2(new A0.o_2[16]);
+        List children = node.g(false, false, false);
+        outer:
+        while (true) {
+            stack.d(stack.j, children);
+            while (stack.l()) {
+                A0.o_2 child = (A0.o_2) stack.n(stack.j - 1);
+                u0.Z_2 coordinator = child.c();
+                // Only nodes whose coordinator is missing or reports false from O0() are
+                // considered; all others are skipped without searching their children.
+                if (coordinator != null ? !coordinator.O0() : true) {
+                    A0.v_2 invisibleKey = A0.r_2.m;
+                    A0.i_2 config = child.d;
+                    if (!config.h.containsKey(invisibleKey)) {
+                        A0.v_2 hiddenKey = A0.r_2.i;
+                        LinkedHashMap properties = config.h;
+                        // Nodes carrying this key are skipped together with their whole subtree.
+                        if (properties.containsKey(hiddenKey)) {
+                            continue;
+                        }
+                        u0.Z_2 childCoordinator = child.c();
+                        Object rangeValue = null;
+                        if (childCoordinator == null) {
+                            c2.b_2.R("Expected semantics node to have a coordinator.");
+                            throw null;
+                        }
+                        b0.d_2 bounds = s0.U_2.e(childCoordinator);
+                        int left;
+                        int top;
+                        int right;
+                        int bottom;
+                        N0.h_2 rect = new N0.h_2(left = Math.round(bounds.a_2), top = Math.round(bounds.b),
+                                right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                        // Nodes with empty or inverted rounded bounds are dropped, and their
+                        // children are not searched either.
+                        if (left < right && top < bottom) {
+                            M1.e_2 scrollBy = (M1.e_2) A1.m_2.i(config, A0.h_2.e);
+                            Object range = properties.get(A0.r_2.p);
+                            if (range != null) {
+                                rangeValue = range;
+                            }
+                            A0.g scrollRange = (A0.g) rangeValue;
+                            // A node counts only when it has a scroll action and a range whose
+                            // value is above zero. Such a node is recorded and then searched at
+                            // the next depth.
+                            if (scrollBy != null && scrollRange != null
+                                    && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                int childDepth = depth + 1;
+                                result.l(new z0.m_2(child, childDepth, rect, childCoordinator));
+                                collectSemanticsNodes(child, childDepth, result);
+                                continue;
+                            }
+                            // The loop restarts with this node's children pushed onto the stack,
+                            // so a node that does not scroll is searched through at the same
+                            // depth.
+                            children = child.g(false, false, false);
+                            continue outer;
+                        }
+                    }
+                }
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import android.content.Context
+import android.media.ToneGenerator
+import app.puzzle.PuzzleViewModel
+import app.wordsearch.ui.GameScreens
+import app.wordsearch.ui.ScreenHelpers
+import kotlinx.coroutines.delay
+import settings.GameSettings
+import state.FloatState
+
+private suspend fun PuzzleViewModel.runProgressAnimation(
+    newProgress: Int,
+    settings: GameSettings,
+    context: Context,
+    shakeOffset: FloatState
+) {
+    // This runs no feedback when the value is unchanged. It never writes progress itself.
+    if (progress.value == newProgress) return
+    if (settings.isSoundOn()) {
+        runCatching {
+            if (ScreenHelpers.toneGenerator == null) {
+                ScreenHelpers.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
+            }
+            ScreenHelpers.toneGenerator?.startTone(26, 150)
+        }
+    }
+    if (settings.isVibrationOn()) {
+        GameScreens.vibratePattern(context)
+    }
+    // Six 38 ms steps alternate between 8 and -8, a shake of about 228 ms.
+    repeat(6) { index ->
+        shakeOffset.value = if (index % 2 == 0) 8f else -8f
+        delay(38L)
+    }
+    // Leaves the offset at rest when the shake is over.
+    shakeOffset.value = 0f
+}

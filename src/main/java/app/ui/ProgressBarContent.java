@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.wordsearch.ui.GameScreens;
+
+import core.Done;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerHandle;
+
+/**
+ * Recompose callback that redraws a titled box from the stored title and two ints.
+ */
+public final class ProgressBarContent implements functions.ComposeFunction2 {
+    public final String title;
+    public final int first;
+    public final int second;
+    public final int changed;
+
+    public ProgressBarContent(String title, int first, int second, int changed) {
+        this.title = title;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is set on the stored flags, e.g. 6 | 1 = 7.
+        int flags = ComposeRuntime.updateFlags(this.changed | 1);
+        GameScreens.titledBox(this.title, this.first, this.second, composer, flags);
+        return Done.INSTANCE;
+    }
+}

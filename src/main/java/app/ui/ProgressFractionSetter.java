@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Stores the measured width divided by divisor in progressState; a divisor of zero gives Infinity
+ * or NaN instead of throwing.
+ */
+public final class ProgressFractionSetter implements M1.c_2 {
+    public final int divisor;
+    public final J.d0_2 progressState;
+
+    public ProgressFractionSetter(int divisor, J.d0_2 progressState) {
+        this.divisor = divisor;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The upper 32 bits of the packed size hold the width.
+        Float fValueOf = (float) (int) (((N0.i_2) obj).a >> 32) / this.divisor;
+        this.progressState.setValue(fValueOf);
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.compose.ComposeHelpers;
+import app.compose.Texts;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.ShopItem;
+import core.Unit;
+import functions.Function3;
+import jvm.Intrinsics;
+import layout.RowScope;
+import runtime.ComposerImpl;
+
+/**
+ * Text for the shop buy button. An unavailable reason wins, then too little XP, then the price.
+ */
+public final class PurchaseButtonLabel implements Function3 {
+    public final String unavailableReason;
+    public final PuzzleViewModel viewModel;
+    public final ShopItem item;
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Example: cost 50 with xp 30 gives "Need 20 more XP"; once xp reaches the cost
+            // exactly, the buy text is shown.
+            String str = this.unavailableReason != null ? "Not available" : this.viewModel.xp.getIntValue() < this.item.cost ? ComposeHelpers.concat("Need ", this.item.cost - this.viewModel.xp.getIntValue(), " more XP") : ComposeHelpers.concat("Buy for ", this.item.cost, " XP");
+            Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PurchaseButtonLabel(String str, PuzzleViewModel puzzleViewModel, ShopItem shopItem) {
+        this.unavailableReason = str;
+        this.viewModel = puzzleViewModel;
+        this.item = shopItem;
+    }
+}

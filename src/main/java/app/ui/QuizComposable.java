@@ -1,0 +1,75 @@
+package app.ui;
+
+import components.ComposeScreens;
+import core.ComposableContent;
+import core.Unit;
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+import functions.Function1;
+import lambdas.ComposableLambda;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda for two composables; kind picks which one is re-invoked and fixes how arg,
+ * action, content and the two ints are read back.
+ */
+public final class QuizComposable implements ComposeFunction2 {
+    public final int kind;
+    public final Object arg;
+    public final ComposeFunction0 action;
+    public final ComposableContent content;
+    public final int paramA;
+    public final int paramB;
+
+    /**
+     * Kind 0: paramA holds the changed flags and paramB the defaults mask passed through
+     * unchanged.
+     */
+    public QuizComposable(Modifier achievementInfo, ComposeFunction0 onClick, ComposableLambda modifier, int i, int i2) {
+        this.kind = 0;
+        this.arg = achievementInfo;
+        this.action = onClick;
+        this.content = modifier;
+        this.paramA = i;
+        this.paramB = i2;
+    }
+
+    /**
+     * Kind 1: paramB holds the changed flags, paramA is the int argument to ScoreChip, and content
+     * must be a Function1.
+     */
+    public QuizComposable(String str, int i, Function1 enabled, ComposeFunction0 onQuestionChange, int i2) {
+        this.kind = 1;
+        this.arg = str;
+        this.paramA = i;
+        this.content = enabled;
+        this.action = onQuestionChange;
+        this.paramB = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                Composer composer2 = composer;
+                // The low bit is set so the recomposed call is forced to treat its parameters as
+                // changed.
+                int changed = Composables.updateChangedFlags(this.paramA | 1);
+                int i2 = this.paramB;
+                ComposableLambda resetHints = (ComposableLambda) this.content;
+                ComposeScreens.QuizPanel((Modifier) this.arg, this.action, resetHints, composer2, changed, i2);
+                return Unit.INSTANCE;
+
+            default:
+                Composer composer3 = composer;
+                int changed12 = Composables.updateChangedFlags(this.paramB | 1);
+                WidgetIntents.ScoreChip((String) this.arg, this.paramA, (Function1) this.content, this.action, composer3, changed12);
+                return Unit.INSTANCE;
+        }
+    }
+}

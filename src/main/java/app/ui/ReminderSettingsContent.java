@@ -1,0 +1,213 @@
+package app.ui;
+
+import G.A1_2;
+import G.s1_2;
+import G.z1_2;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import game.GameViewModel;
+import reminders.ReminderSettings;
+
+/**
+ * Composable body of the reminder settings: a toggle row and, when reminders are on, the two time
+ * rows and an optional exact-alarm prompt. The node setup steps below must stay paired with the
+ * matching r(true) calls at the end.
+ */
+public final class ReminderSettingsContent implements M1.e_2 {
+    public final ReminderSettings settings;
+    public final GameViewModel viewModel;
+    public final M1.a onEnabled;
+    public final Context context;
+    public final J.d0_2 pickerState;
+
+    public ReminderSettingsContent(ReminderSettings settings, GameViewModel viewModel, M1.a onEnabled, Context context, J.d0_2 pickerState) {
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.onEnabled = onEnabled;
+        this.context = context;
+        this.pickerState = pickerState;
+    }
+
+    @Override // M1.e_2
+    public final Object i(Object arg, Object changed) {
+        J.q composer = (J.q) arg;
+        // When the low bits of changed equal 2 and the composer allows skipping, the whole body is
+        // skipped and the previous output is kept.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V.i_2 modifier = V.i_2.b;
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            int hash = composer.P;
+            J.p0_2 locals = composer.n();
+            V.l_2 materialized = V.m_2.d(composer, modifier);
+            u0.k_2.f.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            if (!hasApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setPolicy = u0.j_2.f;
+            J.d_2.R(composer, setPolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, locals);
+            u0.h_2 setHash = u0.j_2.g;
+            // The composite hash is written only on first insert or when it differs from the
+            // stored value, which avoids a redundant update.
+            if (composer.O || !N1.h_2.a(composer.K(), hash)) {
+                G.r_2.k(hash, composer, hash, setHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, materialized);
+            ReminderSettings settings = this.settings;
+            String state = settings.enabled() ? "On" : "Off";
+            boolean enabled = settings.enabled();
+            // Each U(...) group opened here needs a matching r(false), otherwise the composer's
+            // group stack gets out of step.
+            composer.U(1872883953);
+            GameViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.i(viewModel);
+            M1.a onEnabled = this.onEnabled;
+            boolean invalid = viewModelChanged | composer.g(onEnabled);
+            Object toggle = composer.K();
+            J.Y_2 empty = J.m_2.a;
+            // The toggle callback is rebuilt when the view model or the onEnabled callback
+            // changes; otherwise the remembered instance is reused.
+            if (invalid || toggle == empty) {
+                toggle = new UnaryCallbacks(viewModel, onEnabled);
+                composer.e0(toggle);
+            }
+            composer.r(false);
+            SettingsRows.switchRow("Reminders", state, enabled, (M1.c_2) toggle, composer, 6);
+            composer.U(1872892028);
+            if (settings.enabled()) {
+                float padding = 16;
+                c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                int middayTime = settings.middayTime();
+                composer.U(1872894560);
+                Object middayClick = composer.K();
+                J.d0_2 pickerState = this.pickerState;
+                // Both picker callbacks are remembered only once, since pickerState is not part of
+                // their key; a new pickerState instance would not reach them.
+                if (middayClick == empty) {
+                    middayClick = new StateActions(3, pickerState);
+                    composer.e0(middayClick);
+                }
+                composer.r(false);
+                SettingsRows.timeRow("Midday nudge", middayTime, (M1.a) middayClick, composer, 390);
+                c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                int eveningTime = settings.eveningTime();
+                composer.U(1872900097);
+                Object eveningClick = composer.K();
+                if (eveningClick == empty) {
+                    eveningClick = new StateActions(4, pickerState);
+                    composer.e0(eveningClick);
+                }
+                composer.r(false);
+                SettingsRows.timeRow("Evening streak reminder", eveningTime, (M1.a) eveningClick, composer, 390);
+                // Exact-alarm permission checks exist from API 31 onward; older versions never
+                // show the prompt.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    Context context = this.context;
+                    AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+                    // Offer the exact-alarm permission when it has not been granted.
+                    if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
+                        c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                        composer.U(1872917450);
+                        boolean contextChanged = composer.i(context);
+                        Object openSettings = composer.K();
+                        // Rebuilt when the context changes, so the settings intent is opened from
+                        // the current context.
+                        if (contextChanged || openSettings == empty) {
+                            openSettings = new ContextActions(context, 4);
+                            composer.e0(openSettings);
+                        }
+                        M1.a onOpenSettings = (M1.a) openSettings;
+                        composer.r(false);
+                        V.l_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
+                        V.c_2 verticalAlignment = V.a.r;
+                        s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P;
+                        J.p0_2 rowLocals = composer.n();
+                        V.l_2 rowMaterialized = V.m_2.d(composer, rowModifier);
+                        if (!hasApplier) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        J.d_2.R(composer, setPolicy, rowPolicy);
+                        J.d_2.R(composer, setLocals, rowLocals);
+                        if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                            G.r_2.k(rowHash, composer, rowHash, setHash);
+                        }
+                        J.d_2.R(composer, setModifier, rowMaterialized);
+                        // Build the bell icon once and cache it.
+                        i0.f_2 bellIcon = A1.m_2.l;
+                        if (bellIcon == null) {
+                            i0.e_2 builder = new i0.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = i0.G_2.a;
+                            c0.M_2 fill = new c0.M_2(c0.t_2.b);
+                            J.T0_2 path = new J.T0_2(1);
+                            path.h(12.0f, 22.0f);
+                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.e(-4.0f);
+                            path.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            path.a();
+                            path.h(18.0f, 16.0f);
+                            path.l(-5.0f);
+                            path.c(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                            path.f(13.5f, 4.0f);
+                            path.c(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                            path.j(-1.5f, 0.67f, -1.5f, 1.5f);
+                            path.l(0.68f);
+                            path.b(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                            path.l(5.0f);
+                            path.g(-2.0f, 2.0f);
+                            path.l(1.0f);
+                            path.e(16.0f);
+                            path.l(-1.0f);
+                            path.g(-2.0f, -2.0f);
+                            path.a();
+                            i0.e_2.a(builder, path.h, 0, fill);
+                            bellIcon = A1.m_2.l = builder.b();
+                        }
+                        V.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);
+                        J.V0_2 colorScheme = G.E_2.a_2;
+                        G.V_2.a(bellIcon, null, iconModifier, ((G.C) composer.l(colorScheme)).j, composer, 432, 0);
+                        c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(10));
+                        C0.E_2 textStyle = ((z1_2) composer.l(A1_2.a)).l;
+                        s1_2.b("Reminders may arrive a few minutes late. Tap to allow exact alarms.", null,
+                                ((G.C) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer, 6, 0, 65530);
+                        // Closes the row node opened for the prompt; only reached when the prompt
+                        // was started.
+                        composer.r(true);
+                    }
+                }
+            }
+            // Closes the group started at U(1872892028) and then the column node, on every path,
+            // including when reminders are off.
+            composer.r(false);
+            composer.r(true);
+        }
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.compose.Applier;
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.compose.CompositionLocalMap;
+import app.composeui.Alignments;
+import app.composeui.HorizontalAlignment;
+import app.composeui.Modifier;
+import app.composeui.ModifierCompanion;
+import app.composeui.ModifierMaterializer;
+import app.functions.ComposeFunction3;
+import app.intrinsics.Intrinsics;
+import app.lambdas.ComposableBlock;
+import app.lambdas.ComposableBlocks;
+import app.lang.Unit;
+import app.layout.Arrangements;
+import app.layout.ColumnContentScope;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.Columns;
+import app.layout.ConstraintsScope;
+import app.layout.HorizontalArrangement;
+import app.layout.RowContentScope;
+import app.layout.RowMeasurePolicy;
+import app.layout.Rows;
+import app.layout.SpacedArrangement;
+import app.material.ComposeHelpers;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.puzzle.PuzzleViewModel;
+import app.ranges.Comparisons;
+import app.units.Dp;
+
+/**
+ * Chooses between a side-by-side row and a stacked column from the box constraints; the overview
+ * panel is a square of side panelSize.
+ */
+public final class ResponsiveRecapLayout implements ComposeFunction3 {
+    public final float spacing;
+    public final PuzzleViewModel recapState;
+
+    public ResponsiveRecapLayout(float spacingValue, PuzzleViewModel recapState) {
+        this.spacing = spacingValue;
+        this.recapState = recapState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ConstraintsScope BoxWithConstraints = (ConstraintsScope) p1;
+        Composer composer = (Composer) p2;
+        int $dirty = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        // Same skip rule as the other composables: compute the change bit if not supplied, skip
+        // when 18 and skipping.
+        if (((($dirty & 6) == 0 ? $dirty | (composer.changed(BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float gap = 20;
+            float maxHeight = BoxWithConstraints.getMaxHeight();
+            Dp heightDp = new Dp(maxHeight);
+            // Row layout: panel side is limited by height and by width left after a 320 dp pane
+            // and 20 dp gap. At 800x500 dp, min(500, 460) gives 460.
+            float widthRemainder = BoxWithConstraints.getMaxWidth() - gap - 320;
+            Dp rowSide = (Dp) Comparisons.minOf(heightDp, new Dp(widthRemainder));
+            float maxWidth = BoxWithConstraints.getMaxWidth();
+            Dp widthDp = new Dp(maxWidth);
+            // Column layout: limited by width and by height left after a 240 dp pane and the gap.
+            // At 800x500 dp, min(800, 240) gives 240.
+            float heightRemainder = BoxWithConstraints.getMaxHeight() - gap - 240;
+            Dp columnSide = (Dp) Comparisons.minOf(widthDp, new Dp(heightRemainder));
+            float rowSize;
+            float columnSize;
+            // Larger of the two candidates, floored at 0 so tiny screens never give a negative
+            // size.
+            Dp panelDp = (Dp) Comparisons.maxOf(new Dp(rowSize = rowSide.value), Comparisons.maxOf(new Dp(columnSize = columnSide.value), new Dp(0)));
+            float availableWidth = BoxWithConstraints.getMaxWidth();
+            float panelSize;
+            PuzzleViewModel puzzleViewModel;
+            // Both panes are remembered lambdas so the same content keeps its state across the
+            // layout switch.
+            ComposableBlock right = ComposableBlocks.rememberComposableLambda(-1998471718, new RecapOverviewPanel(panelSize = panelDp.value, spacing, puzzleViewModel = recapState), composer);
+            ComposableBlock right2 = ComposableBlocks.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
+            // Panes side by side when the row layout leaves at least as much room as the column layout
+            if (Float.compare(rowSize, columnSize) >= 0) {
+                // Distinct replace-group keys keep row and column slot tables apart when the
+                // orientation flips.
+                composer.startReplaceGroup(752035482);
+                HorizontalArrangement start = Arrangements.Start;
+                SpacedArrangement rowSpacing = new SpacedArrangement(gap);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.CenterVertically, composer, 6);
+                int groupId = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                NodeFactory factory = NodeSetters.Constructor;
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+                ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
+                NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
+                    ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
+                }
+                ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
+                right.invoke(composer, 6);
+                right2.invokeWithScope(RowContentScope.weight(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
+                // end(true) closes the row node, end(false) its replace group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(752222164);
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                HorizontalArrangement start = Arrangements.Start;
+                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(gap), centerHorizontally, composer, 54);
+                int groupId = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+                NodeFactory factory = NodeSetters.Constructor;
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, columnPolicy);
+                ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
+                NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
+                    ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
+                }
+                ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
+                right.invoke(composer, 6);
+                // Stacked pane width: at least the panel size, otherwise the available width capped at 640
+                right2.invokeWithScope(ColumnContentScope.weight(SizeKt.width(((Dp) Comparisons.maxOf(new Dp(panelSize),
+                        Comparisons.minOf(new Dp(availableWidth), new Dp(640)))).value)), composer, 48);
+                composer.end(true);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

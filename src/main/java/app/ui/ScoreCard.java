@@ -1,0 +1,129 @@
+package app.ui;
+
+import G.A1_2;
+import G.s1_2;
+import G.z1_2;
+import app.wordsearch.ui.GameScreens;
+
+/** Padded column: title and "current / total" in a row, then a progress bar. */
+public final class ScoreCard implements M1.e_2 {
+
+    /**
+     * These values are drawn as the "current / total" text and also fed into the progress
+     * fraction.
+     */
+    public final int current; public final int total; public final String title;
+
+    public ScoreCard(int current, int total, String title) {
+        this.current = current;
+        this.total = total;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        J.q composer = (J.q) composerArg;
+        // Skips the whole layout when the low two changed bits equal 2 and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.A()) {
+            composer.P();
+        } else {
+            V.i_2 modifier = V.i_2.b;
+            V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 14);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            int columnKeyHash = composer.P;
+            J.p0_2 columnLocals = composer.n();
+            V.l_2 columnModifier = V.m_2.d(composer, padded);
+            u0.i_2 nodeFactory = u0.j_2.b;
+            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            // Without the expected applier, the code calls J.d_2.G() and then throws, so no node
+            // is emitted.
+            if (!hasApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            u0.h_2 setLocals = u0.j_2.e;
+            J.d_2.R(composer, setLocals, columnLocals);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value.
+            if (composer.O || !N1.h_2.a(composer.K(), columnKeyHash)) {
+                G.r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, columnModifier);
+
+            // row holding the title and the count
+            V.c_2 rowAlignment = V.a.r;
+            // The column and row each set their measure policy, locals, key hash and modifier in
+            // the same order.
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            J.p0_2 rowLocals = composer.n();
+            V.l_2 rowModifier = V.m_2.d(composer, modifier);
+            if (!hasApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            J.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.K(), rowKeyHash)) {
+                G.r_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            J.d_2.R(composer, setModifier, rowModifier);
+            // Weight 1 lets the title take the leftover row width, so the count stays at the end
+            // of the row.
+            V.l_2 weighted = s.f0_2.a(1.0F);
+            G0.l_2 titleWeight = G0.l_2.l;
+            s1_2.b(title, weighted, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 196608, 0, 131036);
+
+            int current = this.current;
+            int total = this.total;
+            String countText = current + " / " + total;
+            C0.E_2 countStyle = ((z1_2) composer.l(A1_2.a)).n;
+            s1_2.b(countText, null, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            // Closes the row node before the spacer, so the spacer and the bar are placed in the
+            // column.
+            composer.r(true);
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+
+            composer.U(-1028089601);
+            // The fraction is rebuilt only when current or total changes; otherwise the remembered
+            // instance is reused.
+            boolean changed = composer.e(current) | composer.e(total);
+            Object remembered = composer.K();
+            if (changed || remembered == J.m_2.a) {
+                // Mode 0 means the fraction is not clamped, so current above total yields a value
+                // over 1.
+                remembered = new ProgressFraction(current, total, 0);
+                composer.e0(remembered);
+            }
+            M1.a progress = (M1.a) remembered;
+            composer.r(false);
+
+            G.X0_2.a(progress,
+                    E0.e_2.r(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 6),
+                    y.e_2.a), 0L, 0L, 0, 0.0F, null, composer, 0);
+            // Closes the column node that was opened at the start of the layout.
+            composer.r(true);
+        }
+        return z1.n_2.a;
+    }
+}

@@ -1,0 +1,356 @@
+package app.ui;
+
+import app.compose.Applier;
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.CompositionLocalMap;
+import app.compose.EmptySentinel;
+import app.compose.MutableState;
+import app.core.Unit;
+import app.functions.ComposeFunction0;
+import app.functions.ComposeFunction2;
+import app.lang.Intrinsics;
+import app.layout.Arrangements;
+import app.layout.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.RowLayout;
+import app.layout.RowPolicy;
+import app.material.Button;
+import app.material.ColorScheme;
+import app.material.ColorSchemeKeys;
+import app.material.ComposeHelpers;
+import app.material.ProgressIndicators;
+import app.material.TextComponent;
+import app.material.Typography;
+import app.material.TypographyKeys;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier;
+import app.modifier.ModifierMaterializer;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+import app.puzzle.AchievementCatalog;
+import app.puzzle.ActionLambda;
+import app.puzzle.PuzzleViewModel;
+import app.storage.CatalogStats;
+import app.text.TextStyle;
+import app.wordsearch.ui.AppComponents;
+import app.wordsearch.ui.GameScreens;
+
+/**
+ * Composable bodies for the puzzle screens, chosen by index. Each case reads the view model it was
+ * built with and always returns Unit.
+ */
+public final class ScreenContentLambda implements ComposeFunction2 {
+
+    public final int index;
+    public final PuzzleViewModel state;
+
+    public ScreenContentLambda(int i, PuzzleViewModel puzzleViewModel) {
+        this.index = i;
+        this.state = puzzleViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Any index outside 0 to 6 runs the statistics list in the default branch, so a new case
+        // must take a free number below 7.
+        switch (index) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                // Bit pattern 2 in the low two bits means nothing changed, so the body may be
+                // skipped. It still runs when the composer is not skipping, for example on first
+                // insertion.
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The replace group scopes the remembered click lambda so its slot lines up on
+                    // every recomposition.
+                    composer.startReplaceGroup(-1004549762);
+                    PuzzleViewModel viewModel = state;
+                    boolean changed = composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    // The lambda is rebuilt only when the view model instance changes or the slot
+                    // is still empty. Otherwise the button gets the same instance and need not
+                    // recompose.
+                    if (changed || cached == ComposerEmpty.EMPTY) {
+                        cached = new ActionLambda(8, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    // end(false) closes the replace group. Every start must be matched by one end,
+                    // or the slot table shifts for later calls.
+                    composer.end(false);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.SLOT_E, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            case 1: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-2130114144);
+                    PuzzleViewModel viewModel = state;
+                    boolean changed = composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == ComposerEmpty.EMPTY) {
+                        cached = new ActionLambda(9, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    composer.end(false);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.SLOT_B, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            case 2: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The label is the XP value with " XP" placed after the number.
+                    String label = ComposeHelpers.prependNumber(" XP", state.xp.getIntValue());
+                    TextStyle style = ((Typography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
+                    TextComponent.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            case 3: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // Cases 3, 6 and the default build their layout node inline. The steps are:
+                    // measure policy, key hash, locals, materialized modifier, then create or
+                    // reuse the node.
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    // A node can only be emitted under the expected applier. invalidApplier
+                    // throws, so the throw null is never reached.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A fresh node is created only while inserting. On recomposition the existing
+                    // node is reused and only its properties are updated.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when it differs from the remembered one, which
+                    // skips a redundant node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    // Each of the three icon buttons has its own replace group, so the three
+                    // remembered actions keep separate slots.
+                    composer.startReplaceGroup(738842329);
+                    PuzzleViewModel viewModel = state;
+                    boolean firstChanged = composer.changed(viewModel);
+                    Object firstCached = composer.rememberedValue();
+                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    if (firstChanged || firstCached == empty) {
+                        firstCached = new ActionLambda(21, viewModel);
+                        composer.updateRememberedValue(firstCached);
+                    }
+                    ComposeFunction0 firstAction = (ComposeFunction0) firstCached;
+                    composer.end(false);
+                    Button.iconButton(firstAction, null, false, null, null, IconContents.FIRST, composer, 196608, 30);
+                    composer.startReplaceGroup(738847297);
+                    boolean secondChanged = composer.changed(viewModel);
+                    Object secondCached = composer.rememberedValue();
+                    if (secondChanged || secondCached == empty) {
+                        secondCached = new ActionLambda(22, viewModel);
+                        composer.updateRememberedValue(secondCached);
+                    }
+                    ComposeFunction0 secondAction = (ComposeFunction0) secondCached;
+                    composer.end(false);
+                    Button.iconButton(secondAction, null, false, null, null, IconContents.SECOND, composer, 196608, 30);
+                    composer.startReplaceGroup(738852669);
+                    boolean thirdChanged = composer.changed(viewModel);
+                    Object thirdCached = composer.rememberedValue();
+                    if (thirdChanged || thirdCached == empty) {
+                        thirdCached = new ActionLambda(23, viewModel);
+                        composer.updateRememberedValue(thirdCached);
+                    }
+                    ComposeFunction0 thirdAction = (ComposeFunction0) thirdCached;
+                    composer.end(false);
+                    Button.iconButton(thirdAction, null, false, null, null, IconContents.THIRD, composer, 196608, 30);
+                    // end(true) closes the row node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            case 4: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-999723823);
+                    PuzzleViewModel viewModel = state;
+                    boolean changed = composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == ComposerEmpty.EMPTY) {
+                        cached = new ViewModelAction(10, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    composer.end(false);
+                    Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.FIRST, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            case 5: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-999720601);
+                    PuzzleViewModel viewModel = state;
+                    boolean changed = composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == ComposerEmpty.EMPTY) {
+                        cached = new ViewModelAction(11, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    composer.end(false);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.SECOND, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            case 6: {
+                // Recap progress: how many known words have had a recap
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    PuzzleViewModel viewModel = state;
+                    int recapped = viewModel.recappedWords.getIntValue();
+                    MutableState known = viewModel.knownWords;
+                    int shown = known.getIntValue();
+                    // The count shown is capped at knownWords. For example, 12 recapped of 10
+                    // known shows 10, which then selects the "Every word" message.
+                    if (recapped <= shown) {
+                        shown = recapped;
+                    }
+                    TextComponent.text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65534);
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    composer.startReplaceGroup(331651025);
+                    // Both the capped count and the view model are keys, so the progress lambda is
+                    // rebuilt when either one changes.
+                    boolean changed = composer.changed(shown) | composer.changed(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == ComposerEmpty.EMPTY) {
+                        cached = new HourSlotAction(shown, viewModel);
+                        composer.updateRememberedValue(cached);
+                    }
+                    ComposeFunction0 progress = (ComposeFunction0) cached;
+                    composer.end(false);
+                    // The progress value comes from a lambda, so it is read later rather than at
+                    // composition.
+                    ProgressIndicators.linearProgress(progress, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 6), 0L, 0L, 0, 0.0f, null, composer, 48);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+
+            default: {
+                // Statistics list
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier padded = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 16);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    PuzzleViewModel viewModel = state;
+                    CatalogStats stats = (CatalogStats) viewModel.catalogStats.getValue();
+                    // The replace group keeps slot positions stable whether or not the catalog row
+                    // is emitted.
+                    composer.startReplaceGroup(1873081883);
+                    // catalogStats may still be null. The word count row is then left out, and the
+                    // other rows always show.
+                    if (stats != null) {
+                        WidgetIntents.statRow("Words in Lexibay", String.valueOf(stats.wordCount), composer, 6);
+                    }
+                    composer.end(false);
+                    WidgetIntents.statRow("Words started", String.valueOf(viewModel.wordsStarted.getIntValue()), composer, 6);
+                    WidgetIntents.statRow("Words mastered", String.valueOf(viewModel.wordsMastered.getIntValue()), composer, 6);
+                    WidgetIntents.statRow("Time played", AppComponents.formatDuration(viewModel.getTimePlayed()), composer, 6);
+                    WidgetIntents.statRow("Achievements", viewModel.store.unlocked.size() + " of " + AchievementCatalog.ALL.size(), composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

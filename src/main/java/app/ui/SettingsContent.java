@@ -1,0 +1,139 @@
+package app.ui;
+
+import G.s1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.UiHelpers;
+
+/**
+ * Composable body shared by two screens; variant picks the body and arg is typed per variant (a
+ * List for 0, a Function1 for the rest).
+ */
+public final class SettingsContent implements Function2 {
+    public final int variant;
+    public final int number;
+    public final Object arg;
+
+    public SettingsContent(int number, int variant, Object arg) {
+        this.variant = variant;
+        this.number = number;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.arg;
+        int i = this.number;
+        switch (this.variant) {
+            case 0:
+                {
+                    J.q composer = (J.q) obj;
+                    // Bits of the changed mask equal to 2 mean nothing changed, so the body is
+                    // skipped when the composer allows it.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        List list = (List) obj3;
+                        // Example: with 3 of 5 found this reads "3 of 5 found without help."; with
+                        // 5 of 5 it says "All 5 found...".
+                        s1_2.b((i == list.size() ? G.r_2.e("All ", list.size(), " found without help. ")
+                                : i + " of " + list.size() + " found without help. ")
+                                + "Now the same words, each in a sentence.", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J.q composer2 = (J.q) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                        composer2.P();
+                    } else {
+                        // Vertical scroll is applied before layout so the 25 chips (Off plus
+                        // 0..23) stay reachable on short screens.
+                        V.l_2 scrollModifier = UiHelpers.withScroll(V.i_2.b, UiHelpers.rememberScroll(composer2));
+                        s.d_2 arrangement = s.i_2.a;
+                        s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), V.a.s, composer2, 6);
+                        int i2 = composer2.P;
+                        J.p0_2 localMap = composer2.n();
+                        V.l_2 modifier = V.m_2.d(composer2, scrollModifier);
+                        u0.k_2.f.getClass();
+                        u0.i_2 constructor = u0.j_2.b;
+                        // Emitting a layout node requires the expected applier; any other applier
+                        // ends in an exception here.
+                        if (!(composer2.a_2 instanceof J.e_2)) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        composer2.Y();
+                        // While inserting, the node is created; on recomposition the existing node
+                        // is reused.
+                        if (composer2.O) {
+                            composer2.m(constructor);
+                        } else {
+                            composer2.h0();
+                        }
+                        J.d_2.R(composer2, u0.j_2.f, measurePolicy);
+                        J.d_2.R(composer2, u0.j_2.e, localMap);
+                        u0.h_2 setKeyHash = u0.j_2.g;
+                        // The key hash is written only on insert or when the stored value differs,
+                        // avoiding redundant updates.
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), i2)) {
+                            G.r_2.k(i2, composer2, i2, setKeyHash);
+                        }
+                        J.d_2.R(composer2, u0.j_2.d, modifier);
+                        // "Off" is selected when no valid hour (0..23) is set
+                        boolean offSelected = !(i >= 0 && i < 24);
+                        composer2.U(1151139705);
+                        Function1 callback = (Function1) obj3;
+                        boolean changed = composer2.g(callback);
+                        Object remembered = composer2.K();
+                        J.Y_2 empty = J.m_2.a;
+                        // The click action is rebuilt only when the callback changes, so chips
+                        // keep a stable lambda across recompositions.
+                        if (changed || remembered == empty) {
+                            remembered = new CallbackAction(0, callback);
+                            composer2.e0(remembered);
+                        }
+                        Function0 offAction = (Function0) remembered;
+                        composer2.r(false);
+                        WidgetIntents.optionChip("Off", offSelected, offAction, composer2, 6);
+                        composer2.U(1151141008);
+                        // Inclusive range 0..23 with step 1: one chip per hour of the day.
+                        Iterator it = new S1.d_2(0, 23, 1).iterator();
+                        while (((S1.c_2) it).j) {
+                            int hour = ((S1.c_2) it).a();
+                            String label = WidgetIntents.hourLabel(hour);
+                            boolean z = i == hour;
+                            composer2.U(-376466281);
+                            // Both callback and hour are keys, so each chip's remembered action
+                            // tracks its own hour.
+                            boolean hourChanged = composer2.g(callback) | composer2.e(hour);
+                            Object rememberedHour = composer2.K();
+                            if (hourChanged || rememberedHour == empty) {
+                                rememberedHour = new HourSlotAction(hour, callback);
+                                composer2.e0(rememberedHour);
+                            }
+                            Function0 hourAction = (Function0) rememberedHour;
+                            composer2.r(false);
+                            WidgetIntents.optionChip(label, z, hourAction, composer2, 0);
+                        }
+                        // Closes the chip group first, then the column node opened above; order
+                        // must mirror the opens.
+                        composer2.r(false);
+                        composer2.r(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import game.ResultState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds and shares an image plus text summary of a result.
+ */
+public final class ShareAction implements Function0 {
+    public final Context context;
+    public final ResultState result;
+    public final boolean darkTheme;
+
+    public ShareAction(Context context, ResultState result, boolean darkTheme) {
+        this.context = context;
+        this.result = result;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object invoke() {
+        ShareHelper shareHelper = ShareHelper.INSTANCE;
+        ResultState r = this.result;
+        Intrinsics.checkNotNullParameter(r, "r");
+        PuzzleCanvasRenderer puzzleCanvasRenderer = new PuzzleCanvasRenderer(r, 2);
+        Bitmap bitmap = ShareHelper.renderBitmap(this.darkTheme, puzzleCanvasRenderer);
+        String root = r.root;
+        // A root takes priority over daily; neither gives the plain name.
+        String title = root != null ? "Word Souq — Root ".concat(root) : r.daily ? "Word Souq — Today's puzzle" : "Word Souq";
+        EmojiMapper emojiMapper = new EmojiMapper(1);
+        // One emoji per help flag with no separator, e.g. [false,true] becomes green then yellow.
+        String grid = A1.l_2.E(r.helpUsed, "", null, null, emojiMapper, 30);
+        StringBuilder sb = new StringBuilder();
+        sb.append(title);
+        sb.append("\n");
+        sb.append(r.recalled);
+        sb.append("/");
+        // Example: 4 of 6 recalled gives "4/6 from memory" followed by the grid line.
+        G.r_2.n(sb, r.total, " from memory\n", grid, "\n🔥 ");
+        sb.append(r.streak);
+        sb.append("-day streak\nhttps://puzzle-share.example/");
+        ShareHelper.shareImage(this.context, bitmap, "word-souq.png", sb.toString(), "Share result");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,253 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.puzzle.TaskSupplier;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Draws 1080×1080 share cards; horizontal centring uses x = 540, half that width.
+ */
+public final class ShareCardUtils {
+    public static final ShareCardUtils INSTANCE = new ShareCardUtils();
+    public static final Typeface typefaceRegular = Typeface.create("sans-serif", 0);
+    public static final Typeface typefaceMedium = Typeface.create("sans-serif-medium", 0);
+    public static final Typeface typefaceBold = Typeface.create("sans-serif", 1);
+    public static final z1.k_2 logoPathsLazy = PracticeScreensKt.lazyOf(new TaskSupplier(4));
+
+    public static Bitmap createCardBitmap(boolean dark, M1.e_2 drawContent) {
+        // Callers must position content in this fixed 1080-pixel square; the size is not
+        // configurable.
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
+        N1.h_2.d(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        ThemeColors themeColors = new ThemeColors(dark);
+        canvas.drawColor(themeColors.background);
+        // The panel is inset 70 px on every side, so it is 940 px wide with 40 px corner radii. It
+        // is filled first and then stroked with a 2 px border.
+        RectF rectF = new RectF(70.0f, 70.0f, 1010.0f, 1010.0f);
+        canvas.drawRoundRect(rectF, 40.0f, 40.0f, createPaint(themeColors.primary));
+        Paint borderPaint = createPaint(themeColors.secondary);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(2.0f);
+        canvas.drawRoundRect(rectF, 40.0f, 40.0f, borderPaint);
+        // Content is drawn last so it sits on top of the panel and border.
+        drawContent.i(canvas, themeColors);
+        return bitmap;
+    }
+
+    // Site address without the scheme and the trailing slash.
+    public static String getSiteHost() {
+        String host = "https://puzzle-site.example/";
+        if (V1.j_2.n0("https://puzzle-site.example/", "https://")) {
+            host = "https://puzzle-site.example/".substring("https://".length());
+            N1.h_2.d(host, "substring(...)");
+        }
+        // Only one trailing slash is removed; a second would remain.
+        if (V1.j_2.f0(host, "/")) {
+            host = host.substring(0, host.length() - "/".length());
+            N1.h_2.d(host, "substring(...)");
+        }
+        return host;
+    }
+
+    public static void drawIcon(Canvas canvas, i0.f_2 imageVector, float centerX, float centerY, float size, int color) {
+        Paint paint = createPaint(color);
+        canvas.save();
+        // The vector is scaled into a size-by-size box centred on (centerX, centerY). For example,
+        // size 48 at (540, 300) translates to (516, 276).
+        float half = size / 2;
+        canvas.translate(centerX - half, centerY - half);
+        canvas.scale(size / imageVector.d, size / imageVector.e);
+        drawPathGroup(canvas, paint, imageVector.f);
+        // Restoring here keeps the translate and scale from leaking into later drawing.
+        canvas.restore();
+    }
+
+    // Draws every path of the group, descending into nested groups.
+    public static final void drawPathGroup(Canvas canvas, Paint paint, i0.F_2 group) {
+        for (i0.H_2 node : (List<i0.H_2>) group.q) {
+            if (node instanceof i0.J_2) {
+                i0.J_2 vectorPath = (i0.J_2) node;
+                List list = vectorPath.i;
+                ArrayList standardNodes = new ArrayList<>();
+                standardNodes.addAll(list);
+                c0.j_2 androidPath = i0.b_2.d(standardNodes, c0.G_2.g());
+                // A fill type of 1 selects even-odd; every other value uses winding.
+                Path.FillType fillType = vectorPath.j == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING;
+                Path path = androidPath.a;
+                path.setFillType(fillType);
+                canvas.drawPath(path, paint);
+            } else {
+                if (!(node instanceof i0.F_2)) {
+                    // Any node that is neither a path nor a group ends drawing with an exception.
+                    throw new W1.q();
+                }
+                drawPathGroup(canvas, paint, (i0.F_2) node);
+            }
+        }
+    }
+
+    public static Paint createPaint(int color) {
+        // Flag 1 turns on anti-aliasing for every paint made here.
+        Paint paint = new Paint(1);
+        paint.setColor(color);
+        return paint;
+    }
+
+    public static void shareBitmap(Context context, Bitmap bitmap, String fileName, String text, String chooserTitle) {
+        try {
+            N1.h_2.e(context, "context");
+            N1.h_2.e(text, "text");
+            File shareDir = new File(context.getCacheDir(), "share");
+            // The file goes under cache/share, and a file with the same name is overwritten.
+            shareDir.mkdirs();
+            File file = new File(shareDir, fileName);
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    E0.e_2.s(fileOutputStream, e);
+                }
+            }
+            E0.e_2.s(fileOutputStream, null);
+            // The content authority is the package name with ".share" appended.
+            V0.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".share", 0);
+            String canonicalPath;
+            try {
+                canonicalPath = file.getCanonicalPath();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            }
+            // Pick the longest configured root that contains the file.
+            Map.Entry root = null;
+            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                String candidatePath = ((File) candidate.getValue()).getPath();
+                if (V0.c_2.a(canonicalPath, candidatePath)
+                        && (root == null || candidatePath.length() > ((File) root.getValue()).getPath().length())) {
+                    root = candidate;
+                }
+            }
+            if (root == null) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+            }
+            String rootPath = ((File) root.getValue()).getPath();
+            // The separator is skipped unless the root already ends in "/". For example, root /c
+            // with file /c/share/a.png gives share/a.png.
+            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                    : canonicalPath.substring(rootPath.length() + 1);
+            // The root name is fully encoded, but the relative path keeps its slashes unencoded.
+            String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/png");
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra("android.intent.extra.TEXT", text);
+            // Flag 1 grants read access to the URI. The ClipData carries that grant to the app
+            // picked in the chooser.
+            intent.setClipData(ClipData.newRawUri(null, uri));
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, chooserTitle));
+        } catch (Throwable thrown) {
+            // Any failure, including IOException, propagates unchanged and undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Each icon adds 0.96 × fontSize, so font 50 adds 48. Text is measured in bold, and an empty
+     * list gives 0.
+     */
+    public static float measureRuns(List list, float fontSize) {
+        Iterator it = list.iterator();
+        double d = 0.0d;
+        while (it.hasNext()) {
+            TextRun textRun = (TextRun) it.next();
+            if (textRun.icon != null) {
+                d += fontSize * 0.96f;
+            } else {
+                ShareCardUtils shareCardUtils = INSTANCE;
+                Typeface typeface = typefaceBold;
+                N1.h_2.d(typeface, "BOLD");
+                d += shareCardUtils.measureText(textRun.text, fontSize, typeface);
+            }
+        }
+        return (float) d;
+    }
+
+    public final void drawLogo(Canvas canvas, float baselineY, float textSize, int color) {
+        float iconSize = textSize * 1.15f;
+        float gap = 0.35f * textSize;
+        Typeface typeface = typefaceBold;
+        N1.h_2.d(typeface, "BOLD");
+        // The icon, gap and title are centred as one unit on x = 540. For textSize 40, the icon is
+        // 46 and the gap 14, so startX = 540 − (60 + text width) / 2.
+        float startX = 540.0f - ((iconSize + gap + measureText("Word Souq", textSize, typeface)) / 2);
+        canvas.save();
+        // The icon top sits 0.82 × iconSize above the text baseline.
+        canvas.translate(startX, baselineY - (0.82f * iconSize));
+        // Logo paths are drawn in a 100-unit square, scaled to iconSize.
+        float scale = iconSize / 100.0f;
+        canvas.scale(scale, scale);
+        for (z1.g pair : (List<z1.g>) logoPathsLazy.getValue()) {
+            int pathColor = ((Number) pair.h).intValue();
+            canvas.drawPath((Path) pair.i, createPaint(pathColor));
+        }
+        canvas.restore();
+        Paint.Align align = Paint.Align.LEFT;
+        Paint textPaint = createPaint(color);
+        textPaint.setTextSize(textSize);
+        textPaint.setTypeface(typeface);
+        textPaint.setTextAlign(align);
+        canvas.drawText("Word Souq", startX + iconSize + gap, baselineY, textPaint);
+    }
+
+    public final float measureText(String str, float textSize, Typeface typeface) {
+        // Alignment does not change the width returned by measureText, and the colour is
+        // irrelevant here.
+        Paint.Align align = Paint.Align.CENTER;
+        Paint paint = createPaint(0);
+        paint.setTextSize(textSize);
+        paint.setTypeface(typeface);
+        paint.setTextAlign(align);
+        return paint.measureText(str);
+    }
+
+    public final void drawCenteredText(Canvas canvas, String str, float baselineY, float textSize, Typeface typeface, int color) {
+        Paint.Align align = Paint.Align.CENTER;
+        Paint paint = createPaint(color);
+        paint.setTextSize(textSize);
+        paint.setTypeface(typeface);
+        paint.setTextAlign(align);
+        // Text is centred on the card's horizontal middle only; callers choose the baseline.
+        canvas.drawText(str, 540.0f, baselineY, paint);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import collections.AchievementIcons;
+import components.ComposeScreens;
+import core.Unit;
+import errors.NoBranchException;
+import functions.ComposeFunction3;
+import game.PuzzleViewModel;
+import game.SheetType;
+import internal.Intrinsics;
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.ColumnPolicies;
+import layout.LayoutPolicy;
+import layout.ModalBottomSheetScope;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocals;
+import runtime.IntState;
+import runtime.NodeApplier;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+import widgets.ButtonComposables;
+import widgets.SettingsComposables;
+
+import java.util.List;
+
+/**
+ * Content lambda shared by a button label (kind 0) and a bottom sheet body (any other kind); items
+ * and session change meaning with kind.
+ */
+public final class SheetContentLambda implements ComposeFunction3 {
+    public final int kind;
+    public final Object items;
+    public final Object session;
+
+    public SheetContentLambda(Object section, int color, Object rarity) {
+        this.kind = color;
+        this.items = section;
+        this.session = rarity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.session;
+        Object obj5 = this.items;
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer it = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Bit 16 set with bit 1 clear means the inputs are unchanged, so the group can be
+                // skipped while the composer allows it.
+                if ((changed & 17) == 16 && it.getSkipping()) {
+                    it.skipToGroupEnd();
+                } else {
+                    // On the last item the label reads "Start playing"; an empty list gives a last
+                    // index of -1, so the label is also "Start playing".
+                    ButtonComposables.Button(((IntState) obj4).getIntValue() < AchievementIcons.lastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+                }
+                return unit;
+
+            default:
+                ModalBottomSheetScope sheetScope = (ModalBottomSheetScope) obj;
+                Composer it2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                if ((changed2 & 17) == 16 && it2.getSkipping()) {
+                    it2.skipToGroupEnd();
+                } else {
+                    Modifier modifier = ComposeScreens.decorate(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
+                            24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
+                    HorizontalAlignment vertical = Alignments.horizontal;
+                    VerticalArrangement arrangement = Arrangements.vertical;
+                    // The column places children 12 apart; 54 is the changed mask passed to the
+                    // measure policy call.
+                    LayoutPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(12), vertical, it2, 54);
+                    int keyHash = it2.compoundKeyHash;
+                    CompositionLocals n = it2.currentCompositionLocalMap();
+                    Modifier maybeCachedBoxMeasurePolicy = Modifiers.materialize(it2, modifier);
+                    UiNode.companion.getClass();
+                    NodeFactory constructor = UiNodeSetters.constructor;
+                    // The node can only be emitted into a NodeApplier; any other applier fails
+                    // here before a node is started.
+                    if (!(it2.applier instanceof NodeApplier)) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    it2.startReusableNode();
+                    if (it2.inserting) {
+                        it2.createNode(constructor);
+                    } else {
+                        it2.useNode();
+                    }
+                    Composables.set(it2, UiNodeSetters.setMeasurePolicy, policy);
+                    Composables.set(it2, UiNodeSetters.setLocals, n);
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids redundant node updates.
+                    if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
+                        SettingsComposables.setKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
+                    }
+                    Composables.set(it2, UiNodeSetters.setModifier, maybeCachedBoxMeasurePolicy);
+                    int ordinal = ((SheetType) obj5).ordinal();
+                    PuzzleViewModel session2 = (PuzzleViewModel) obj4;
+                    // sheet content depends on the sheet type
+                    if (ordinal == 0) {
+                        // Each branch uses its own replace group key so switching the sheet type
+                        // replaces the content instead of reusing slots.
+                        it2.startReplaceGroup(276766381);
+                        PracticeScreensKt.PrimarySheet(session2, it2, 0);
+                        it2.end(false);
+                    } else if (ordinal == 1) {
+                        it2.startReplaceGroup(276767851);
+                        PracticeScreensKt.SecondarySheet(session2, it2, 0);
+                        it2.end(false);
+                    } else {
+                        // Any other ordinal closes its group first so the composer stays balanced,
+                        // then throws.
+                        it2.startReplaceGroup(276764982);
+                        it2.end(false);
+                        throw new NoBranchException();
+                    }
+                    // Closes the reusable node started above.
+                    it2.end(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.valdanex.widget.WidgetSettingsActivity;
+import data.PuzzleStore;
+import app.puzzle.PuzzleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import options.WidgetOption;
+import prefs.AppSettings;
+import storage.WidgetPrefs;
+import util.UiHelpers;
+
+/**
+ * Variant 0 stores a reminder hour; other variants store a widget boolean preference.
+ */
+public final class SlotPicker implements Function1 {
+    public final int variant;
+    public final Object target;
+    public final Object option;
+    public final Context context;
+    public final J.d0_2 state;
+
+    public SlotPicker(Object target, Object option, Context context, J.d0_2 state, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.option = option;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                {
+                    Integer hour = (Integer) obj;
+                    hour.intValue();
+                    PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.target;
+                    puzzleViewModel.getClass();
+                    String slot = (String) this.option;
+                    Intrinsics.checkNotNullParameter(slot, "slot");
+                    // Any slot other than "midday" is treated as the evening slot.
+                    boolean midday = slot.equals("midday");
+                    PuzzleStore store = puzzleViewModel.store;
+                    if (midday) {
+                        ((J.l0_2) store.settings.middayHour).setValue(hour);
+                    } else {
+                        ((J.l0_2) store.settings.eveningHour).setValue(hour);
+                    }
+                    // Both slots cleared: turn reminders off
+                    if (store.settings.getMiddayHour() < 0) {
+                        AppSettings settings = store.settings;
+                        if (settings.getEveningHour() < 0) {
+                            Boolean off = Boolean.FALSE;
+                            ((J.l0_2) settings.remindersEnabled).setValue(off);
+                        }
+                    }
+                    // Saved after all setting changes so they persist together.
+                    store.save();
+                    // Each hour pick adds one hint credit, including picks that clear a slot.
+                    puzzleViewModel.setHintCredits(puzzleViewModel.hintCredits.g() + 1);
+                    UiHelpers.applySettings(puzzleViewModel.appContext());
+                    // Clearing the state closes the picker before settings are reapplied.
+                    this.state.setValue(null);
+                    UiHelpers.applySettings(this.context);
+                    return unit;
+                }
+            default:
+                {
+                    Boolean checked = (Boolean) obj;
+                    boolean value = checked;
+                    this.state.setValue(checked);
+                    String key = ((WidgetOption) this.option).key;
+                    WidgetPrefs widgetPrefs = (WidgetPrefs) this.target;
+                    widgetPrefs.getClass();
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    ((SharedPreferences) widgetPrefs.preferences).edit().putBoolean(widgetPrefs.prefix + "." + key, value).apply();
+                    // Widget refresh runs after the edit is queued, so it may read the prior value
+                    // only if apply has not landed in memory; apply updates memory at once.
+                    WidgetIntents.applyWidgetSettings((WidgetSettingsActivity) this.context);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.puzzle.WordEntry;
+import comparisons.Comparisons;
+import core.Pair;
+import java.util.Comparator;
+
+/**
+ * Ids 0 and 1 sort WordEntry by isFound, so false comes before true. Any other id compares
+ * Pair.first as a String.
+ */
+public final class SortComparator implements Comparator {
+    public final int id;
+
+    public SortComparator(int i) {
+        this.id = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                // The casts depend on the id: a list of the wrong element type throws
+                // ClassCastException.
+                return Comparisons.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
+            case 1:
+                return Comparisons.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
+            default:
+                return Comparisons.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+        }
+    }
+}

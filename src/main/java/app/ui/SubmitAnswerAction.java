@@ -1,0 +1,77 @@
+package app.ui;
+
+import collections.AchievementIcons;
+import components.ComposeScreens;
+import core.Unit;
+import app.storage.ProgressStore;
+import functions.ComposeFunction0;
+import game.PuzzleViewModel;
+import game.Screen;
+import runtime.IntState;
+import runtime.StateHolder;
+import runtime.ValueState;
+import settings.SettingsState;
+
+import java.util.List;
+
+/**
+ * Advances an onboarding-style step list, saving the chosen answer and goal when the step at index
+ * 2 is left.
+ */
+public final class SubmitAnswerAction implements ComposeFunction0 {
+    public final PuzzleViewModel session;
+    public final List items;
+    public final ValueState answerState;
+    public final IntState indexState;
+    public final IntState attemptState;
+
+    public SubmitAnswerAction(PuzzleViewModel session, List items, ValueState answerState, IntState indexState, IntState attemptState) {
+        this.session = session;
+        this.items = items;
+        this.answerState = answerState;
+        this.indexState = indexState;
+        this.attemptState = attemptState;
+    }
+
+    @Override
+    public final Object invoke() {
+        PuzzleViewModel quizSession = this.session;
+        String answer = (String) this.answerState.getValue();
+        IntState stepState = this.indexState;
+        // Settings are written only on step 2 and only once an answer is picked; a null answer
+        // leaves them untouched but still advances.
+        if (stepState.getIntValue() == 2 && answer != null) {
+            PuzzleViewModel viewModel = quizSession;
+            int duration = this.attemptState.getIntValue();
+            PuzzleViewModel resultOwner = viewModel;
+            ProgressStore store = resultOwner.store;
+            SettingsState settings = store.settings;
+            SettingsState settingsState = settings;
+            settingsState.getClass();
+            SettingsState settingsState2 = settings;
+            settingsState2.selection.setValue(answer);
+            ((StateHolder) store.settings.onboardingDone).setValue(Boolean.TRUE);
+            store.saveSettings();
+            // The streak is saved and the context reapplied only when the goal really changed, so
+            // repeat submits cost no extra writes.
+            if (duration != store.streak.goal) {
+                store.streak.goal = duration;
+                store.saveStreak();
+                resultOwner.refresh();
+                ComposeScreens.applyContext(quizSession.appContext());
+            }
+            // Bumping the version makes readers of settings recompose even when only the selection
+            // changed.
+            quizSession.setSettingsVersion(quizSession.settingsVersion.getIntValue() + 1);
+        }
+        // On the last item, or past it, the back stack is cleared so Back cannot return into the
+        // flow.
+        if (stepState.getIntValue() >= AchievementIcons.lastIndex(this.items)) {
+            this.session.backStack.clear();
+            this.session.showScreen(Screen.HOME);
+        } else {
+            stepState.setIntValue(stepState.getIntValue() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class TextRun {
+    public final String text;
+    public final i0.f_2 icon;
+
+    public TextRun(String text, i0.f_2 icon, int defaultsMask) {
+        // Bit 1 of defaultsMask replaces text with an empty string, and bit 2 drops the icon,
+        // before the null check on text.
+        text = (defaultsMask & 1) != 0 ? "" : text;
+        icon = (defaultsMask & 2) != 0 ? null : icon;
+        N1.h_2.e(text, "text");
+        this.text = text;
+        this.icon = icon;
+    }
+}

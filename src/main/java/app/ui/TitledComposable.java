@@ -1,0 +1,35 @@
+package app.ui;
+
+import components.ComposeScreens;
+import core.Unit;
+import functions.ComposeFunction2;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda for ColoredLabel; the flags get the low bit so the rerun recomputes.
+ */
+public final class TitledComposable implements ComposeFunction2 {
+    public final String title;
+    public final long duration;
+    public final Modifier context;
+    public final int flags;
+
+    public TitledComposable(String title, long duration, Modifier context, int flags) {
+        this.title = title;
+        this.duration = duration;
+        this.context = context;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Composer it = composer2;
+        int changed = Composables.updateChangedFlags(this.flags | 1);
+        ComposeScreens.ColoredLabel(this.title, this.duration, this.context, it, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.media.ToneGenerator;
+
+import app.puzzle.PuzzleViewModel;
+import game.ResultState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import util.UiHelpers;
+
+/**
+ * Coroutine body that plays a short tone for a result once launched.
+ */
+public final class ToneEffect extends F1.j_2 implements Function2 {
+    public final PuzzleViewModel viewModel;
+    public final ResultState result;
+
+    public ToneEffect(PuzzleViewModel viewModel, ResultState result, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.result = result;
+        // Fields are assigned before super so they are set when the base constructor runs.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation c(Continuation continuation, Object obj) {
+        return new ToneEffect(this.viewModel, this.result, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Creates a fresh instance bound to the continuation, then runs it with Unit as input.
+        ToneEffect effect = (ToneEffect) c((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failure result passed in on resumption before any work is done.
+        WidgetIntents.throwOnFailure(obj);
+        // Short tone when sound is enabled and the result is not silent
+        if (this.viewModel.store.settings.isSoundEnabled() && !this.result.silent) {
+            try {
+                // The generator is created once and shared through UiHelpers; creation failure
+                // leaves it null.
+                if (UiHelpers.toneGenerator == null) {
+                    Object created;
+                    // Stream 3 at volume 55 of ToneGenerator's 0..100 scale.
+                    try {
+                        created = new ToneGenerator(3, 55);
+                    } catch (Throwable th) {
+                        created = WidgetIntents.createFailure(th);
+                    }
+                    // A failed construction stores null, so the next call tries again.
+                    UiHelpers.toneGenerator = (ToneGenerator) (created instanceof kotlin.Result.Failure ? null : created);
+                }
+                ToneGenerator toneGenerator = UiHelpers.toneGenerator;
+                if (toneGenerator != null) {
+                    // Tone plays for 250 ms; any error from playback is swallowed below.
+                    toneGenerator.startTone(28, 250);
+                }
+            } catch (Throwable th) {
+                WidgetIntents.createFailure(th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

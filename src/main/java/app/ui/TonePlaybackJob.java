@@ -1,0 +1,145 @@
+package app.ui;
+
+import android.content.Context;
+import android.media.ToneGenerator;
+import android.speech.tts.TextToSpeech;
+
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.WordEntry;
+import app.wordsearch.ui.GameExtras;
+import app.wordsearch.ui.GameScreens;
+import async.CoroutineScope;
+import core.ResultFailure;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ComposeFunction2;
+import java.util.ConcurrentModificationException;
+import java.util.Locale;
+import jvm.Intrinsics;
+import runtime.MutableStateImpl;
+import settings.SettingsState;
+import snapshots.StateList;
+import snapshots.StateListChecks;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that gives feedback when the found count differs from the count captured at
+ * launch: a tone, a vibration, then optionally speaking the newest found word.
+ */
+public final class TonePlaybackJob extends SuspendLambda implements ComposeFunction2 {
+    public final PuzzleViewModel viewModel;
+    public final int previousCount;
+    public final SettingsState settings;
+    public final Context context;
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation, so one instance can be
+        // started many times.
+        return ((TonePlaybackJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new TonePlaybackJob(this.viewModel, this.previousCount, this.settings, this.context, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        Object generator;
+        Object found;
+        Utilities.throwOnFailure(obj);
+        // With no change in found count there is nothing to announce, so sound, vibration and
+        // speech are all skipped.
+        if (this.viewModel.foundCount.getIntValue() == this.previousCount) {
+            return Unit.INSTANCE;
+        }
+        if (this.settings.isSoundEnabled()) {
+            try {
+                // The tone generator is made once and shared through GameExtras; if building it
+                // fails the field stays null and the next run tries again.
+                if (GameExtras.toneGenerator == null) {
+                    try {
+                        generator = new ToneGenerator(3, 55);
+                    } catch (Throwable th) {
+                        generator = Utilities.createFailure(th);
+                    }
+                    if (generator instanceof ResultFailure) {
+                        generator = null;
+                    }
+                    GameExtras.toneGenerator = (ToneGenerator) generator;
+                }
+                ToneGenerator toneGenerator = GameExtras.toneGenerator;
+                if (toneGenerator != null) {
+                    // Any failure while playing is caught and dropped, so a sound problem never
+                    // stops the vibration or speech below.
+                    toneGenerator.startTone(24, 120);
+                }
+            } catch (Throwable th2) {
+                Utilities.createFailure(th2);
+            }
+        }
+        if (this.settings.isVibrationEnabled()) {
+            Context context = this.context;
+            Intrinsics.checkNotNullParameter(context, "context");
+            GameScreens.vibrate(context, 0, 25L);
+        }
+        // Speech needs both the user setting and a ready TTS engine; if either is missing the list
+        // is not scanned.
+        if (((Boolean) ((MutableStateImpl) this.settings.speakWords).getValue()).booleanValue() && GameScreens.ttsReady) {
+            // Search backwards for the most recently found entry.
+            StateList entries = this.viewModel.entries;
+            int index = entries.size() - 1;
+            int modificationCount = entries.getModificationCount();
+            // Walks from the end toward index 0 and stops at the first entry with isFound true. An
+            // empty list or one with no found entry gives null.
+            do {
+                if (index < 0) {
+                    found = null;
+                    break;
+                }
+                // Throws if the list changes during the scan, so the index never points at a
+                // shifted element.
+                if (entries.getModificationCount() != modificationCount) {
+                    throw new ConcurrentModificationException();
+                }
+                StateListChecks.checkIndex(index, entries.size());
+                found = entries.get(index);
+                index--;
+            } while (!((WordEntry) found).isFound());
+            WordEntry wordEntry = (WordEntry) found;
+            if (wordEntry != null) {
+                String str = wordEntry.word.text;
+                Intrinsics.checkNotNullParameter(str, "text");
+                if (GameScreens.ttsEnabled && GameScreens.ttsReady) {
+                    try {
+                        TextToSpeech tts = GameScreens.tts;
+                        if (tts != null) {
+                            // The language is set before each utterance, and "ws-ar" is passed as
+                            // the request id; mode 0 flushes anything already queued.
+                            tts.setLanguage(new Locale("ar"));
+                        }
+                        TextToSpeech speaker = GameScreens.tts;
+                        if (speaker != null) {
+                            speaker.speak(str, 0, null, "ws-ar");
+                        }
+                        return Unit.INSTANCE;
+                    } catch (Throwable th3) {
+                        Utilities.createFailure(th3);
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TonePlaybackJob(PuzzleViewModel puzzleViewModel, int i, SettingsState settingsState, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = puzzleViewModel;
+        this.previousCount = i;
+        this.settings = settingsState;
+        this.context = context;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.compose.function.Function1;
+import app.compose.runtime.MutableState;
+import app.compose.util.Intrinsics;
+import kotlin.Unit;
+
+// Generated state-setter Function1 wrappers (e.g. `{ mutableState.setValue(it) }`).
+public final class ValueSetterLambda implements Function1 {
+
+    /**
+     * Kinds 0 and 1 expect a Boolean; all other kinds expect a non-null String.
+     */
+    public final int kind;
+    public final MutableState state;
+
+    public ValueSetterLambda(int kind, MutableState mutableState) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override // app.compose.function.Function1
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                ((Boolean) value).booleanValue();
+                this.state.setValue((Boolean) value);
+                return Unit.INSTANCE;
+            case 1:
+                ((Boolean) value).booleanValue();
+                this.state.setValue((Boolean) value);
+                return Unit.INSTANCE;
+            case 2:
+                // A null String fails here with the parameter name "it", leaving the state
+                // unchanged.
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue((String) value);
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue((String) value);
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue((String) value);
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue((String) value);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                this.state.setValue((String) value);
+                return Unit.INSTANCE;
+        }
+    }
+}

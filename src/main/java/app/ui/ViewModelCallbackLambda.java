@@ -1,0 +1,121 @@
+package app.ui;
+
+import app.compose.function.Function1;
+import app.compose.runtime.SnapshotMutableState;
+import app.compose.util.Intrinsics;
+import app.puzzle.PuzzleViewModel;
+import app.settings.SettingsState;
+import app.storage.ProgressStore;
+import app.wordsearch.ui.PuzzleScreens;
+import kotlin.Unit;
+
+/**
+ * Callbacks that forward a new value to a {@link PuzzleViewModel} and its store,
+ * selected by kind.
+ */
+public final class ViewModelCallbackLambda implements Function1 {
+    /**
+     * Kinds 0 and 3 take a non-null String, 1 a non-null String, 2 an Integer and the rest a
+     * Boolean.
+     */
+    public final int kind;
+    public final PuzzleViewModel viewModel;
+
+    public ViewModelCallbackLambda(int kind, PuzzleViewModel puzzleViewModel) {
+        this.kind = kind;
+        this.viewModel = puzzleViewModel;
+    }
+
+    @Override // app.compose.function.Function1
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                PuzzleViewModel viewModel = this.viewModel;
+                // This getClass call only forces a null check on the view model.
+                viewModel.getClass();
+                ProgressStore progressStore0 = viewModel.store;
+                SettingsState settingsState0 = progressStore0.settings;
+                settingsState0.getClass();
+                settingsState0.playerName.setValue((String) value);
+                // Each settings change is saved right after the state is set, and the hint count
+                // is then raised by one.
+                progressStore0.saveSettings();
+                // Example: with 3 current hint credits, the count becomes 4.
+                viewModel.updateHintCount(viewModel.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                PuzzleViewModel viewModel2 = this.viewModel;
+                viewModel2.getClass();
+                viewModel2.direction.setValue((String) value);
+                // The direction is set before the sentences restart so the restart sees the new
+                // value.
+                viewModel2.startSentences();
+                return Unit.INSTANCE;
+            case 2:
+                // Unboxing throws on null; any int, including negative, is stored as the streak
+                // length unchanged.
+                int intValue = (Integer) value;
+                PuzzleViewModel viewModel3 = this.viewModel;
+                ProgressStore progressStore = viewModel3.store;
+                progressStore.streak.length = intValue;
+                // Saved before stats and widgets refresh so they read the new length.
+                progressStore.saveStreak();
+                viewModel3.refreshStats();
+                PuzzleScreens.refreshWidgets(viewModel3.screenValue());
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                PuzzleViewModel viewModel4 = this.viewModel;
+                viewModel4.getClass();
+                ProgressStore progressStore2 = viewModel4.store;
+                SettingsState settingsState = progressStore2.settings;
+                settingsState.getClass();
+                ((SnapshotMutableState) settingsState.languageCode).setValue((String) value);
+                progressStore2.saveSettings();
+                viewModel4.updateHintCount(viewModel4.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+            case 4:
+                ((Boolean) value).booleanValue();
+                PuzzleViewModel viewModel5 = this.viewModel;
+                ProgressStore progressStore3 = viewModel5.store;
+                ((SnapshotMutableState) progressStore3.settings.darkMode).setValue((Boolean) value);
+                progressStore3.saveSettings();
+                viewModel5.updateHintCount(viewModel5.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+            case 5:
+                ((Boolean) value).booleanValue();
+                PuzzleViewModel viewModel6 = this.viewModel;
+                ProgressStore progressStore4 = viewModel6.store;
+                ((SnapshotMutableState) progressStore4.settings.hintsEnabled).setValue((Boolean) value);
+                progressStore4.saveSettings();
+                viewModel6.updateHintCount(viewModel6.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+            case 6:
+                ((Boolean) value).booleanValue();
+                PuzzleViewModel viewModel7 = this.viewModel;
+                ProgressStore progressStore5 = viewModel7.store;
+                ((SnapshotMutableState) progressStore5.settings.soundEnabled).setValue((Boolean) value);
+                progressStore5.saveSettings();
+                viewModel7.updateHintCount(viewModel7.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+            case 7:
+                ((Boolean) value).booleanValue();
+                PuzzleViewModel viewModel8 = this.viewModel;
+                ProgressStore progressStore6 = viewModel8.store;
+                ((SnapshotMutableState) progressStore6.settings.hapticsEnabled).setValue((Boolean) value);
+                progressStore6.saveSettings();
+                viewModel8.updateHintCount(viewModel8.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+            default:
+                ((Boolean) value).booleanValue();
+                PuzzleViewModel viewModel9 = this.viewModel;
+                ProgressStore progressStore7 = viewModel9.store;
+                ((SnapshotMutableState) progressStore7.settings.showTimer).setValue((Boolean) value);
+                progressStore7.saveSettings();
+                viewModel9.updateHintCount(viewModel9.hintCredits.current() + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

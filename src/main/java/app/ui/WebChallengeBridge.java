@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.os.Handler;
+import android.webkit.JavascriptInterface;
+
+public final class WebChallengeBridge {
+    public final Handler handler;
+    public final M1.c_2 onToken;
+    public final J.d0_2 onNeedsTap;
+    public final J.d0_2 onFail;
+
+    public WebChallengeBridge(Handler handler, M1.c_2 onToken, J.d0_2 onNeedsTap, J.d0_2 onFail) {
+        this.handler = handler;
+        this.onToken = onToken;
+        this.onNeedsTap = onNeedsTap;
+        this.onFail = onFail;
+    }
+
+    @JavascriptInterface
+    public final void done(String token) {
+        int length = token.length();
+        // Valid only with 1 to 4096 characters, each a letter, digit or one of "-_.:"
+        boolean valid = false;
+        // Empty tokens and those longer than 4096 characters stay invalid without scanning.
+        if (1 <= length && length < 4097) {
+            int i = 0;
+            while (true) {
+                if (i >= token.length()) {
+                    valid = true;
+                    break;
+                }
+                char charAt = token.charAt(i);
+                if (!Character.isLetterOrDigit(charAt) && V1.j_2.i0("-_.:", charAt, 0, false, 2) < 0) {
+                    break;
+                }
+                i++;
+            }
+        }
+        // The token goes through even when it is invalid; the runnable gets the flag and decides
+        // what to do.
+        DelayedValueRunnable runnable = new DelayedValueRunnable(onToken, valid, token);
+        handler.post(runnable);
+    }
+
+    @JavascriptInterface
+    public final void fail() {
+        SetTrueRunnable runnable = new SetTrueRunnable(0, onFail);
+        handler.post(runnable);
+    }
+
+    @JavascriptInterface
+    public final void needsTap() {
+        SetTrueRunnable runnable = new SetTrueRunnable(1, onNeedsTap);
+        handler.post(runnable);
+    }
+}

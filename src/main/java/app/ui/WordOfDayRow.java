@@ -1,0 +1,199 @@
+package app.ui;
+
+import G.A1_2;
+import G.s1_2;
+import G.z1_2;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import app.puzzle.PuzzleViewModel;
+import app.game.PuzzleWord;
+import app.wordsearch.ui.GameScreens;
+import app.screens.ScreenHelpers;
+import app.storage.WordEntry;
+
+/**
+ * FlowRow content for one puzzle word. It emits two rows: the word itself, then the memory-mode
+ * text or a reveal action.
+ */
+public final class WordOfDayRow implements M1.f_2 {
+    public final boolean $fromMemory;
+    public final PuzzleViewModel $onReveal;
+    public final boolean $revealed;
+    public final long $textColor;
+    public final PuzzleWord $word;
+
+    public WordOfDayRow(PuzzleWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel) {
+        this.$word = wordEntry;
+        this.$revealed = revealed;
+        this.$textColor = textColor;
+        this.$fromMemory = fromMemory;
+        this.$onReveal = puzzleViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.N_2 flowRowScope = (s.N_2) obj;
+        J.q composer = (J.q) obj2;
+        int changed = ((Number) obj3).intValue();
+        N1.h_2.e(flowRowScope, "$this$FlowRow");
+        // If bits 0-1 of changed are clear, the scope's state from composer.g is folded in as 4 or
+        // 2. The body is skipped only when the masked flags equal 18 and composer.A() holds.
+        if ((((changed & 6) == 0 ? changed | (composer.g(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            V.i_2 modifier = V.i_2.b;
+            V.c_2 verticalAlignment = V.a.r;
+            VerticalAlignElement alignElement = new VerticalAlignElement();
+            s.d_2 arrangement = s.i_2.a;
+            s.e0_2 rowPolicy = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            J.p0_2 localMap = composer.n();
+            V.l_2 materializedModifier = V.m_2.d(composer, alignElement);
+            u0.k_2.f.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            // Nodes are emitted only when composer.a_2 is a J.e_2. Otherwise J.d_2.G() runs, and
+            // if it returns, throw null raises a NullPointerException.
+            if (!hasApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            u0.h_2 setLocalMap = u0.j_2.e;
+            J.d_2.R(composer, setLocalMap, localMap);
+            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            // The key hash is written only when composer.O is set or the stored value differs, so
+            // an unchanged hash causes no write.
+            if (composer.O || !N1.h_2.a(composer.K(), compositeKeyHash)) {
+                G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            u0.h_2 setModifier = u0.j_2.d;
+            J.d_2.R(composer, setModifier, materializedModifier);
+            // This group closes at the r(false) below whether or not isNew is set, so both paths
+            // stay balanced.
+            composer.U(1661680951);
+            PuzzleWord wordEntry = this.$word;
+            if (wordEntry.isNew) {
+                // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
+                // text.
+                G.V_2.a(P1.a.j(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.l(G.E_2.a_2)).j, composer, 432, 0);
+                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(5));
+            }
+            composer.r(false);
+            WordEntry entry = wordEntry.word;
+            boolean revealed = this.$revealed;
+            long textColor = this.$textColor;
+            // Revealed shows the English text only. Hidden shows Arabic, the translation and the
+            // Notice for the Arabic.
+            if (revealed) {
+                composer.U(-27122783);
+                String english = entry.english;
+                C0.E_2 textStyle = ((z1_2) composer.l(A1_2.a)).j;
+                G0.l_2 overflow = G0.l_2.l;
+                composer.U(1661700510);
+                // An unsolved word uses theme colour q; a solved word uses textColor.
+                long color = !wordEntry.getSolved() ? ((G.C) composer.l(G.E_2.a_2)).q : textColor;
+                composer.r(false);
+                s1_2.b(english, null, color, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                composer.r(false);
+            } else {
+                composer.U(-26761292);
+                String arabic = entry.arabic;
+                C0.E_2 style = AppTheme.bodyTextStyle;
+                composer.U(1661712158);
+                // This is the same rule as the revealed branch with the condition inverted: solved
+                // takes textColor, unsolved takes q.
+                long color2 = wordEntry.getSolved() ? textColor : ((G.C) composer.l(G.E_2.a_2)).q;
+                composer.r(false);
+                s1_2.b(arabic, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+                C0.E_2 style2 = ((z1_2) composer.l(A1_2.a)).l;
+                G0.j_2 textAlignment = new G0.j_2(1);
+                s1_2.b(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
+                ScreenHelpers.Notice(entry.arabic, null, composer, 0);
+                composer.r(false);
+            }
+            // This closes the first row. The second row below reuses the same arrangement,
+            // alignment and node setters.
+            composer.r(true);
+            VerticalAlignElement alignElement2 = new VerticalAlignElement();
+            s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
+            int compositeKeyHash2 = composer.P;
+            J.p0_2 localMap2 = composer.n();
+            V.l_2 materializedModifier2 = V.m_2.d(composer, alignElement2);
+            if (!hasApplier) {
+                J.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            J.d_2.R(composer, setMeasurePolicy, rowPolicy2);
+            J.d_2.R(composer, setLocalMap, localMap2);
+            if (composer.O || !N1.h_2.a(composer.K(), compositeKeyHash2)) {
+                G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            J.d_2.R(composer, setModifier, materializedModifier2);
+            boolean fromMemory = this.$fromMemory;
+            // Order matters. fromMemory with revealed shows Arabic, and fromMemory alone shows
+            // English. A new word outside memory mode only gets a label, so the reveal button is
+            // reached only for words that are neither new nor fromMemory.
+            if (fromMemory && revealed) {
+                composer.U(-25910714);
+                String arabic2 = entry.arabic;
+                C0.E_2 style3 = AppTheme.bodyTextStyle;
+                // Memory-mode text always uses theme colour a, whatever the solved state.
+                s1_2.b(arabic2, null, ((G.C) composer.l(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 1572864, 65530);
+                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+                C0.E_2 style4 = ((z1_2) composer.l(A1_2.a)).l;
+                G0.j_2 textAlignment2 = new G0.j_2(1);
+                s1_2.b(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
+                ScreenHelpers.Notice(entry.arabic, null, composer, 0);
+                composer.r(false);
+            } else if (fromMemory) {
+                composer.U(-25505172);
+                String english2 = entry.english;
+                C0.E_2 textStyle2 = ((z1_2) composer.l(A1_2.a)).j;
+                G0.l_2 overflow2 = G0.l_2.l;
+                s1_2.b(english2, null, ((G.C) composer.l(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+                composer.r(false);
+            } else if (wordEntry.isNew) {
+                composer.U(-25195265);
+                C0.E_2 textStyle3 = ((z1_2) composer.l(A1_2.a)).n;
+                s1_2.b("From memory only", null, ((G.C) composer.l(G.E_2.a_2)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                composer.r(false);
+            } else {
+                // Two groups open here; the two r(false) calls below close them in reverse order.
+                composer.U(1661763300);
+                composer.U(1661763703);
+                PuzzleViewModel puzzleViewModel = this.$onReveal;
+                // The | operator means composer.i runs for both inputs on every pass. A new
+                // ActionRunner is built only when either input changed or the stored slot equals
+                // J.m_2.a.
+                boolean inputsChanged = composer.i(puzzleViewModel) | composer.i(wordEntry);
+                Object remembered = composer.K();
+                if (inputsChanged || remembered == J.m_2.a) {
+                    remembered = new ActionRunner(puzzleViewModel, 1, wordEntry);
+                    composer.e0(remembered);
+                }
+                M1.a onReveal = (M1.a) remembered;
+                composer.r(false);
+                GameScreens.revealAnswerButton(onReveal, composer, 0);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        return z1.n_2.a;
+    }
+}

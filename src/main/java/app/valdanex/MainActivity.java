@@ -1,0 +1,230 @@
+package app.valdanex;
+
+import F1.f_2;
+
+import G0.a;
+
+import J.Y_2;
+import J.l0_2;
+
+import N1.Intrinsics;
+import N1.Reflection;
+
+import T.h_2;
+
+import U1.d_2;
+
+import W1.z_2;
+
+import android.content.Intent;
+import android.media.ToneGenerator;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+
+import c.k_2;
+import c.l_2;
+import c.m_2;
+
+import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.ReminderScheduler;
+
+import f.c_2;
+import f.e_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import r1.AppContent;
+import r1.DeepLinkHosts;
+
+import app.puzzle.Criteria;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.UpdateSnoozeCheck;
+
+import u1.TtsInitListener;
+
+import app.ui.WidgetIntents;
+
+public final class MainActivity extends m_2 {
+    public static final int INITIAL_VALUE = 0;
+    public final C0.m_2 viewModel$delegate;
+    public final l0_2 deepLinkHost;
+    public final f_2 resultLauncher;
+
+    public MainActivity() {
+        final l_2 producer = new l_2(this, 4);
+        this.viewModel$delegate = new C0.m_2(
+                Reflection.getOrCreateKotlinClass(PuzzleViewModel.class),
+                new l_2(this, 5),
+                producer,
+                new l_2(this, 6)
+        );
+
+        a contract = new a(16, false);
+        h_2 callback = new h_2(this);
+
+        // ActivityResultRegistry.register, inlined
+        k_2 registry = this.p;
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        StringBuilder sb = new StringBuilder("activity_rq#");
+        sb.append(o.getAndIncrement());
+        String key = sb.toString();
+        Intrinsics.checkNotNullParameter(key, "key");
+        v_2 lifecycle = this.h;
+        // Request codes are drawn until one not yet in the registry's code-to-key map turns up,
+        // and both maps are then filled so each key and code pair up one to one.
+        boolean atLeastStarted = lifecycle.c.compareTo(o_2.STARTED) >= 0;
+        if (atLeastStarted) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        LinkedHashMap keysToCodes = registry.b;
+        if (((Integer) keysToCodes.get(key)) == null) {
+            f.f_2 nextCode = f.f_2.i;
+            d_2 sequence = new d_2(2, new A0.t_2(), nextCode);
+            Iterator it = new U1.a(sequence).iterator();
+            Number candidate;
+            while (true) {
+                if (it.hasNext()) {
+                    candidate = (Number) it.next();
+                    int candidateCode = candidate.intValue();
+                    Map codesToKeys = registry.a_2;
+                    boolean unused = !codesToKeys.containsKey(candidateCode);
+                    if (unused) {
+                        break;
+                    }
+                } else {
+                    NoSuchElementException noMatch = new NoSuchElementException("Sequence contains no element matching the predicate.");
+                    throw noMatch;
+                }
+            }
+            int requestCode = candidate.intValue();
+            Map codesToKeys = registry.a_2;
+            codesToKeys.put(requestCode, key);
+            keysToCodes.put(key, requestCode);
+        }
+        LinkedHashMap keysToContainers = registry.c;
+        e_2 container = (e_2) keysToContainers.get(key);
+        if (container == null) {
+            container = new e_2(lifecycle);
+        }
+        c_2 observer = new c_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        keysToContainers.put(key, container);
+        this.resultLauncher = new f_2(registry, key, contract);
+        this.deepLinkHost = J.d_2.K(null, Y_2.m);
+    }
+
+    /**
+     * Returns a host only for the valdanex scheme and a host listed in DeepLinkHosts; a null
+     * intent, missing data or any other link yields null.
+     */
+    public static String getDeepLinkHost(Intent intent) {
+        String host = null;
+        if (intent != null) {
+            Uri uri = intent.getData();
+            if (uri != null) {
+                String uriHost = uri.getHost();
+                if (uriHost != null && Intrinsics.areEqual(uri.getScheme(), "valdanex") && DeepLinkHosts.hosts.contains(uriHost)) {
+                    host = uriHost;
+                }
+            }
+        }
+        return host;
+    }
+
+    public final PuzzleViewModel getViewModel() {
+        return (PuzzleViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        c.o_2.a(this);
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getIntent();
+        }
+        // The TextToSpeech engine is shared through GameScreens and survives activity recreation;
+        // when it exists the callback gets the stored ready state instead of a new engine being
+        // made.
+        Criteria voiceCallback = new Criteria(21);
+        if (GameScreens.textToSpeech != null) {
+            voiceCallback.onReady(GameScreens.initialized);
+        } else {
+            GameScreens.textToSpeech = new TextToSpeech(getApplicationContext(), new TtsInitListener(voiceCallback));
+        }
+        String host = getDeepLinkHost(getIntent());
+        // Updated on create and on each new intent, so a null host clears a link handled earlier.
+        deepLinkHost.setValue(host);
+        AppContent appContent = new AppContent(this, 1);
+        d.d_2.a(this, new R.b_2(-965910637, appContent, true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        try {
+            ToneGenerator toneGenerator = ReminderScheduler.toneGenerator;
+            if (toneGenerator != null) {
+                toneGenerator.release();
+            }
+        } catch (Throwable t) {
+            WidgetIntents.reportError(t);
+        }
+        ReminderScheduler.toneGenerator = null;
+        // The shared speech engine is shut down only when the activity is really finishing, not on
+        // a configuration change; the tone generator is released on every destroy.
+        if (this.isFinishing()) {
+            try {
+                TextToSpeech tts = GameScreens.textToSpeech;
+                if (tts != null) {
+                    tts.shutdown();
+                }
+            } catch (Throwable t2) {
+                WidgetIntents.reportError(t2);
+            }
+            GameScreens.textToSpeech = null;
+            GameScreens.ready = false;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // setIntent keeps getIntent in step with the latest link for later reads.
+        this.setIntent(intent);
+        String host = getDeepLinkHost(intent);
+        deepLinkHost.setValue(host);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        PuzzleViewModel vm = this.getViewModel();
+        long currentTime = System.currentTimeMillis();
+        // The snooze check runs at most once every six hours of wall clock time (21600000 ms = 6
+        // h); the time is stored before the check is launched.
+        boolean check = currentTime - vm.lastTickMillis >= 21600000L;
+        if (check) {
+            vm.lastTickMillis = currentTime;
+            z_2.o(J_2.h(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        // Progress is saved each time the activity leaves the foreground.
+        super.onStop();
+        PuzzleViewModel vm = this.getViewModel();
+        vm.saveState();
+    }
+}

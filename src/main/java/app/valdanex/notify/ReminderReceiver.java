@@ -1,0 +1,321 @@
+package app.valdanex.notify;
+
+import E.a;
+
+import F.u_2;
+
+import G.r_2;
+
+import N1.Intrinsics;
+
+import U0.b_2;
+import U0.c_2;
+import U0.d_2;
+import U0.e_2;
+import U0.f_2;
+import U0.n_2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.valdanex.MainActivity;
+
+import app.wordsearch.ui.ReminderScheduler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.storage.DayKeys;
+import app.storage.ProgressStore;
+import app.storage.StorageProvider;
+import app.storage.StreakState;
+import app.storage.WordEntry;
+
+import app.ui.WidgetIntents;
+
+import z1.GridPoint;
+
+/**
+ * Builds and posts the reminder for the given slot, then schedules the next one.
+ */
+public final class ReminderReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        String slot = intent.getStringExtra("slot");
+        GridPoint message;
+        if (slot == null) {
+            slot = "evening";
+        }
+        // From API 33 posting needs the runtime notification permission; on older releases no
+        // check is made. When it is denied nothing is built, but the next reminder is still
+        // scheduled.
+        boolean canPost = Build.VERSION.SDK_INT < 33 || a.p(context) == 0;
+        if (canPost) {
+            StorageProvider provider = ProgressStore.FACTORY;
+            boolean enabled = provider.get(context).settings.isEnabled();
+            if (enabled) {
+                ProgressStore prog = provider.get(context);
+                String today = DayKeys.dayKey(0);
+                StreakState streak = prog.streak;
+                // A stored streak from an earlier day is reset to today with a count of zero and
+                // saved before any counts are read, so yesterday's progress never counts toward
+                // today's goal.
+                if (!Intrinsics.areEqual(streak.date, today)) {
+                    streak.date = today;
+                    streak.count = 0;
+                    prog.saveStreak();
+                }
+                boolean finishedToday = prog.loadDailyResult() != null;
+                String date = streak.date;
+                String todayKey = DayKeys.dayKey(0);
+                int solvedToday = Intrinsics.areEqual(date, todayKey) ? streak.count : 0;
+                // Clamped at zero so an over-achieved goal reads as done; for example goal 5 with
+                // 7 solved gives 0, not -2, and the evening slot then posts nothing.
+                int remaining = streak.goal - solvedToday;
+                if (remaining < 0) {
+                    remaining = 0;
+                }
+                int streakLen = prog.currentStreak();
+                int due = ProgressStore.countDue(prog);
+
+                // Midday posts only if today's puzzle is unfinished, or, once it is finished, if
+                // at least 5 words are due; otherwise message stays null and nothing is posted.
+                if (slot.equals("midday")) {
+                    if (!finishedToday) {
+                        WordEntry todayWord = prog.loadWordOfDay();
+                        String body = todayWord != null
+                                ? "Word of the day: " + todayWord.word + " · " + todayWord.gloss + " — " + todayWord.meaning
+                                : "Five words, one small grid — about two minutes.";
+                        message = new GridPoint("Today's puzzle is waiting", body);
+                    } else if (due >= 5) {
+                        GridPoint gp = new GridPoint(r_2.d(" words are due", due),
+                                "A review round would clear them before they pile up.");
+                        message = gp;
+                    } else {
+                        message = null;
+                    }
+                } else {
+                    // Evening posts only while words remain toward the goal, and the title names
+                    // the streak only when one is running.
+                    if (remaining == 0) {
+                        message = null;
+                    } else {
+                        String count = remaining == 1 ? "1 word" : r_2.d(" words", remaining);
+                        if (streakLen > 0) {
+                            String streakStr = r_2.e("Your ", streakLen, "-day streak ends tonight");
+                            String body = count + " to go — about a minute's play.";
+                            message = new GridPoint(streakStr, body);
+                        } else {
+                            String goalStr = count + " to today's goal";
+                            message = new GridPoint(goalStr, "Finish the goal to start a streak.");
+                        }
+                    }
+                }
+
+                if (message != null) {
+                    String title = (String) message.first;
+                    CharSequence titleText = title;
+                    String body = (String) message.second;
+                    CharSequence bodyText = body;
+
+                    NotificationManager nm = context.getSystemService(NotificationManager.class);
+                    NotificationChannel channel = null;
+                    // The channel is created here as well as at app start, so a channel deleted in
+                    // between is restored before posting; creation is skipped when it already
+                    // exists.
+                    if (nm != null) {
+                        NotificationChannel ch = nm.getNotificationChannel("daily-reminders");
+                        if (ch == null) {
+                            channel = new NotificationChannel("daily-reminders", "Daily reminders", 3);
+                            channel.setDescription("A nudge for the daily puzzle and your streak goal.");
+                            channel.setShowBadge(true);
+                            nm.createNotificationChannel(channel);
+                        }
+                    }
+
+                    Intent deepLinkIntent = new Intent(context, MainActivity.class);
+                    deepLinkIntent.setAction("android.intent.action.VIEW");
+                    // The deep link host matches the slot, daily for midday and review otherwise,
+                    // and MainActivity reads it back through getDeepLinkHost.
+                    deepLinkIntent.setData(Uri.parse(slot.equals("midday") ? "valdanex://daily" : "valdanex://review"));
+                    deepLinkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    // Separate request codes per slot keep the two pending intents distinct;
+                    // FLAG_UPDATE_CURRENT replaces the stored data of an earlier one with the same
+                    // code.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, slot.equals("midday") ? 11 : 12, deepLinkIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+                    // NotificationCompat.Builder setup and build(), expanded inline
+                    b_2 compatBuilder = new b_2();
+                    ArrayList actions = new ArrayList();
+                    ArrayList persons = new ArrayList();
+                    compatBuilder.a = new ArrayList();
+
+                    Notification notification = new Notification();
+                    notification.when = System.currentTimeMillis();
+                    notification.audioStreamType = -1;
+                    compatBuilder.e = 0;
+
+                    ArrayList people = new ArrayList();
+                    compatBuilder.h = true;
+                    notification.icon = 2130968591;
+                    // title and text are capped at 5120 characters
+                    compatBuilder.b = titleText != null && title.length() > 5120 ? title.subSequence(0, 5120) : titleText;
+                    compatBuilder.c = bodyText == null || body.length() <= 5120 ? bodyText : body.subSequence(0, 5120);
+                    u_2 style = new u_2(4);
+                    style.j = bodyText != null && body.length() > 5120 ? body.subSequence(0, 5120) : bodyText;
+                    compatBuilder.a(style);
+                    compatBuilder.e = 0;
+                    // auto-cancel
+                    notification.flags |= 0x10;
+                    compatBuilder.d = pendingIntent;
+                    new ArrayList();
+                    Bundle extras = new Bundle();
+                    Notification.Builder builder = U0.g.a(context, "daily-reminders");
+                    Notification.Builder chained = builder.setWhen(notification.when)
+                            .setSmallIcon(notification.icon, notification.iconLevel)
+                            .setContent(notification.contentView).setTicker(notification.tickerText, null)
+                            .setVibrate(notification.vibrate)
+                            .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS);
+                    int flags = notification.flags;
+                    chained.setOngoing((flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
+                            .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                            .setContentTitle(compatBuilder.b).setContentText(compatBuilder.c).setContentInfo(null)
+                            .setContentIntent(compatBuilder.d)
+                            .setDeleteIntent(notification.deleteIntent)
+                            .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0)
+                            .setProgress(0, 0, false);
+                    e_2.b(builder, null);
+                    builder.setSubText(null).setUsesChronometer(false).setPriority(compatBuilder.e);
+                    Iterator actionIterator = actions.iterator();
+                    if (actionIterator.hasNext()) {
+                        r_2.o(actionIterator.next());
+                        throw null;
+                    }
+                    Bundle builderExtras = compatBuilder.g;
+                    if (builderExtras != null) {
+                        extras.putAll(builderExtras);
+                    }
+                    builder.setShowWhen(true);
+                    c_2.i(builder, false);
+                    c_2.g(builder, null);
+                    c_2.j(builder, null);
+                    c_2.h(builder, false);
+                    d_2.b(builder, null);
+                    d_2.c(builder, 0);
+                    d_2.f(builder, 0);
+                    d_2.d(builder, null);
+                    d_2.e(builder, notification.sound, notification.audioAttributes);
+                    if (Build.VERSION.SDK_INT < 28) {
+                        int size = persons.size();
+                        ArrayList transformed = new ArrayList(size);
+                        Iterator source = persons.iterator();
+                        if (source.hasNext()) {
+                            r_2.o(source.next());
+                            throw null;
+                        }
+                        int size2 = transformed.size() + people.size();
+                        k.g merged = new k.g(size2);
+                        merged.addAll(transformed);
+                        merged.addAll(people);
+                        people = new ArrayList(merged);
+                    }
+                    if (!people.isEmpty()) {
+                        Iterator stringIterator = people.iterator();
+                        while (stringIterator.hasNext()) {
+                            String id = (String) stringIterator.next();
+                            d_2.a(builder, id);
+                        }
+                    }
+                    ArrayList invisibleActions = compatBuilder.a;
+                    if (invisibleActions.size() > 0) {
+                        if (compatBuilder.g == null) {
+                            compatBuilder.g = new Bundle();
+                        }
+                        Bundle carExtras = compatBuilder.g.getBundle("android.car.EXTENSIONS");
+                        if (carExtras == null) {
+                            carExtras = new Bundle();
+                        }
+                        Bundle carExtrasCopy = new Bundle(carExtras);
+                        Bundle actionsBundle = new Bundle();
+                        if (invisibleActions.size() > 0) {
+                            Integer.toString(0);
+                            r_2.o(invisibleActions.get(0));
+                            new Bundle();
+                            throw null;
+                        }
+                        carExtras.putBundle("invisible_actions", actionsBundle);
+                        carExtrasCopy.putBundle("invisible_actions", actionsBundle);
+                        if (compatBuilder.g == null) {
+                            compatBuilder.g = new Bundle();
+                        }
+                        compatBuilder.g.putBundle("android.car.EXTENSIONS", carExtras);
+                        extras.putBundle("android.car.EXTENSIONS", carExtrasCopy);
+                    }
+                    int os = Build.VERSION.SDK_INT;
+                    builder.setExtras(compatBuilder.g);
+                    f_2.e(builder, null);
+                    U0.g.b(builder, 0);
+                    U0.g.e(builder, null);
+                    U0.g.f(builder, null);
+                    U0.g.g(builder, 0L);
+                    U0.g.d(builder, 0);
+                    // The channel id is never empty, so sound, lights and vibration set on the
+                    // builder are always cleared and left to the channel's own settings.
+                    if (!TextUtils.isEmpty("daily-reminders")) {
+                        builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+                    }
+                    if (os >= 28) {
+                        Iterator personIterator = persons.iterator();
+                        if (personIterator.hasNext()) {
+                            r_2.o(personIterator.next());
+                            throw null;
+                        }
+                    }
+                    if (os >= 29) {
+                        U0.h_2.a(builder, compatBuilder.h);
+                        U0.h_2.b(builder, null);
+                    }
+                    u_2 bigTextStyle = compatBuilder.f;
+                    if (bigTextStyle != null) {
+                        new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText((CharSequence) bigTextStyle.j);
+                    }
+                    Notification notificationBuilt = builder.build();
+                    if (bigTextStyle != null) {
+                        compatBuilder.f.getClass();
+                    }
+                    if (bigTextStyle != null) {
+                        BaseBundle builtExtras = notificationBuilt.extras;
+                        if (builtExtras != null) {
+                            builtExtras.putString("androidx.core.app.extra.COMPAT_TEMPLATE",
+                                    "androidx.core.app.NotificationCompat$BigTextStyle");
+                        }
+                    }
+                    Intrinsics.checkNotNullExpressionValue(notificationBuilt, "build(...)");
+                    try {
+                        n_2 compat6 = new n_2(context);
+                        // Notification id 1 for midday and 2 otherwise, so a new reminder for the
+                        // same slot replaces the previous one instead of stacking.
+                        compat6.a(slot.equals("midday") ? 1 : 2, notificationBuilt);
+                    } catch (Throwable err6) {
+                        WidgetIntents.reportError(err6);
+                    }
+                }
+            }
+        }
+        // Runs on every path, including when posting is not allowed, reminders are disabled or
+        // there is nothing to say, so the chain of reminders never stops after one alarm.
+        ReminderScheduler.reschedule(context);
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+/**
+ * Empty abstract base with no members; it cannot be instantiated.
+ */
+public abstract class ViewBase {}

@@ -1,0 +1,64 @@
+package bringintoview
+
+import geometry.Bounds
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import nodes.NodeCoordinator
+import scrolling.QueuedRequest
+
+/**
+ * Suspends until the request is served or cancelled. It returns at once when there are no bounds
+ * or the responder reports it is already animating to them.
+ */
+private suspend fun BringIntoViewNode.runBringIntoView(coordinates: NodeCoordinator, onComplete: () -> Unit) {
+    val responder = responder
+    val request = BringIntoViewRunner.Request(this, coordinates, onComplete)
+    val currentRect = request() as Bounds? ?: return
+
+    if (responder.isAnimating(currentRect, responder.viewportSize)) {
+        return
+    }
+    return suspendCancellableCoroutine { continuation ->
+        val queued = QueuedRequest(request, continuation)
+        val queue = responder.requests
+        val bounds = request() as Bounds?
+        if (bounds == null) {
+            continuation.resume(Unit)
+        } else {
+            // Removing a cancelled request keeps the queue free of continuations that can no
+            // longer resume.
+            continuation.invokeOnCancellation { queue.pending.remove(queued) }
+            val pending = queue.pending
+            // Newest first: place the request after one that contains it, cancel ones it does not overlap
+            run scan@{
+                // Walks from the end of the list, which holds the newest requests.
+                for (index in (0..pending.size - 1).reversed()) {
+                    val existing = (pending.content[index] as QueuedRequest).bounds() as Bounds?
+                    if (existing != null) {
+                        val intersection = bounds.intersect(existing)
+                        // The new bounds lie wholly inside an existing request, so the new one is
+                        // queued right after it.
+                        if (intersection == bounds) {
+                            pending.add(index + 1, queued)
+                            return@scan
+                        }
+                        // Partial or no overlap with an existing request.
+                        if (intersection != existing) {
+                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                            for (position in pending.size - 1..index) {
+                                (pending.content[index] as QueuedRequest).continuation.cancel(cause)
+                            }
+                        }
+                    }
+                }
+                // No queued request contains the new bounds, so it goes to the front.
+                pending.add(0, queued)
+            }
+            // Starts an update only when none is running, so the same queue is never driven twice.
+            if (!responder.isRunning) {
+                responder.scheduleUpdate()
+            }
+        }
+    }
+}

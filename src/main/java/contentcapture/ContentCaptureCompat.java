@@ -1,0 +1,12 @@
+package contentcapture;
+
+import android.view.View;
+
+public abstract class ContentCaptureCompat {
+    /**
+     * Takes the View.IMPORTANT_FOR_CONTENT_CAPTURE_* constants; needs API level 30.
+     */
+    public static void setContentCaptureImportance(View view, int importance) {
+        view.setImportantForContentCapture(importance);
+    }
+}

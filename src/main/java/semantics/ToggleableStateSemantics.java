@@ -1,0 +1,46 @@
+package semantics;
+
+import accessibility.ElementRole;
+import accessibility.PropertyAccessors;
+import accessibility.PropertyKey;
+import accessibility.PropertyKeys;
+import accessibility.PropertyReceiver;
+
+import callbacks.ToggleCallback;
+
+import clickable.ClickableBase;
+
+import functions.ComposeFunction1;
+
+import interaction.InteractionSink;
+
+import reflect.PropertyRef;
+
+import selection.SelectionAction;
+
+import state.ToggleValue;
+
+public final class ToggleableStateSemantics extends ClickableBase {
+    public boolean checked;
+    public ComposeFunction1 onCheckedChange;
+    public final SelectionAction toggleAction;
+
+    public ToggleableStateSemantics(boolean isChecked, InteractionSink interactionSink, boolean enabled, ElementRole role, ComposeFunction1 function1) {
+        // The click callback captures isChecked at construction, so later changes to checked do
+        // not reach it.
+        super(interactionSink, null, enabled, null, role, new ToggleCallback(1, function1, isChecked));
+        this.checked = isChecked;
+        this.onCheckedChange = function1;
+        this.toggleAction = new SelectionAction(this, 2);
+    }
+
+    @Override
+    public final void applySemantics(PropertyReceiver receiver) {
+        // Maps checked to On or Off; no indeterminate value is produced here.
+        ToggleValue toggleValue = this.checked ? ToggleValue.On : ToggleValue.Off;
+        PropertyRef[] properties = PropertyAccessors.properties;
+        PropertyKey toggleStateKey = PropertyKeys.toggleState;
+        PropertyRef property = PropertyAccessors.properties[22];
+        toggleStateKey.set(receiver, toggleValue);
+    }
+}

@@ -1,0 +1,26 @@
+package widget.ui;
+
+import functions.Function3;
+import material3.TextKt;
+import runtime.ComposerImpl;
+import stdlib.Unit;
+
+/**
+ * Stateless composable body that renders the fixed "Done" label.
+ */
+public final class DoneButtonContent implements Function3 {
+    public static final DoneButtonContent INSTANCE = new DoneButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        // Skips only when nothing changed and the composer allows it.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package widget.ui;
+
+import J.d0_2;
+
+import android.content.SharedPreferences;
+
+import app.valdanex.widget.WidgetSettingsActivity;
+
+import app.ui.WidgetIntents;
+
+import store.PaletteStore;
+
+import z1.n_2;
+
+import M1.c_2;
+
+import N1.h_2;
+
+/**
+ * Applies a chosen palette: updates the shown state, persists the id and refreshes the widgets.
+ */
+public final class PaletteSelectionHandler implements c_2 {
+    public final d0_2 paletteState;
+    public final PaletteStore paletteStore;
+    public final WidgetSettingsActivity settingsActivity;
+
+    public PaletteSelectionHandler(PaletteStore paletteStore, WidgetSettingsActivity settingsActivity, d0_2 paletteState) {
+        this.paletteStore = paletteStore;
+        this.settingsActivity = settingsActivity;
+        this.paletteState = paletteState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        PaletteChoice paletteChoice = (PaletteChoice) obj;
+        h_2.e(paletteChoice, "it");
+        // State is set before the write so the settings screen reflects the choice immediately.
+        paletteState.setValue(paletteChoice);
+        PaletteStore paletteStore = this.paletteStore;
+        paletteStore.getClass();
+        // The key is scoped by the store prefix, so each store keeps its own palette.
+        String key = paletteStore.keyPrefix + ".palette";
+        SharedPreferences sharedPreferences = (SharedPreferences) paletteStore.preferences;
+        // apply() writes asynchronously; the widget refresh right after may run before the write
+        // reaches disk.
+        sharedPreferences.edit().putString(key, paletteChoice.paletteId).apply();
+        WidgetIntents.updateWidgets(settingsActivity);
+        return n_2.a;
+    }
+}

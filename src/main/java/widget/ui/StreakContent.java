@@ -1,0 +1,136 @@
+package widget.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.compose.AchievementIcons;
+import app.ui.WidgetIntents;
+import app.wordsearch.ui.GameScreens;
+import app.valdanex.R;
+
+import functions.Function2;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedBy;
+import material3.ComposeUtils;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import math.MathUtils;
+import node.ComposeUiNodeCompanion;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import runtime.Applier;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import stdlib.Pair;
+import stdlib.Unit;
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Streak legend: a padded column with one row per flame level, each showing an icon and its
+ * description.
+ */
+public final class StreakContent implements Function2 {
+    public static final StreakContent INSTANCE = new StreakContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        // For two-argument composables, bits 0–1 flag changes; value 2 means unchanged, so
+        // skipping is allowed.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierPadding = PaddingKt.padding(companion, 16);
+            ColumnMeasurePolicy measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.start, composer, 6);
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            // Computed once and reused for every row node below.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing one
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, measuringPolicyColumnPolicy);
+            ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
+            KeyHashSetter function23 = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, function23);
+            }
+            ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
+            // Group key must stay stable for recomposition to match the rows.
+            composer.startReplaceableGroup(-1140206209);
+            // Legend rows: streak level paired with its description
+            Pair[] levels = new Pair[4];
+            levels[0] = new Pair(6, "Burns bigger the longer your streak");
+            levels[1] = new Pair(3, "Burns down through the afternoon until you reach today's goal");
+            levels[2] = new Pair(1, "Embers late in the day: play now to keep it");
+            levels[3] = new Pair(0, "Cold logs: the streak has gone out");
+            // Rows are emitted in array order: levels 6, 3, 1, 0.
+            for (Pair gridPoint : (List<Pair>) AchievementIcons.asList(levels)) {
+                int level = ((Number) gridPoint.first).intValue();
+                String text = (String) gridPoint.second;
+                AlignmentVertical centerVertically = Alignment.centerVertically;
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                int currentCompoundKeyHash2 = composer.compoundKeyHash;
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                NodeFactory factory2 = ComposeUiNodeCompanion.constructor;
+                if (!validApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
+                ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap2);
+                KeyHashSetter function25 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                    ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, function25);
+                }
+                ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setModifier, materializedModifier2);
+                // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to
+                // the spark icon.
+                int clampedLevel = MathUtils.clamp(level, 0, 6);
+                GameScreens.backgroundBox(WidgetIntents.iconResource(clampedLevel != 0 ? clampedLevel != 1 ? clampedLevel != 2 ? clampedLevel != 3 ? clampedLevel != 4 ? clampedLevel != 5 ? R.drawable.ic_streak_spark : R.drawable.ic_streak_fire_4 : R.drawable.ic_streak_fire_3 : R.drawable.ic_streak_fire_2 : R.drawable.ic_streak_fire_1 : R.drawable.ic_streak_embers : R.drawable.ic_streak_cold, composer), SizeKt.size(companion, 40), null, null, 0.0f, null, composer, 432);
+                TextKt.Text(text, PaddingKt.paddingWithDefaults(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
+                // Closes the row node opened by startReusableNode in this iteration.
+                composer.end(true);
+            }
+            // Closes the replaceable group, then the column node; this order mirrors the opens
+            // above.
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

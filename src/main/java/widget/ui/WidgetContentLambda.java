@@ -1,0 +1,455 @@
+package widget.ui;
+
+import G.A1_2;
+import G.C;
+import G.E_2;
+import G.a0_2;
+import G.n1_2;
+import G.r_2;
+import G.s1_2;
+import G.z1_2;
+
+import J.V0_2;
+import J.Y_2;
+import J.p0_2;
+import J.q;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.valdanex.widget.WidgetSettingsActivity;
+
+import c0.G_2;
+
+import java.util.List;
+
+import s.d0_2;
+import s.e0_2;
+import s.f0_2;
+import s.s_2;
+import s.u_2;
+import s.v_2;
+
+import app.storage.WordEntry;
+
+import app.puzzle.PuzzleResult;
+import app.puzzle.ResultNavigator;
+
+import app.ui.AppTheme;
+import app.ui.JoinTransform;
+import app.ui.ResultButtonLabels;
+import app.ui.ResultCallback;
+import app.ui.ResultContextAction;
+import app.ui.WidgetPreview;
+
+import z1.n_2;
+
+/**
+ * Composable body shared by three screens, picked by variant; the meaning of first, second and
+ * third depends on which constructor ran, so each branch casts them back to the types that
+ * constructor stored.
+ */
+public final class WidgetContentLambda implements M1.e_2 {
+    // 0 = settings column, 1 = themed surface around it, 2 = puzzle result sheet
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    /**
+     * Always builds the puzzle result sheet (variant 2): first is the result, second the context,
+     * third the navigator.
+     */
+    public WidgetContentLambda(PuzzleResult result, Context context, boolean flag, ResultNavigator navigator) {
+        this.variant = 2;
+        this.first = result;
+        this.second = context;
+        this.flag = flag;
+        this.third = navigator;
+    }
+
+    /**
+     * Settings variants: first is the activity, second the state, third the list; variant must be
+     * 0 or 1, since any other value falls through to the result sheet and its casts would fail on
+     * these fields.
+     */
+    public WidgetContentLambda(boolean flag, WidgetSettingsActivity activity, O.m_2 state, List list, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.first = activity;
+        this.second = state;
+        this.third = list;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                q composer = (q) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean streakWidget = this.flag;
+                Y_2 empty = J.m_2.a;
+                V.i_2 modifier = V.i_2.b;
+                n_2 unit = n_2.a;
+                Object list = this.third;
+                Object state = this.second;
+                Object activityObj = this.first;
+                // When the low two bits of the change flags equal 2 and the composer reports it
+                // can skip, nothing changed, so the whole column is skipped and the previous
+                // output is kept.
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.P();
+                }
+                else {
+                    V.l_2 rootModifier = c2.a.S(androidx.compose.foundation.layout.c_2.c);
+                    s.b_2 arrangement = s.i_2.c;
+                    V.b_2 start = V.a.s;
+                    u_2 columnPolicy = s_2.a(arrangement, start, composer, 0);
+                    int hash = composer.P;
+                    p0_2 locals = composer.n();
+                    V.l_2 materialized = V.m_2.d(composer, rootModifier);
+                    u0.k_2.f.getClass();
+                    u0.i_2 constructor = u0.j_2.b;
+                    // Layout nodes may only be emitted into the expected applier; any other
+                    // applier throws before the node is started.
+                    if (!(composer.a_2 instanceof J.e_2)) {
+                        J.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    // While inserting, the node is created fresh; otherwise the existing node is
+                    // reused and only its properties are updated below.
+                    if (composer.O) {
+                        composer.m(constructor);
+                    }
+                    else {
+                        composer.h0();
+                    }
+                    u0.h_2 setPolicy = u0.j_2.f;
+                    J.d_2.R(composer, setPolicy, columnPolicy);
+                    u0.h_2 setLocals = u0.j_2.e;
+                    J.d_2.R(composer, setLocals, locals);
+                    u0.h_2 setHash = u0.j_2.g;
+                    // The hash is written only on insert or when it differs from the remembered
+                    // value, so unchanged recompositions skip the write.
+                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                        r_2.k(hash, composer, hash, setHash);
+                    }
+                    u0.h_2 setModifier = u0.j_2.d;
+                    J.d_2.R(composer, setModifier, materialized);
+                    // The title text depends on the flag; this is the only place the two widget
+                    // kinds are named differently.
+                    c2.a.s(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
+                    V.l_2 scrollModifier = c2.a.i0(v_2.a(modifier), c2.a.Z(composer));
+                    V.l_2 paddedModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 16, 0.0f, 2);
+                    // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
+                    // holding the preview and the two option cards.
+                    u_2 listPolicy = s_2.a(new s.f_2(12), start, composer, 6);
+                    int listHash = composer.P;
+                    p0_2 listLocals = composer.n();
+                    V.l_2 listMaterialized = V.m_2.d(composer, paddedModifier);
+                    if (!(composer.a_2 instanceof J.e_2)) {
+                        J.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    }
+                    else {
+                        composer.h0();
+                    }
+                    J.d_2.R(composer, setPolicy, listPolicy);
+                    J.d_2.R(composer, setLocals, listLocals);
+                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(listHash))) {
+                        r_2.k(listHash, composer, listHash, setHash);
+                    }
+                    J.d_2.R(composer, setModifier, listMaterialized);
+                    // The streak preview is emitted inside its own group so the group structure
+                    // stays stable whether or not it is shown.
+                    composer.U(1667934902);
+                    if (streakWidget) {
+                        WidgetPreview.StreakPreview(0, composer);
+                    }
+                    composer.r(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    c2.a.d(fillWidth, null, R.g.b(1841113616, new app.ui.SettingsOptionsLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
+                    c2.a.d(fillWidth, null, R.g.b(-2113119687, new app.ui.SettingsListLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
+                    // Closes the inner scrolling column before the bottom button, so the button
+                    // stays outside the scrolled area.
+                    composer.r(true);
+                    composer.U(-1514992336);
+                    WidgetSettingsActivity activity = (WidgetSettingsActivity) activityObj;
+                    boolean activityChanged = composer.g(activity);
+                    Object action = composer.K();
+                    // The action is rebuilt only when the activity instance changes or nothing is
+                    // remembered yet, so recompositions reuse the same object.
+                    if (activityChanged || action == empty) {
+                        action = new app.ui.ActivityAction(activity, 5);
+                        composer.e0(action);
+                    }
+                    composer.r(false);
+                    a0_2.b((M1.a) action, androidx.compose.foundation.layout.a.h(fillWidth, 16), false, null, null, null, null, null, null, SettingsLabels.bottomButtonLabel, composer, 805306416, 508);
+                    composer.r(true);
+                }
+                return unit;
+            }
+            case 1: {
+                q composer = (q) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean streakWidget = this.flag;
+                n_2 unit = n_2.a;
+                Object list = this.third;
+                Object state = this.second;
+                Object activity = this.first;
+                // Same skip test as variant 0, written inverted: content is emitted unless the
+                // flags say unchanged and skipping is allowed.
+                if ((changed & 3) != 2 || !composer.A()) {
+                    // Wraps variant 0 in a full-size surface coloured from the theme, reusing this
+                    // instance's captured fields.
+                    n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((C) composer.l(E_2.a_2)).n, 0L, 0.0f, 0.0f, R.g.b(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (O.m_2) state, (List) list, 0), composer), composer, 12582918, 122);
+                }
+                else {
+                    composer.P();
+                }
+                return unit;
+            }
+            default: {
+                q composer = (q) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                boolean flag = this.flag;
+                Y_2 empty = J.m_2.a;
+                V.i_2 modifier = V.i_2.b;
+                n_2 unit = n_2.a;
+                Object navigatorObj = this.third;
+                Object contextObj = this.second;
+                Object resultObj = this.first;
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.P();
+                }
+                else {
+                    // Sheet padding is 22 on both axes; children are centered horizontally.
+                    V.l_2 rootModifier = c2.a.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
+                    V.b_2 centerHorizontally = V.a.t;
+                    u_2 columnPolicy = s_2.a(s.i_2.c, centerHorizontally, composer, 48);
+                    int hash = composer.P;
+                    p0_2 locals = composer.n();
+                    V.l_2 materialized = V.m_2.d(composer, rootModifier);
+                    u0.k_2.f.getClass();
+                    u0.i_2 constructor = u0.j_2.b;
+                    if (!(composer.a_2 instanceof J.e_2)) {
+                        J.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    }
+                    else {
+                        composer.h0();
+                    }
+                    u0.h_2 setPolicy = u0.j_2.f;
+                    J.d_2.R(composer, setPolicy, columnPolicy);
+                    u0.h_2 setLocals = u0.j_2.e;
+                    J.d_2.R(composer, setLocals, locals);
+                    u0.h_2 setHash = u0.j_2.g;
+                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                        r_2.k(hash, composer, hash, setHash);
+                    }
+                    u0.h_2 setModifier = u0.j_2.d;
+                    J.d_2.R(composer, setModifier, materialized);
+                    V.l_2 handleWidth = androidx.compose.foundation.layout.c_2.h(38);
+                    float smallGap = 4;
+                    // Rounded drag handle at the top of the sheet
+                    s.n_2.a(androidx.compose.foundation.a.a(E0.e_2.r(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.a(2)), c0.t_2.b(0.35f, ((C) composer.l(E_2.a_2)).A), G_2.a), composer, 0);
+                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    PuzzleResult result = (PuzzleResult) resultObj;
+                    // Title precedence: already done wins, then a named root, then the daily
+                    // puzzle, else a generic title. With root "abc" the text is "Root abc
+                    // complete".
+                    String title = result.alreadyDone ? "Today's puzzle — already done" : result.root != null ? "Root ".concat(result.root) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
+                    V0_2 typography = A1_2.a;
+                    C0.E_2 titleStyle = ((z1_2) composer.l(typography)).f;
+                    s1_2.b(title, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
+                    float rowGap = 10;
+                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowGap));
+                    // The join transform holds no captured state, so it is created once and
+                    // remembered for the lifetime of this call site.
+                    composer.U(2080861598);
+                    Object transform = composer.K();
+                    if (transform == empty) {
+                        transform = new JoinTransform(0);
+                        composer.e0(transform);
+                    }
+                    composer.r(false);
+                    // Letters are joined with an empty separator, so letters a, b, c show as
+                    // "abc".
+                    s1_2.b(A1.l_2.E(result.letters, "", null, null, (M1.c_2) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(typography)).f, composer, 0, 0, 65534);
+                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    s.f_2 statsSpacing = new s.f_2(8);
+                    V.c_2 centerVertically = V.a.q;
+                    // Stats row: four cells of equal weight 1, so each takes a quarter of the
+                    // width minus the 8 spacing.
+                    e0_2 statsPolicy = d0_2.b(statsSpacing, centerVertically, composer, 6);
+                    int statsHash = composer.P;
+                    p0_2 statsLocals = composer.n();
+                    V.l_2 statsMaterialized = V.m_2.d(composer, fillWidth);
+                    if (!(composer.a_2 instanceof J.e_2)) {
+                        J.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    }
+                    else {
+                        composer.h0();
+                    }
+                    J.d_2.R(composer, setPolicy, statsPolicy);
+                    J.d_2.R(composer, setLocals, statsLocals);
+                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(statsHash))) {
+                        r_2.k(statsHash, composer, statsHash, setHash);
+                    }
+                    J.d_2.R(composer, setModifier, statsMaterialized);
+                    // Recalled over total, for example 7 of 10 shows "7/10".
+                    c2.a.x(result.recalled + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
+                    c2.a.x("+" + result.xp, "XP earned", f0_2.a(1.0f), composer, 48);
+                    c2.a.x(c2.a.M(result.time), "time", f0_2.a(1.0f), composer, 48);
+                    c2.a.x(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
+                    composer.r(true);
+                    // Word list group is always opened and closed, even when the list is empty, to
+                    // keep the group count stable.
+                    composer.U(2080884532);
+                    List words = result.words;
+                    // With no words the list and its top spacer are left out entirely.
+                    if (!words.isEmpty()) {
+                        c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                        u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), V.a.s, composer, 6);
+                        int wordsHash = composer.P;
+                        p0_2 wordsLocals = composer.n();
+                        V.l_2 wordsMaterialized = V.m_2.d(composer, fillWidth);
+                        if (!(composer.a_2 instanceof J.e_2)) {
+                            J.d_2.G();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        }
+                        else {
+                            composer.h0();
+                        }
+                        J.d_2.R(composer, setPolicy, wordsPolicy);
+                        J.d_2.R(composer, setLocals, wordsLocals);
+                        if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(wordsHash))) {
+                            r_2.k(wordsHash, composer, wordsHash, setHash);
+                        }
+                        J.d_2.R(composer, setModifier, wordsMaterialized);
+                        composer.U(-1371386325);
+                        // At most 12 words are listed
+                        for (WordEntry entry : (List<WordEntry>) A1.l_2.L(12, words)) {
+                            FillElement entryWidth = androidx.compose.foundation.layout.c_2.a_2;
+                            e0_2 entryPolicy = d0_2.b(s.i_2.a, V.a.r, composer, 48);
+                            int entryHash = composer.P;
+                            p0_2 entryLocals = composer.n();
+                            V.l_2 entryMaterialized = V.m_2.d(composer, entryWidth);
+                            u0.k_2.f.getClass();
+                            u0.i_2 entryConstructor = u0.j_2.b;
+                            if (!(composer.a_2 instanceof J.e_2)) {
+                                J.d_2.G();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(entryConstructor);
+                            }
+                            else {
+                                composer.h0();
+                            }
+                            J.d_2.R(composer, u0.j_2.f, entryPolicy);
+                            J.d_2.R(composer, u0.j_2.e, entryLocals);
+                            u0.h_2 entrySetHash = u0.j_2.g;
+                            if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(entryHash))) {
+                                r_2.k(entryHash, composer, entryHash, entrySetHash);
+                            }
+                            J.d_2.R(composer, u0.j_2.d, entryMaterialized);
+                            s1_2.b(entry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
+                            c2.a.v(entry.word, null, composer, 0);
+                            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
+                            // The detail line always joins both fields with a middle dot, even if
+                            // one of them is empty.
+                            String detailLine = entry.detail + " · " + entry.gloss;
+                            C0.E_2 detailStyle = ((z1_2) composer.l(A1_2.a)).l;
+                            s1_2.b(detailLine, null, ((C) composer.l(E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                            // Ends the row opened for this entry; every loop pass must open and
+                            // close exactly one node.
+                            composer.r(true);
+                        }
+                        // Closes the loop group first, then the words column node.
+                        composer.r(false);
+                        composer.r(true);
+                    }
+                    // Ends the word list group opened before the empty check.
+                    composer.r(false);
+                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    FillElement buttonsWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    e0_2 buttonsPolicy = d0_2.b(new s.f_2(rowGap), centerVertically, composer, 6);
+                    int buttonsHash = composer.P;
+                    p0_2 buttonsLocals = composer.n();
+                    V.l_2 buttonsMaterialized = V.m_2.d(composer, buttonsWidth);
+                    u0.k_2.f.getClass();
+                    u0.i_2 buttonsConstructor = u0.j_2.b;
+                    if (!(composer.a_2 instanceof J.e_2)) {
+                        J.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(buttonsConstructor);
+                    }
+                    else {
+                        composer.h0();
+                    }
+                    J.d_2.R(composer, u0.j_2.f, buttonsPolicy);
+                    J.d_2.R(composer, u0.j_2.e, buttonsLocals);
+                    u0.h_2 buttonsSetHash = u0.j_2.g;
+                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(buttonsHash))) {
+                        r_2.k(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                    }
+                    J.d_2.R(composer, u0.j_2.d, buttonsMaterialized);
+                    composer.U(-1371357687);
+                    Context context = (Context) contextObj;
+                    // All three inputs are compared with a non-short-circuit or, so each one's
+                    // change is recorded even when an earlier one already changed.
+                    boolean firstChanged = composer.i(context) | composer.i(result) | composer.h(flag);
+                    Object firstAction = composer.K();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new ResultContextAction(context, result, flag);
+                        composer.e0(firstAction);
+                    }
+                    composer.r(false);
+                    // Both buttons share the row equally at weight 1, separated by the row gap of
+                    // 10.
+                    a0_2.g((M1.a) firstAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
+                    composer.U(-1371339655);
+                    ResultNavigator navigator = (ResultNavigator) navigatorObj;
+                    boolean navigatorChanged = composer.i(navigator);
+                    Object secondAction = composer.K();
+                    if (navigatorChanged || secondAction == empty) {
+                        secondAction = new ResultCallback(12, navigator);
+                        composer.e0(secondAction);
+                    }
+                    composer.r(false);
+                    a0_2.b((M1.a) secondAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
+                    // Closes the button row, then the sheet column.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

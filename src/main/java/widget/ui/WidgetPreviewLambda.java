@@ -1,0 +1,28 @@
+package widget.ui;
+
+import J.q;
+
+import app.ui.WidgetPreview;
+
+import z1.n_2;
+
+// Re-runs the streak preview with the captured change flags
+public final class WidgetPreviewLambda implements M1.e_2 {
+    public final int changedFlags;
+
+    public WidgetPreviewLambda(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming change value is read and ignored; setting bit 1 on the captured flags forces
+     * the preview to run again rather than skip.
+     */
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        q composer = (q) composerObj;
+        ((Integer) changedObj).intValue();
+        WidgetPreview.StreakPreview(J.d_2.U(this.changedFlags | 1), composer);
+        return n_2.a;
+    }
+}
