@@ -4,9 +4,9 @@ import app.compose.ComposeLambda;
 
 import app.ui.ResultChecks;
 
-import core.Done;
+import kotlin.Unit;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendBlock;
 
@@ -15,20 +15,20 @@ import layout.Coordinates;
 import layoutnode.Coordinator;
 
 import scope.Scopes;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block run inside a new task scope; it starts two tasks from the scope it receives as its
  * receiver.
  */
-public final class BringIntoViewContinuation extends SuspendBlock implements functions.ComposeFunction2 {
+public final class BringIntoViewContinuation extends SuspendBlock implements kotlin.jvm.functions.Function2 {
     public Object receiver;
     public final Coordinates $coordinates;
-    public final functions.ComposeFunction0 $onResult;
-    public final functions.ComposeFunction0 $block;
+    public final kotlin.jvm.functions.Function0 $onResult;
+    public final kotlin.jvm.functions.Function0 $block;
     public final BringIntoViewNode node;
 
-    public BringIntoViewContinuation(BringIntoViewNode bringIntoViewNode, Coordinator coordinator, functions.ComposeFunction0 function0, ComposeLambda onResultLambda, Resumable continuation) {
+    public BringIntoViewContinuation(BringIntoViewNode bringIntoViewNode, Coordinator coordinator, kotlin.jvm.functions.Function0 function0, ComposeLambda onResultLambda, Continuation continuation) {
         // Arity 2: invoked with the task scope and the continuation.
         super(2, continuation);
         this.node = bringIntoViewNode;
@@ -38,7 +38,7 @@ public final class BringIntoViewContinuation extends SuspendBlock implements fun
     }
 
     @Override
-    public final Resumable createCopy(Resumable continuation, Object obj) {
+    public final Continuation createCopy(Continuation continuation, Object obj) {
         BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (Coordinator) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
         // The scope passed in becomes the receiver that runBody reads back.
         copy.receiver = obj;
@@ -47,15 +47,15 @@ public final class BringIntoViewContinuation extends SuspendBlock implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        return ((BringIntoViewContinuation) createCopy((Resumable) obj2, taskScope)).runBody(Done.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        return ((BringIntoViewContinuation) createCopy((Continuation) obj2, taskScope)).runBody(Unit.INSTANCE);
     }
 
     @Override
     public final Object runBody(Object obj) {
         // A failed result is rethrown before any task is started.
         ResultChecks.throwIfFailed(obj);
-        TaskScope taskScope = (TaskScope) this.receiver;
+        CoroutineScope taskScope = (CoroutineScope) this.receiver;
         // The result of starting the first task is ignored; only the second start's result is
         // returned.
         Scopes.startTask(taskScope, null, 0, new BringIntoViewRunner(this.node, (Coordinator) this.$coordinates, this.$block, null), 3);

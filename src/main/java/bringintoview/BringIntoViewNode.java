@@ -4,11 +4,11 @@ import app.compose.ComposeLambda;
 
 import app.storage.StorageProvider;
 
-import core.Done;
+import kotlin.Unit;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import geometry.Bounds;
 
@@ -36,7 +36,7 @@ public final class BringIntoViewNode extends AttachableNode implements BringInto
      * Returns null unless this node is attached and placed, the given coordinator's tail node is
      * attached, and the block yields bounds.
      */
-    public static final Bounds computeBringIntoViewRect(BringIntoViewNode bringIntoViewNode, Coordinator coordinator, functions.ComposeFunction0 function0) {
+    public static final Bounds computeBringIntoViewRect(BringIntoViewNode bringIntoViewNode, Coordinator coordinator, kotlin.jvm.functions.Function0 function0) {
         if (bringIntoViewNode.attached && bringIntoViewNode.placed) {
             Coordinator nodeCoordinator = NodeUtils.requireCoordinator(bringIntoViewNode);
             if (!coordinator.tailNode().attached) {
@@ -68,11 +68,11 @@ public final class BringIntoViewNode extends AttachableNode implements BringInto
     }
 
     @Override
-    public final Object bringIntoView(Coordinator coordinator, functions.ComposeFunction0 function0, Resumable continuation) {
+    public final Object bringIntoView(Coordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         ComposeLambda onResultLambda = new ComposeLambda(this, coordinator, function0, 9);
         Object result = Scopes.withScope(new BringIntoViewContinuation(this, coordinator, function0, onResultLambda, null), continuation);
         // Any result other than the suspended marker is reported as Done.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Done.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.wordsearch.ui.GameScreens;
 
-import core.Done;
+import kotlin.Unit;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import geometry.Bounds;
 
@@ -26,7 +26,7 @@ public final class BringIntoViewRequester implements BringIntoViewResponder {
     }
 
     @Override
-    public final Object bringIntoView(Coordinator coordinator, functions.ComposeFunction0 function0, Resumable continuation) {
+    public final Object bringIntoView(Coordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         NodeHandle nodeHandle = this.node;
         AttachableNode attachableNode = (AttachableNode) nodeHandle;
         // Only an attached node can be resolved to its owner view; otherwise this throws.
@@ -46,6 +46,6 @@ public final class BringIntoViewRequester implements BringIntoViewResponder {
             // If the helper ever returned, this throws a NullPointerException.
             throw null;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

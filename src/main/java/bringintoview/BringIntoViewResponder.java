@@ -1,6 +1,6 @@
 package bringintoview;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import layoutnode.Coordinator;
 
@@ -8,5 +8,5 @@ import layoutnode.Coordinator;
  * Implementations return Done.INSTANCE, or the suspended marker while still running.
  */
 public interface BringIntoViewResponder {
-    Object bringIntoView(Coordinator coordinator, functions.ComposeFunction0 function0, Resumable continuation);
+    Object bringIntoView(Coordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation);
 }

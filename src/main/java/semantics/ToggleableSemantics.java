@@ -11,7 +11,7 @@ import clickable.Indicator;
 
 import interaction.InteractionSink;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Clickable element that also reports a selected flag to accessibility.
@@ -22,14 +22,14 @@ public final class ToggleableSemantics extends ClickableBase {
     @Override
     public final void applySemantics(PropertyReceiver receiver) {
         boolean isSelected = this.selected;
-        PropertyRef[] properties = PropertyAccessors.properties;
+        KProperty[] properties = PropertyAccessors.properties;
         PropertyKey selectedKey = PropertyKeys.selected;
-        PropertyRef property = PropertyAccessors.properties[19];
+        KProperty property = PropertyAccessors.properties[19];
         // Publishes the current selected value under the selected key on the receiver.
         selectedKey.set(receiver, isSelected);
     }
 
-    public ToggleableSemantics(InteractionSink interactionSink, Indicator indicator, boolean enabled, String label, ElementRole role, functions.ComposeFunction0 onClick) {
+    public ToggleableSemantics(InteractionSink interactionSink, Indicator indicator, boolean enabled, String label, ElementRole role, kotlin.jvm.functions.Function0 onClick) {
         super(interactionSink, indicator, enabled, label, role, onClick);
     }
 }

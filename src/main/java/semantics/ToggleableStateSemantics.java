@@ -10,11 +10,11 @@ import callbacks.ToggleCallback;
 
 import clickable.ClickableBase;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import interaction.InteractionSink;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import selection.SelectionAction;
 
@@ -22,10 +22,10 @@ import state.ToggleValue;
 
 public final class ToggleableStateSemantics extends ClickableBase {
     public boolean checked;
-    public ComposeFunction1 onCheckedChange;
+    public Function1 onCheckedChange;
     public final SelectionAction toggleAction;
 
-    public ToggleableStateSemantics(boolean isChecked, InteractionSink interactionSink, boolean enabled, ElementRole role, ComposeFunction1 function1) {
+    public ToggleableStateSemantics(boolean isChecked, InteractionSink interactionSink, boolean enabled, ElementRole role, Function1 function1) {
         // The click callback captures isChecked at construction, so later changes to checked do
         // not reach it.
         super(interactionSink, null, enabled, null, role, new ToggleCallback(1, function1, isChecked));
@@ -38,9 +38,9 @@ public final class ToggleableStateSemantics extends ClickableBase {
     public final void applySemantics(PropertyReceiver receiver) {
         // Maps checked to On or Off; no indeterminate value is produced here.
         ToggleValue toggleValue = this.checked ? ToggleValue.On : ToggleValue.Off;
-        PropertyRef[] properties = PropertyAccessors.properties;
+        KProperty[] properties = PropertyAccessors.properties;
         PropertyKey toggleStateKey = PropertyKeys.toggleState;
-        PropertyRef property = PropertyAccessors.properties[22];
+        KProperty property = PropertyAccessors.properties[22];
         toggleStateKey.set(receiver, toggleValue);
     }
 }

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 /**
  * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
  */
-public final class G_2 extends N1.i_2 implements M1.e_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public static final G_2 j = new G_2(2, 0);
     public static final G_2 k = new G_2(2, 1);
     public static final G_2 l = new G_2(2, 2);

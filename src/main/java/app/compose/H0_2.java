@@ -1,8 +1,8 @@
 package app.compose;
 
-public final class H0_2 extends N1.i_2 implements M1.e_2 {
+public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final n.e_2 i;
-    public final W1.y_2 j;
+    public final kotlinx.coroutines.CoroutineScope j;
     public final M1.a k;
     public final M1.c_2 l;
     public final V.l_2 m;

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class I0_2 extends N1.i_2 implements M1.c_2 {
+public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
     // Selects which of the lambda bodies below this instance runs
     public final int i;
     public final long j;

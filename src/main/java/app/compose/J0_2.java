@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class J0_2 extends N1.i_2 implements M1.e_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final long i;
     public final M1.a j;
     public final boolean k;

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

@@ -5,10 +5,10 @@ import app.storage.WordEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicy;
-import runtime.IntValue;
-import runtime.MutableValue;
+import J.d_2;
+import J.Y_2;
+import J.i0_2;
+import J.l0_2;
 
 /**
  * Observable state per placed word. solved, revealed and hidden start false, and hintCount starts
@@ -18,15 +18,15 @@ public final class BoardWord {
     public final WordEntry word;
     public final List cells;
     public final boolean bonus;
-    public final MutableValue letters;
-    public final MutableValue solved;
-    public final MutableValue revealed;
-    public final IntValue hintCount;
+    public final l0_2 letters;
+    public final l0_2 solved;
+    public final l0_2 revealed;
+    public final i0_2 hintCount;
     /**
      * A plain field, unlike the other flags, which are held in MutableValue state.
      */
     public boolean hintUsed;
-    public final MutableValue hidden;
+    public final l0_2 hidden;
 
     public BoardWord(WordEntry word, ArrayList cells, ArrayList letters, boolean bonus) {
         this.word = word;
@@ -34,13 +34,13 @@ public final class BoardWord {
         this.bonus = bonus;
         // Structural policy: setting a value equal to the current one, such as an equal letters
         // list, does not count as a change.
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        this.letters = ComposeRuntime.stateOf(letters, policy);
+        Y_2 policy = Y_2.STRUCTURAL;
+        this.letters = d_2.stateOf(letters, policy);
         Boolean bool = Boolean.FALSE;
-        this.solved = ComposeRuntime.stateOf(bool, policy);
-        this.revealed = ComposeRuntime.stateOf(bool, policy);
-        this.hintCount = ComposeRuntime.intStateOf(0);
-        this.hidden = ComposeRuntime.stateOf(bool, policy);
+        this.solved = d_2.stateOf(bool, policy);
+        this.revealed = d_2.stateOf(bool, policy);
+        this.hintCount = d_2.intStateOf(0);
+        this.hidden = d_2.stateOf(bool, policy);
     }
 
     public final List getLetters() {

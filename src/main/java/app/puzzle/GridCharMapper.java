@@ -1,10 +1,10 @@
 package app.puzzle;
 
 import J.i0_2;
-import M1.Function1;
-import N1.Intrinsics;
-import z1.Pair;
-import z1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public final class GridCharMapper implements Function1 {
             case 0: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                int row = ((Number) pair.first).intValue();
-                int col = ((Number) pair.second).intValue();
+                int row = ((Number) pair.getFirst()).intValue();
+                int col = ((Number) pair.getSecond()).intValue();
                 // Expects a (row, col) pair; an index outside the grid throws from List.get rather
                 // than returning null.
                 return (CharSequence) ((List) ((Puzzle) this.grid).grid.get(row)).get(col);

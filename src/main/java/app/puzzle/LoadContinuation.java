@@ -1,7 +1,7 @@
 package app.puzzle;
 
-import D1.Continuation;
-import F1.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**

@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import app.storage.WordEntry;
-import N1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

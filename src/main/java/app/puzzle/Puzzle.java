@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import N1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.puzzle;
 
 import app.storage.WordEntry;
 import app.wordsearch.ui.GameScreens;
-import N1.Intrinsics;
-import z1.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,8 +32,8 @@ public abstract class PuzzleParser {
             return true;
         }
         for (Pair cell : cells) {
-            int row = ((Number) cell.first).intValue();
-            int col = ((Number) cell.second).intValue();
+            int row = ((Number) cell.getFirst()).intValue();
+            int col = ((Number) cell.getSecond()).intValue();
             if (row < 0 || row >= i || col < 0 || col >= i) {
                 return false;
             }
@@ -139,7 +139,7 @@ public abstract class PuzzleParser {
 
             // A later flagged word overwrites an earlier one.
             if (wordObj.optBoolean("isWotd")) {
-                String wotdArabic = word.ar;
+                String wotdArabic = word.arabic;
                 wotdAr = wotdArabic;
             }
 
@@ -153,8 +153,8 @@ public abstract class PuzzleParser {
                     for (int c = 0; c < gridSize; c++) {
                         if (Intrinsics.areEqual(((List) gridRows.get(r)).get(c), chars.get(0))) {
                             for (Pair dir0 : (List<Pair>) DIRECTIONS) {
-                                int dr = ((Number) dir0.first).intValue();
-                                int dc = ((Number) dir0.second).intValue();
+                                int dr = ((Number) dir0.getFirst()).intValue();
+                                int dc = ((Number) dir0.getSecond()).intValue();
 
                                 // End cell of the run: for a 4-char word from (2,5) in direction
                                 // (1,-1) it is (5,2); checking it first rejects runs leaving the

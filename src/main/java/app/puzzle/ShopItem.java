@@ -1,7 +1,7 @@
 package app.puzzle;
 
-import M1.Function0;
-import N1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One item offered in the shop. */
 public final class ShopItem {

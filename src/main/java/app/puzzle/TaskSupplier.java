@@ -2,9 +2,9 @@ package app.puzzle;
 
 import app.ui.ShapeIcons;
 import c0.G_2;
-import M1.Function0;
-import z1.Pair;
-import z1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -33,8 +33,8 @@ public final class TaskSupplier implements Function0 {
                 // iteration order.
                 ArrayList result = new ArrayList<>(A1.n_2.u(icons));
                 for (Pair icon : (Iterable<Pair>) icons) {
-                    int id = ((Number) icon.first).intValue();
-                    String pathData = (String) icon.second;
+                    int id = ((Number) icon.getFirst()).intValue();
+                    String pathData = (String) icon.getSecond();
                     Integer key = id;
                     F.u_2 parser = new F.u_2(9);
                     ArrayList nodes = (ArrayList) parser.i;

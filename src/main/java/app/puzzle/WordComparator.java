@@ -1,7 +1,7 @@
 package app.puzzle;
 
 import app.storage.WordEntry;
-import P1.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

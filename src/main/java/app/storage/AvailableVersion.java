@@ -1,6 +1,6 @@
 package app.storage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An available app version: code and name. */
 

@@ -1,7 +1,7 @@
 package app.storage;
 
-import collections.MapUtils;
-import core.GridPoint;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -45,19 +45,19 @@ public abstract class DateUtils {
     }
 
     static {
-        modes = MapUtils.mapOf((new GridPoint[]{
-                (GridPoint) new GridPoint("memory", 0),
-                (GridPoint) new GridPoint("hint", 1),
-                (GridPoint) new GridPoint("reveal", 2)
+        modes = MapsKt.mapOf((new Pair[]{
+                (Pair) new Pair("memory", 0),
+                (Pair) new Pair("hint", 1),
+                (Pair) new Pair("reveal", 2)
         }));
         // Level 1 is 4 h = 14,400,000 ms; level 5 is 21 days = 1,814,400,000 ms. The L suffixes
         // keep the arithmetic in long.
-        reviewIntervals = MapUtils.mapOf((new GridPoint[]{
-                (GridPoint) (new GridPoint(1, 4L * 60L * 60L * 1000L)),
-                (GridPoint) (new GridPoint(2, 24L * 60L * 60L * 1000L)),
-                (GridPoint) (new GridPoint(3, 3L * 24L * 60L * 60L * 1000L)),
-                (GridPoint) (new GridPoint(4, 7L * 24L * 60L * 60L * 1000L)),
-                (GridPoint) (new GridPoint(5, 21L * 24L * 60L * 60L * 1000L))
+        reviewIntervals = MapsKt.mapOf((new Pair[]{
+                (Pair) (new Pair(1, 4L * 60L * 60L * 1000L)),
+                (Pair) (new Pair(2, 24L * 60L * 60L * 1000L)),
+                (Pair) (new Pair(3, 3L * 24L * 60L * 60L * 1000L)),
+                (Pair) (new Pair(4, 7L * 24L * 60L * 60L * 1000L)),
+                (Pair) (new Pair(5, 21L * 24L * 60L * 60L * 1000L))
         }));
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressStore {
     public final LinkedHashMap dict;
     public Totals totals;
     public final LinkedHashMap srs = new LinkedHashMap<>();
-    public final StreakState streak;
+    public final Streak streak;
     public final SettingsState settings;
     public final ShopState shop;
     public final LinkedHashSet achFlags = new LinkedHashSet<>();
@@ -62,8 +62,8 @@ public final class ProgressStore {
         shopState.credits = 0;
         shopState.boostUntil = 0L;
         shop = shopState;
-        StreakState streakState = new StreakState();
-        streakState.days = 0;
+        Streak streakState = new Streak();
+        streakState.streak = 0;
         streakState.lastDone = "";
         streakState.todayCount = 0;
         streakState.countDay = "";
@@ -79,7 +79,7 @@ public final class ProgressStore {
     /** Loads every persisted section into [store]; a section that fails to parse is skipped. */
     public static final void loadState(ProgressStore store) {
         ShopState shop = store.shop;
-        StreakState streak = store.streak;
+        Streak streak = store.streak;
         SettingsState settings = store.settings;
         SharedPreferences prefs = store.prefs;
         if (prefs.contains("player.token")) {
@@ -147,9 +147,9 @@ public final class ProgressStore {
         if (stkRaw != null) {
             try {
                 JSONObject st = new JSONObject(stkRaw);
-                // Stored under the key "streak" but held in the days field; saveStreak writes the
+                // Stored under the key "streak" and held in the streak field; saveStreak writes the
                 // same key.
-                streak.days = st.optInt("streak", 0);
+                streak.streak = st.optInt("streak", 0);
                 String lastDone = st.optString("lastDone", "");
                 streak.lastDone = lastDone;
                 streak.todayCount = st.optInt("todayCount", 0);
@@ -257,7 +257,7 @@ public final class ProgressStore {
         try {
             JSONObject o = new JSONObject(raw);
             // Only a result stored with today's date is returned; an older one reads as null.
-            if (Intrinsics.areEqual(o.optString("date"), Schedule.today())) {
+            if (Intrinsics.areEqual(o.optString("date"), DateUtils.londonDate())) {
                 result = o.optJSONObject("result");
             }
         } catch (Exception unused) {
@@ -308,9 +308,9 @@ public final class ProgressStore {
         } else {
             // An empty history here means the word was never recorded, so nothing is replaced.
             if (!record.hist.isEmpty()) {
-                Integer i2 = (Integer) Schedule.ROUTE_RANKS.get(route);
+                Integer i2 = (Integer) DateUtils.modes.get(route);
                 int scoreI = i2 != null ? i2.intValue() : 0;
-                Integer i3 = (Integer) Schedule.ROUTE_RANKS.get(record.last);
+                Integer i3 = (Integer) DateUtils.modes.get(record.last);
                 int scoreLast = i3 != null ? i3.intValue() : 0;
                 // Unranked routes score 0, so they never replace a ranked one; ties keep the
                 // earlier route.
@@ -348,7 +348,7 @@ public final class ProgressStore {
         // Reveal always drops to box 1 regardless of the earlier box, even from 5.
         record.box = 1;
         long now = System.currentTimeMillis();
-        Object obj = Schedule.BOX_INTERVALS.get(1);
+        Object obj = DateUtils.reviewIntervals.get(1);
         // BOX_INTERVALS must hold key 1; there is no fallback here, unlike markSolved.
         record.due = now + ((Number) obj).longValue();
         saveSrs();
@@ -356,12 +356,12 @@ public final class ProgressStore {
     }
 
     public final int currentStreak() {
-        String today = Schedule.dayKey(0);
-        String yesterday = Schedule.dayKey(-1);
-        StreakState streak = this.streak;
+        String today = DateUtils.formatDateOffset(0);
+        String yesterday = DateUtils.formatDateOffset(-1);
+        Streak streak = this.streak;
         // The streak survives through the end of the day after the last completed day, and reads 0
         // after that.
-        return Intrinsics.areEqual(streak.lastDone, today) || Intrinsics.areEqual(streak.lastDone, yesterday) ? streak.days : 0;
+        return Intrinsics.areEqual(streak.lastDone, today) || Intrinsics.areEqual(streak.lastDone, yesterday) ? streak.streak : 0;
     }
 
     /** Count of words that reached the top box. */
@@ -408,7 +408,7 @@ public final class ProgressStore {
         record.box = Math.min(i + 1, 5);
         record.correct++;
         long now = System.currentTimeMillis();
-        Long lValueOf = (Long) Schedule.BOX_INTERVALS.get(record.box);
+        Long lValueOf = (Long) DateUtils.reviewIntervals.get(record.box);
         // A box with no interval falls back to one day (86400000 ms).
         record.due = now + (lValueOf != null ? lValueOf.longValue() : 86400000L);
         saveSrs();
@@ -430,37 +430,37 @@ public final class ProgressStore {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             WordEntry wordEntry = (WordEntry) iterator.next();
-            String key = wordEntry.key;
+            String key = wordEntry.arabic;
             WordEntry existing = (WordEntry) this.dict.get(key);
             if (existing != null) {
-                String text = wordEntry.text;
+                String text = wordEntry.english;
                 // Empty strings and non-positive positions count as blank; for altMeaning and
                 // category only null does.
                 if (text.length() == 0) {
-                    text = existing.text;
+                    text = existing.english;
                 }
-                String meaning = wordEntry.meaning;
+                String meaning = wordEntry.translation;
                 if (meaning.length() == 0) {
-                    meaning = existing.meaning;
+                    meaning = existing.translation;
                 }
-                String reading = wordEntry.reading;
+                String reading = wordEntry.topic;
                 if (reading.length() == 0) {
-                    reading = existing.reading;
+                    reading = existing.topic;
                 }
-                int position = wordEntry.position;
+                int position = wordEntry.level;
                 if (position <= 0) {
-                    position = existing.position;
+                    position = existing.level;
                 }
-                String altMeaning = wordEntry.altMeaning;
+                String altMeaning = wordEntry.example;
                 if (altMeaning == null) {
-                    altMeaning = existing.altMeaning;
+                    altMeaning = existing.example;
                 }
-                String category = wordEntry.category;
+                String category = wordEntry.exampleArabic;
                 if (category == null) {
-                    category = existing.category;
+                    category = existing.exampleArabic;
                 }
                 // The existing key is kept, with blank fields filled from the stored entry.
-                wordEntry = new WordEntry(text, existing.key, meaning, reading, position, altMeaning, category);
+                wordEntry = new WordEntry(text, existing.arabic, meaning, reading, position, altMeaning, category);
             }
             this.dict.put(key, wordEntry);
         }
@@ -550,7 +550,7 @@ public final class ProgressStore {
 
     public final void saveStreak() {
         try {
-            this.prefs.edit().putString("streak", new JSONObject().put("streak", this.streak.days).put("lastDone", this.streak.lastDone).put("todayCount", this.streak.todayCount).put("countDay", this.streak.countDay).put("goal", this.streak.goal).toString()).apply();
+            this.prefs.edit().putString("streak", new JSONObject().put("streak", this.streak.streak).put("lastDone", this.streak.lastDone).put("todayCount", this.streak.todayCount).put("countDay", this.streak.countDay).put("goal", this.streak.goal).toString()).apply();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -610,7 +610,7 @@ public final class ProgressStore {
         try {
             JSONObject o = new JSONObject(raw);
             // A stale date gives null, the same as an unreadable value.
-            result = Intrinsics.areEqual(o.optString("date"), Schedule.today()) ? GameScreens.parseWordEntry(o.getJSONObject("word")) : null;
+            result = Intrinsics.areEqual(o.optString("date"), DateUtils.londonDate()) ? GameScreens.parseWordEntry(o.getJSONObject("word")) : null;
         } catch (Throwable tr) {
             result = ResultKt.createFailure(tr);
         }

@@ -2,7 +2,7 @@ package app.storage;
 
 import api.ApiClient;
 
-import e2.a;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class SaveContinuation extends ContinuationImpl {
     public ApiClient client;
-    public a lock;
+    public Mutex lock;
     public JSONObject json;
     public Object result;
     public int state;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Streak state: current streak, last done day, today's count and the daily goal. */
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.ItemPlacement;
 import intervals.ItemStore;
 import lambdas.ComposableLambda;

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import internal.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.LazyItemProvider;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import secondary.ItemProviderImpl;
  * Restart block for renderItem. Mode 0 casts provider to ItemProvider and any other mode to
  * ItemProviderImpl; a mismatched provider throws ClassCastException.
  */
-public final class ItemContentLambda extends LambdaImpl implements ComposeFunction2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;

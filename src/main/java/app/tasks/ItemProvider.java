@@ -2,7 +2,7 @@ package app.tasks;
 
 import helpers.ItemLambda;
 import intervals.ItemStore;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Composables;
 import lazylayout.LazyItemProvider;
 import lazylayout.LazyLayoutHolder;

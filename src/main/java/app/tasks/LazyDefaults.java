@@ -3,8 +3,8 @@ package app.tasks;
 import collections.Paddings;
 import continuations.Defaults;
 import flingdefaults.FlingDefaults;
-import flingscope.FlingBehavior;
-import functions.ComposeFunction0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import layoututils.Constraints;
 import runtime.ComposerEmpty;
@@ -29,7 +29,7 @@ public abstract class LazyDefaults {
         DefaultSlotSource slotSource = new DefaultSlotSource(0);
         Paddings paddings = Paddings.EMPTY;
         Orientation orientation = Orientation.Vertical;
-        FlingBehavior fling = FlingDefaults.rememberFling(Defaults.DEFAULT);
+        CoroutineScope fling = FlingDefaults.rememberFling(Defaults.DEFAULT);
         ScrollConfig scrollConfig = ScrollDefaults.create();
         long constraints = Constraints.create(0, 0, 15);
         defaultParams = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, scrollConfig, constraints, paddings, 0, 0, 0, orientation, 0, 0);
@@ -52,6 +52,6 @@ public abstract class LazyDefaults {
         }
         // With an empty inputs array, the cached runner is only rebuilt through the factory or
         // restored through SAVER.
-        return (TaskRunner) Constraints.composeCached(inputs, saver, (ComposeFunction0) factory, composer, 0, 4);
+        return (TaskRunner) Constraints.composeCached(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 }

@@ -1,14 +1,14 @@
 package app.tasks;
 
-import functions.ComposeFunction0;
-import internal.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import secondary.LazyStateImpl;
 
 /**
  * Factory lambda: mode 0 creates a [TaskRunner], any other mode a [LazyStateImpl],
  * both from the same two start values.
  */
-public final class LazyFactory extends LambdaImpl implements ComposeFunction0 {
+public final class LazyFactory extends Lambda implements Function0 {
     public final int mode;
     public final int first;
     public final int second;

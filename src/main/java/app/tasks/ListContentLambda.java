@@ -2,11 +2,11 @@ package app.tasks;
 
 import app.wordsearch.ui.GameScreens;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import gestures.OverscrollEffect;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import spacing.Lookahead;
@@ -20,7 +20,7 @@ import ui.LazyListState;
  * Restart block that reruns GameScreens.wordLazyList with the captured values. Arguments go out in
  * constructor order, so keep both orders in step with that call's parameters.
  */
-public final class ListContentLambda extends LambdaImpl implements ComposeFunction2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final LazyListState lazyState;
     public final TaskRunner orientation;
     public final MeasurePolicy enabled;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import collections.ListUtils;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import lazylayout.ScrollBounds;
 
 /**

@@ -2,11 +2,11 @@ package app.tasks;
 
 import app.wordsearch.ui.ScreenHelpers;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import gestures.OverscrollEffect;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import spacing.MeasurePolicy;
@@ -17,7 +17,7 @@ import ui.LazyListState;
 /**
  * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
  */
-public final class RecomposeAction extends LambdaImpl implements ComposeFunction2 {
+public final class RecomposeAction extends Lambda implements Function2 {
     public final LazyListState lazyState;
     public final TaskRunner scope;
     public final MeasurePolicy measurePolicy;

@@ -1,14 +1,14 @@
 package app.tasks;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import geometry.Vector;
 import gestures.Orientation;
 import layoututils.Constraints;
 import lazylayout.ScrollState;
 import measure.SlotSource;
 import mutation.MutatePriority;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Adapts [TaskRunner] to [ScrollState]. */
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import functions.ComposeContent;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lazylayout.SlotKeyed;
 
@@ -10,7 +10,7 @@ import lazylayout.SlotKeyed;
 public final class SlotEntry implements SlotKeyed {
     public final Function1 key;
     public final Function1 contentType;
-    public final ComposeContent slotContent;
+    public final Function slotContent;
 
     /**
      * key and contentType may be null; addPinnedHeader passes a null key. Content is stored

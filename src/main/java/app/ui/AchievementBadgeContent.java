@@ -2,7 +2,7 @@ package app.ui;
 
 import app.wordsearch.ui.ScreenHelpers;
 
-import core.Done;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 
@@ -12,7 +12,7 @@ import runtime.ComposerHandle;
 /**
  * Recompose callback: variant 0 redraws a section header, and any other variant redraws a notice.
  */
-public final class AchievementBadgeContent implements functions.ComposeFunction2 {
+public final class AchievementBadgeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ModifierChain modifier;
     public final String text;
@@ -38,14 +38,14 @@ public final class AchievementBadgeContent implements functions.ComposeFunction2
                 // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
                 int flags = ComposeRuntime.updateFlags(changedFlags | 1);
                 ScreenHelpers.SectionHeader(str, modifierChain, composer, flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
                 ModifierChain modifierChain2 = this.modifier;
                 int changedFlags2 = this.changed;
                 int flags2 = ComposeRuntime.updateFlags(changedFlags2 | 1);
                 ScreenHelpers.Notice(str2, modifierChain2, composer, flags2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Variants 1 and above draw the same notice.
             default:
                 String str3 = this.text;
@@ -53,7 +53,7 @@ public final class AchievementBadgeContent implements functions.ComposeFunction2
                 int changedFlags3 = this.changed;
                 int flags3 = ComposeRuntime.updateFlags(changedFlags3 | 1);
                 ScreenHelpers.Notice(str3, modifierChain3, composer, flags3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

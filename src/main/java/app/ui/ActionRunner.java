@@ -1,18 +1,18 @@
 package app.ui;
 
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import data.Inventory;
 import app.storage.ProgressStore;
 import data.StreakData;
 import data.WordEntry;
-import functions.ComposeFunction0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import game.MatchCard;
 import game.PuzzleViewModel;
 import app.puzzle.ShopItem;
 import game.WordCard;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import options.Choice;
 import runtime.IntState;
 import runtime.ValueState;
@@ -26,7 +26,7 @@ import java.util.List;
  * Zero-argument action whose target and payload types depend on kind; the two-argument constructor
  * always yields kind 2 with the fields swapped.
  */
-public final class ActionRunner implements ComposeFunction0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -166,7 +166,7 @@ public final class ActionRunner implements ComposeFunction0 {
                 } while (!Intrinsics.areEqual(((ShopItem) found).id, it));
                 ShopItem item = (ShopItem) found;
                 if (item != null) {
-                    ComposeFunction0 reason = item.unavailableReason;
+                    Function0 reason = item.unavailableReason;
                     // A non-null reason blocks the purchase and is shown as the message; the
                     // supplier is called twice, so it should return the same result each time.
                     if (reason.invoke() != null) {

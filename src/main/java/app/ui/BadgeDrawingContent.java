@@ -15,7 +15,7 @@ import checks.NullChecks;
 
 import composable.ComposableBlock;
 
-import core.Done;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerHandle;
@@ -24,7 +24,7 @@ import runtime.ComposerHandle;
  * Variants 0 to 3 recompose a single composable; any other variant draws the achievement share
  * card on a canvas.
  */
-public final class BadgeDrawingContent implements functions.ComposeFunction2 {
+public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int value;
@@ -48,26 +48,26 @@ public final class BadgeDrawingContent implements functions.ComposeFunction2 {
                 ComposerHandle composer = (ComposerHandle) obj3;
                 ((Integer) obj4).getClass();
                 int flags = ComposeRuntime.updateFlags(this.value | 1);
-                ScreenHelpers.PaddedCard((ComposableBlock) ((functions.ComposeFunction3) this.target), composer, flags);
-                return Done.INSTANCE;
+                ScreenHelpers.PaddedCard((ComposableBlock) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
+                return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj3;
                 ((Integer) obj4).intValue();
                 int flags2 = ComposeRuntime.updateFlags(this.value | 1);
-                GameScreens.revealAnswerButton((functions.ComposeFunction0) this.target, composer2, flags2);
-                return Done.INSTANCE;
+                GameScreens.revealAnswerButton((kotlin.jvm.functions.Function0) this.target, composer2, flags2);
+                return Unit.INSTANCE;
             case 2:
                 ComposerHandle composer3 = (ComposerHandle) obj3;
                 ((Integer) obj4).intValue();
                 int flags3 = ComposeRuntime.updateFlags(this.value | 1);
                 PracticeScreensKt.ShowSentenceItem((WordFlags) this.target, composer3, flags3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposerHandle composer4 = (ComposerHandle) obj3;
                 ((Integer) obj4).intValue();
                 int flags4 = ComposeRuntime.updateFlags(this.value | 1);
                 PracticeScreensKt.DrawLabel((String) this.target, composer4, flags4);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Canvas canvas = (Canvas) obj3;
                 ThemeColors themeColors = (ThemeColors) obj4;
@@ -131,7 +131,7 @@ public final class BadgeDrawingContent implements functions.ComposeFunction2 {
                 Typeface typefaceMedium = ShareCardUtils.typefaceMedium;
                 NullChecks.requireValue(typefaceMedium, "SEMIBOLD");
                 shareCardUtils.drawCenteredText(canvas, siteHost, 952.0f, 28.0f, typefaceMedium, themeColors.accent);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

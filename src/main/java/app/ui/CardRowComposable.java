@@ -2,15 +2,15 @@ package app.ui;
 
 import app.puzzle.Achievement;
 import app.wordsearch.ui.GameScreens;
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerSupport;
 
 /**
  * Recompose lambda that draws one achievement card from stored arguments.
  */
-public final class CardRowComposable implements ComposeFunction2 {
+public final class CardRowComposable implements Function2 {
     public final Achievement achievement;
     public final boolean unlocked;
     public final int unlockedCount;

@@ -10,9 +10,9 @@ import app.compose.LocalAppColors;
 import app.compose.LocalAppTextStyles;
 import app.compose.ProgressIndicators;
 import app.compose.TextKt;
-import app.compose.function.ComposeFunction0;
-import app.compose.function.ComposeFunction2;
-import app.compose.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
@@ -36,8 +36,8 @@ import app.compose.text.font.FontWeight;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.Modifier;
-import app.compose.util.Intrinsics;
-import app.compose.util.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import app.palette.PaletteStore;
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleResult;
@@ -54,7 +54,7 @@ import widget.ui.PaletteState;
 /**
  * Composable content lambdas, selected by kind.
  */
-public final class ChallengeScreenLambda implements ComposeFunction2 {
+public final class ChallengeScreenLambda implements Function2 {
     // kind 0: screen host box; 1: title, subtitle and two buttons; 2: title and subtitle;
     // 3: a single button; other: widget palette settings
     public final int kind;
@@ -160,7 +160,7 @@ public final class ChallengeScreenLambda implements ComposeFunction2 {
                             break;
                         case 7:
                             composer.startReplaceableGroup(262622862);
-                            WidgetIntents.widgetSetupScreen(viewModel, (ComposeFunction0) this.second, composer, 0);
+                            WidgetIntents.widgetSetupScreen(viewModel, (Function0) this.second, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         case 8:
@@ -296,7 +296,7 @@ public final class ChallengeScreenLambda implements ComposeFunction2 {
                         remembered2 = new ActionLambda(24, viewModel2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ComposeFunction0 primaryAction = (ComposeFunction0) remembered2;
+                    Function0 primaryAction = (Function0) remembered2;
                     composer2.endReplaceableGroup(false);
                     ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.primaryButtonContent, composer2, 805306368, 510);
                     // A gap of 4 separates the two buttons.
@@ -308,7 +308,7 @@ public final class ChallengeScreenLambda implements ComposeFunction2 {
                         remembered3 = new ActionLambda(25, viewModel2);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    ComposeFunction0 secondaryAction = (ComposeFunction0) remembered3;
+                    Function0 secondaryAction = (Function0) remembered3;
                     composer2.endReplaceableGroup(false);
                     ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.secondaryButtonContent, composer2, 805306368, 510);
                     // Closes the column node.
@@ -367,7 +367,7 @@ public final class ChallengeScreenLambda implements ComposeFunction2 {
                         remembered4 = new ActionRunner(viewModel3, 5, (MutableState) this.second);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    ComposeFunction0 action = (ComposeFunction0) remembered4;
+                    Function0 action = (Function0) remembered4;
                     composer4.endReplaceableGroup(false);
                     ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.buttonContent, composer4, 805306368, 510);
                 } else {

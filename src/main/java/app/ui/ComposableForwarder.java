@@ -3,8 +3,8 @@ package app.ui;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameExtras;
 import app.wordsearch.ui.GameScreens;
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerSupport;
 
@@ -12,7 +12,7 @@ import runtime.ComposerSupport;
  * Recomposition entry point: the id picks which screen function to run again with the same view
  * model.
  */
-public final class ComposableForwarder implements ComposeFunction2 {
+public final class ComposableForwarder implements Function2 {
     public final int id;
     public final PuzzleViewModel viewModel;
     public final int changed;

@@ -7,7 +7,7 @@ public final class ContentLambda implements M1.e_2 {
     public final String bTitle;
     public final String cSubtitle;
     public final Object dModifier;
-    public final z1.c_2 eOnClick;
+    public final kotlin.Function eOnClick;
     public final int fChanged;
 
     /**

@@ -6,10 +6,10 @@ public final class ContentWrapper implements M1.e_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
-    public final z1.c_2 extra;
+    public final kotlin.Function extra;
     public final int changed;
 
-    public ContentWrapper(Object content, boolean enabled, z1.c_2 extra,
+    public ContentWrapper(Object content, boolean enabled, kotlin.Function extra,
                           int changed, int kind) {
         this.kind = kind;
         this.content = content;

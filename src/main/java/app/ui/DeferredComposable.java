@@ -5,12 +5,12 @@ import java.util.List;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.WordSearchComposables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

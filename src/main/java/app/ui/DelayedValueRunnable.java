@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes either the captured string or null to the callback when run.

@@ -4,20 +4,20 @@ import java.util.List;
 
 import J.ComposeRuntime;
 import J.Composer;
-import M1.ComposeFunction0;
-import M1.ComposeFunction2;
-import M1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import V.Modifier;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ListScreens;
-import z1.Function;
-import z1.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Forwards to one of three screen composables, chosen by variant, using the stored arguments.
  */
-public final class DelegatingComposable implements ComposeFunction2 {
+public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final Object content;
     public final Object title;
@@ -55,7 +55,7 @@ public final class DelegatingComposable implements ComposeFunction2 {
             case 0: {
                 final Composer composer = (Composer) p0;
                 final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (ComposeFunction0) this.options, (ComposeFunction0) this.handler, composer, flags);
+                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (Function0) this.options, (Function0) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,23 +2,23 @@ package app.ui;
 
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
-import app.core.Unit;
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.wordsearch.ui.AppComponents;
 
 /**
  * Restart lambda for an action button. It recomposes the button with the same arguments it was
  * first called with.
  */
-public final class DialogLambda implements ComposeFunction2 {
+public final class DialogLambda implements Function2 {
     public final String text;
     public final int style;
     public final boolean enabled;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public DialogLambda(String t, int s, boolean e, ComposeFunction0 c, int f) {
+    public DialogLambda(String t, int s, boolean e, Function0 c, int f) {
         text = t; style = s; enabled = e; onClick = c; flags = f;
     }
 

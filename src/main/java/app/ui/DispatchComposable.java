@@ -2,12 +2,12 @@ package app.ui;
 
 import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
-import core.Unit;
+import kotlin.Unit;
 import data.GameRecord;
 import data.WordEntry;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import game.PuzzleViewModel;
 import game.Section;
 import game.WordCard;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Restart lambda for eleven two-argument composables; kind picks the target and fixes the runtime
  * types first and second must have.
  */
-public final class DispatchComposable implements ComposeFunction2 {
+public final class DispatchComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -111,7 +111,7 @@ public final class DispatchComposable implements ComposeFunction2 {
                 Composer composer11 = composer;
                 num.intValue();
                 int changed28 = Composables.updateChangedFlags(this.flags | 1);
-                WidgetIntents.ConfirmBar((PuzzleViewModel) this.first, (ComposeFunction0) this.second, composer11, changed28);
+                WidgetIntents.ConfirmBar((PuzzleViewModel) this.first, (Function0) this.second, composer11, changed28);
                 return Unit.INSTANCE;
 
             // Kinds 10 and above all land here and need first to be a Choice and second a

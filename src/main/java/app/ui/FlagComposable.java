@@ -1,8 +1,8 @@
 package app.ui;
 
 import components.ComposeScreens;
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import game.PuzzleViewModel;
 import runtime.Composables;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart lambda for the session toggle; kind 0 reruns SessionToggle and any other kind reruns
  * SessionSwitch.
  */
-public final class FlagComposable implements ComposeFunction2 {
+public final class FlagComposable implements Function2 {
     public final int kind;
     public final PuzzleViewModel session;
     public final boolean enabled;

@@ -6,12 +6,12 @@ import app.compose.AchievementIcons;
 import app.wordsearch.ui.GameScreens;
 import app.valdanex.PlayerState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material3.ComposeUtils;
 import material3.IconKt;
 import material3.TextKt;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**

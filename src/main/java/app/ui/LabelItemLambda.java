@@ -8,7 +8,7 @@ import java.util.List;
  * Per-index lazy list item content. Each call renders items[index] as a titled box. The superclass
  * arity 4 matches the four arguments that e receives.
  */
-public final class LabelItemLambda extends N1.i_2 implements M1.g {
+public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements M1.g {
     public final int kind;
     /**
      * The list is read on every composition, so it must not shrink below the indices that the list

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.coroutines.Continuation;
-import app.functions.ComposeFunction2;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.puzzle.Difficulty;
 import app.puzzle.NormalPuzzleRequest;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.Screen;
 import app.puzzle.ScreenRoute;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
 
 /**
  * Runs a launch action once and then calls onDone; action values are review, streak, word, daily
  * and quick.
  */
-public final class LaunchModeCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class LaunchModeCoroutine extends SuspendLambda implements Function2 {
     public final String action;
     public final PuzzleViewModel viewModel;
     public final Function0 onDone;

@@ -9,11 +9,11 @@ import checks.NullChecks;
 
 import composable.ComposableBlock;
 
-import core.Done;
+import kotlin.Unit;
 
 import lazykeys.ListLambda;
 
-public final class LazyItemsBlock implements functions.ComposeFunction1 {
+public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -40,7 +40,7 @@ public final class LazyItemsBlock implements functions.ComposeFunction1 {
                 // Adds one item per list entry, then a single trailing item after them.
                 contentHolder.addItem(size, null, listLambda, new ComposableBlock(-632812321, wordRowContent, true));
                 ContentHolder.addSingle(contentHolder, ColorLambdas.trailingItem);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,12 @@ import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.ClipModifiers;
 import app.font.FontWeight;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -55,7 +55,7 @@ import app.wordsearch.ui.GameScreens;
  * Composable bodies for lists of items, chosen by index. Index 1 expects Achievement items, and
  * any index other than 0 or 1 expects WordFlags items.
  */
-public final class ListContentLambda implements ComposeFunction2 {
+public final class ListContentLambda implements Function2 {
     public final int index;
     public final List items;
 

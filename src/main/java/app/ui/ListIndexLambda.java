@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import M1.Function1;
-import N1.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to its item and applies source to that item.
  */
-public final class ListIndexLambda extends LambdaBase implements Function1 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final Function1 source;
     public final List items;

@@ -4,8 +4,8 @@ import J.Applier;
 import J.ComposeRuntime;
 import J.Composer;
 import J.CompositionLocalMap;
-import M1.ComposeFunction2;
-import N1.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayouts;
 import s0.MeasurePolicy;
 import u0.NodeConstructor;
@@ -18,12 +18,12 @@ import V.ModifierMaterializer;
 import app.compose.NodeComposables;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
-import z1.Unit;
+import kotlin.Unit;
 
 /**
  * A composable that lays out a top-start box with padding around the word grid.
  */
-public final class PaddedBoxContent implements ComposeFunction2 {
+public final class PaddedBoxContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final PuzzleViewModel label;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import components.ComposeScreens;
-import core.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -11,15 +11,15 @@ import runtime.Composer;
  * Restart lambda for TitledRow; extra is passed through as the defaults mask while flags get the
  * low bit.
  */
-public final class PairedComposable implements ComposeFunction2 {
+public final class PairedComposable implements Function2 {
     public final String first;
     public final String second;
-    public final ComposeFunction0 leading;
-    public final ComposeFunction2 content;
+    public final Function0 leading;
+    public final Function2 content;
     public final int flags;
     public final int extra;
 
-    public PairedComposable(String first, String second, ComposeFunction0 leading, ComposeFunction2 content, int flags, int extra) {
+    public PairedComposable(String first, String second, Function0 leading, Function2 content, int flags, int extra) {
         this.first = first;
         this.second = second;
         this.leading = leading;

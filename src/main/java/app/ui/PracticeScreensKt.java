@@ -407,7 +407,7 @@ public abstract class PracticeScreensKt {
                 if (result != null) {
                     composer.U(434176648);
                     composer.r(false);
-                    throw new W1.q();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(434183338);
                 i0.f_2 remove = P1.a.m;
@@ -559,7 +559,7 @@ public abstract class PracticeScreensKt {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 // Only four ordinals have swatches; any further theme throws.
-                                throw new W1.q();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Integer background = 2130837521;
                             Integer accent = 2130837520;
@@ -1900,7 +1900,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static z1.d_2 newInitializerSpec(M1.a initializer) {
+    public static kotlin.Lazy newInitializerSpec(M1.a initializer) {
         z1.m_2 uninitialized = z1.m_2.a;
         z1.o_2 lazy = new z1.o_2();
         lazy.h = initializer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.wordsearch.ui.GameScreens;
 
-import core.Done;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerHandle;
@@ -10,7 +10,7 @@ import runtime.ComposerHandle;
 /**
  * Recompose callback that redraws a titled box from the stored title and two ints.
  */
-public final class ProgressBarContent implements functions.ComposeFunction2 {
+public final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int first;
     public final int second;
@@ -30,6 +30,6 @@ public final class ProgressBarContent implements functions.ComposeFunction2 {
         // The lowest bit is set on the stored flags, e.g. 6 | 1 = 7.
         int flags = ComposeRuntime.updateFlags(this.changed | 1);
         GameScreens.titledBox(this.title, this.first, this.second, composer, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.compose.ComposeHelpers;
 import app.compose.Texts;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import runtime.ComposerImpl;
 

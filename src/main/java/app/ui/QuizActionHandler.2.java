@@ -4,10 +4,10 @@ import collections.AchievementIcons;
 import collections.CollectionSizes;
 import collections.EmptyLists;
 import collections.ListUtils;
-import core.GridPoint;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.storage.ProgressStore;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import game.MatchCard;
 import game.MissedWord;
 import app.puzzle.ModeRefresher;
@@ -15,7 +15,7 @@ import game.PuzzleViewModel;
 import game.Question;
 import game.Screen;
 import game.SentenceMode;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import random.SeededRandom;
 import runtime.IntState;
 import widgets.SettingsComposables;
@@ -28,7 +28,7 @@ import java.util.List;
  * Zero-argument click handler; kind picks one of many PuzzleViewModel actions, and several kinds
  * share goBack or dismiss.
  */
-public final class QuizActionHandler implements ComposeFunction0 {
+public final class QuizActionHandler implements Function0 {
     public final int kind;
     public final PuzzleViewModel session;
 
@@ -58,8 +58,8 @@ public final class QuizActionHandler implements ComposeFunction0 {
                         String creditsLeft = store.useHint(20);
                         Iterable indices = run.options;
                         ArrayList optionTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(indices));
-                        for (GridPoint option : (Iterable<GridPoint>) indices) {
-                            String id = (String) option.first;
+                        for (Pair option : (Iterable<Pair>) indices) {
+                            String id = (String) option.getFirst();
                             optionTexts.add(id);
                         }
                         ArrayList wrongOptions = new ArrayList<>();

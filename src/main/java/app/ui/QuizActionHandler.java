@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.compose.MutableState;
-import app.core.Unit;
-import app.functions.ComposeFunction0;
-import app.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.UriOpener;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.WordDraft;
@@ -16,7 +16,7 @@ import app.storage.UpdateInfo;
  * Click handlers that need a view model and up to two extra values. What argument and extra hold
  * depends on the index.
  */
-public final class QuizActionHandler implements ComposeFunction0 {
+public final class QuizActionHandler implements Function0 {
 
     public final int index;
     public final PuzzleViewModel viewModel;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import components.ComposeScreens;
-import core.ComposableContent;
-import core.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;
@@ -15,11 +15,11 @@ import ui.Modifier;
  * Restart lambda for two composables; kind picks which one is re-invoked and fixes how arg,
  * action, content and the two ints are read back.
  */
-public final class QuizComposable implements ComposeFunction2 {
+public final class QuizComposable implements Function2 {
     public final int kind;
     public final Object arg;
-    public final ComposeFunction0 action;
-    public final ComposableContent content;
+    public final Function0 action;
+    public final Function content;
     public final int paramA;
     public final int paramB;
 
@@ -27,7 +27,7 @@ public final class QuizComposable implements ComposeFunction2 {
      * Kind 0: paramA holds the changed flags and paramB the defaults mask passed through
      * unchanged.
      */
-    public QuizComposable(Modifier achievementInfo, ComposeFunction0 onClick, ComposableLambda modifier, int i, int i2) {
+    public QuizComposable(Modifier achievementInfo, Function0 onClick, ComposableLambda modifier, int i, int i2) {
         this.kind = 0;
         this.arg = achievementInfo;
         this.action = onClick;
@@ -40,7 +40,7 @@ public final class QuizComposable implements ComposeFunction2 {
      * Kind 1: paramB holds the changed flags, paramA is the int argument to ScoreChip, and content
      * must be a Function1.
      */
-    public QuizComposable(String str, int i, Function1 enabled, ComposeFunction0 onQuestionChange, int i2) {
+    public QuizComposable(String str, int i, Function1 enabled, Function0 onQuestionChange, int i2) {
         this.kind = 1;
         this.arg = str;
         this.paramA = i;

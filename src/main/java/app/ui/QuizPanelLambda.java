@@ -2,8 +2,8 @@ package app.ui;
 
 import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Restart lambda for a single Modifier composable; kind 0 reruns ModifierPanel, any other kind
  * reruns ContentBox.
  */
-public final class QuizPanelLambda implements ComposeFunction2 {
+public final class QuizPanelLambda implements Function2 {
     public final int kind;
     public final Modifier context;
     public final int flags;

@@ -14,13 +14,13 @@ import app.composeui.Modifier;
 import app.composeui.ModifierCompanion;
 import app.composeui.ModifierMaterializer;
 import app.composeui.VerticalAlignment;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
-import app.functions.ComposeFunction3;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ItemScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnMeasurePolicy;
@@ -50,7 +50,7 @@ import java.util.List;
  * recapState. The three arguments are the receiver or modifier, the Composer and the $dirty change
  * mask.
  */
-public final class RecapScreenContent implements ComposeFunction3 {
+public final class RecapScreenContent implements Function3 {
     public final int variant;
     public final PuzzleViewModel recapState;
 
@@ -140,7 +140,7 @@ public final class RecapScreenContent implements ComposeFunction3 {
                             objRememberedValue2 = new PuzzleCanvasRenderer(stateRemember, 1);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ComposeFunction2 scrollToItem = (ComposeFunction2) objRememberedValue2;
+                        Function2 scrollToItem = (Function2) objRememberedValue2;
                         composer.end(false);
                         // Scrolls the list based on the sorted entries, using the remembered
                         // last-visible-index and scroll callbacks.
@@ -163,7 +163,7 @@ public final class RecapScreenContent implements ComposeFunction3 {
                             objRememberedValue3 = new RecapGridContent(sorted, viewModel, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        ComposeFunction1 content = (ComposeFunction1) objRememberedValue3;
+                        Function1 content = (Function1) objRememberedValue3;
                         composer.end(false);
                         // The two trailing ints are change and default masks for the lazy list
                         // parameters; they must match the argument order shown.

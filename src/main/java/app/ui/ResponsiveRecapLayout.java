@@ -12,11 +12,11 @@ import app.composeui.HorizontalAlignment;
 import app.composeui.Modifier;
 import app.composeui.ModifierCompanion;
 import app.composeui.ModifierMaterializer;
-import app.functions.ComposeFunction3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnMeasurePolicy;
@@ -32,14 +32,14 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.puzzle.PuzzleViewModel;
-import app.ranges.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.units.Dp;
 
 /**
  * Chooses between a side-by-side row and a stacked column from the box constraints; the overview
  * panel is a square of side panelSize.
  */
-public final class ResponsiveRecapLayout implements ComposeFunction3 {
+public final class ResponsiveRecapLayout implements Function3 {
     public final float spacing;
     public final PuzzleViewModel recapState;
 
@@ -65,18 +65,18 @@ public final class ResponsiveRecapLayout implements ComposeFunction3 {
             // Row layout: panel side is limited by height and by width left after a 320 dp pane
             // and 20 dp gap. At 800x500 dp, min(500, 460) gives 460.
             float widthRemainder = BoxWithConstraints.getMaxWidth() - gap - 320;
-            Dp rowSide = (Dp) Comparisons.minOf(heightDp, new Dp(widthRemainder));
+            Dp rowSide = (Dp) ComparisonsKt.minOf(heightDp, new Dp(widthRemainder));
             float maxWidth = BoxWithConstraints.getMaxWidth();
             Dp widthDp = new Dp(maxWidth);
             // Column layout: limited by width and by height left after a 240 dp pane and the gap.
             // At 800x500 dp, min(800, 240) gives 240.
             float heightRemainder = BoxWithConstraints.getMaxHeight() - gap - 240;
-            Dp columnSide = (Dp) Comparisons.minOf(widthDp, new Dp(heightRemainder));
+            Dp columnSide = (Dp) ComparisonsKt.minOf(widthDp, new Dp(heightRemainder));
             float rowSize;
             float columnSize;
             // Larger of the two candidates, floored at 0 so tiny screens never give a negative
             // size.
-            Dp panelDp = (Dp) Comparisons.maxOf(new Dp(rowSize = rowSide.value), Comparisons.maxOf(new Dp(columnSize = columnSide.value), new Dp(0)));
+            Dp panelDp = (Dp) ComparisonsKt.maxOf(new Dp(rowSize = rowSide.value), ComparisonsKt.maxOf(new Dp(columnSize = columnSide.value), new Dp(0)));
             float availableWidth = BoxWithConstraints.getMaxWidth();
             float panelSize;
             PuzzleViewModel puzzleViewModel;
@@ -148,8 +148,8 @@ public final class ResponsiveRecapLayout implements ComposeFunction3 {
                 ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
-                right2.invokeWithScope(ColumnContentScope.weight(SizeKt.width(((Dp) Comparisons.maxOf(new Dp(panelSize),
-                        Comparisons.minOf(new Dp(availableWidth), new Dp(640)))).value)), composer, 48);
+                right2.invokeWithScope(ColumnContentScope.weight(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
+                        ComparisonsKt.minOf(new Dp(availableWidth), new Dp(640)))).value)), composer, 48);
                 composer.end(true);
                 composer.end(false);
             }

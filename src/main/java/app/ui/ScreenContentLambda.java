@@ -7,10 +7,10 @@ import app.compose.ComposerEmpty;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptySentinel;
 import app.compose.MutableState;
-import app.core.Unit;
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction2;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -44,7 +44,7 @@ import app.wordsearch.ui.GameScreens;
  * Composable bodies for the puzzle screens, chosen by index. Each case reads the view model it was
  * built with and always returns Unit.
  */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int index;
     public final PuzzleViewModel state;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new ActionLambda(8, viewModel);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    Function0 onClick = (Function0) cached;
                     // end(false) closes the replace group. Every start must be matched by one end,
                     // or the slot table shifts for later calls.
                     composer.end(false);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new ActionLambda(9, viewModel);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.end(false);
                     Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.SLOT_B, composer, 805306368, 510);
                 } else {
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         firstCached = new ActionLambda(21, viewModel);
                         composer.updateRememberedValue(firstCached);
                     }
-                    ComposeFunction0 firstAction = (ComposeFunction0) firstCached;
+                    Function0 firstAction = (Function0) firstCached;
                     composer.end(false);
                     Button.iconButton(firstAction, null, false, null, null, IconContents.FIRST, composer, 196608, 30);
                     composer.startReplaceGroup(738847297);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         secondCached = new ActionLambda(22, viewModel);
                         composer.updateRememberedValue(secondCached);
                     }
-                    ComposeFunction0 secondAction = (ComposeFunction0) secondCached;
+                    Function0 secondAction = (Function0) secondCached;
                     composer.end(false);
                     Button.iconButton(secondAction, null, false, null, null, IconContents.SECOND, composer, 196608, 30);
                     composer.startReplaceGroup(738852669);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         thirdCached = new ActionLambda(23, viewModel);
                         composer.updateRememberedValue(thirdCached);
                     }
-                    ComposeFunction0 thirdAction = (ComposeFunction0) thirdCached;
+                    Function0 thirdAction = (Function0) thirdCached;
                     composer.end(false);
                     Button.iconButton(thirdAction, null, false, null, null, IconContents.THIRD, composer, 196608, 30);
                     // end(true) closes the row node opened by startReusableNode.
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new ViewModelAction(10, viewModel);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.end(false);
                     Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.FIRST, composer, 805306368, 510);
                 } else {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new ViewModelAction(11, viewModel);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.end(false);
                     Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.SECOND, composer, 805306368, 510);
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         cached = new HourSlotAction(shown, viewModel);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeFunction0 progress = (ComposeFunction0) cached;
+                    Function0 progress = (Function0) cached;
                     composer.end(false);
                     // The progress value comes from a lambda, so it is read later rather than at
                     // composition.

@@ -100,7 +100,7 @@ public final class ShareCardUtils {
             } else {
                 if (!(node instanceof i0.F_2)) {
                     // Any node that is neither a path nor a group ends drawing with an exception.
-                    throw new W1.q();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 drawPathGroup(canvas, paint, (i0.F_2) node);
             }

@@ -2,12 +2,12 @@ package app.ui;
 
 import collections.AchievementIcons;
 import components.ComposeScreens;
-import core.Unit;
-import errors.NoBranchException;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 import game.PuzzleViewModel;
 import game.SheetType;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnPolicies;
@@ -37,7 +37,7 @@ import java.util.List;
  * Content lambda shared by a button label (kind 0) and a bottom sheet body (any other kind); items
  * and session change meaning with kind.
  */
-public final class SheetContentLambda implements ComposeFunction3 {
+public final class SheetContentLambda implements Function3 {
     public final int kind;
     public final Object items;
     public final Object session;
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements ComposeFunction3 {
                         // then throws.
                         it2.startReplaceGroup(276764982);
                         it2.end(false);
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the reusable node started above.
                     it2.end(true);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.puzzle.WordEntry;
-import comparisons.Comparisons;
-import core.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 import java.util.Comparator;
 
 /**
@@ -22,11 +22,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The casts depend on the id: a list of the wrong element type throws
                 // ClassCastException.
-                return Comparisons.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
+                return ComparisonsKt.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
             case 1:
-                return Comparisons.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
+                return ComparisonsKt.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
             default:
-                return Comparisons.compareValues((String) ((Pair) obj).first, (String) ((Pair) obj2).first);
+                return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
         }
     }
 }

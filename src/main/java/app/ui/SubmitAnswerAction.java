@@ -2,9 +2,9 @@ package app.ui;
 
 import collections.AchievementIcons;
 import components.ComposeScreens;
-import core.Unit;
+import kotlin.Unit;
 import app.storage.ProgressStore;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import game.PuzzleViewModel;
 import game.Screen;
 import runtime.IntState;
@@ -18,7 +18,7 @@ import java.util.List;
  * Advances an onboarding-style step list, saving the chosen answer and goal when the step at index
  * 2 is left.
  */
-public final class SubmitAnswerAction implements ComposeFunction0 {
+public final class SubmitAnswerAction implements Function0 {
     public final PuzzleViewModel session;
     public final List items;
     public final ValueState answerState;

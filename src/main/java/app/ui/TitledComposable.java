@@ -1,8 +1,8 @@
 package app.ui;
 
 import components.ComposeScreens;
-import core.Unit;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Restart lambda for ColoredLabel; the flags get the low bit so the rerun recomputes.
  */
-public final class TitledComposable implements ComposeFunction2 {
+public final class TitledComposable implements Function2 {
     public final String title;
     public final long duration;
     public final Modifier context;

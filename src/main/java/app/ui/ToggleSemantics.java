@@ -14,9 +14,9 @@ public final class ToggleSemantics implements M1.c_2 {
     public final Object l(Object obj) {
         A0.i_2 config = (A0.i_2) obj;
         N1.h_2.e(config, "$this$semantics");
-        T1.d_2[] properties = A0.u_2.a;
+        kotlin.reflect.KProperty[] properties = A0.u_2.a;
         A0.v_2 key = A0.r_2.y;
-        T1.d_2 property = A0.u_2.a[19];
+        kotlin.reflect.KProperty property = A0.u_2.a[19];
         // Writes the flag into the semantics configuration; the property value looked up on the
         // line before is not used.
         key.a(config, this.enabled);

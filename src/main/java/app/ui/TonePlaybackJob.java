@@ -8,14 +8,14 @@ import app.puzzle.PuzzleViewModel;
 import app.puzzle.WordEntry;
 import app.wordsearch.ui.GameExtras;
 import app.wordsearch.ui.GameScreens;
-import async.CoroutineScope;
-import core.ResultFailure;
-import core.Unit;
-import coroutines.Continuation;
-import functions.ComposeFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ConcurrentModificationException;
 import java.util.Locale;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateImpl;
 import settings.SettingsState;
 import snapshots.StateList;
@@ -26,7 +26,7 @@ import suspending.SuspendLambda;
  * Coroutine body that gives feedback when the found count differs from the count captured at
  * launch: a tone, a vibration, then optionally speaking the newest found word.
  */
-public final class TonePlaybackJob extends SuspendLambda implements ComposeFunction2 {
+public final class TonePlaybackJob extends SuspendLambda implements Function2 {
     public final PuzzleViewModel viewModel;
     public final int previousCount;
     public final SettingsState settings;
@@ -64,7 +64,7 @@ public final class TonePlaybackJob extends SuspendLambda implements ComposeFunct
                     } catch (Throwable th) {
                         generator = Utilities.createFailure(th);
                     }
-                    if (generator instanceof ResultFailure) {
+                    if (generator instanceof Result.Failure) {
                         generator = null;
                     }
                     GameExtras.toneGenerator = (ToneGenerator) generator;

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.webkit.WebView;
 
 import app.compose.Callback;
-import app.functions.ComposeFunction1;
-import app.intrinsics.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -15,14 +15,14 @@ import org.json.JSONObject;
  * Builds the WebView hosting the Turnstile challenge; callbacks from the page reach onToken, onTap
  * and onFail through the ValdaNex bridge.
  */
-public final class TurnstileWebViewFactory implements ComposeFunction1 {
+public final class TurnstileWebViewFactory implements Function1 {
     public final String siteKey;
     public final Handler handler;
-    public final ComposeFunction1 onToken;
+    public final Function1 onToken;
     public final Callback onTap;
     public final Callback onFail;
 
-    public TurnstileWebViewFactory(String str, Handler handler, ComposeFunction1 composeFunction1, Callback callback, Callback callback2) {
+    public TurnstileWebViewFactory(String str, Handler handler, Function1 composeFunction1, Callback callback, Callback callback2) {
         this.siteKey = str;
         this.handler = handler;
         this.onToken = composeFunction1;
@@ -50,7 +50,7 @@ public final class TurnstileWebViewFactory implements ComposeFunction1 {
         web.addJavascriptInterface(new WebChallengeBridge(this.handler, this.onToken, this.onTap, this.onFail), "ValdaNex");
         // The site key is inserted through JSONObject.quote so quotes or backslashes in it cannot
         // break the script literal.
-        String html = StringUtils.trimIndent("\n<!doctype html>\n<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<style>html,body{margin:0;background:transparent}body{display:flex;justify-content:center}</style>\n<div id=\"t\"></div>\n<script>\nfunction go(){\n  turnstile.render('#t', {\n    sitekey: " + JSONObject.quote(this.siteKey) + ",\n    appearance: 'interaction-only',\n    callback: function(t){ ValdaNex.done(t); },\n    'before-interactive-callback': function(){ ValdaNex.needsTap(); },\n    'error-callback': function(){ ValdaNex.fail(); },\n    'expired-callback': function(){ ValdaNex.fail(); }\n  });\n}\n</script>\n<script src=\"https://challenges.cloudflare.com/turnstile/v0/api.js?onload=go&render=explicit\" async defer></script>\n");
+        String html = StringsKt.trimIndent("\n<!doctype html>\n<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<style>html,body{margin:0;background:transparent}body{display:flex;justify-content:center}</style>\n<div id=\"t\"></div>\n<script>\nfunction go(){\n  turnstile.render('#t', {\n    sitekey: " + JSONObject.quote(this.siteKey) + ",\n    appearance: 'interaction-only',\n    callback: function(t){ ValdaNex.done(t); },\n    'before-interactive-callback': function(){ ValdaNex.needsTap(); },\n    'error-callback': function(){ ValdaNex.fail(); },\n    'expired-callback': function(){ ValdaNex.fail(); }\n  });\n}\n</script>\n<script src=\"https://challenges.cloudflare.com/turnstile/v0/api.js?onload=go&render=explicit\" async defer></script>\n");
         // An https base URL gives the inline page a real origin instead of a data origin.
         web.loadDataWithBaseURL("https://puzzle-app.example/", html, "text/html", "utf-8", (String) null);
         return web;

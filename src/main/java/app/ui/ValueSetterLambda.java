@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.compose.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.MutableState;
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Generated state-setter Function1 wrappers (e.g. `{ mutableState.setValue(it) }`).

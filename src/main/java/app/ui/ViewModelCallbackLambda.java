@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.compose.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.SnapshotMutableState;
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewModel;
 import app.settings.SettingsState;
 import app.storage.ProgressStore;

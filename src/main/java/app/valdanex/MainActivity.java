@@ -7,8 +7,8 @@ import G0.a;
 import J.Y_2;
 import J.l0_2;
 
-import N1.Intrinsics;
-import N1.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import T.h_2;
 
@@ -89,7 +89,7 @@ public final class MainActivity extends m_2 {
         if (((Integer) keysToCodes.get(key)) == null) {
             f.f_2 nextCode = f.f_2.i;
             d_2 sequence = new d_2(2, new A0.t_2(), nextCode);
-            Iterator it = new U1.a(sequence).iterator();
+            Iterator it = new kotlin.sequences.ConstrainedOnceSequence(sequence).iterator();
             Number candidate;
             while (true) {
                 if (it.hasNext()) {

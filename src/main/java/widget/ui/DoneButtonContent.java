@@ -1,9 +1,9 @@
 package widget.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material3.TextKt;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body that renders the fixed "Done" label.

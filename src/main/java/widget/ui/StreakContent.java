@@ -8,8 +8,8 @@ import app.ui.WidgetIntents;
 import app.wordsearch.ui.GameScreens;
 import app.valdanex.R;
 
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -28,8 +28,8 @@ import runtime.Applier;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.AlignmentVertical;
 import ui.ComposedModifierKt;
@@ -93,8 +93,8 @@ public final class StreakContent implements Function2 {
             levels[3] = new Pair(0, "Cold logs: the streak has gone out");
             // Rows are emitted in array order: levels 6, 3, 1, 0.
             for (Pair gridPoint : (List<Pair>) AchievementIcons.asList(levels)) {
-                int level = ((Number) gridPoint.first).intValue();
-                String text = (String) gridPoint.second;
+                int level = ((Number) gridPoint.getFirst()).intValue();
+                String text = (String) gridPoint.getSecond();
                 AlignmentVertical centerVertically = Alignment.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import app.valdanex.MainActivity;
 import app.valdanex.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import math.MathUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.valdanex.notify;
 import A1.l_2;
 import A1.m_2;
 
-import N1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -6,7 +6,7 @@ import F.u_2;
 
 import G.r_2;
 
-import N1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U0.b_2;
 import U0.c_2;
@@ -43,7 +43,7 @@ import app.storage.WordEntry;
 
 import app.ui.WidgetIntents;
 
-import z1.GridPoint;
+import kotlin.Pair;
 
 /**
  * Builds and posts the reminder for the given slot, then schedules the next one.
@@ -54,7 +54,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         String slot = intent.getStringExtra("slot");
-        GridPoint message;
+        Pair message;
         if (slot == null) {
             slot = "evening";
         }
@@ -98,9 +98,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         String body = todayWord != null
                                 ? "Word of the day: " + todayWord.word + " · " + todayWord.gloss + " — " + todayWord.meaning
                                 : "Five words, one small grid — about two minutes.";
-                        message = new GridPoint("Today's puzzle is waiting", body);
+                        message = new Pair("Today's puzzle is waiting", body);
                     } else if (due >= 5) {
-                        GridPoint gp = new GridPoint(r_2.d(" words are due", due),
+                        Pair gp = new Pair(r_2.d(" words are due", due),
                                 "A review round would clear them before they pile up.");
                         message = gp;
                     } else {
@@ -116,18 +116,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         if (streakLen > 0) {
                             String streakStr = r_2.e("Your ", streakLen, "-day streak ends tonight");
                             String body = count + " to go — about a minute's play.";
-                            message = new GridPoint(streakStr, body);
+                            message = new Pair(streakStr, body);
                         } else {
                             String goalStr = count + " to today's goal";
-                            message = new GridPoint(goalStr, "Finish the goal to start a streak.");
+                            message = new Pair(goalStr, "Finish the goal to start a streak.");
                         }
                     }
                 }
 
                 if (message != null) {
-                    String title = (String) message.first;
+                    String title = (String) message.getFirst();
                     CharSequence titleText = title;
-                    String body = (String) message.second;
+                    String body = (String) message.getSecond();
                     CharSequence bodyText = body;
 
                     NotificationManager nm = context.getSystemService(NotificationManager.class);

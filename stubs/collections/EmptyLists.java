@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.EmptyList (emptyList()). */
+public final class EmptyLists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+}

@@ -1,0 +1,29 @@
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt members under other names (getOrNull takes the index first). */
+public final class ListUtils {
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List copy(List list) {
+        return CollectionsKt.toList(list);
+    }
+}
