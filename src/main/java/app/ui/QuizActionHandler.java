@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.net.UriOpener;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.WordDraft;
-import app.settings.SettingsState;
+import settings.SettingsState;
 import app.storage.ProgressStore;
 import app.storage.UpdateInfo;
 

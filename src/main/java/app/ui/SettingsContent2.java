@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.puzzle.PuzzleViewModel;
-import app.settings.SettingsState;
+import settings.SettingsState;
 import app.wordsearch.ui.Dividers;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;

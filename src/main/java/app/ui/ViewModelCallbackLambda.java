@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.compose.runtime.SnapshotMutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewModel;
-import app.settings.SettingsState;
+import settings.SettingsState;
 import app.storage.ProgressStore;
 import app.wordsearch.ui.PuzzleScreens;
 import kotlin.Unit;
