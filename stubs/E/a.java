@@ -1,8 +1,11 @@
 package E;
 
+import android.Manifest;
+import android.content.Context;
+
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for R8's merged holder: the kotlin.ranges members until and coerceIn. */
+/** Stand-in for R8's merged holder: the kotlin.ranges members until and coerceIn, and AndroidX checkSelfPermission. */
 public final class a {
     public static S1.b_2 d0(int start, int end) {
         return new S1.b_2(start, end - 1);
@@ -18,5 +21,10 @@ public final class a {
 
     public static int t(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
+    public static int p(Context context) {
+        return context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS);
     }
 }

@@ -35,10 +35,10 @@ import app.wordsearch.ui.ReminderScheduler;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.storage.DayKeys;
+import app.storage.DateUtils;
 import app.storage.ProgressStore;
 import app.storage.StorageProvider;
-import app.storage.StreakState;
+import app.storage.Streak;
 import app.storage.WordEntry;
 
 import app.ui.WidgetIntents;
@@ -64,23 +64,23 @@ public final class ReminderReceiver extends BroadcastReceiver {
         boolean canPost = Build.VERSION.SDK_INT < 33 || a.p(context) == 0;
         if (canPost) {
             StorageProvider provider = ProgressStore.FACTORY;
-            boolean enabled = provider.get(context).settings.isEnabled();
+            boolean enabled = provider.get(context).settings.getRemindOn();
             if (enabled) {
                 ProgressStore prog = provider.get(context);
-                String today = DayKeys.dayKey(0);
-                StreakState streak = prog.streak;
+                String today = DateUtils.formatDateOffset(0);
+                Streak streak = prog.streak;
                 // A stored streak from an earlier day is reset to today with a count of zero and
                 // saved before any counts are read, so yesterday's progress never counts toward
                 // today's goal.
-                if (!Intrinsics.areEqual(streak.date, today)) {
-                    streak.date = today;
-                    streak.count = 0;
+                if (!Intrinsics.areEqual(streak.countDay, today)) {
+                    streak.countDay = today;
+                    streak.todayCount = 0;
                     prog.saveStreak();
                 }
                 boolean finishedToday = prog.loadDailyResult() != null;
-                String date = streak.date;
-                String todayKey = DayKeys.dayKey(0);
-                int solvedToday = Intrinsics.areEqual(date, todayKey) ? streak.count : 0;
+                String date = streak.countDay;
+                String todayKey = DateUtils.formatDateOffset(0);
+                int solvedToday = Intrinsics.areEqual(date, todayKey) ? streak.todayCount : 0;
                 // Clamped at zero so an over-achieved goal reads as done; for example goal 5 with
                 // 7 solved gives 0, not -2, and the evening slot then posts nothing.
                 int remaining = streak.goal - solvedToday;
@@ -96,7 +96,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (!finishedToday) {
                         WordEntry todayWord = prog.loadWordOfDay();
                         String body = todayWord != null
-                                ? "Word of the day: " + todayWord.word + " · " + todayWord.gloss + " — " + todayWord.meaning
+                                ? "Word of the day: " + todayWord.arabic + " · " + todayWord.translation + " — " + todayWord.english
                                 : "Five words, one small grid — about two minutes.";
                         message = new Pair("Today's puzzle is waiting", body);
                     } else if (due >= 5) {

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in for AndroidX ViewModelKt: h(viewModel) is viewModelScope, on the main thread. */
+public final class J_2 {
+    public static CoroutineScope h(ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            viewModel.scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return viewModel.scope;
+    }
+}
