@@ -1,5 +1,6 @@
 package app.storage
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -11,7 +12,10 @@ class ApiRequest(
   val method: String,
   val token: String?,
   val body: JSONObject?
-) {
+) : suspend (CoroutineScope) -> JSONObject {
+  /** Runs as the block handed to withContext. */
+  override suspend fun invoke(scope: CoroutineScope): JSONObject = execute()
+
   /**
    * Only IOException becomes an OFFLINE ServiceException; HttpException for a non-2xx status and
    * JSON parse errors pass through unchanged.

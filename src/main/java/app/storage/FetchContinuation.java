@@ -1,7 +1,5 @@
 package app.storage;
 
-import api.ApiClient;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,6 +29,6 @@ public final class FetchContinuation extends ContinuationImpl {
         state |= 0x80000000;
         // Placeholder arguments; on resume the callee reads its saved values from this frame's
         // fields instead.
-        return repo.fetchWordEntry(null, null, null, false, false, this);
+        return repo.sendRequest(null, null, null, false, false, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.storage;
 
-import api.ApiClient;
-
 import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
@@ -25,8 +23,8 @@ public final class SaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Marks the frame as resuming so saveEntity picks up its state from these fields.
+        // Marks the frame as resuming so fetchPlayerToken picks up its state from these fields.
         state |= 0x80000000;
-        return store.saveEntity(this);
+        return store.fetchPlayerToken(this);
     }
 }

@@ -2,6 +2,8 @@ package app.storage
 
 import app.wordsearch.ui.parseVersionInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -9,7 +11,8 @@ class VersionChecker(private val scope: CoroutineScope) {
 
   suspend fun check() = runCatching {
     // The changing timestamp parameter keeps intermediaries from serving a cached copy.
-    val connection = URL("https://updates.example/download/version.json?t=" + System.currentTimeMillis())
+    // The system property valdanex.updates points the check at another update server.
+    val connection = URL(System.getProperty("valdanex.updates", "https://updates.example") + "/download/version.json?t=" + System.currentTimeMillis())
       .openConnection() as HttpURLConnection
     try {
       connection.connectTimeout = 10_000
@@ -39,3 +42,6 @@ class VersionChecker(private val scope: CoroutineScope) {
     }
   }.getOrNull()
 }
+
+/** The update check, off the main thread: the newest published version, or null when it can't be read. */
+suspend fun fetchUpdateInfo(): AvailableVersion? = withContext(Dispatchers.IO) { VersionChecker(this).check() }

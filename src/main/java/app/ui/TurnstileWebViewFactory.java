@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.webkit.WebView;
 
-import app.compose.Callback;
+import J.l0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,10 +19,10 @@ public final class TurnstileWebViewFactory implements Function1 {
     public final String siteKey;
     public final Handler handler;
     public final Function1 onToken;
-    public final Callback onTap;
-    public final Callback onFail;
+    public final l0_2 onTap;
+    public final l0_2 onFail;
 
-    public TurnstileWebViewFactory(String str, Handler handler, Function1 composeFunction1, Callback callback, Callback callback2) {
+    public TurnstileWebViewFactory(String str, Handler handler, Function1 composeFunction1, l0_2 callback, l0_2 callback2) {
         this.siteKey = str;
         this.handler = handler;
         this.onToken = composeFunction1;

@@ -8,13 +8,6 @@ import C0.l_2
 import C0.o_2
 import C0.p_2
 import C0.q
-import app.compose.ChallengeHost
-import app.puzzle.PuzzleViewModel
-import app.storage.ApiRequest
-import app.storage.ErrorKind
-import app.storage.HttpException
-import app.storage.ProgressStore
-import app.storage.ServiceException
 import android.text.Layout
 import android.text.TextUtils
 import androidx.lifecycle.ViewModel
@@ -23,12 +16,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.text.Bidi
 import kotlin.reflect.KClass
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * Each constructor fills the same five untyped fields with a different meaning, so a method only
@@ -87,16 +74,6 @@ class ApiClient : p_2, Lazy<Any> {
         bidiCache = storeProducer
         bidiReady = factoryProducer
         charBuffer = extrasProducer
-    }
-
-    /**
-     * In this form charBuffer is the mutex that serialises token work, lines caches the
-     * /api/player config, and bidiReady is assigned later as the challenge host.
-     */
-    constructor(store: ProgressStore) {
-        layout = store
-        bidiCache = "https://service.example"
-        charBuffer = Mutex()
     }
 
     /**
@@ -305,47 +282,6 @@ class ApiClient : p_2, Lazy<Any> {
 
     override fun c(): Float {
         return ((charBuffer as Lazy<*>).value as Number).toFloat()
-    }
-
-    suspend fun sendRequest(
-        method: String,
-        path: String,
-        body: JSONObject? = null,
-        auth: Boolean = true,
-        retried: Boolean = false,
-    ): Any? {
-        // Fetching the token can suspend for a long time, including waiting on a user challenge,
-        // before the request itself starts.
-        val token = if (auth) fetchPlayerToken() else null
-
-        try {
-            val json =
-                withContext(Dispatchers.IO, ApiRequest(this, path, method, token, body))
-
-            return json
-        } catch (e: HttpException) {
-            // An expired token is dropped and the request is tried once more
-            if (e.statusCode == 401 && auth && !retried) {
-                (layout as ProgressStore).devicePrefs.edit()
-                    .remove("player.token")
-                    .remove("player.expires")
-                    .apply()
-                lines = null
-
-                val json =
-                    sendRequest(method, path, body, auth, true)
-
-                return json
-            }
-
-            // A 429 maps to RATE_LIMITED and every other status maps to SERVER. The HttpException
-            // is not attached as the cause.
-            throw if (e.statusCode == 429) {
-                ServiceException(ErrorKind.RATE_LIMITED, "$path -> 429")
-            } else {
-                ServiceException(ErrorKind.SERVER, "$path -> ${e.statusCode}")
-            }
-        }
     }
 
     fun getOffsetX(index: Int, forward: Boolean): Float {
@@ -692,71 +628,6 @@ class ApiClient : p_2, Lazy<Any> {
         }
 
         return index
-    }
-
-    suspend fun postPuzzle(body: JSONObject?): Any? {
-        return sendRequest("POST", "/api/puzzle", body)
-    }
-
-    suspend fun fetchPlayerToken(): String? {
-        // Concurrent callers wait here, so the config and the token are fetched by one caller at a
-        // time.
-        return (charBuffer as Mutex).withLock {
-            val config =
-                (lines as JSONObject?) ?: run {
-                    val response =
-                        try {
-                            withContext(Dispatchers.IO, ApiRequest(this, "/api/player", "GET", null, null)) as JSONObject
-                        } catch (e: HttpException) {
-                            throw ServiceException(ErrorKind.SERVER, "/api/player -> ${e.statusCode}")
-                        }
-                    lines = response
-                    response
-                }
-
-            // When the config does not require a player, requests go out with a null token.
-            if (!config.optBoolean("required")) return null
-
-            // A stored token is reused while it is valid for at least another minute
-            val prefs = (layout as ProgressStore).devicePrefs
-            var token = prefs.getString("player.token", null)
-            // The stored expiry is compared in milliseconds, so a token expiring within 60 seconds
-            // is replaced.
-            if (token != null && prefs.getLong("player.expires", 0) > System.currentTimeMillis() + 60_000) {
-                return token
-            }
-
-            val body = JSONObject()
-            // A null or empty key skips the challenge.
-            val turnstileKey = if (!config.isNull("turnstileKey")) config.optString("turnstileKey").takeIf { it.isNotEmpty() } else null
-            if (turnstileKey != null) {
-                val model =
-                    bidiReady as ChallengeHost?
-                        ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
-
-                // The screen shows the challenge and completes this with its answer
-                val model1 = CompletableDeferred<String?>()
-                val viewModel = model.viewModel as PuzzleViewModel
-                viewModel.pendingChallenge = model1
-                viewModel.challengeKey.value = turnstileKey
-                val result = model1.await() ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
-                body.put("turnstile", result)
-            }
-
-            val response = try {
-                withContext(Dispatchers.IO, ApiRequest(this, "/api/player", "POST", null, body)) as JSONObject
-            } catch (e: HttpException) {
-                val code = e.statusCode
-                // A 403 here means the challenge answer was refused.
-                throw ServiceException(if (code == 403) ErrorKind.CHALLENGE else ErrorKind.SERVER, "/api/player POST -> $code")
-            }
-            token = response.getString("token")
-            val expires = response.getLong("expires")
-            // The token and its expiry are saved together so that the check above sees a matching
-            // pair.
-            prefs.edit().putString("player.token", token).putLong("player.expires", expires).apply()
-            token
-        }
     }
 
     val layout: Any?
