@@ -33,7 +33,7 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
         }
         // Plurals drill: fetch a fresh set of rounds and reset the round state for a new session.
         MODE_PLURALS -> {
-            val res = puzzleFetcher.request("GET", "/api/plurals?n=6")
+            val res = puzzleFetcher.sendRequest("GET", "/api/plurals?n=6")
             val roundsJ = res.getJSONArray("rounds")
             val rounds = ArrayList<WordDraft>()
             for (i in 0 until roundsJ.length()) {
@@ -67,8 +67,8 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
             navigateTo(Screen.PLURALS)
         }
         else -> {
-            val res = puzzleFetcher.post(
-                JSONObject().put("mode", "roothunt").put("dir", store.settings.direction()),
+            val res = puzzleFetcher.postPuzzle(
+                JSONObject().put("mode", "roothunt").put("dir", store.settings.getDirection()),
             )
             applyPuzzleResponse(res, "__all__")
         }

@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal suspend fun PuzzleViewModel.requestNormalPuzzle(topic: String?, difficulty: Difficulty?) {
-    val key = topic ?: store.settings.defaultTopic()
+    val key = topic ?: store.settings.getTopic()
     val d = difficulty ?: when (store.settings.difficulty.value) {
         "easy" -> Difficulty.EASY
         "hard" -> Difficulty.HARD
@@ -13,7 +13,7 @@ internal suspend fun PuzzleViewModel.requestNormalPuzzle(topic: String?, difficu
 
     val body = JSONObject()
     body.put("mode", "normal")
-    body.put("dir", store.settings.direction())
+    body.put("dir", store.settings.getDirection())
     body.put("size", d.size)
     body.put("count", d.count)
     body.put("topic", key)
@@ -31,7 +31,7 @@ internal suspend fun PuzzleViewModel.requestNormalPuzzle(topic: String?, difficu
     // Includes entries never reviewed, unlike the two lists above.
     body.put("known", JSONArray(srs.keys.toList()))
 
-    val res = puzzleFetcher.post(body)
+    val res = puzzleFetcher.postPuzzle(body)
     // An explicit topic overrides the settings default.
     applyPuzzleResponse(res, key)
 }

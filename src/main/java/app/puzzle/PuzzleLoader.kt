@@ -1,5 +1,6 @@
 package app.puzzle
 
+import app.storage.ErrorKind
 import app.storage.ServiceException
 
 /**
@@ -12,10 +13,10 @@ internal suspend fun PuzzleViewModel.loadPuzzle(loader: suspend () -> Unit) {
     } catch (e: ServiceException) {
         postMessage(
             when (e.kind) {
-                ServiceException.Kind.OFFLINE -> "No connection — Word Souq needs the internet to deal a puzzle."
-                ServiceException.Kind.BUSY -> "That's a lot of puzzles in a row — try again in a minute."
-                ServiceException.Kind.FRAUD -> "The quick check didn't finish, so no puzzle this time."
-                ServiceException.Kind.SERVER -> "Word Souq's server had a problem — try again shortly."
+                ErrorKind.OFFLINE -> "No connection — Word Souq needs the internet to deal a puzzle."
+                ErrorKind.RATE_LIMITED -> "That's a lot of puzzles in a row — try again in a minute."
+                ErrorKind.CHALLENGE -> "The quick check didn't finish, so no puzzle this time."
+                ErrorKind.SERVER -> "Word Souq's server had a problem — try again shortly."
             },
         )
     } catch (e: Exception) {

@@ -14,8 +14,8 @@ internal suspend fun PuzzleViewModel.checkUpdateSnooze() {
     val now = System.currentTimeMillis()
     when {
         // Builds at or below code 10 are never offered, whatever was snoozed.
-        info == null || info.code <= 10 -> {}                                 // nothing newer than this build
-        info.code != snoozedVersion -> updateInfo.value = info               // a newer one — show immediately
+        info == null || info.versionCode <= 10 -> {}                                 // nothing newer than this build
+        info.versionCode != snoozedVersion -> updateInfo.value = info               // a newer one — show immediately
         // The range check also treats a snooze time in the future (negative difference) as
         // expired; 3 days is 259,200,000 ms.
         now - snoozedAt in 0L until 3 * 24 * 60 * 60 * 1000L -> {}           // snoozed: hide for 3 days

@@ -12,8 +12,8 @@ internal suspend fun PuzzleViewModel.refreshWordOfDay() {
     // A word already loaded skips the fetch entirely; any failure inside leaves the previous value
     // and cache untouched.
     if (purchasedItems.value == null) runCatching {
-        val wotd = puzzleFetcher.request("GET", "/api/wotd")
-        store.cachePrefs.edit().putString("wotd", wotd.toString()).apply()
+        val wotd = puzzleFetcher.sendRequest("GET", "/api/wotd")
+        store.prefs.edit().putString("wotd", wotd.toString()).apply()
         val w = GameScreens.parseWordEntry(wotd.getJSONObject("word"))
         store.mergeDictionary(listOf(w))
         purchasedItems.value = w
@@ -21,11 +21,11 @@ internal suspend fun PuzzleViewModel.refreshWordOfDay() {
     }
     // Independent of the word fetch, so one failing does not block the other.
     runCatching {
-        val topics = puzzleFetcher.request("GET", "/api/topics")
+        val topics = puzzleFetcher.sendRequest("GET", "/api/topics")
         // Totals are parsed before caching, so a response that fails to parse is never written to
         // the cache.
         store.totals = ProgressStore.parseTotals(topics)
-        store.cachePrefs.edit().putString("totals", topics.toString()).apply()
+        store.prefs.edit().putString("totals", topics.toString()).apply()
         wordStats.value = store.totals
     }
 }

@@ -45,7 +45,7 @@ public final class ProgressStore {
     public long totalSeconds;
     public final LinkedHashMap dict;
     public Totals totals;
-    public final LinkedHashMap srs = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SrsRecord> srs = new LinkedHashMap<>();
     public final Streak streak;
     public final SettingsState settings;
     public final ShopState shop;

@@ -26,7 +26,7 @@ private class RecapBuilder(
             // Sorted keys give the request a stable order regardless of map iteration.
             put("known", JSONArray(owner.progress.wordStats.keys.sorted().toList()))
         }
-        handleRecapResponse(owner.puzzleFetcher.fetch(body))
+        handleRecapResponse(owner.puzzleFetcher.postPuzzle(body))
     }
 
     private fun handleRecapResponse(response: JSONObject) {
