@@ -1,7 +1,16 @@
 package G;
 
-/** Stand-in for R8's outlined helpers: string concatenations, a hash step and the never-instantiated value. */
+/**
+ * Stand-in for R8's outlined helpers: string concatenations, a hash step, the never-instantiated value,
+ * and Compose's composite key hash update of a node (k).
+ */
 public final class r_2 {
+    /** Keeps the node's key hash in its slot and sets it on the node. */
+    public static void k(int hash, J.q composer, int value, Object setter) {
+        composer.e0(hash);
+        composer.apply(value, setter);
+    }
+
     /** (hash + value.hashCode()) * multiplier for a boolean field. */
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
@@ -23,8 +32,10 @@ public final class r_2 {
         builder.append(number).append(first).append(second).append(third);
     }
 
-    /** A value of a type that is never created: reaching it is a fault. */
+    /** A cast to a type that is never created: only null passes. */
     public static void o(Object value) {
-        throw new ClassCastException(String.valueOf(value));
+        if (value != null) {
+            throw new ClassCastException(String.valueOf(value));
+        }
     }
 }

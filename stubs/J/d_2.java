@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for Compose runtime's static helpers: the state factories. */
+/** Stand-in for Compose runtime's static helpers: state factories, Updater.set, LaunchedEffect and the flag helpers. */
 public final class d_2 {
     /** mutableStateOf(value, policy). */
     public static l0_2 K(Object value, Y_2 policy) {
@@ -18,5 +18,33 @@ public final class d_2 {
 
     public static i0_2 intStateOf(int value) {
         return J(value);
+    }
+
+    /** updateChangedFlags: the flags only steer skipping, which the stand-in never does. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** invalidApplier: a node was emitted into a composition of another kind. */
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: runs the setter on the current node when inserting or when the value changed. */
+    public static void R(q composer, Object setter, Object value) {
+        if (composer.O || !java.util.Objects.equals(composer.K(), value)) {
+            composer.e0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(q composer, M1.e_2 block, Object key) {
+        composer.effect(key, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, M1.e_2 block, q composer) {
+        composer.effect(java.util.Arrays.asList(key1, key2), block);
     }
 }

@@ -2,7 +2,10 @@ package J;
 
 import java.util.Objects;
 
-/** Stand-in for Compose's snapshot MutableState: holds a value that the screens read and write. */
+/**
+ * Stand-in for Compose's snapshot MutableState: holds a value that the screens read and write; a write
+ * of another value composes the live contents again.
+ */
 public class l0_2 {
     private Object value;
 
@@ -17,6 +20,7 @@ public class l0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            q.invalidate();
         }
     }
 }

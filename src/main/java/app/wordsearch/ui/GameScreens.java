@@ -9,8 +9,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Readers for the stored and served JSON forms of the word model. */
+/**
+ * Readers for the stored and served JSON forms of the word model; and two names R8 gave Compose's
+ * Spacer here.
+ */
 public final class GameScreens {
+    public static void addSpacerBox(J.q composer, V.l_2 modifier) {
+        c2.b_2.r(composer, modifier);
+    }
+
+    public static void spacer(J.q composer, V.l_2 modifier) {
+        c2.b_2.r(composer, modifier);
+    }
+
     /** The inverse of WordEntry.toJson: en and ar are required, ex and exAr may be absent. */
     public static WordEntry parseWordEntry(JSONObject json) throws JSONException {
         return new WordEntry(json.getString("en"), json.getString("ar"), json.optString("t"), json.optString("topic"),

@@ -1,0 +1,8 @@
+package N0;
+
+/** Stand-in for Compose's TextUnit.getValue. */
+public final class TextUnits {
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

@@ -1,0 +1,17 @@
+package V;
+
+/**
+ * Stand-in for Compose's Alignment.Companion and its values; they only place things, which the
+ * stand-in does not do. l TopStart, h/i bottom alignments, q Top, r CenterVertically, s Start,
+ * t CenterHorizontally, u End.
+ */
+public final class a implements b_2, c_2 {
+    public static final a l = new a();
+    public static final a h = new a();
+    public static final a i = new a();
+    public static final a q = new a();
+    public static final a r = new a();
+    public static final a s = new a();
+    public static final a t = new a();
+    public static final a u = new a();
+}

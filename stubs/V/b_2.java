@@ -1,0 +1,5 @@
+package V;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface b_2 {
+}

@@ -1,0 +1,69 @@
+package V;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's Modifier: the chain of elements that carry behaviour (click, toggle,
+ * selection, semantics, pointer input, size callback, drawing, test tag). Elements that only
+ * style (padding, size, colour, shape) are not kept: nothing is measured or drawn to pixels.
+ */
+public class l_2 {
+    /** Each element: its kind, then its arguments. */
+    final List<Object[]> elements;
+
+    public l_2() {
+        elements = new ArrayList<>();
+    }
+
+    /** One element of the kind with its arguments. */
+    public l_2(String kind, Object... args) {
+        this();
+        Object[] element = new Object[args.length + 1];
+        element[0] = kind;
+        System.arraycopy(args, 0, element, 1, args.length);
+        elements.add(element);
+    }
+
+    /** then(other). */
+    public l_2 e(l_2 other) {
+        l_2 chain = new l_2();
+        chain.elements.addAll(elements);
+        chain.elements.addAll(other.elements);
+        return chain;
+    }
+
+    public l_2 then(l_2 other) {
+        return e(other);
+    }
+
+    /** The arguments of the last element of the kind, or null. */
+    public Object[] get(String kind) {
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i)[0].equals(kind)) {
+                Object[] element = elements.get(i);
+                return Arrays.copyOfRange(element, 1, element.length);
+            }
+        }
+        return null;
+    }
+
+    /** Appends the state the elements give, such as [click], [on] or [selected]. */
+    public void describe(StringBuilder out) {
+        for (Object[] element : elements) {
+            String kind = (String) element[0];
+            if (kind.equals("click")) {
+                out.append(Boolean.TRUE.equals(element[1]) ? " [click]" : " [disabled]");
+            } else if (kind.equals("toggle")) {
+                out.append(Boolean.TRUE.equals(element[1]) ? " [on]" : " [off]");
+            } else if (kind.equals("select")) {
+                out.append(Boolean.TRUE.equals(element[1]) ? " [selected]" : " [not selected]");
+            } else if (kind.equals("tag")) {
+                out.append(" #").append(element[1]);
+            } else if (!kind.equals("semantics")) {
+                out.append(" [").append(kind).append(']');
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's FillElement (fillMaxWidth, fillMaxSize): a node's size is the screen's anyway. */
+public final class FillElement extends V.l_2 {
+}

@@ -1,0 +1,88 @@
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for Compose's ComposeView: the host that setContent puts in an activity. It composes the
+ * content with the Android composition locals, composes it again after state writes, and offers the
+ * screen as text and the actions a user takes on it (click, toggle, type, drag, back).
+ */
+public class ComposeView extends FrameLayout {
+    private J.q composer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content, a composable lambda called with the composer and changed flags. */
+    public void setContent(Object content) {
+        if (composer != null) {
+            composer.dispose();
+        }
+        J.p0_2 locals = new J.p0_2();
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        composer = new J.q(locals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        composer.compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    /** The screen as text: one line a node (role, text, state), children indented. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (u0.k_2 node : composer.tree.children) {
+            node.print(out, "");
+        }
+        return out.toString();
+    }
+
+    /** The first node that shows the text. */
+    public u0.k_2 find(String text) {
+        u0.k_2 node = composer.tree.find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + dump());
+        }
+        return node;
+    }
+
+    private Object[] action(String text, String kind) {
+        Object[] args = find(text).action(kind);
+        if (args == null) {
+            throw new IllegalArgumentException("\"" + text + "\" has no " + kind + " action\n" + dump());
+        }
+        return args;
+    }
+
+    /** Clicks the node that shows the text (or the clickable or selectable node around it). */
+    public void click(String text) {
+        Object[] select = find(text).action("select");
+        Object[] args = select != null ? select : action(text, "click");
+        // A click element holds (enabled, onClick), a selectable one (selected, onClick).
+        if (select != null || Boolean.TRUE.equals(args[0])) {
+            ((kotlin.jvm.functions.Function0) args[1]).invoke();
+        }
+    }
+
+    /** Flips the toggleable node that shows the text. */
+    public void toggle(String text) {
+        Object[] args = action(text, "toggle");
+        ((kotlin.jvm.functions.Function1) args[1]).invoke(!Boolean.TRUE.equals(args[0]));
+    }
+
+    /** Types the value into the text field that shows the text (its value or label). */
+    public void type(String text, String value) {
+        ((kotlin.jvm.functions.Function1) action(text, "input")[0]).invoke(value);
+    }
+
+    /** Goes back, as the system back key does. */
+    public void back() {
+        ((Activity) getContext()).onBackPressed();
+    }
+}

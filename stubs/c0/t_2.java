@@ -1,0 +1,19 @@
+package c0;
+
+/** Stand-in for Compose's Color: a packed colour (ARGB in the high 32 bits); b Black, f Transparent, h White. */
+public final class t_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
+    public static final long h = 0xFFFFFFFFL << 32;
+    public final long a;
+
+    public t_2(long value) {
+        a = value;
+    }
+
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        long argb = ((color >>> 32) & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+        return argb << 32;
+    }
+}

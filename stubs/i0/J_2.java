@@ -1,0 +1,14 @@
+package i0;
+
+import java.util.List;
+
+/** Stand-in for Compose's VectorPath: i its path nodes, j its fill type (1 even-odd). */
+public final class J_2 extends H_2 {
+    public final List i;
+    public final int j;
+
+    public J_2(List nodes, int fillType) {
+        i = nodes;
+        j = fillType;
+    }
+}

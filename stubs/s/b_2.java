@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public interface b_2 {
+}

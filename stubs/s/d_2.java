@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Compose's Arrangement.Horizontal. */
+public interface d_2 {
+}

@@ -1,0 +1,13 @@
+package u0;
+
+/**
+ * Stand-in for Compose's ComposeUiNode.Companion: b makes a node; d, e, f and g set its modifier,
+ * composition locals, measure policy (which names its role) and key hash.
+ */
+public final class j_2 {
+    public static final i_2 b = new i_2();
+    public static final h_2 d = new h_2(0);
+    public static final h_2 e = new h_2(1);
+    public static final h_2 f = new h_2(2);
+    public static final h_2 g = new h_2(3);
+}

@@ -1,0 +1,83 @@
+package u0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's layout node (ComposeUiNode): its role, the text or description it shows, the
+ * modifier it carries and its children. Nothing is measured; the tree prints as text, one line a node.
+ */
+public class k_2 {
+    public static final j_2 f = new j_2();
+
+    public String role = "Layout";
+    public String text;
+    public V.l_2 modifier = V.i_2.b;
+    /** The view of an AndroidView node. */
+    public android.view.View view;
+    public final List<k_2> children = new ArrayList<>();
+    public k_2 parent;
+
+    /** Emits a node of the role with the modifier and runs its content inside it. */
+    public static k_2 emit(J.q composer, String role, V.l_2 modifier, Runnable content) {
+        composer.Y();
+        if (composer.O) {
+            composer.m(j_2.b);
+        }
+        k_2 node = composer.node();
+        node.role = role;
+        node.modifier = modifier == null ? V.i_2.b : modifier;
+        if (content != null) {
+            content.run();
+        }
+        composer.r(true);
+        return node;
+    }
+
+    /** The element of the kind on this node's modifier, else on the nearest ancestor's. */
+    public Object[] action(String kind) {
+        for (k_2 node = this; node != null; node = node.parent) {
+            Object[] args = node.modifier.get(kind);
+            if (args != null) {
+                return args;
+            }
+        }
+        return null;
+    }
+
+    /** The first node in this subtree that shows the text (whole, else as a part). */
+    public k_2 find(String wanted) {
+        k_2 exact = search(wanted, true);
+        return exact != null ? exact : search(wanted, false);
+    }
+
+    private k_2 search(String wanted, boolean whole) {
+        if (text != null && (whole ? text.equals(wanted) : text.contains(wanted))) {
+            return this;
+        }
+        for (k_2 child : children) {
+            k_2 found = child.search(wanted, whole);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** One line: role, text in quotes, then the state its modifier gives. */
+    public String line() {
+        StringBuilder out = new StringBuilder(role);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        modifier.describe(out);
+        return out.toString();
+    }
+
+    public void print(StringBuilder out, String indent) {
+        out.append(indent).append(line()).append('\n');
+        for (k_2 child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+}
