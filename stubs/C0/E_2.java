@@ -19,9 +19,20 @@ public final class E_2 {
         spanStyle = new SpanStyle(fontSize);
     }
 
+    /** TextStyle(fontSize, fontFamily) with the other arguments left out. */
+    public E_2(long fontSize, Object fontFamily, int defaults) {
+        this(fontSize);
+    }
+
     /** copy(...): bit 1 of the defaults set means the font size was left out and stays. */
     public static E_2 a(E_2 style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object shadow, Object textDecoration, int defaults) {
         return new E_2((defaults & 2) != 0 ? style.spanStyle.fontSize : fontSize);
+    }
+
+    public static E_2 copy(E_2 style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object shadow, Object textDecoration, int defaults) {
+        return a(style, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, shadow,
+                textDecoration, defaults);
     }
 }

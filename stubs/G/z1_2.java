@@ -7,6 +7,22 @@ package G;
 public final class z1_2 {
     public final C0.E_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
+    /** Typography(...) with the styles given in order for the positions the defaults mask leaves out. */
+    public z1_2(C0.E_2 s1, C0.E_2 s2, C0.E_2 s3, C0.E_2 s4, C0.E_2 s5, C0.E_2 s6, C0.E_2 s7, C0.E_2 s8, C0.E_2 s9,
+            C0.E_2 s10, int defaults) {
+        this(given(defaults, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10));
+    }
+
+    private static C0.E_2[] given(int defaults, C0.E_2... given) {
+        C0.E_2[] styles = new C0.E_2[15];
+        for (int at = 0, next = 0; at < 15; at++) {
+            if ((defaults & (1 << at)) == 0 && next < given.length) {
+                styles[at] = given[next++];
+            }
+        }
+        return styles;
+    }
+
     public z1_2(C0.E_2... styles) {
         C0.E_2[] s = java.util.Arrays.copyOf(styles, 15);
         for (int at = 0; at < 15; at++) {

@@ -1,6 +1,7 @@
 package J;
 
-/** Stand-in for Compose's restart scope; d is the block that would compose the function again. */
+/** Stand-in for Compose's restart scope; d (block) is what would compose the function again. */
 public class u0_2 {
     public Object d;
+    public Object block;
 }

@@ -6,23 +6,22 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import C0.TextStyle;
+import C0.E_2;
 import E0.Units;
 import G0.FontFamilies;
 import I.AppTypography;
-import J.Composer;
-import J.RecomposeScope;
+import J.q;
+import J.u0_2;
 import N0.TextUnits;
-import R.ComposableLambda;
-import app.compose.ColorScheme;
+import R.b_2;
+import G.C;
 import app.compose.ColorSchemeImpl;
 import app.compose.ColorSchemeProvider;
 import app.compose.SchemeColors;
 import app.compose.SystemColors;
 import app.compose.ThemeProvider;
-import app.compose.TypographyScale;
+import G.z1_2;
 import c0.ColorFactory;
-import c0.ColorUtils;
 
 /**
  * Holds the fixed fallback colour schemes and two text styles, plus the composable that picks a
@@ -31,10 +30,10 @@ import c0.ColorUtils;
 public abstract class AppTheme {
     public static final long Amber;
     public static final long SoftGold;
-    public static final ColorScheme lightColors;
-    public static final ColorScheme darkColors;
-    public static final TextStyle bodyTextStyle;
-    public static final TextStyle titleTextStyle;
+    public static final C lightColors;
+    public static final C darkColors;
+    public static final E_2 bodyTextStyle;
+    public static final E_2 titleTextStyle;
     static {
         // The same ARGB value is used for tertiaryLight and Amber, so changing one of them does
         // not change the other.
@@ -45,7 +44,7 @@ public abstract class AppTheme {
         Amber = ColorFactory.fromArgb(4292446763L);
         SoftGold = ColorFactory.fromArgb(4290349312L);
         long errorLight = ColorFactory.fromArgb(4289930782L);
-        long contrast = ColorUtils.contrastColor;
+        long contrast = c0.t_2.h;
         // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
         // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
         // lightScheme unchanged.
@@ -84,15 +83,15 @@ public abstract class AppTheme {
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, 0L, 0L, 0L,
                 ColorFactory.fromArgb(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
         // Body and title styles differ only in size (22sp vs 34sp) and font family.
-        bodyTextStyle = new TextStyle(Units.sp(22), FontFamilies.regular, 16777209);
-        titleTextStyle = new TextStyle(Units.sp(34), FontFamilies.strong, 16777209);
+        bodyTextStyle = new E_2(Units.sp(22), FontFamilies.regular, 16777209);
+        titleTextStyle = new E_2(Units.sp(34), FontFamilies.strong, 16777209);
     }
     /**
      * str selects the theme mode. z turns on dynamic system colours. z2 enlarges text. i carries
      * the caller's changed bits, with three bits per parameter.
      */
-    public static final void AppThemeContent(String str, boolean z, boolean z2, ComposableLambda composableLambda, Composer composer, int i) {
-        ColorScheme colorScheme;
+    public static final void AppThemeContent(String str, boolean z, boolean z2, b_2 composableLambda, q composer, int i) {
+        C colorScheme;
         boolean z3;
         composer.startReplaceableGroup(-1325524951);
         // A parameter's slot is recomputed only when the caller left it empty. It becomes 4 when
@@ -279,16 +278,16 @@ public abstract class AppTheme {
             } else {
                 f = 1.0f;
             }
-            TextStyle textStyle = AppTypography.displayLarge;
-            TextStyle textStyle2 = AppTypography.headlineSmall;
-            TextStyle textStyle3 = AppTypography.titleLarge;
-            TextStyle textStyle4 = AppTypography.bodyLarge;
-            TextStyle textStyle5 = AppTypography.bodyMedium;
-            TextStyle textStyle6 = AppTypography.labelLarge;
-            TextStyle textStyle7 = AppTypography.labelMedium;
-            TextStyle textStyle8 = AppTypography.labelSmall;
-            TextStyle textStyle9 = AppTypography.titleMedium;
-            TextStyle textStyle10 = AppTypography.titleSmall;
+            E_2 textStyle = AppTypography.displayLarge;
+            E_2 textStyle2 = AppTypography.headlineSmall;
+            E_2 textStyle3 = AppTypography.titleLarge;
+            E_2 textStyle4 = AppTypography.bodyLarge;
+            E_2 textStyle5 = AppTypography.bodyMedium;
+            E_2 textStyle6 = AppTypography.labelLarge;
+            E_2 textStyle7 = AppTypography.labelMedium;
+            E_2 textStyle8 = AppTypography.labelSmall;
+            E_2 textStyle9 = AppTypography.titleMedium;
+            E_2 textStyle10 = AppTypography.titleSmall;
             // Each style keeps its unit type while its font size is multiplied by f
             long j = textStyle.spanStyle.fontSize;
             // The size must be specified before it can be scaled. Only its numeric value is
@@ -296,41 +295,41 @@ public abstract class AppTheme {
             Units.requireSpecified(j);
             // The mask keeps the unit-type bits of the packed size, so the scaled value is
             // repacked with the same unit.
-            TextStyle textStyleCopy = TextStyle.copy(textStyle, Units.pack(TextUnits.value(j) * f, j & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy = E_2.copy(textStyle, Units.pack(TextUnits.value(j) * f, j & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j2 = textStyle2.spanStyle.fontSize;
             Units.requireSpecified(j2);
-            TextStyle textStyleCopy2 = TextStyle.copy(textStyle2, Units.pack(TextUnits.value(j2) * f, j2 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy2 = E_2.copy(textStyle2, Units.pack(TextUnits.value(j2) * f, j2 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j3 = textStyle3.spanStyle.fontSize;
             Units.requireSpecified(j3);
-            TextStyle textStyleCopy3 = TextStyle.copy(textStyle3, Units.pack(TextUnits.value(j3) * f, j3 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy3 = E_2.copy(textStyle3, Units.pack(TextUnits.value(j3) * f, j3 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j4 = textStyle4.spanStyle.fontSize;
             Units.requireSpecified(j4);
-            TextStyle textStyleCopy4 = TextStyle.copy(textStyle4, Units.pack(TextUnits.value(j4) * f, j4 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy4 = E_2.copy(textStyle4, Units.pack(TextUnits.value(j4) * f, j4 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j5 = textStyle5.spanStyle.fontSize;
             Units.requireSpecified(j5);
-            TextStyle textStyleCopy5 = TextStyle.copy(textStyle5, Units.pack(TextUnits.value(j5) * f, j5 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy5 = E_2.copy(textStyle5, Units.pack(TextUnits.value(j5) * f, j5 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j6 = textStyle6.spanStyle.fontSize;
             Units.requireSpecified(j6);
-            TextStyle textStyleCopy6 = TextStyle.copy(textStyle6, Units.pack(TextUnits.value(j6) * f, j6 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy6 = E_2.copy(textStyle6, Units.pack(TextUnits.value(j6) * f, j6 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j7 = textStyle7.spanStyle.fontSize;
             Units.requireSpecified(j7);
-            TextStyle textStyleCopy7 = TextStyle.copy(textStyle7, Units.pack(TextUnits.value(j7) * f, j7 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy7 = E_2.copy(textStyle7, Units.pack(TextUnits.value(j7) * f, j7 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j8 = textStyle8.spanStyle.fontSize;
             Units.requireSpecified(j8);
-            TextStyle textStyleCopy8 = TextStyle.copy(textStyle8, Units.pack(TextUnits.value(j8) * f, j8 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy8 = E_2.copy(textStyle8, Units.pack(TextUnits.value(j8) * f, j8 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j9 = textStyle9.spanStyle.fontSize;
             Units.requireSpecified(j9);
-            TextStyle textStyleCopy9 = TextStyle.copy(textStyle9, Units.pack(TextUnits.value(j9) * f, j9 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy9 = E_2.copy(textStyle9, Units.pack(TextUnits.value(j9) * f, j9 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long j10 = textStyle10.spanStyle.fontSize;
             Units.requireSpecified(j10);
-            TextStyle textStyleCopy10 = TextStyle.copy(textStyle10, Units.pack(TextUnits.value(j10) * f, j10 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 textStyleCopy10 = E_2.copy(textStyle10, Units.pack(TextUnits.value(j10) * f, j10 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
             // provider.
-            ThemeProvider.provideTheme(colorScheme, null, new TypographyScale(textStyleCopy, textStyleCopy2, textStyleCopy3, textStyleCopy4, textStyleCopy5, textStyleCopy6, textStyleCopy7, textStyleCopy8, textStyleCopy9, textStyleCopy10, 16651), composableLambda, composer, iChanged & 7168);
+            ThemeProvider.provideTheme(colorScheme, null, new z1_2(textStyleCopy, textStyleCopy2, textStyleCopy3, textStyleCopy4, textStyleCopy5, textStyleCopy6, textStyleCopy7, textStyleCopy8, textStyleCopy9, textStyleCopy10, 16651), composableLambda, composer, iChanged & 7168);
         }
         // If a restart scope exists, it re-invokes the composable with the same arguments and the
         // original flags.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        u0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledButtonContent(str, z, z2, composableLambda, i);
         }

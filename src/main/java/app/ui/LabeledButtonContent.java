@@ -23,7 +23,7 @@ public final class LabeledButtonContent implements M1.e_2 {
         // converted back for this call.
         final int flags = J.d_2.U(this.changedFlags | 0x1);
         final R.b_2 composableLambda = (R.b_2)this.content;
-        LabeledButtonKt.LabeledButton(this.label, this.selected, this.enabled, composableLambda, composer, flags);
+        AppTheme.AppThemeContent(this.label, this.selected, this.enabled, composableLambda, composer, flags);
         return z1.n_2.a;
     }
 }

@@ -1,24 +1,59 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's composables composed in an activity through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenTest {
+    private ComposeView view;
+
+    @Before
+    public void host() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+    }
+
+    /** Content themed by the app's AppTheme, as the app's roots compose it. */
+    private void setThemed(kotlin.jvm.functions.Function2 body) {
+        view.setContent(new R.b_2(1, (M1.e_2) (composer, changed) -> {
+            AppTheme.AppThemeContent("light", false, false, new R.b_2(2, body, true), (J.q) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+    }
+
     @Test
     public void scoreCardShowsItsTexts() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(new R.b_2(1, new ScoreCard(3, 5, "Words"), true));
+        setThemed(new ScoreCard(3, 5, "Words"));
         assertEquals("Column\n  Row\n    Text \"Words\"\n    Text \"3 / 5\"\n  Progress \"60%\"\n", view.dump());
+    }
+
+    @Test
+    public void clickingTheButtonWritesStateAndTheScreenShowsIt() {
+        J.l0_2 done = J.d_2.K(false, J.Y_2.m);
+        setThemed((M1.e_2) (composer, changed) -> {
+            new ScoreCard((Boolean) done.getValue() ? 5 : 3, 5, "Words").i(composer, 0);
+            G.a0_2.h(new PrefSetter(0, done), null, false, null, null, null, null, null, null, TextButtonLambdas.a,
+                    (J.q) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.click("Cancel");
+        assertTrue(view.dump().contains("\"3 / 5\""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Text \"5 / 5\"\n  Progress \"100%\"\nTextButton [click]\n  Text \"Cancel\""));
     }
 }

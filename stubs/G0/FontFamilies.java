@@ -1,0 +1,7 @@
+package G0;
+
+/** Stand-in for the app's two font families, by their Android family names. */
+public final class FontFamilies {
+    public static final String regular = "sans-serif";
+    public static final String strong = "sans-serif-medium";
+}

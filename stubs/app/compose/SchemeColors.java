@@ -1,0 +1,71 @@
+package app.compose;
+
+import android.R.color;
+import android.content.Context;
+
+/**
+ * Stand-in for material3's TonalPalette, by the role each tone plays: "Light" roles take the light
+ * theme's tone (primary 40, container 90, on-container 10), "Dark" ones the dark theme's (primary 80,
+ * on-primary 20, container 30), from the API 31 system accent and neutral colours.
+ */
+public final class SchemeColors {
+    public final long primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight;
+    public final long primaryDark, onPrimaryDark, primaryContainerDark;
+    public final long secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight;
+    public final long secondaryDark, onSecondaryDark, secondaryContainerDark;
+    public final long tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight;
+    public final long tertiaryDark, onTertiaryDark, tertiaryContainerDark;
+    public final long backgroundLight, onBackgroundLight, backgroundDark;
+    public final long surfaceVariantLight, onSurfaceVariantLight, inverseSurfaceLight, inverseOnSurfaceLight;
+    public final long outlineLight, outlineVariantLight, outlineDark, scrim;
+    public final long surfaceContainerLight, surfaceContainerHighLight, surfaceContainerLowLight;
+    public final long surfaceContainerLowestLight, surfaceDimLight;
+    public final long surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark;
+    public final long surfaceContainerHighestDark, surfaceContainerLowestDark;
+
+    SchemeColors(Context context) {
+        SystemColors c = SystemColors.INSTANCE;
+        primaryLight = c.colorOf(context, color.system_accent1_600);
+        onPrimaryLight = c.colorOf(context, color.system_accent1_0);
+        primaryContainerLight = c.colorOf(context, color.system_accent1_100);
+        onPrimaryContainerLight = c.colorOf(context, color.system_accent1_900);
+        primaryDark = c.colorOf(context, color.system_accent1_200);
+        onPrimaryDark = c.colorOf(context, color.system_accent1_800);
+        primaryContainerDark = c.colorOf(context, color.system_accent1_700);
+        secondaryLight = c.colorOf(context, color.system_accent2_600);
+        onSecondaryLight = c.colorOf(context, color.system_accent2_0);
+        secondaryContainerLight = c.colorOf(context, color.system_accent2_100);
+        onSecondaryContainerLight = c.colorOf(context, color.system_accent2_900);
+        secondaryDark = c.colorOf(context, color.system_accent2_200);
+        onSecondaryDark = c.colorOf(context, color.system_accent2_800);
+        secondaryContainerDark = c.colorOf(context, color.system_accent2_700);
+        tertiaryLight = c.colorOf(context, color.system_accent3_600);
+        onTertiaryLight = c.colorOf(context, color.system_accent3_0);
+        tertiaryContainerLight = c.colorOf(context, color.system_accent3_100);
+        onTertiaryContainerLight = c.colorOf(context, color.system_accent3_900);
+        tertiaryDark = c.colorOf(context, color.system_accent3_200);
+        onTertiaryDark = c.colorOf(context, color.system_accent3_800);
+        tertiaryContainerDark = c.colorOf(context, color.system_accent3_700);
+        backgroundLight = c.colorOf(context, color.system_neutral1_10);
+        onBackgroundLight = c.colorOf(context, color.system_neutral1_900);
+        backgroundDark = c.colorOf(context, color.system_neutral1_900);
+        surfaceVariantLight = c.colorOf(context, color.system_neutral2_100);
+        onSurfaceVariantLight = c.colorOf(context, color.system_neutral2_700);
+        inverseSurfaceLight = c.colorOf(context, color.system_neutral1_800);
+        inverseOnSurfaceLight = c.colorOf(context, color.system_neutral1_50);
+        outlineLight = c.colorOf(context, color.system_neutral2_500);
+        outlineVariantLight = c.colorOf(context, color.system_neutral2_200);
+        outlineDark = c.colorOf(context, color.system_neutral2_400);
+        scrim = c.colorOf(context, color.system_neutral1_1000);
+        surfaceContainerLight = c.colorOf(context, color.system_neutral1_50);
+        surfaceContainerHighLight = c.colorOf(context, color.system_neutral1_100);
+        surfaceContainerLowLight = c.colorOf(context, color.system_neutral1_10);
+        surfaceContainerLowestLight = c.colorOf(context, color.system_neutral1_0);
+        surfaceDimLight = c.colorOf(context, color.system_neutral1_100);
+        surfaceBrightDark = c.colorOf(context, color.system_neutral1_700);
+        surfaceContainerDark = c.colorOf(context, color.system_neutral1_900);
+        surfaceContainerHighDark = c.colorOf(context, color.system_neutral1_800);
+        surfaceContainerHighestDark = c.colorOf(context, color.system_neutral1_800);
+        surfaceContainerLowestDark = c.colorOf(context, color.system_neutral1_1000);
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose;
+
+/** Stand-in for material3's ColorResourceHelper: a colour resource as a packed Color. */
+public final class SystemColors {
+    public static final SystemColors INSTANCE = new SystemColors();
+
+    public long colorOf(android.content.Context context, int id) {
+        return c0.ColorFactory.fromArgb(context.getColor(id) & 0xFFFFFFFFL);
+    }
+}
