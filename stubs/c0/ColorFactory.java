@@ -5,4 +5,8 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return argb << 32;
     }
+
+    public static long Color(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,8 @@
 package s;
 
-/** Stand-in for Compose's Arrangement.Vertical. */
+/** Stand-in for Compose's Arrangement.Vertical; R8 also put WindowInsetsHolder.current (e) here. */
 public interface b_2 {
+    static n0_2 e(J.q composer) {
+        return n0_2.v.computeIfAbsent(composer, key -> new n0_2());
+    }
 }

@@ -21,7 +21,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        z1.n_2 unit = z1.n_2.a;
+        Object unit = z1.n_2.a;
         // Any index above 3 falls to the default body, so an unknown index never throws here.
         switch (i) {
             case 0:

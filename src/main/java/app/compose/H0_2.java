@@ -1,5 +1,7 @@
 package app.compose;
 
+import G.L0_2;
+
 public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final n.e_2 i;
     public final kotlinx.coroutines.CoroutineScope j;

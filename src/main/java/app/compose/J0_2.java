@@ -1,5 +1,7 @@
 package app.compose;
 
+import G.L0_2;
+
 public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final long i;
     public final M1.a j;

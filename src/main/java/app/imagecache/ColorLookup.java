@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.content.Context;
 
-import graphics.ColorKt;
+import c0.ColorFactory;
 
 public final class ColorLookup {
     public static final ColorLookup INSTANCE = new ColorLookup();
@@ -12,6 +12,6 @@ public final class ColorLookup {
      * Compose color.
      */
     public final long resolveColor(Context context, int i) {
-        return ColorKt.Color(context.getResources().getColor(i, context.getTheme()));
+        return ColorFactory.Color(context.getResources().getColor(i, context.getTheme()));
     }
 }

@@ -2,17 +2,17 @@ package app.imagecache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
+import i0.f_2;
 
 /**
  * Value type pairing a vector image with the configuration flags it was built under; both take
  * part in equality.
  */
 public final class ImageVectorEntry {
-    public final ImageVector imageVector;
+    public final f_2 imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(ImageVector imageVector, int i) {
+    public ImageVectorEntry(f_2 imageVector, int i) {
         this.imageVector = imageVector;
         this.configFlags = i;
     }

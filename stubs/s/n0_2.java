@@ -1,0 +1,9 @@
+package s;
+
+import java.util.WeakHashMap;
+
+/** Stand-in for Compose's WindowInsetsHolder: one per composition (v), k its insets (none here). */
+public final class n0_2 {
+    public static final WeakHashMap<Object, n0_2> v = new WeakHashMap<>();
+    public final android.graphics.Insets k = android.graphics.Insets.NONE;
+}
