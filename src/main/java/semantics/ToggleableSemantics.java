@@ -1,10 +1,10 @@
 package semantics;
 
-import accessibility.ElementRole;
-import accessibility.PropertyAccessors;
-import accessibility.PropertyKey;
-import accessibility.PropertyKeys;
-import accessibility.PropertyReceiver;
+import A0.f_2;
+import A0.u_2;
+import A0.v_2;
+import A0.r_2;
+import A0.i_2;
 
 import clickable.ClickableBase;
 import clickable.Indicator;
@@ -20,16 +20,16 @@ public final class ToggleableSemantics extends ClickableBase {
     public boolean selected;
 
     @Override
-    public final void applySemantics(PropertyReceiver receiver) {
+    public final void applySemantics(i_2 receiver) {
         boolean isSelected = this.selected;
-        KProperty[] properties = PropertyAccessors.properties;
-        PropertyKey selectedKey = PropertyKeys.selected;
-        KProperty property = PropertyAccessors.properties[19];
+        KProperty[] properties = u_2.properties;
+        v_2 selectedKey = r_2.selected;
+        KProperty property = u_2.properties[19];
         // Publishes the current selected value under the selected key on the receiver.
         selectedKey.set(receiver, isSelected);
     }
 
-    public ToggleableSemantics(InteractionSink interactionSink, Indicator indicator, boolean enabled, String label, ElementRole role, kotlin.jvm.functions.Function0 onClick) {
+    public ToggleableSemantics(InteractionSink interactionSink, Indicator indicator, boolean enabled, String label, f_2 role, kotlin.jvm.functions.Function0 onClick) {
         super(interactionSink, indicator, enabled, label, role, onClick);
     }
 }

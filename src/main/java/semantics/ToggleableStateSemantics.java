@@ -1,10 +1,10 @@
 package semantics;
 
-import accessibility.ElementRole;
-import accessibility.PropertyAccessors;
-import accessibility.PropertyKey;
-import accessibility.PropertyKeys;
-import accessibility.PropertyReceiver;
+import A0.f_2;
+import A0.u_2;
+import A0.v_2;
+import A0.r_2;
+import A0.i_2;
 
 import callbacks.ToggleCallback;
 
@@ -25,7 +25,7 @@ public final class ToggleableStateSemantics extends ClickableBase {
     public Function1 onCheckedChange;
     public final SelectionAction toggleAction;
 
-    public ToggleableStateSemantics(boolean isChecked, InteractionSink interactionSink, boolean enabled, ElementRole role, Function1 function1) {
+    public ToggleableStateSemantics(boolean isChecked, InteractionSink interactionSink, boolean enabled, f_2 role, Function1 function1) {
         // The click callback captures isChecked at construction, so later changes to checked do
         // not reach it.
         super(interactionSink, null, enabled, null, role, new ToggleCallback(1, function1, isChecked));
@@ -35,12 +35,12 @@ public final class ToggleableStateSemantics extends ClickableBase {
     }
 
     @Override
-    public final void applySemantics(PropertyReceiver receiver) {
+    public final void applySemantics(i_2 receiver) {
         // Maps checked to On or Off; no indeterminate value is produced here.
         ToggleValue toggleValue = this.checked ? ToggleValue.On : ToggleValue.Off;
-        KProperty[] properties = PropertyAccessors.properties;
-        PropertyKey toggleStateKey = PropertyKeys.toggleState;
-        KProperty property = PropertyAccessors.properties[22];
+        KProperty[] properties = u_2.properties;
+        v_2 toggleStateKey = r_2.toggleState;
+        KProperty property = u_2.properties[22];
         toggleStateKey.set(receiver, toggleValue);
     }
 }

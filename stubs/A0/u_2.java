@@ -1,0 +1,10 @@
+package A0;
+
+/**
+ * Stand-in for Compose's SemanticsPropertiesKt delegated properties (a, properties): the callers only
+ * index it (19 selected, 22 toggleableState), so the entries are left empty.
+ */
+public final class u_2 {
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[23];
+    public static final kotlin.reflect.KProperty[] properties = a;
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's MutableInteractionSource. */
+public interface InteractionSink {
+}

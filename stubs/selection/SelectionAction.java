@@ -1,0 +1,15 @@
+package selection;
+
+/** Stand-in for Compose's toggleable node lambda: calls the node's onCheckedChange with the flipped value. */
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
+    private final semantics.ToggleableStateSemantics node;
+
+    public SelectionAction(semantics.ToggleableStateSemantics node, int kind) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return node.onCheckedChange.invoke(!node.checked);
+    }
+}
