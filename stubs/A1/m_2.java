@@ -26,6 +26,11 @@ public final class m_2 {
     private static final i0.f_2 BOOST = i0.e_2.placeholder("Filled.Bolt");
     private static final i0.f_2 HINT = i0.e_2.placeholder("Filled.Lightbulb");
 
+    /** SemanticsConfiguration.getOrNull(key). */
+    public static Object i(A0.i_2 config, A0.v_2 key) {
+        return config.h.get(key);
+    }
+
     public static i0.f_2 e() {
         return BOOST;
     }

@@ -21,8 +21,8 @@ public class q {
     public int P;
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
-    public final Object a_2 = new e_2();
-    public final Object applier = a_2;
+    public final e_2 a_2 = new e_2();
+    public final e_2 applier = a_2;
 
     static final List<q> live = new CopyOnWriteArrayList<>();
 
@@ -34,6 +34,17 @@ public class q {
 
         Group(int key) {
             this.key = key;
+        }
+    }
+
+    /** A view kept in a slot (AndroidView); onRelease gets it when its group leaves. */
+    public static final class Release {
+        public final android.view.View view;
+        final kotlin.jvm.functions.Function1 onRelease;
+
+        public Release(android.view.View view, kotlin.jvm.functions.Function1 onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
         }
     }
 
@@ -92,6 +103,7 @@ public class q {
         end(false);
         tree.children.clear();
         attach(root, tree);
+        tree.sizes();
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain());
         for (Effect effect : launches) {
@@ -244,6 +256,8 @@ public class q {
                 drop(((Group) item).items, 0);
             } else if (item instanceof Effect && ((Effect) item).job != null) {
                 ((Effect) item).job.cancel(null);
+            } else if (item instanceof Release && ((Release) item).onRelease != null) {
+                ((Release) item).onRelease.invoke(((Release) item).view);
             }
         }
     }

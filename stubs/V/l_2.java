@@ -38,6 +38,26 @@ public class l_2 {
         return e(other);
     }
 
+    /** semantics { block }: the block sets properties on a semantics configuration. */
+    public l_2 semantics(kotlin.jvm.functions.Function1 block) {
+        return e(new l_2("semantics", block));
+    }
+
+    /** onSizeChanged(block): called with the node's size (an IntSize) after each pass. */
+    public l_2 onSizeChanged(kotlin.jvm.functions.Function1 block) {
+        return e(new l_2("size", block));
+    }
+
+    /** pointerInput(key) { block }: the block gets the pointer events of a drag on the node. */
+    public l_2 pointerInput(Object key, kotlin.jvm.functions.Function2 block) {
+        return e(new l_2("pointer", key, block));
+    }
+
+    /** drawBehind(block): the block draws against a recording DrawScope when the tree is printed. */
+    public l_2 drawBehind(kotlin.jvm.functions.Function1 block) {
+        return e(new l_2("draw", block));
+    }
+
     /** The arguments of the last element of the kind, or null. */
     public Object[] get(String kind) {
         for (int i = elements.size() - 1; i >= 0; i--) {
@@ -49,8 +69,11 @@ public class l_2 {
         return null;
     }
 
-    /** Appends the state the elements give, such as [click], [on] or [selected]. */
-    public void describe(StringBuilder out) {
+    /**
+     * Appends the state the elements give, such as [click], [on] or [selected], the semantics set and
+     * what the draw blocks draw in a size of width by height.
+     */
+    public void describe(StringBuilder out, float width, float height) {
         for (Object[] element : elements) {
             String kind = (String) element[0];
             if (kind.equals("click")) {
@@ -61,7 +84,15 @@ public class l_2 {
                 out.append(Boolean.TRUE.equals(element[1]) ? " [selected]" : " [not selected]");
             } else if (kind.equals("tag")) {
                 out.append(" #").append(element[1]);
-            } else if (!kind.equals("semantics")) {
+            } else if (kind.equals("semantics")) {
+                A0.i_2 config = new A0.i_2();
+                ((kotlin.jvm.functions.Function1) element[1]).invoke(config);
+                config.h.forEach((key, value) -> out.append(" [").append(key).append('=').append(value).append(']'));
+            } else if (kind.equals("draw")) {
+                e0.d_2 scope = new e0.d_2(width, height);
+                ((kotlin.jvm.functions.Function1) element[1]).invoke(scope);
+                out.append(" {").append(String.join("; ", scope.drawn)).append('}');
+            } else if (!kind.equals("text") && !kind.equals("size")) {
                 out.append(" [").append(kind).append(']');
             }
         }

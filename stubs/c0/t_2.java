@@ -1,10 +1,14 @@
 package c0;
 
-/** Stand-in for Compose's Color: a packed colour (ARGB in the high 32 bits); b Black, f Transparent, h White. */
+/**
+ * Stand-in for Compose's Color: a packed colour (ARGB in the high 32 bits); b Black, f Transparent,
+ * contrastColor White; h is a field that is read only to load the class.
+ */
 public final class t_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
-    public static final long h = 0xFFFFFFFFL << 32;
+    public static final long contrastColor = 0xFFFFFFFFL << 32;
+    public static int h;
     public final long a;
 
     public t_2(long value) {

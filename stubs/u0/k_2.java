@@ -17,6 +17,9 @@ public class k_2 {
     public android.view.View view;
     public final List<k_2> children = new ArrayList<>();
     public k_2 parent;
+    /** The pointer input running for drags on this node, and the key it was started for. */
+    public androidx.compose.ui.input.pointer.PointerInputSession pointer;
+    public Object pointerKey;
 
     /** Emits a node of the role with the modifier and runs its content inside it. */
     public static k_2 emit(J.q composer, String role, V.l_2 modifier, Runnable content) {
@@ -70,8 +73,22 @@ public class k_2 {
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }
-        modifier.describe(out);
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        modifier.describe(out, screen.widthPixels, screen.heightPixels);
         return out.toString();
+    }
+
+    /** Gives each node's size callback the size of the screen (nothing is measured). */
+    public void sizes() {
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        Object[] size = modifier.get("size");
+        if (size != null) {
+            ((kotlin.jvm.functions.Function1) size[0]).invoke(
+                    new N0.i_2(((long) screen.widthPixels << 32) | screen.heightPixels));
+        }
+        for (k_2 child : children) {
+            child.sizes();
+        }
     }
 
     public void print(StringBuilder out, String indent) {

@@ -44,7 +44,7 @@ public abstract class AppTheme {
         Amber = ColorFactory.fromArgb(4292446763L);
         SoftGold = ColorFactory.fromArgb(4290349312L);
         long errorLight = ColorFactory.fromArgb(4289930782L);
-        long contrast = c0.t_2.h;
+        long contrast = c0.t_2.contrastColor;
         // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
         // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
         // lightScheme unchanged.

@@ -24,6 +24,7 @@ public class ComposeView extends FrameLayout {
         J.p0_2 locals = new J.p0_2();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
+        locals.put(v0.e0_2.p, new v0.V_2(getContext()));
         composer = new J.q(locals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.compose();
     }
@@ -81,8 +82,46 @@ public class ComposeView extends FrameLayout {
         ((kotlin.jvm.functions.Function1) action(text, "input")[0]).invoke(value);
     }
 
+    /**
+     * Drags across the node that shows the text (or the pointer-input node around it): a press at
+     * (fromX, fromY), moves in steps to (toX, toY), then the release, in the node's pixels.
+     */
+    public void drag(String text, float fromX, float fromY, float toX, float toY) {
+        u0.k_2 node = find(text);
+        while (node != null && node.modifier.get("pointer") == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("\"" + text + "\" has no pointer input\n" + dump());
+        }
+        Object[] pointer = node.modifier.get("pointer");
+        if (node.pointer == null || node.pointerKey != pointer[0]) {
+            node.pointer = new androidx.compose.ui.input.pointer.PointerInputSession(pointer[1]);
+            node.pointerKey = pointer[0];
+        }
+        for (int step = 0; step <= 4; step++) {
+            node.pointer.send(fromX + (toX - fromX) * step / 4, fromY + (toY - fromY) * step / 4, true);
+        }
+        node.pointer.send(toX, toY, false);
+    }
+
     /** Goes back, as the system back key does. */
     public void back() {
+        Object[] dismiss = lastDismiss(composer.tree);
+        if (dismiss != null) {
+            ((kotlin.jvm.functions.Function0) dismiss[0]).invoke();
+            return;
+        }
         ((Activity) getContext()).onBackPressed();
+    }
+
+    /** The dismiss action of the last dialog or sheet shown (the one on top), or null. */
+    private static Object[] lastDismiss(u0.k_2 node) {
+        Object[] found = node.modifier.get("dismiss");
+        for (u0.k_2 child : node.children) {
+            Object[] inner = lastDismiss(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 }

@@ -10,10 +10,25 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Readers for the stored and served JSON forms of the word model; and two names R8 gave Compose's
- * Spacer here.
+ * Readers for the stored and served JSON forms of the word model; and Compose members R8 put here:
+ * Spacer (addSpacerBox, spacer), LazyVerticalGrid (lazyItemsList) and two throw helpers.
  */
 public final class GameScreens {
+    public static void lazyItemsList(Object columns, V.l_2 modifier, Object state, Object contentPadding,
+            boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.q composer, int changed,
+            int defaults) {
+        u.h_2.grid(modifier, content, composer);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void addSpacerBox(J.q composer, V.l_2 modifier) {
         c2.b_2.r(composer, modifier);
     }

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for Compose's ColorProducer. */
+public interface K_2 {
+}

@@ -1,0 +1,14 @@
+package s;
+
+/** Stand-in for Compose's BoxWithConstraintsScope: a is maxHeight in dp (the screen's). */
+public final class r_2 {
+    private final float maxHeight;
+
+    public r_2(float maxHeight) {
+        this.maxHeight = maxHeight;
+    }
+
+    public float a() {
+        return maxHeight;
+    }
+}
