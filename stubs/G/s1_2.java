@@ -8,4 +8,13 @@ public final class s1_2 {
             J.q composer, int changed, int changed1, int defaults) {
         u0.k_2.emit(composer, "Text", modifier, null).text = text;
     }
+
+    public static void Text(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, J.q composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -16,6 +16,10 @@ public final class d_2 {
         return K(value, policy);
     }
 
+    public static l0_2 mutableStateOf(Object value, Y_2 policy) {
+        return K(value, policy);
+    }
+
     public static i0_2 intStateOf(int value) {
         return J(value);
     }
@@ -25,9 +29,29 @@ public final class d_2 {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return U(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return U(flags);
+    }
+
     /** invalidApplier: a node was emitted into a composition of another kind. */
     public static void G() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void invalidApplier() {
+        G();
+    }
+
+    public static void throwInvalidApplier() {
+        G();
+    }
+
+    public static void reportApplierMismatch() {
+        G();
     }
 
     /** Updater.set: runs the setter on the current node when inserting or when the value changed. */
@@ -36,6 +60,22 @@ public final class d_2 {
             composer.e0(value);
             composer.apply(value, setter);
         }
+    }
+
+    public static void set(q composer, Object setter, Object value) {
+        R(composer, setter, value);
+    }
+
+    public static void setValue(q composer, Object setter, Object value) {
+        R(composer, setter, value);
+    }
+
+    public static void updateNode(q composer, Object setter, Object value) {
+        R(composer, setter, value);
+    }
+
+    public static void setNodeValue(q composer, Object setter, Object value) {
+        R(composer, setter, value);
     }
 
     /** LaunchedEffect(key, block). */

@@ -36,4 +36,8 @@ public class b_2 implements M1.e_2, M1.f_2, M1.g {
         ((J.q) composer).r(false);
         return result;
     }
+
+    public Object invokeWithScope(Object scope, Object composer, int changed) {
+        return h(scope, composer, changed);
+    }
 }

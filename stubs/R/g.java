@@ -11,4 +11,8 @@ public final class g {
         ((b_2) kept).block = block;
         return (b_2) kept;
     }
+
+    public static b_2 rememberComposableLambda(int key, Object block, J.q composer) {
+        return b(key, block, composer);
+    }
 }

@@ -1,8 +1,8 @@
 package widget.ui;
 
 import kotlin.jvm.functions.Function3;
-import material3.TextKt;
-import runtime.ComposerImpl;
+import G.s1_2;
+import J.q;
 import kotlin.Unit;
 
 /**
@@ -13,13 +13,13 @@ public final class DoneButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
+        q composer = (q) obj2;
         int i = ((Number) obj3).intValue();
         // Skips only when nothing changed and the composer allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            s1_2.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
