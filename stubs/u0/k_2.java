@@ -20,6 +20,8 @@ public class k_2 {
     /** The pointer input running for drags on this node, and the key it was started for. */
     public androidx.compose.ui.input.pointer.PointerInputSession pointer;
     public Object pointerKey;
+    /** The chain of Modifier.Nodes (not used: modifiers are element lists here). */
+    public runtime.NodeList chain;
 
     /** Emits a node of the role with the modifier and runs its content inside it. */
     public static k_2 emit(J.q composer, String role, V.l_2 modifier, Runnable content) {
@@ -35,6 +37,10 @@ public class k_2 {
         }
         composer.r(true);
         return node;
+    }
+
+    public k_2 parent() {
+        return parent;
     }
 
     /** The element of the kind on this node's modifier, else on the nearest ancestor's. */

@@ -9,7 +9,7 @@ import layout.DelegateNode;
 import layout.NodeUtils;
 import layout.PaletteChoice;
 import layout.TailNode;
-import layout.TreeNode;
+import u0.k_2;
 
 import node.WidgetTheme;
 
@@ -42,7 +42,7 @@ public interface ModifierLocalConsumer extends ModifierLocalSource, PaletteChoic
         }
         // The search starts at the parent, so a node never reads a value it provides itself.
         WidgetTheme ancestor = self.parent;
-        TreeNode treeNode = NodeUtils.requireTreeNode(this);
+        k_2 treeNode = NodeUtils.requireTreeNode(this);
         while (treeNode != null) {
             // If the chain head's aggregate flag lacks bit 0x20, the whole chain of this tree node
             // is skipped.

@@ -16,7 +16,7 @@ import layout.CompatNode;
 import layout.DelegateNode;
 import layout.NodeOwner;
 import layout.NodeUtils;
-import layout.TreeNode;
+import u0.k_2;
 
 import node.WidgetTheme;
 
@@ -26,7 +26,7 @@ import node.WidgetTheme;
 public final class ModifierLocalManager {
     public final ArrayBuffer providerNodes = new ArrayBuffer(new CompatNode[16]);
     public final ArrayBuffer keys = new ArrayBuffer(new ModifierLocalKey[16]);
-    public final ArrayBuffer observers = new ArrayBuffer(new TreeNode[16]);
+    public final ArrayBuffer observers = new ArrayBuffer(new k_2[16]);
     public final ArrayBuffer pendingKeys = new ArrayBuffer(new ModifierLocalKey[16]);
     public final NodeOwner owner;
     public boolean invalidated;

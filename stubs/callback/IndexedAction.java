@@ -1,0 +1,31 @@
+package callback;
+
+import java.util.Objects;
+
+/** Stand-in for Compose's ModifierLocalManager update lambda (kind 24): it lets the manager schedule again. */
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
+    private final app.modifier.ModifierLocalManager target;
+    private final int kind;
+
+    public IndexedAction(app.modifier.ModifierLocalManager target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        target.invalidated = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexedAction && ((IndexedAction) other).target == target
+                && ((IndexedAction) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(target, kind);
+    }
+}

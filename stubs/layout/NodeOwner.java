@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's Owner (the host of the layout nodes). */
+public interface NodeOwner {
+}
