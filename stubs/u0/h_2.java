@@ -13,9 +13,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 0) {
             ((k_2) node).modifier = (V.l_2) value;
             Object[] text = ((V.l_2) value).get("text");
-            if (text != null) {
-                ((k_2) node).text = (String) text[0];
-            }
+            ((k_2) node).text = text == null ? null : (String) text[0];
         } else if (kind == 2) {
             ((k_2) node).role = value.toString();
         }

@@ -31,6 +31,7 @@ public class k_2 {
         }
         k_2 node = composer.node();
         node.role = role;
+        node.text = null;
         node.modifier = modifier == null ? V.i_2.b : modifier;
         if (content != null) {
             content.run();

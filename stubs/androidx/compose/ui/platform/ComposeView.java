@@ -32,7 +32,9 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        composer.dispose();
+        if (composer != null) {
+            composer.dispose();
+        }
     }
 
     /** The screen as text: one line a node (role, text, state), children indented. */
