@@ -43,6 +43,11 @@ public class l_2 {
         return e(new l_2("semantics", block));
     }
 
+    /** toggleable(value, onValueChange): toggling calls onValueChange with the flipped value. */
+    public l_2 toggleable(boolean value, kotlin.jvm.functions.Function1 onValueChange) {
+        return e(new l_2("toggle", value, onValueChange));
+    }
+
     /** onSizeChanged(block): called with the node's size (an IntSize) after each pass. */
     public l_2 onSizeChanged(kotlin.jvm.functions.Function1 block) {
         return e(new l_2("size", block));
