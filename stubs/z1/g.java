@@ -12,6 +12,14 @@ public final class g {
         i = second;
     }
 
+    public Object getFirst() {
+        return h;
+    }
+
+    public Object getSecond() {
+        return i;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g && Objects.equals(h, ((g) other).h) && Objects.equals(i, ((g) other).i);

@@ -3,7 +3,7 @@ package app.puzzle;
 import app.ui.ShapeIcons;
 import c0.G_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
+import z1.g;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class TaskSupplier implements Function0 {
                 // Presized to the icon count, so the result holds one (id, path) pair per icon in
                 // iteration order.
                 ArrayList result = new ArrayList<>(A1.n_2.u(icons));
-                for (Pair icon : (Iterable<Pair>) icons) {
+                for (g icon : (Iterable<g>) icons) {
                     int id = ((Number) icon.getFirst()).intValue();
                     String pathData = (String) icon.getSecond();
                     Integer key = id;
@@ -52,7 +52,7 @@ public final class TaskSupplier implements Function0 {
                     // If the parser left no node list, an empty path from G_2.g() is used instead
                     // of failing.
                     c0.j_2 path = parsed != null ? i0.b_2.d(parsed, target) : G_2.g();
-                    result.add(new Pair(key, path.a));
+                    result.add(new g(key, path.a));
                 }
                 return result;
             }
