@@ -1,0 +1,12 @@
+package c0;
+
+/** Stand-in for Compose's ColorKt: Color(argb). */
+public final class ColorFactory {
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
+
+    public static long Color(int argb) {
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+}
