@@ -1,10 +1,22 @@
 package collections;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+/** Stand-in for kotlin.collections.EmptyList (emptyList()): EMPTY is its one instance. */
+public final class Paddings extends AbstractList<Object> implements RandomAccess {
+    public static final Paddings EMPTY = new Paddings();
 
-/** Stand-in for kotlin.collections.EmptyList (emptyList()). */
-public final class Paddings {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    private Paddings() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

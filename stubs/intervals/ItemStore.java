@@ -3,11 +3,58 @@ package intervals;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's MutableIntervalList: runs of items, each its size and interval (a adds one). */
-public final class ItemStore {
+import lazylayout.SlotKeyed;
+
+/**
+ * Stand-in for Compose's MutableIntervalList: runs of items, each its size and interval (a and add
+ * append one; size is the item count). It also answers as the key-index map of the items
+ * (LazyLayoutKeyIndexMap: keyAt, indexOf), from the key functions of its intervals.
+ */
+public final class ItemStore implements lazylayout.LazyLayoutItems {
     public final List<Object[]> entries = new ArrayList<>();
+    public int size;
 
     public void a(int size, Object interval) {
-        entries.add(new Object[] {size, interval});
+        if (size > 0) {
+            entries.add(new Object[] {size, interval});
+            this.size += size;
+        }
+    }
+
+    public void add(int size, Object interval) {
+        a(size, interval);
+    }
+
+    /** The interval that holds the item at index, and the item's index inside it. */
+    public Object[] find(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int start = 0;
+        for (Object[] entry : entries) {
+            int count = (Integer) entry[0];
+            if (index < start + count) {
+                return new Object[] {entry[1], index - start};
+            }
+            start += count;
+        }
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public Object keyAt(int index) {
+        Object[] found = find(index);
+        kotlin.jvm.functions.Function1 key = found[0] instanceof SlotKeyed ? ((SlotKeyed) found[0]).getKey() : null;
+        return key == null ? null : key.invoke(found[1]);
+    }
+
+    @Override
+    public int indexOf(Object key) {
+        for (int index = 0; index < size; index++) {
+            if (key.equals(keyAt(index))) {
+                return index;
+            }
+        }
+        return -1;
     }
 }

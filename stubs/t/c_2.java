@@ -1,6 +1,5 @@
 package t;
 
-/** Stand-in for Compose's LazyItemScope. */
-public final class c_2 {
-    public static final c_2 INSTANCE = new c_2();
+/** Stand-in for Compose's LazyItemScope; app.tasks.StatePair (LazyItemScopeImpl) implements it. */
+public interface c_2 {
 }

@@ -1,7 +1,17 @@
 package t;
 
-/** Stand-in for Compose's LazyListMeasureResult: g is the coroutine scope of the list. */
-public final class o_2 {
-    public final kotlinx.coroutines.CoroutineScope g = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.Dispatchers.getMain());
+/**
+ * Stand-in for Compose's LazyListMeasureResult (the layout info): g is the coroutine scope of the list.
+ * app.tasks.LazyLayoutParams carries its other fields.
+ */
+public class o_2 {
+    public final kotlinx.coroutines.CoroutineScope g;
+
+    public o_2() {
+        this(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    public o_2(kotlinx.coroutines.CoroutineScope scope) {
+        g = scope;
+    }
 }

@@ -1,21 +1,40 @@
 package t;
 
 /**
- * Stand-in for Compose's LazyListState: d is the scroll position (a index, b offset), h whether a
- * scroll is in progress (never: nothing scrolls), e the last layout (o_2), i jumps to an item.
+ * Stand-in for Compose's LazyListState under R8's names: d is the scroll position (a index, b offset),
+ * h whether a scroll is in progress (never: nothing scrolls), e the last layout (o_2), i jumps to an
+ * item. app.tasks.TaskRunner extends it with the readable names.
  */
-public final class z_2 {
-    /** A scroll position: the first visible item and its offset. */
+public class z_2 {
+    /** A scroll position: the first visible item (indexState) and its offset (offsetState). */
     public static final class Position {
-        public int index;
-        public int offset;
+        public final J.i0_2 indexState;
+        public final J.i0_2 offsetState;
+
+        public Position(int index, int offset) {
+            indexState = new J.i0_2(index);
+            offsetState = new J.i0_2(offset);
+        }
+
+        public Position() {
+            this(0, 0);
+        }
+
+        public int getIndex() {
+            return indexState.getIntValue();
+        }
 
         public Integer a() {
-            return index;
+            return getIndex();
         }
 
         public Integer b() {
-            return offset;
+            return offsetState.getIntValue();
+        }
+
+        public void set(int index, int offset) {
+            indexState.setIntValue(index);
+            offsetState.setIntValue(offset);
         }
     }
 
@@ -26,12 +45,20 @@ public final class z_2 {
         }
     }
 
-    public final Position d = new Position();
+    public final Position d;
     public final Flag h = new Flag();
-    public final J.l0_2 e = new J.l0_2(new o_2());
+    public final J.l0_2 e;
+
+    public z_2() {
+        this(0, 0, new o_2());
+    }
+
+    protected z_2(int index, int offset, o_2 layout) {
+        d = new Position(index, offset);
+        e = new J.l0_2(layout);
+    }
 
     public void i(int index, int offset, boolean forceRemeasure) {
-        d.index = index;
-        d.offset = offset;
+        d.set(index, offset);
     }
 }

@@ -8,15 +8,19 @@ public final class h_2 {
         scope.c.a(count, new f_2(key, g.j, null, itemContent));
     }
 
-    /** LazyVerticalGrid: every item composed in a LazyVerticalGrid node. */
+    /** LazyVerticalGrid: every item composed in a LazyVerticalGrid node, each in a group keyed by its key. */
     public static void grid(V.l_2 modifier, kotlin.jvm.functions.Function1 content, J.q composer) {
         h_2 scope = new h_2();
         content.invoke(scope);
-        java.util.List<Object[]> items = new java.util.ArrayList<>();
-        for (Object[] entry : scope.c.entries) {
-            f_2 interval = (f_2) entry[1];
-            items.add(new Object[] {entry[0], interval.key, interval.item});
-        }
-        u0.k_2.emit(composer, "LazyVerticalGrid", modifier, () -> t.g.items(items, j_2.INSTANCE, composer));
+        u0.k_2.emit(composer, "LazyVerticalGrid", modifier, () -> {
+            for (Object[] entry : scope.c.entries) {
+                f_2 interval = (f_2) entry[1];
+                for (int index = 0; index < (Integer) entry[0]; index++) {
+                    composer.U(interval.key == null ? index : interval.key.invoke(index).hashCode());
+                    ((kotlin.jvm.functions.Function4) interval.item).invoke(j_2.INSTANCE, index, composer, 0);
+                    composer.r(false);
+                }
+            }
+        });
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.ui.MutationPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -3,14 +3,14 @@ package app.tasks;
 import kotlin.jvm.functions.Function1;
 import geometry.ItemPlacement;
 import intervals.ItemStore;
-import lambdas.ComposableLambda;
+import R.b_2;
 import lazylayout.LazyLayoutHolder;
 import wrappers.ContentWrapper;
 
 /**
  * Converts lazy-list DSL calls into [SlotEntry] entries stored in an [ItemStore].
  */
-public final class ContentHolder extends LazyLayoutHolder {
+public final class ContentHolder extends LazyLayoutHolder implements t.g {
     public final ItemStore itemStore = new ItemStore();
 
     /**
@@ -24,11 +24,11 @@ public final class ContentHolder extends LazyLayoutHolder {
     /**
      * Adds one entry with no key, using the placement as its content type and the wrapped content.
      */
-    public static void addPinnedHeader(ContentHolder holder, ComposableLambda content) {
+    public static void addPinnedHeader(ContentHolder holder, b_2 content) {
         ItemPlacement placement = new ItemPlacement(null, 26);
         ContentWrapper wrapper = new ContentWrapper(content, 1);
-        ComposableLambda pinnedContent =
-                new ComposableLambda(-1010194746, wrapper, true);
+        b_2 pinnedContent =
+                new b_2(-1010194746, wrapper, true);
         SlotEntry entry = new SlotEntry(null, placement, pinnedContent);
         holder.itemStore.add(1, entry);
     }
@@ -41,8 +41,19 @@ public final class ContentHolder extends LazyLayoutHolder {
     /**
      * Each call adds count items that share the same key, contentType and content functions.
      */
-    public void addItem(int count, Function1 key, Function1 contentType, ComposableLambda content) {
+    public void addItem(int count, Function1 key, Function1 contentType, b_2 content) {
         SlotEntry item = new SlotEntry(key, contentType, content);
         this.itemStore.add(count, item);
+    }
+
+    /** items(count, key, contentType, itemContent) under R8's name (t.g). */
+    @Override
+    public void n(int count, Function1 key, Function1 contentType, Object itemContent) {
+        addItem(count, key, contentType, (b_2) itemContent);
+    }
+
+    /** item { content }, as the app's list content calls it. */
+    public static void addSingle(ContentHolder holder, b_2 content) {
+        addPinnedHeader(holder, content);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import layoututils.Constraints;
-import runtime.ComposerEmpty;
-import runtime.Composer;
+import J.m_2;
+import J.q;
 import saving.ComposableKey;
 import scrolling.ScrollDefaults;
 import units.ScrollConfig;
@@ -38,7 +38,7 @@ public abstract class LazyDefaults {
     /**
      * Remembers a [TaskRunner]; a new [LazyFactory] is stored when nothing is remembered yet.
      */
-    public static TaskRunner rememberTaskRunner(Composer composer) {
+    public static TaskRunner rememberTaskRunner(q composer) {
         Object[] inputs = new Object[0];
         ComposableKey saver = TaskRunner.SAVER;
         // The single | makes both changed calls run every time, so the sequence of calls stays the
@@ -46,7 +46,7 @@ public abstract class LazyDefaults {
         boolean invalid = composer.changed((int) 0) | composer.changed((int) 0);
         Object factory = composer.rememberedValue();
         // The factory is reused until an input changes or nothing has been remembered yet.
-        if (invalid || factory == ComposerEmpty.EMPTY) {
+        if (invalid || factory == m_2.a) {
             factory = new LazyFactory(0, 0, 0);
             composer.updateRememberedValue(factory);
         }

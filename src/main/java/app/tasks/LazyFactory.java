@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import secondary.LazyStateImpl;
+import u.y_2;
 
 /**
  * Factory lambda: mode 0 creates a [TaskRunner], any other mode a [LazyStateImpl],
@@ -33,6 +33,6 @@ public final class LazyFactory extends Lambda implements Function0 {
                 return new TaskRunner(first, second);
             default:
         }
-        return new LazyStateImpl(first,second);
+        return new y_2(first,second);
     }
 }

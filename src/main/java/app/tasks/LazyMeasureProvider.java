@@ -6,8 +6,8 @@ import layoututils.Constraints;
 import lazylayout.ItemMeasurer;
 import lazylayout.MeasureProvider;
 import lazylayout.MeasureResult;
-import ui.Alignment;
-import ui.Arrangement;
+import V.b_2;
+import V.c_2;
 import units.Dp;
 import units.LayoutDirection;
 
@@ -25,8 +25,8 @@ public final class LazyMeasureProvider implements MeasureProvider {
     public final ItemMeasurer measureProviderCopy;
     public final int itemCount;
     public final int spacing;
-    public final Arrangement arrangement;
-    public final Alignment crossAxisArrangement;
+    public final b_2 arrangement;
+    public final c_2 crossAxisArrangement;
     public final long cachedSize;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -37,7 +37,7 @@ public final class LazyMeasureProvider implements MeasureProvider {
     /**
      * fillViewport is always true, and measureProviderCopy is the same object as measureProvider.
      */
-    public LazyMeasureProvider(long sizeDp, ItemProvider itemsProvider, ItemMeasurer measureProvider, int itemCount, int spacing, Arrangement arrangement, Alignment crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, TaskRunner scope) {
+    public LazyMeasureProvider(long sizeDp, ItemProvider itemsProvider, ItemMeasurer measureProvider, int itemCount, int spacing, b_2 arrangement, c_2 crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, TaskRunner scope) {
 
 
         this.fillViewport = true;

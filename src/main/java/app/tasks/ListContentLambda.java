@@ -7,40 +7,38 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gestures.OverscrollEffect;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import spacing.Lookahead;
+import J.d_2;
+import J.q;
 import spacing.MeasurePolicy;
-import spacing.SlotTable;
-import ui.Alignment;
-import ui.Arrangement;
-import ui.LazyListState;
+import V.b_2;
+import V.c_2;
+import V.l_2;
 
 /**
  * Restart block that reruns GameScreens.wordLazyList with the captured values. Arguments go out in
  * constructor order, so keep both orders in step with that call's parameters.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final LazyListState lazyState;
+    public final l_2 lazyState;
     public final TaskRunner orientation;
     public final MeasurePolicy enabled;
     public final boolean arrangement;
     public final OverscrollEffect reverseLayout;
     public final boolean measurePolicy;
     public final int flags;
-    public final Arrangement itemSpacing;
-    public final SlotTable slotTable;
-    public final Alignment prefetchState;
-    public final Lookahead lookahead;
+    public final b_2 itemSpacing;
+    public final s.b_2 slotTable;
+    public final c_2 prefetchState;
+    public final s.d_2 lookahead;
     public final Function1 content;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ListContentLambda(
-            LazyListState lazyState, TaskRunner orientation, MeasurePolicy enabled,
+            l_2 lazyState, TaskRunner orientation, MeasurePolicy enabled,
             boolean arrangement, OverscrollEffect reverseLayout, boolean measurePolicy,
-            int flags, Arrangement itemSpacing, SlotTable slotTable, Alignment prefetchState,
-            Lookahead lookahead, Function1 content, int changedFlags,
+            int flags, b_2 itemSpacing, s.b_2 slotTable, c_2 prefetchState,
+            s.d_2 lookahead, Function1 content, int changedFlags,
             int changedFlags2
     ) {
         // Arity 2: invoke receives the composer and a changed value.
@@ -63,13 +61,13 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q composer = (q) composerArg;
         ((Number) changedArg).intValue();
 
         // Only the first flags word gets bit 0 set. changedFlags2 passes through
         // updateChangedFlags as captured.
-        int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        int updatedFlags2 = ComposeRuntime.updateChangedFlags(this.changedFlags2);
+        int updatedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = d_2.updateChangedFlags(this.changedFlags2);
         GameScreens.wordLazyList(lazyState,
                 this.orientation, this.enabled, this.arrangement, this.reverseLayout, this.measurePolicy, this.flags,
                 this.itemSpacing, this.slotTable, this.prefetchState, this.lookahead, this.content, composer, updatedFlags,

@@ -51,7 +51,7 @@ public final class ListScrollAdapter implements ScrollBounds {
         // Read once into a local. job is null when nothing is pending.
         Job job = this.scrollState.job;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
     }
 }

@@ -7,23 +7,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gestures.OverscrollEffect;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import J.d_2;
+import J.q;
 import spacing.MeasurePolicy;
-import spacing.SlotTable;
-import ui.Arrangement;
-import ui.LazyListState;
+import V.b_2;
+import V.l_2;
 
 /**
  * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
  */
 public final class RecomposeAction extends Lambda implements Function2 {
-    public final LazyListState lazyState;
+    public final l_2 lazyState;
     public final TaskRunner scope;
     public final MeasurePolicy measurePolicy;
     public final boolean reverseLayout;
-    public final SlotTable slotTable;
-    public final Arrangement arrangement;
+    public final s.b_2 slotTable;
+    public final b_2 arrangement;
     public final OverscrollEffect overscroll;
     public final boolean enabled;
     public final Function1 content;
@@ -31,8 +30,8 @@ public final class RecomposeAction extends Lambda implements Function2 {
     public final int changedFlags;
 
     public RecomposeAction(
-            LazyListState lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
-            boolean reverseLayout, SlotTable slotTable, Arrangement arrangement,
+            l_2 lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
+            boolean reverseLayout, s.b_2 slotTable, b_2 arrangement,
             OverscrollEffect overscroll, boolean enabled, Function1 content,
             int flags, int changedFlags
     ) {
@@ -53,11 +52,11 @@ public final class RecomposeAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q composer = (q) composerArg;
         ((Number) changedArg).intValue();
         // Only flags gets bit 0 set before updateChangedFlags. changedFlags is forwarded as
         // captured.
-        int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
         ScreenHelpers.ListPanel(lazyState,
                 this.scope, this.measurePolicy, this.reverseLayout, this.slotTable, this.arrangement, this.overscroll,
                 this.enabled, this.content, composer, updatedFlags, this.changedFlags);

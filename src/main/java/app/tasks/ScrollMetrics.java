@@ -7,7 +7,7 @@ import gestures.Orientation;
 import layoututils.Constraints;
 import lazylayout.ScrollState;
 import measure.SlotSource;
-import mutation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Adapts [TaskRunner] to [ScrollState]. */

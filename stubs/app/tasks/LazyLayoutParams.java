@@ -1,0 +1,36 @@
+package app.tasks;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LazyListMeasureResult (LazyListLayoutInfo), the layout a LazyListState
+ * (TaskRunner) last measured; R8's t.o_2 holds its coroutine scope.
+ */
+public final class LazyLayoutParams extends t.o_2 {
+    public final Object firstVisibleItem;
+    public final int firstVisibleItemScrollOffset;
+    public final boolean canScrollForward;
+    public final measure.SlotSource slotSource;
+    public final List visibleItems;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final int itemCount;
+    public final gestures.Orientation orientation;
+
+    public LazyLayoutParams(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
+            float consumedScroll, measure.SlotSource slotSource, float scrollBackAmount, boolean remeasureNeeded,
+            kotlinx.coroutines.CoroutineScope coroutineScope, units.ScrollConfig density, long childConstraints,
+            List visibleItems, int viewportStartOffset, int viewportEndOffset, int itemCount,
+            gestures.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        super(coroutineScope);
+        this.firstVisibleItem = firstVisibleItem;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.canScrollForward = canScrollForward;
+        this.slotSource = slotSource;
+        this.visibleItems = visibleItems;
+        this.beforeContentPadding = -viewportStartOffset;
+        this.afterContentPadding = afterContentPadding;
+        this.itemCount = itemCount;
+        this.orientation = orientation;
+    }
+}

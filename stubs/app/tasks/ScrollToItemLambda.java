@@ -1,0 +1,20 @@
+package app.tasks;
+
+/** Stand-in for Compose's LazyListState.scrollToItem block: the list jumps to the item and offset. */
+public final class ScrollToItemLambda implements kotlin.jvm.functions.Function2 {
+    public final TaskRunner state;
+    public final int index;
+    public final int offset;
+
+    public ScrollToItemLambda(TaskRunner state, int index, int offset, kotlin.coroutines.Continuation completion) {
+        this.state = state;
+        this.index = index;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object scrollScope, Object continuation) {
+        state.i(index, offset, true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

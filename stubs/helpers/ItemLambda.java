@@ -1,0 +1,28 @@
+package helpers;
+
+import app.tasks.ItemProvider;
+
+/**
+ * Stand-in for R8's merged lambda class of Compose's lazy layouts; kind 5 is a list item's content:
+ * the item's interval content called with the item scope and the item's index inside its interval.
+ */
+public final class ItemLambda implements kotlin.jvm.functions.Function2 {
+    public final int index;
+    public final int kind;
+    public final Object owner;
+
+    public ItemLambda(int index, int kind, Object owner) {
+        this.index = index;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ItemProvider provider = (ItemProvider) owner;
+        Object[] found = provider.itemStore.getSlotStore().find(index);
+        ((kotlin.jvm.functions.Function4) ((app.tasks.SlotEntry) found[0]).slotContent)
+                .invoke(provider.keyMapping, found[1], composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

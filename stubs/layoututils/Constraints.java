@@ -1,0 +1,30 @@
+package layoututils;
+
+/**
+ * Stand-in for Compose's Constraints helpers (create packs min and max sizes, pack packs two ints, as
+ * IntSize does); R8 put rememberSaveable here too (composeCached).
+ */
+public final class Constraints {
+    /**
+     * Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight) packed as max width and max height; a
+     * defaulted maximum (bit 1 or 3 of defaults) is unbounded.
+     */
+    public static long create(int maxWidth, int maxHeight, int defaults) {
+        return pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value is remembered in the slot; nothing is saved. */
+    public static Object composeCached(Object[] inputs, saving.ComposableKey saver, kotlin.jvm.functions.Function0 init,
+            J.q composer, int changed, int defaults) {
+        Object value = composer.K();
+        if (value == J.m_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+package lazylayout;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LazyLayoutMeasureScope: measureScope gives the layout direction; nothing is
+ * measured, so an item has no placeables.
+ */
+public class ItemMeasurer {
+    public final ItemMeasurer measureScope = this;
+
+    public units.LayoutDirection getLayoutDirection() {
+        return units.LayoutDirection.Ltr;
+    }
+
+    public List getPlaceables(long constraints, int index) {
+        return java.util.Collections.emptyList();
+    }
+}

@@ -1,0 +1,14 @@
+package lazylayout;
+
+/** Stand-in for Compose's LazyLayoutItemProvider: the items of a lazy layout, their keys and content. */
+public interface LazyItemProvider {
+    int getItemCount();
+
+    Object getItemKey(int index);
+
+    Object getContentType(int index);
+
+    int getIndexOfKey(Object key);
+
+    void renderItem(int index, Object key, J.q composer, int changed);
+}

@@ -1,0 +1,16 @@
+package lazylayout;
+
+/** Stand-in for Compose's LazyLayoutSemanticState. */
+public interface ScrollState {
+    float getViewportFractionPx();
+
+    int getMainAxisOffset();
+
+    float getEstimatedOffset();
+
+    int getMaxOffset();
+
+    Object scrollToItem(int index, kotlin.coroutines.Continuation completion);
+
+    geometry.Vector getScrollDirection();
+}

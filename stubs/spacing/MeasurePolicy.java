@@ -1,0 +1,5 @@
+package spacing;
+
+/** Stand-in for Compose's PaddingValues, the content padding of a lazy list (nothing is laid out). */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package units;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
