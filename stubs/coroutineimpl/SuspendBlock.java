@@ -2,10 +2,23 @@ package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create renamed createCopy (arguments reversed) and invokeSuspend renamed runBody. */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create renamed createCopy (arguments
+ * reversed) and invokeSuspend renamed runBody. It is built on ContinuationImpl with the raw FunctionBase, as
+ * SuspendLambda's FunctionBase<Object> would clash with the raw Function2 its subclasses implement.
+ */
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     protected SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Continuation createCopy(Continuation completion, Object value);

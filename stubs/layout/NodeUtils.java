@@ -7,6 +7,20 @@ public final class NodeUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    public static u0.k_2 requireLayoutNode(PaletteChoice node) {
+        return requireTreeNode(node);
+    }
+
+    /** requireCoordinator: as requireLayoutNode, there is none. */
+    public static u0.Z_2 requireCoordinator(PaletteChoice node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** findNearestAncestor(key): a detached node has no ancestors. */
+    public static Object findResponder(PaletteChoice node, Object key) {
+        return null;
+    }
+
     /** Pushes the children of the node (the nodes after it in its chain). */
     public static void addChildren(collection.ArrayBuffer stack, node.WidgetTheme node) {
         if (node.child != null) {

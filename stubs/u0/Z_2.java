@@ -1,9 +1,30 @@
 package u0;
 
-/** Stand-in for Compose's NodeCoordinator: nothing is laid out, so its bounds are the screen's. */
-public class Z_2 {
+/**
+ * Stand-in for Compose's NodeCoordinator (a LayoutCoordinates): nothing is laid out, so every coordinator
+ * covers the screen from its origin, and its node chain is never attached.
+ */
+public class Z_2 implements layout.Coordinates {
+    private final node.WidgetTheme tail = new node.WidgetTheme() {
+    };
+
     /** isTransparent. */
     public boolean O0() {
         return false;
+    }
+
+    /** localBoundingBoxOf(child, clipBounds): the child's bounds in this one, the screen. */
+    public b0.d_2 boundsOf(Z_2 child, boolean clipBounds) {
+        return s0.U_2.e(child);
+    }
+
+    /** The last Modifier.Node of the coordinator's chain. */
+    public node.WidgetTheme tailNode() {
+        return tail;
+    }
+
+    /** localToScreen(offset): the coordinator sits at the screen's origin. */
+    public long toScreen(long offset) {
+        return offset;
     }
 }

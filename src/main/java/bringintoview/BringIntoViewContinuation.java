@@ -12,7 +12,7 @@ import coroutineimpl.SuspendBlock;
 
 import layout.Coordinates;
 
-import layoutnode.Coordinator;
+import u0.Z_2;
 
 import scope.Scopes;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
     public final kotlin.jvm.functions.Function0 $block;
     public final BringIntoViewNode node;
 
-    public BringIntoViewContinuation(BringIntoViewNode bringIntoViewNode, Coordinator coordinator, kotlin.jvm.functions.Function0 function0, ComposeLambda onResultLambda, Continuation continuation) {
+    public BringIntoViewContinuation(BringIntoViewNode bringIntoViewNode, Z_2 coordinator, kotlin.jvm.functions.Function0 function0, ComposeLambda onResultLambda, Continuation continuation) {
         // Arity 2: invoked with the task scope and the continuation.
         super(2, continuation);
         this.node = bringIntoViewNode;
@@ -39,7 +39,7 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
 
     @Override
     public final Continuation createCopy(Continuation continuation, Object obj) {
-        BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (Coordinator) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
+        BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (Z_2) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
         // The scope passed in becomes the receiver that runBody reads back.
         copy.receiver = obj;
         return copy;
@@ -58,7 +58,7 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
         CoroutineScope taskScope = (CoroutineScope) this.receiver;
         // The result of starting the first task is ignored; only the second start's result is
         // returned.
-        Scopes.startTask(taskScope, null, 0, new BringIntoViewRunner(this.node, (Coordinator) this.$coordinates, this.$block, null), 3);
+        Scopes.startTask(taskScope, null, 0, new BringIntoViewRunner(this.node, (Z_2) this.$coordinates, this.$block, null), 3);
         ComposeLambda onResultLambda = (ComposeLambda) this.$onResult;
         return Scopes.startTask(taskScope, null, 0, new FocusRequestRunner(this.node, onResultLambda, null), 3);
     }

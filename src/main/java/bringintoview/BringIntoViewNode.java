@@ -10,16 +10,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import geometry.Bounds;
+import b0.d_2;
 
 import layout.Coordinates;
 
-import layoutnode.Coordinator;
+import u0.Z_2;
 import layoutnode.KeyedNode;
-import layoutnode.NodeUtils;
+import layout.NodeUtils;
 import layoutnode.PlacementListener;
 
-import modifier.AttachableNode;
+import node.WidgetTheme;
 
 import packing.FloatPacking;
 
@@ -27,8 +27,9 @@ import scope.Scopes;
 
 import scrolling.ScrollSpec;
 
-public final class BringIntoViewNode extends AttachableNode implements BringIntoViewResponder, KeyedNode, PlacementListener {
+public final class BringIntoViewNode extends WidgetTheme implements BringIntoViewResponder, KeyedNode, PlacementListener {
     public static final StorageProvider BringIntoViewKey = new StorageProvider();
+    public static final StorageProvider traverseKey = BringIntoViewKey;
     public ScrollSpec spec;
     public boolean placed;
 
@@ -36,16 +37,16 @@ public final class BringIntoViewNode extends AttachableNode implements BringInto
      * Returns null unless this node is attached and placed, the given coordinator's tail node is
      * attached, and the block yields bounds.
      */
-    public static final Bounds computeBringIntoViewRect(BringIntoViewNode bringIntoViewNode, Coordinator coordinator, kotlin.jvm.functions.Function0 function0) {
+    public static final d_2 computeBringIntoViewRect(BringIntoViewNode bringIntoViewNode, Z_2 coordinator, kotlin.jvm.functions.Function0 function0) {
         if (bringIntoViewNode.attached && bringIntoViewNode.placed) {
-            Coordinator nodeCoordinator = NodeUtils.requireCoordinator(bringIntoViewNode);
+            Z_2 nodeCoordinator = NodeUtils.requireCoordinator(bringIntoViewNode);
             if (!coordinator.tailNode().attached) {
                 coordinator = null;
             }
             if (coordinator != null) {
-                Bounds bounds = (Bounds) function0.invoke();
+                d_2 bounds = (d_2) function0.invoke();
                 if (bounds != null) {
-                    Bounds childBounds = nodeCoordinator.boundsOf(coordinator, false);
+                    d_2 childBounds = nodeCoordinator.boundsOf(coordinator, false);
                     // Shifts the block's bounds by the child's top-left within this node, e.g.
                     // bounds at (5, 5) in a child placed at (10, 20) become (15, 25).
                     return bounds.offsetBy(FloatPacking.pack(childBounds.left, childBounds.top));
@@ -68,7 +69,7 @@ public final class BringIntoViewNode extends AttachableNode implements BringInto
     }
 
     @Override
-    public final Object bringIntoView(Coordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
+    public final Object bringIntoView(Z_2 coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         ComposeLambda onResultLambda = new ComposeLambda(this, coordinator, function0, 9);
         Object result = Scopes.withScope(new BringIntoViewContinuation(this, coordinator, function0, onResultLambda, null), continuation);
         // Any result other than the suspended marker is reported as Done.

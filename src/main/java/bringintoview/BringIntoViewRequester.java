@@ -9,34 +9,34 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import geometry.Bounds;
+import b0.d_2;
 
-import layoutnode.Coordinator;
-import layoutnode.NodeHandle;
-import layoutnode.NodeUtils;
+import u0.Z_2;
+import layout.PaletteChoice;
+import layout.NodeUtils;
 import layoutnode.OwnerLookup;
 
-import modifier.AttachableNode;
+import node.WidgetTheme;
 
 public final class BringIntoViewRequester implements BringIntoViewResponder {
-    public final NodeHandle node;
+    public final PaletteChoice node;
 
-    public BringIntoViewRequester(NodeHandle nodeHandle) {
+    public BringIntoViewRequester(PaletteChoice nodeHandle) {
         this.node = nodeHandle;
     }
 
     @Override
-    public final Object bringIntoView(Coordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
-        NodeHandle nodeHandle = this.node;
-        AttachableNode attachableNode = (AttachableNode) nodeHandle;
+    public final Object bringIntoView(Z_2 coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
+        PaletteChoice nodeHandle = this.node;
+        WidgetTheme attachableNode = (WidgetTheme) nodeHandle;
         // Only an attached node can be resolved to its owner view; otherwise this throws.
         if (attachableNode.node.attached) {
             View view = (View) OwnerLookup.ownerOf(NodeUtils.requireLayoutNode(nodeHandle));
             // Screen position of the coordinator's origin, used to move the local bounds into
             // screen coordinates.
             long screenOffset = coordinator.toScreen(0L);
-            Bounds bounds = (Bounds) function0.invoke();
-            Bounds shifted = bounds != null ? bounds.offsetBy(screenOffset) : null;
+            d_2 bounds = (d_2) function0.invoke();
+            d_2 shifted = bounds != null ? bounds.offsetBy(screenOffset) : null;
             if (shifted != null) {
                 // Edges are truncated to int; false asks for a non-immediate scroll.
                 view.requestRectangleOnScreen(new Rect((int) shifted.left, (int) shifted.top, (int) shifted.right, (int) shifted.bottom), false);

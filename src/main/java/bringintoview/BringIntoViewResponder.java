@@ -2,11 +2,11 @@ package bringintoview;
 
 import kotlin.coroutines.Continuation;
 
-import layoutnode.Coordinator;
+import u0.Z_2;
 
 /**
  * Implementations return Done.INSTANCE, or the suspended marker while still running.
  */
 public interface BringIntoViewResponder {
-    Object bringIntoView(Coordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation);
+    Object bringIntoView(Z_2 coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation);
 }

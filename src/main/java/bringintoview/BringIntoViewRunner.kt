@@ -1,10 +1,12 @@
 package bringintoview
 
-import geometry.Bounds
+import b0.d_2 as Bounds
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import nodes.NodeCoordinator
+import u0.Z_2 as NodeCoordinator
 import scrolling.QueuedRequest
 
 /**
@@ -60,5 +62,24 @@ private suspend fun BringIntoViewNode.runBringIntoView(coordinates: NodeCoordina
                 responder.scheduleUpdate()
             }
         }
+    }
+}
+
+/** The responder of the node: its scroll container's, held in spec. */
+private val BringIntoViewNode.responder get() = spec
+
+/** The first task BringIntoViewNode launches: the node's own scroll container brings the bounds into view. */
+class BringIntoViewRunner(
+    private val node: BringIntoViewNode,
+    private val coordinates: NodeCoordinator,
+    private val onComplete: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = node.runBringIntoView(coordinates, onComplete)
+
+    companion object {
+        /** The bounds of the request in the node (app.compose.ComposeLambda kind 9). */
+        fun Request(node: BringIntoViewNode, coordinates: NodeCoordinator, bounds: () -> Unit) =
+            app.compose.ComposeLambda(node, coordinates, bounds, 9)
     }
 }

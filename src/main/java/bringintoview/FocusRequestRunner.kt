@@ -1,6 +1,10 @@
 package bringintoview
 
-import nodes.NodeUtils
+import bringintoview.BringIntoViewRequester as FocusResponder
+import bringintoview.BringIntoViewResponder as ContentResponder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import layout.NodeUtils
 
 private suspend fun BringIntoViewNode.runFocusRequest(
     onComplete: () -> Unit
@@ -18,4 +22,18 @@ private suspend fun BringIntoViewNode.runFocusRequest(
     if (requester != null) {
         requester.requestFocus(NodeUtils.requireCoordinator(this), onComplete)
     }
+}
+
+/** BringIntoViewParent.bringChildIntoView under the interface's name. */
+private suspend fun ContentResponder.requestFocus(coordinates: u0.Z_2, onComplete: () -> Unit) {
+    bringIntoView(coordinates, onComplete)
+}
+
+/** The second task BringIntoViewNode launches: the parent brings the node's bounds into view. */
+class FocusRequestRunner(
+    private val node: BringIntoViewNode,
+    private val onComplete: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = node.runFocusRequest(onComplete)
 }

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.wordsearch.ui.ScreenHelpers
+import androidx.compose.ui.input.pointer.PointerInputScope as ActionOwner
 
 suspend fun ActionOwner.startActions() {
     // Action collection runs inside the gesture wait started by awaitGestures.
-    ScreenHelpers.awaitGestures(this) { collectActions() }
+    awaitPointerEventScope { collectActions() }
 }

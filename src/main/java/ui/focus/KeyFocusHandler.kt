@@ -10,6 +10,7 @@ import focus.MoveDirection
 import focus.requestFocusFrom
 import focus.toAndroidFocusDirection
 import graphics.toAndroidRect
+import host.HostView as ComposeOwnerView
 import keyinput.KeyInput
 import keyinput.Keys
 

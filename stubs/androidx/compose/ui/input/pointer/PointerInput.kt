@@ -12,19 +12,30 @@ import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
+/** A pointer's change; also under the names pending (pressed) and run (consume). */
 class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
     var isConsumed = false
         private set
 
+    val pending get() = pressed
+
     fun consume() {
         isConsumed = true
     }
+
+    fun run() = consume()
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** A pointer event; actions is its changes. */
+class PointerEvent(val changes: List<PointerInputChange>) {
+    val actions get() = changes
+}
 
+/** awaitPointerEvent, also named snapshot. */
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    suspend fun snapshot(pass: PointerEventPass) = awaitPointerEvent(pass)
 }
 
 interface PointerInputScope {

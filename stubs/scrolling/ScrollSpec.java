@@ -1,0 +1,38 @@
+package scrolling;
+
+/**
+ * Stand-in for Compose's ContentInViewNode, the scroll container's BringIntoViewResponder: nothing is
+ * measured, so the viewport is the screen, whatever fits in it is visible, and a queued request is served
+ * at once (nothing needs to scroll).
+ */
+public class ScrollSpec {
+    /** The queue of bring-into-view requests, newest last. */
+    public static final class Requests {
+        public final collection.ArrayBuffer pending = new collection.ArrayBuffer(new Object[16]);
+    }
+
+    public final Requests requests = new Requests();
+
+    /** The viewport size, packed as IntSize. */
+    public long getViewportSize() {
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ((long) screen.widthPixels << 32) | screen.heightPixels;
+    }
+
+    /** isMaxVisible: whether the bounds already fit in the viewport. */
+    public boolean isAnimating(b0.d_2 bounds, long viewportSize) {
+        return bounds.left >= 0 && bounds.top >= 0 && bounds.right <= (viewportSize >> 32)
+                && bounds.bottom <= (int) viewportSize;
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    /** Serves the queued requests. */
+    public void scheduleUpdate() {
+        while (requests.pending.isNotEmpty()) {
+            ((QueuedRequest) requests.pending.removeAt(0)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+}
