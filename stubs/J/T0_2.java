@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's PathBuilder (R8 merged it under this name; the int is the merge's
- * discriminator): each call adds a path node to h.
+ * discriminator): each call adds a path node to h. The readable names are the ones other files call.
  */
 public final class T0_2 {
     public final List<Object> h = new ArrayList<>();
@@ -59,5 +59,53 @@ public final class T0_2 {
 
     public void l(float dy) {
         h.add(new i0.z_2(dy));
+    }
+
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        f(x, y);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        g(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        d(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        e(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        k(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        l(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        c(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        h.add(new vector.Quadratic(x1, y1, x2, y2));
+    }
+
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        h.add(new vector.RelativeQuadratic(dx1, dy1, dx2, dy2));
+    }
+
+    public void close() {
+        a();
     }
 }

@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for Compose's ImageVector.Builder: paths are added to the root group (a), b builds. */
+/** Stand-in for Compose's ImageVector.Builder: paths are added to the root group (a), b (build) builds. */
 public final class e_2 {
     private final String name;
     private final float viewportWidth;
@@ -22,6 +22,10 @@ public final class e_2 {
 
     public f_2 b() {
         return new f_2(name, viewportWidth, viewportHeight, root);
+    }
+
+    public f_2 build() {
+        return b();
     }
 
     /** A placeholder icon for one whose path data the files do not have: one filled square. */

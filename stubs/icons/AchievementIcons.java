@@ -4,9 +4,38 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in for R8's merged holder: the kotlin.collections member listOf(vararg). */
+/**
+ * Stand-in for R8's merged holder: the kotlin.collections member listOf(vararg), the material icons
+ * the achievements build and cache (fields), and plain placeholder icons for those whose path data
+ * the files do not have (getters).
+ */
 public final class AchievementIcons {
+    public static i0.f_2 energySavingsLeaf;
+    public static i0.f_2 menuBook;
+    public static i0.f_2 explore;
+    public static i0.f_2 diamond;
+
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static i0.f_2 lightbulb() {
+        return i0.e_2.placeholder("Filled.Lightbulb");
+    }
+
+    public static i0.f_2 rocket() {
+        return i0.e_2.placeholder("Filled.RocketLaunch");
+    }
+
+    public static i0.f_2 crown() {
+        return i0.e_2.placeholder("Filled.WorkspacePremium");
+    }
+
+    public static i0.f_2 flash() {
+        return i0.e_2.placeholder("Filled.FlashOn");
+    }
+
+    public static i0.f_2 glowStar() {
+        return i0.e_2.placeholder("Filled.Stars");
     }
 }

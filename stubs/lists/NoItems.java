@@ -1,10 +1,18 @@
 package lists;
 
-import java.util.List;
+import java.util.AbstractList;
 
-import kotlin.collections.CollectionsKt;
+/** Stand-in for kotlin.collections.EmptyList (emptyList()): the one empty list, INSTANCE. */
+public final class NoItems extends AbstractList<Object> {
+    public static final NoItems INSTANCE = new NoItems();
 
-/** Stand-in for kotlin.collections.EmptyList (emptyList()). */
-public final class NoItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,7 +1,5 @@
 package app.puzzle;
 
-import graphics.ImageVector;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Achievement {
     public final String id;
-    public final ImageVector icon;
+    public final i0.f_2 icon;
     public final String emoji;
     public final String title;
     public final String desc;
@@ -20,7 +18,7 @@ public final class Achievement {
      */
     public final Function1 test;
 
-    public Achievement(String id, ImageVector icon, String emoji, String title, String desc, Function1 test) {
+    public Achievement(String id, i0.f_2 icon, String emoji, String title, String desc, Function1 test) {
         this.id = id;
         this.icon = icon;
         this.emoji = emoji;

@@ -8,9 +8,9 @@ import lists.NoItems;
 
 import ranges.FloatRanges;
 
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicy;
-import runtime.MutableValue;
+import J.Y_2;
+import J.d_2;
+import J.l0_2;
 
 /**
  * One Function0 serves many callbacks over one view model, chosen by kind. Several kinds share an
@@ -31,17 +31,17 @@ public final class ActionLambda implements Function0 {
         PuzzleViewModel puzzleViewModel = this.game;
         switch (i) {
             case 0:
-                return puzzleViewModel.store.shop.heldCount;
+                return puzzleViewModel.store.shop.freezes;
             case 1:
                 // Returns a warning only at the limit of 2 held items; null means buying is
                 // allowed.
-                return puzzleViewModel.store.shop.heldCount >= 2 ? "You're holding the maximum of 2." : null;
+                return puzzleViewModel.store.shop.freezes >= 2 ? "You're holding the maximum of 2." : null;
             case 2:
                 // Warns only while activeUntil, in epoch milliseconds, is still in the future.
-                return puzzleViewModel.store.shop.activeUntil > System.currentTimeMillis()
+                return puzzleViewModel.store.shop.boostUntil > System.currentTimeMillis()
                         ? "Already running \u2014 " + puzzleViewModel.formatCountdown() + " left. Buying another would overwrite it." : null;
             case 3:
-                return puzzleViewModel.store.shop.hintTokens;
+                return puzzleViewModel.store.shop.credits;
             case 4:
                 puzzleViewModel.goBack();
                 return Unit.INSTANCE;
@@ -74,16 +74,16 @@ public final class ActionLambda implements Function0 {
                 // No next word slot means the tap does nothing.
                 if (hintInfoNextWordSlot != null) {
                     if (hintInfoNextWordSlot.maxed) {
-                        puzzleViewModel.postMessage("Whole word already shown \u2014 use Reveal answer");
-                    } else if (puzzleViewModel.store.shop.hintTokens == 0 && puzzleViewModel.store.xp < hintInfoNextWordSlot.cost) {
-                        puzzleViewModel.postMessage("Need " + hintInfoNextWordSlot.cost + " XP for this hint \u2014 solve words to earn it");
+                        puzzleViewModel.showMessage("Whole word already shown \u2014 use Reveal answer");
+                    } else if (puzzleViewModel.store.shop.credits == 0 && puzzleViewModel.store.xp < hintInfoNextWordSlot.cost) {
+                        puzzleViewModel.showMessage("Need " + hintInfoNextWordSlot.cost + " XP for this hint \u2014 solve words to earn it");
                     } else {
                         // The cost is paid before any hint state changes. The returned label is
                         // reused in the message below.
                         String spentLabel = puzzleViewModel.store.useHintOrXp(hintInfoNextWordSlot.cost);
                         BoardWord boardWord = hintInfoNextWordSlot.bw;
                         // hintUsed takes the value that recordAttempt reports, not simply true.
-                        boardWord.hintUsed = (Boolean) puzzleViewModel.store.recordAttempt(boardWord.word.arabic, "hint", boardWord.hintUsed).value;
+                        boardWord.hintUsed = (Boolean) puzzleViewModel.store.recordAttempt(boardWord.word.arabic, "hint", boardWord.hintUsed).getSecond();
                         int level = hintInfoNextWordSlot.level;
                         boardWord.hintCount.setIntValue(level);
                         puzzleViewModel.store.addAchievement("hint");
@@ -93,10 +93,10 @@ public final class ActionLambda implements Function0 {
                         puzzleViewModel.hintedCells.removeAll(boardWord.getLetters());
                         puzzleViewModel.hintedCells.addAll(ListUtils.takeFirst(level, boardWord.getLetters()));
                         // Singular for level 1, so the message reads "1 letter" or "2 letters".
-                        puzzleViewModel.postMessage(level + " letter" + (level > 1 ? "s" : "") + " shown \u00b7 " + spentLabel);
+                        puzzleViewModel.showMessage(level + " letter" + (level > 1 ? "s" : "") + " shown \u00b7 " + spentLabel);
                         // Stats are refreshed before achievements are checked and progress is
                         // saved, so both see the new hint count.
-                        puzzleViewModel.refreshStats();
+                        puzzleViewModel.refresh();
                         puzzleViewModel.checkAchievements(false);
                         puzzleViewModel.saveProgress();
                     }
@@ -142,21 +142,21 @@ public final class ActionLambda implements Function0 {
             case 24:
                 puzzleViewModel.skipWord();
                 // Stats are refreshed after the skip so they reflect the skipped word.
-                puzzleViewModel.refreshStats();
+                puzzleViewModel.refresh();
                 return Unit.INSTANCE;
             case 25:
                 puzzleViewModel.restoreSavedPuzzle();
                 return Unit.INSTANCE;
             case 26:
                 // The state holds null while the setting is disabled.
-                return ComposeRuntime.stateOf(((Boolean) ((MutableValue) puzzleViewModel.store.settings.enabled).getValue()).booleanValue() ? puzzleViewModel.store.settings.current() : null, EqualityPolicy.STRUCTURAL);
+                return d_2.stateOf(((Boolean) ((l0_2) puzzleViewModel.store.settings.remindOn).getValue()).booleanValue() ? puzzleViewModel.store.settings.remindMidday.getValue() : null, Y_2.STRUCTURAL);
             case 27:
-                return ComposeRuntime.intStateOf(puzzleViewModel.store.streak.count);
+                return d_2.intStateOf(puzzleViewModel.store.streak.todayCount);
             case 28:
                 // History is cleared first, so going back from HOME cannot return to earlier
                 // screens.
                 puzzleViewModel.screenHistory.clear();
-                puzzleViewModel.setScreen(Screen.HOME);
+                puzzleViewModel.showScreen(Screen.HOME);
                 return Unit.INSTANCE;
             default:
                 puzzleViewModel.goHome();

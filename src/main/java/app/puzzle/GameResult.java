@@ -34,7 +34,7 @@ public final class GameResult {
      * The lists are stored as passed, so later changes by the caller show through and change
      * equality and the hash.
      */
-    public GameResult(int total, int solved, int revealed, int seconds, int gain, boolean daily, int streak, ArrayList squares, String rootLat, ArrayList words, boolean review) {
+    public GameResult(int total, int solved, int revealed, int seconds, int gain, boolean daily, int streak, List squares, String rootLat, List words, boolean review) {
         this.total = total;
         this.solved = solved;
         this.revealed = revealed;

@@ -2,7 +2,6 @@ package app.puzzle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.json.JSONException;
 
 /**
  * Holds the suspended state of fetchDailyPuzzle between resumptions.
@@ -19,7 +18,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override public final Object invokeSuspend(Object obj) throws JSONException {
+    @Override public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption so fetchDailyPuzzle continues from
         // the saved label rather than starting over.

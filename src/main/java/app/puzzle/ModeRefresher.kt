@@ -2,21 +2,22 @@ package app.puzzle
 
 import app.storage.WordEntry as StorageWordEntry
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** (Re)fetch the puzzle for the given mode. */
 internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
     when (mode) {
         // Daily: fetch today's puzzle. If today's daily is already finished, rebuild its
         // revealed summary from the saved result and clear the in-progress save.
-        MODE_DAILY -> {
-            applyPuzzleResponse(fetchModePuzzle("daily"), "__all__")
+        PuzzleViewModel.MODE_DAILY -> {
+            applyPuzzleResponse(suspendCoroutineUninterceptedOrReturn<JSONObject> { PuzzleViewModel.fetchDailyPuzzle(this, "daily", it) }, "__all__")
             // Only runs after the fetch succeeded; a failed fetch throws before the saved result
             // is applied.
             store.loadDailyResult()?.let { d ->
                 val squaresJ = d.optJSONArray("squares")
                 wordEntries.forEachIndexed { i, e ->
                     e.revealed.value = true
-                    e.shown = true
+                    e.hintUsed = true
                     if (squaresJ != null && i < squaresJ.length() && squaresJ.optBoolean(i)) e.solved.value = true
                 }
                 // Squares missing or non-boolean in the saved result read as false, so the list
@@ -26,13 +27,13 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
                 // Saved words absent from the local dictionary are dropped, so this list can be
                 // shorter than the saved one.
                 val dWords = buildList { wordsJ?.let { a -> for (i in 0 until a.length()) store.dict[a.optString(i)]?.let { add(it) } } }
-                result = PuzzleResult(d.optInt("total"), d.optInt("solved"), d.optInt("revealed"), d.optInt("seconds"), d.optInt("gain"), true, d.optInt("streak"), sq, null, dWords, true)
+                resultState.value = GameResult(d.optInt("total"), d.optInt("solved"), d.optInt("revealed"), d.optInt("seconds"), d.optInt("gain"), true, d.optInt("streak"), sq, null, dWords, true)
                 // Clearing the in-progress save stops a finished daily from being resumed.
                 store.saveGame(null)
             }
         }
         // Plurals drill: fetch a fresh set of rounds and reset the round state for a new session.
-        MODE_PLURALS -> {
+        PuzzleViewModel.MODE_PLURALS -> {
             val res = puzzleFetcher.sendRequest("GET", "/api/plurals?n=6")
             val roundsJ = res.getJSONArray("rounds")
             val rounds = ArrayList<WordDraft>()
@@ -46,10 +47,10 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
                 val o = r.getJSONArray("options")
                 rounds.add(
                     WordDraft(
-                        word = word,
-                        correctAr = a.getString("ar"),
-                        correctT = a.optString("t"),
-                        choices = List(o.length()) { j -> o.getJSONObject(j).let { Pair(it.getString("ar"), it.optString("t")) } },
+                        word,
+                        a.getString("ar"),
+                        a.optString("t"),
+                        ArrayList(List(o.length()) { j -> o.getJSONObject(j).let { Pair(it.getString("ar"), it.optString("t")) } }),
                     ),
                 )
             }

@@ -18,7 +18,7 @@ public final class Puzzle {
     /**
      * Holds only words whose chars were found in the grid; unplaced words are dropped.
      */
-    public final List words;          // PlacedWord
+    public final List<PlacedWord> words;
     public final boolean arabicGrid;  // true when dir is "en2ar"
     public final String topic;
     public final boolean daily;

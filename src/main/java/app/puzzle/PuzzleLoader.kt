@@ -11,7 +11,7 @@ internal suspend fun PuzzleViewModel.loadPuzzle(loader: suspend () -> Unit) {
     try {
         loader()
     } catch (e: ServiceException) {
-        postMessage(
+        showMessage(
             when (e.kind) {
                 ErrorKind.OFFLINE -> "No connection — Word Souq needs the internet to deal a puzzle."
                 ErrorKind.RATE_LIMITED -> "That's a lot of puzzles in a row — try again in a minute."
@@ -20,9 +20,9 @@ internal suspend fun PuzzleViewModel.loadPuzzle(loader: suspend () -> Unit) {
             },
         )
     } catch (e: Exception) {
-        postMessage("Something went wrong — try again.")
+        showMessage("Something went wrong — try again.")
     } finally {
         // Runs on success and on every failure, so the spinner always clears.
-        setLoading(false)
+        loading.value = false
     }
 }

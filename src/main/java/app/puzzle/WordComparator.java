@@ -19,12 +19,17 @@ public final class WordComparator implements Comparator {
      * Stats are looked up by the word's ar field on every comparison, so words sharing ar compare
      * as equal.
      */
+    /** Wrong answers: the reviews that were not correct. */
+    private static int wrong(app.storage.SrsRecord record) {
+        return record.seen - record.correct;
+    }
+
     @Override public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: return ComparisonsKt.compareValues(this.owner.store.stats(((WordEntry) obj).ar).lastSeen, this.owner.store.stats(((WordEntry) obj2).ar).lastSeen);
+            case 0: return ComparisonsKt.compareValues(this.owner.store.recordFor(((WordEntry) obj).arabic).due, this.owner.store.recordFor(((WordEntry) obj2).arabic).due);
             // Arguments are swapped so words with more correct answers come first.
-            case 1: return ComparisonsKt.compareValues(this.owner.store.stats(((WordEntry) obj2).ar).correct, this.owner.store.stats(((WordEntry) obj).ar).correct);
-            default: return ComparisonsKt.compareValues(this.owner.store.stats(((WordEntry) obj2).ar).wrong, this.owner.store.stats(((WordEntry) obj).ar).wrong);
+            case 1: return ComparisonsKt.compareValues(this.owner.store.recordFor(((WordEntry) obj2).arabic).correct, this.owner.store.recordFor(((WordEntry) obj).arabic).correct);
+            default: return ComparisonsKt.compareValues(wrong(this.owner.store.recordFor(((WordEntry) obj2).arabic)), wrong(this.owner.store.recordFor(((WordEntry) obj).arabic)));
         }
     }
 }
