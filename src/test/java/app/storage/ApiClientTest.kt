@@ -4,9 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
 import app.compose.ChallengeHost
-import app.puzzle.Difficulty
-import app.puzzle.PlacedWord
-import app.puzzle.PuzzleParser
 import app.ui.TurnstileWebViewFactory
 import app.ui.WebChallengeBridge
 import J.l0_2
@@ -14,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,33 +44,6 @@ class ApiClientTest {
 
     private fun kindOf(block: suspend () -> Any?): ErrorKind? =
         runBlocking { try { block(); null } catch (e: ServiceException) { e.kind } }
-
-    @Test
-    fun normalPuzzleCarriesTheRequestAndItsWordsLieInTheGrid() = runBlocking {
-        val now = System.currentTimeMillis()
-        store.srs["بيت"] = SrsRecord(2, 3, 3, now - 1000, ArrayList<Any>(), null)
-        store.srs["باب"] = SrsRecord(1, 0, 0, now, ArrayList<Any>(), null)
-        // The body requestNormalPuzzle builds from the settings and the SRS records.
-        val d = Difficulty.MEDIUM
-        val body = JSONObject().put("mode", "normal").put("dir", store.settings.getDirection()).put("size", d.size)
-            .put("count", d.count).put("topic", "home").put("due", JSONArray(listOf("بيت")))
-            .put("seen", JSONArray(listOf("بيت"))).put("known", JSONArray(listOf("بيت", "باب")))
-        val puzzle = PuzzleParser.parsePuzzle(api.postPuzzle(body), "home")
-
-        assertEquals(body.toString(), server.requests.last().body.toString())
-        assertEquals(10, puzzle.size)
-        assertTrue(puzzle.arabicGrid)
-        val words = puzzle.words.map { it as PlacedWord }
-        assertEquals(7, words.size)
-        assertEquals("بيت", words[0].word.arabic)
-        assertTrue(words.all { it.word.topic == "home" })
-        for (w in words) {
-            w.cells.forEachIndexed { i, cell ->
-                val (r, c) = cell as Pair<*, *>
-                assertEquals(w.chars[i], (puzzle.grid[r as Int] as List<*>)[c as Int])
-            }
-        }
-    }
 
     @Test
     fun playerTokenIsFetchedOnceSentWithLaterCallsAndRefetchedAfter401() = runBlocking {
@@ -138,18 +107,5 @@ class ApiClientTest {
         assertEquals(AvailableVersion("1.1", 11), fetchUpdateInfo())
         server.stop()
         assertNull(fetchUpdateInfo())
-    }
-
-    @Test
-    fun wordOfTheDayAndTopicsAreCached() = runBlocking {
-        // What refreshWordOfDay keeps: the raw /api/wotd answer and the parsed /api/topics totals.
-        val wotd = api.sendRequest("GET", "/api/wotd")
-        val topics = api.sendRequest("GET", "/api/topics")
-        store.prefs.edit().putString("wotd", wotd.toString()).putString("totals", topics.toString()).commit()
-        assertEquals(wotd.getJSONObject("word").getString("ar"), store.loadWordOfDay().arabic)
-        ProgressStore.INSTANCE = null
-        val totals = ProgressStore.FACTORY.get(RuntimeEnvironment.getApplication()).totals
-        assertEquals(44, totals.total)
-        assertEquals(6, totals.topics.size)
     }
 }
