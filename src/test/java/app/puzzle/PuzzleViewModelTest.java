@@ -292,4 +292,82 @@ public class PuzzleViewModelTest {
         new ActionLambda(24, later).invoke();
         assertNull(store.loadSavedGame());
     }
+
+    @Test
+    public void dailyPuzzleIsRecordedAndShownAsDoneWhenPlayedAgain() throws Exception {
+        PuzzleViewModel vm = viewModel();
+        vm.startDaily();
+        await(() -> !(Boolean) vm.loading.getValue());
+        assertTrue(vm.wordEntries.stream().anyMatch(word -> word.bonus));
+        for (BoardWord word : vm.wordEntries) {
+            drag(vm, word);
+        }
+        assertTrue(((GameResult) vm.resultState.getValue()).daily);
+        assertEquals(vm.wordEntries.size(), store.loadDailyResult().getInt("solved"));
+        assertTrue(store.achFlags.containsAll(List.of("daily", "wotd", "clean")));
+
+        vm.goBack();
+        vm.startDaily();
+        await(() -> !(Boolean) vm.loading.getValue());
+        GameResult again = (GameResult) vm.resultState.getValue();
+        assertTrue(again.review);
+        assertEquals(vm.wordEntries.size(), again.solved);
+        assertTrue(vm.wordEntries.stream().allMatch(word -> word.getRevealed() && word.getSolved()));
+        assertNull(store.loadSavedGame());
+    }
+
+    @Test
+    public void rootHuntAndPluralsLoadTheirModes() throws Exception {
+        PuzzleViewModel vm = viewModel();
+        new ActionLambda(16, vm).invoke();
+        await(() -> !(Boolean) vm.loading.getValue());
+        assertEquals("roothunt", server.requests.get(server.requests.size() - 1).body.getString("mode"));
+        for (BoardWord word : vm.wordEntries) {
+            drag(vm, word);
+        }
+        assertNotNull(((GameResult) vm.resultState.getValue()).rootLat);
+        assertTrue(store.achFlags.contains("root"));
+
+        vm.goBack();
+        new ActionLambda(18, vm).invoke();
+        await(() -> !(Boolean) vm.loading.getValue());
+        assertEquals(Screen.PLURALS, vm.getScreen());
+        List rounds = (List) vm.sessionWords.getValue();
+        assertEquals(6, rounds.size());
+        for (Object round : rounds) {
+            vm.advanceRound();
+            assertTrue(((WordDraft) round).placed);
+            vm.advancePlural();
+        }
+        assertTrue((Boolean) vm.pluralDone.getValue());
+        assertTrue(store.achFlags.contains("plural"));
+    }
+
+    @Test
+    public void recapAsksForWordsMetAndBreaksAfterItsSearch() throws Exception {
+        PuzzleViewModel vm = playing();
+        for (BoardWord word : vm.wordEntries) {
+            drag(vm, word);
+        }
+        vm.goBack();
+        vm.startRecap();
+        await(() -> !(Boolean) vm.loading.getValue());
+        JSONObject body = server.requests.get(server.requests.size() - 1).body;
+        assertEquals("__due__", body.getString("topic"));
+        List<String> seen = strings(body.getJSONArray("seen"));
+        assertEquals(5, seen.size());
+        assertEquals(6, body.getInt("count"));
+
+        assertEquals(Screen.GAME, vm.getScreen());
+        List flags = vm.getRecap();
+        assertEquals(vm.wordEntries.size(), flags.size());
+        for (BoardWord word : vm.wordEntries) {
+            assertTrue(seen.contains(word.word.arabic));
+            drag(vm, word);
+        }
+        assertEquals(SolverState.BREAK, vm.phase.getValue());
+        assertNull(vm.resultState.getValue());
+        assertEquals(Boolean.TRUE, ((WordFlags) flags.get(0)).skipped);
+        assertTrue(vm.wordEntries.stream().allMatch(word -> store.recapped.contains(word.word.arabic)));
+    }
 }
