@@ -1,6 +1,6 @@
 package C0;
 
-/** Stand-in for Compose's TextStyle: only its font size is kept (text is not laid out). */
+/** Stand-in for Compose's TextStyle: its font size and paragraph style are kept (text is not laid out). */
 public final class E_2 {
     public static final E_2 DEFAULT = new E_2(E0.Units.sp(14));
 
@@ -14,9 +14,21 @@ public final class E_2 {
     }
 
     public final SpanStyle spanStyle;
+    /** R8's names of the span style (a_2) and the paragraph style (b). */
+    public final Object a_2;
+    public final q b;
 
     public E_2(long fontSize) {
         spanStyle = new SpanStyle(fontSize);
+        a_2 = spanStyle;
+        b = e_2.a;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public E_2(Object spanStyle, q paragraphStyle) {
+        this.spanStyle = spanStyle instanceof SpanStyle ? (SpanStyle) spanStyle : DEFAULT.spanStyle;
+        a_2 = spanStyle;
+        b = paragraphStyle;
     }
 
     /** TextStyle(fontSize, fontFamily) with the other arguments left out. */

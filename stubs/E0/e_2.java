@@ -1,6 +1,6 @@
 package E0;
 
-/** Stand-in for Compose members R8 merged here: clip (r), Int.sp (H) and IntOffset(x, y) (e). */
+/** Stand-in for members R8 merged here: Compose's clip (r), Int.sp (H) and IntOffset(x, y) (e), and kotlin.io's closeFinally (s). */
 public final class e_2 {
     public static V.l_2 r(V.l_2 modifier, c0.K_2 shape) {
         return modifier;
@@ -12,5 +12,16 @@ public final class e_2 {
 
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closing) {
+            if (cause == null) {
+                throw new RuntimeException(closing);
+            }
+            cause.addSuppressed(closing);
+        }
     }
 }

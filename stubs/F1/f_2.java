@@ -1,6 +1,9 @@
 package F1;
 
-/** Stand-in for the launcher that AndroidX ActivityResultRegistry.register returns. */
+/**
+ * Stand-in for the launcher that AndroidX ActivityResultRegistry.register returns. a is launch: for the
+ * RequestPermission contract it asks the system for the permission and answers with whether it is held.
+ */
 public final class f_2 {
     public final c.k_2 registry;
     public final String key;
@@ -10,5 +13,19 @@ public final class f_2 {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
+    }
+
+    public void a(Object input) {
+        Object[] entry = (Object[]) registry.callbacks.get(key);
+        if (entry == null) {
+            throw new IllegalStateException("Launcher " + key + " was not registered or its owner is not started");
+        }
+        String permission = (String) input;
+        android.app.Activity activity = registry.owner;
+        boolean held = activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        if (!held) {
+            activity.requestPermissions(new String[] {permission}, 0x10000);
+        }
+        ((androidx.activity.result.ActivityResultCallback) entry[0]).onActivityResult(held);
     }
 }

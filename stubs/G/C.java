@@ -7,6 +7,8 @@ package G;
 public final class C {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    /** Readable names of the roles these files read. */
+    public final long primary, tertiaryContainer, onTertiaryContainer, onSurfaceVariant, text;
 
     public C(long... roles) {
         long[] v = java.util.Arrays.copyOf(roles, 36);
@@ -15,5 +17,6 @@ public final class C {
         s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25];
         A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34];
         J = v[35];
+        primary = a; tertiaryContainer = l; onTertiaryContainer = m; onSurfaceVariant = s; text = s;
     }
 }

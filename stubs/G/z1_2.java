@@ -6,6 +6,8 @@ package G;
  */
 public final class z1_2 {
     public final C0.E_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** Readable names of the styles these files read (bodyText is bodyMedium). */
+    public final C0.E_2 bodyMedium, bodySmall, labelLarge, bodyText;
 
     /** Typography(...) with the styles given in order for the positions the defaults mask leaves out. */
     public z1_2(C0.E_2 s1, C0.E_2 s2, C0.E_2 s3, C0.E_2 s4, C0.E_2 s5, C0.E_2 s6, C0.E_2 s7, C0.E_2 s8, C0.E_2 s9,
@@ -32,5 +34,6 @@ public final class z1_2 {
         }
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9];
         k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
+        bodyMedium = k; bodySmall = l; labelLarge = m; bodyText = k;
     }
 }

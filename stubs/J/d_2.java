@@ -79,12 +79,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(q composer, M1.e_2 block, Object key) {
+    public static void e(q composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.effect(key, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, M1.e_2 block, q composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q composer) {
         composer.effect(java.util.Arrays.asList(key1, key2), block);
     }
 }

@@ -51,10 +51,10 @@ public class q {
     /** A LaunchedEffect kept in a slot: its key and its running job. */
     static final class Effect {
         final Object key;
-        final M1.e_2 block;
+        final kotlin.jvm.functions.Function2 block;
         kotlinx.coroutines.Job job;
 
-        Effect(Object key, M1.e_2 block) {
+        Effect(Object key, kotlin.jvm.functions.Function2 block) {
             this.key = key;
             this.block = block;
         }
@@ -447,7 +447,7 @@ public class q {
     }
 
     /** Keeps a LaunchedEffect in a slot: launched after this pass when new or when its key changed. */
-    void effect(Object key, M1.e_2 block) {
+    void effect(Object key, kotlin.jvm.functions.Function2 block) {
         Object kept = K();
         if (kept instanceof Effect && Objects.equals(((Effect) kept).key, key)) {
             return;

@@ -3,7 +3,7 @@ package V;
 /**
  * Stand-in for Compose's Alignment.Companion and its values; they only place things, which the
  * stand-in does not do. l TopStart, h/i bottom alignments, q Top, r CenterVertically, s Start,
- * t CenterHorizontally, u End.
+ * t CenterHorizontally, u End; Center and CenterStart by their own names.
  */
 public final class a implements b_2, c_2 {
     public static final a l = new a();
@@ -14,4 +14,6 @@ public final class a implements b_2, c_2 {
     public static final a s = new a();
     public static final a t = new a();
     public static final a u = new a();
+    public static final a Center = new a();
+    public static final a CenterStart = new a();
 }

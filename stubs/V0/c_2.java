@@ -6,7 +6,7 @@ import java.util.HashMap;
 /** Stand-in for AndroidX FileProvider.SimplePathStrategy: a the authority, b the named roots. */
 public final class c_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public c_2(String authority) {
         a = authority;

@@ -13,4 +13,6 @@ public final class k_2 {
     public final LinkedHashMap c = new LinkedHashMap();
     /** Callbacks of the keys whose owner is started, with their contracts. */
     public final LinkedHashMap callbacks = new LinkedHashMap();
+    /** The activity that owns the registry (it answers permission requests). */
+    public android.app.Activity owner;
 }

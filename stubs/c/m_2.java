@@ -13,13 +13,29 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for AndroidX ComponentActivity: p is the activity-result registry, o the next local
- * request code, h the lifecycle registry; it owns the view-model store.
+ * request code, h the lifecycle registry; it owns the view-model store. backHandler is the onBack of an
+ * enabled Compose BackHandler, which back goes to first.
  */
 public class m_2 extends Activity {
     public final k_2 p = new k_2();
     public final AtomicInteger o = new AtomicInteger();
     public final v_2 h = new v_2();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public M1.a backHandler;
+
+    {
+        p.owner = this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.a();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;

@@ -44,4 +44,8 @@ public final class AchievementIconSet {
     public static f_2 numbers() {
         return e_2.placeholder("Filled.Numbers");
     }
+
+    public static f_2 dailyIcon() {
+        return e_2.placeholder("Filled.Today");
+    }
 }

@@ -11,4 +11,14 @@ public final class r_2 {
     public float a() {
         return maxHeight;
     }
+
+    public float getMaxHeight() {
+        return maxHeight;
+    }
+
+    /** The screen's width in dp. */
+    public float getMaxWidth() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
+    }
 }

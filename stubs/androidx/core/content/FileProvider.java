@@ -67,7 +67,7 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) throws FileNotFoundException {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = c(getContext(), uri.getAuthority(), 0).b.get(Uri.decode(path.substring(1, split)));
+        File root = (File) c(getContext(), uri.getAuthority(), 0).b.get(Uri.decode(path.substring(1, split)));
         File file = root == null ? null : new File(root, Uri.decode(path.substring(split + 1)));
         if (file == null || !c_2.a(file.getAbsolutePath(), root.getPath())) {
             throw new FileNotFoundException(uri.toString());

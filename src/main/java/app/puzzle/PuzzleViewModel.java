@@ -227,6 +227,11 @@ public final class PuzzleViewModel extends AndroidViewModel {
         return (Screen) screen.getValue();
     }
 
+    /** The puzzle in play (its grid), or null. */
+    public final Puzzle getPuzzle() {
+        return puzzle;
+    }
+
     /** Shows a screen without recording the way back to the current one. */
     public final void showScreen(Screen target) {
         screen.setValue(target);

@@ -18,6 +18,8 @@ public final class WordDraft {
      */
     public Set marked = A1.v_2.h;
     public String hint;
+    /** A hint struck out wrong options; a right answer then scores less. */
+    public boolean hintUsed;
 
     /**
      * The hint argument is not stored, so hint stays null until assigned.

@@ -4,21 +4,19 @@ import app.wordsearch.ui.ScreenHelpers;
 
 import kotlin.Unit;
 
-import modifier.ModifierChain;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerHandle;
 
 /**
  * Recompose callback: variant 0 redraws a section header, and any other variant redraws a notice.
  */
 public final class AchievementBadgeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ModifierChain modifier;
+    public final V.l_2 modifier;
     public final String text;
     public final int changed;
 
-    public AchievementBadgeContent(String text, ModifierChain modifier, int changed, int variant) {
+    public AchievementBadgeContent(String text, V.l_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -28,12 +26,12 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ComposerHandle composer = (ComposerHandle) obj;
+        J.q composer = (J.q) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
                 String str = this.text;
-                ModifierChain modifierChain = this.modifier;
+                V.l_2 modifierChain = this.modifier;
                 int changedFlags = this.changed;
                 // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
                 int flags = ComposeRuntime.updateFlags(changedFlags | 1);
@@ -41,7 +39,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
-                ModifierChain modifierChain2 = this.modifier;
+                V.l_2 modifierChain2 = this.modifier;
                 int changedFlags2 = this.changed;
                 int flags2 = ComposeRuntime.updateFlags(changedFlags2 | 1);
                 ScreenHelpers.Notice(str2, modifierChain2, composer, flags2);
@@ -49,7 +47,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
             // Variants 1 and above draw the same notice.
             default:
                 String str3 = this.text;
-                ModifierChain modifierChain3 = this.modifier;
+                V.l_2 modifierChain3 = this.modifier;
                 int changedFlags3 = this.changed;
                 int flags3 = ComposeRuntime.updateFlags(changedFlags3 | 1);
                 ScreenHelpers.Notice(str3, modifierChain3, composer, flags3);

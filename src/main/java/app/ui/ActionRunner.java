@@ -2,20 +2,18 @@ package app.ui;
 
 import collections.ListUtils;
 import kotlin.Unit;
-import data.Inventory;
+import app.storage.ShopState;
 import app.storage.ProgressStore;
-import data.StreakData;
-import data.WordEntry;
+import app.storage.Streak;
+import app.storage.WordEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import game.MatchCard;
-import game.PuzzleViewModel;
+import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
-import game.WordCard;
+import app.puzzle.BoardWord;
 import kotlin.jvm.internal.Intrinsics;
-import options.Choice;
-import runtime.IntState;
-import runtime.ValueState;
+import settings.WidgetTheme;
 import settings.SettingsState;
 import widgets.SettingsComposables;
 
@@ -53,19 +51,19 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
                 viewModel.getClass();
-                WordCard card = (WordCard) this.payload;
+                BoardWord card = (BoardWord) this.payload;
                 Intrinsics.checkNotNullParameter(card, "bw");
                 // The first tap reveals the card and saves its flag; later taps only expand it.
-                if (!card.isRevealed() && !card.isFinished()) {
-                    card.revealedState.setValue(Boolean.TRUE);
-                    card.setExpanded(true);
-                    String key = card.entry.key;
-                    boolean saved = card.saved;
-                    card.saved = viewModel.store.updateFlag(key, saved);
+                if (!card.getRevealed() && !card.getSolved()) {
+                    card.revealed.setValue(Boolean.TRUE);
+                    card.setHidden(true);
+                    String key = card.word.arabic;
+                    boolean saved = card.hintUsed;
+                    card.hintUsed = viewModel.store.revealWord(key, saved);
                     viewModel.refresh();
-                    viewModel.notifyChanged();
+                    viewModel.saveProgress();
                 } else {
-                    card.setExpanded(true);
+                    card.setHidden(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,9 +77,9 @@ public final class ActionRunner implements Function0 {
                 settingsState.getClass();
                 // "__all__" selects every category; the version bump forces dependent screens to
                 // recompose before the callback closes with false.
-                settingsState.category.setValue("__all__");
+                settingsState.topic.setValue("__all__");
                 store.saveSettings();
-                viewModel.setSettingsVersion(viewModel.settingsVersion.getIntValue() + 1);
+                viewModel.hintCredits.setIntValue(viewModel.hintCredits.getIntValue() + 1);
                 Boolean closed = Boolean.FALSE;
                 ((Function1) this.target).invoke(closed);
                 return unit;
@@ -96,19 +94,19 @@ public final class ActionRunner implements Function0 {
                 viewModel.getClass();
                 WordEntry chip = (WordEntry) this.payload;
                 Intrinsics.checkNotNullParameter(chip, "chip");
-                List mode = viewModel.currentPairs();
-                MatchCard run = (MatchCard) ListUtils.getOrNull(viewModel.pairIndex.getIntValue(), mode);
+                List mode = viewModel.getSentences();
+                MatchCard run = (MatchCard) ListUtils.getOrNull(viewModel.sentenceIndex.getIntValue(), mode);
                 if (run != null && !run.matched) {
-                    viewModel.selectedWord.setValue(chip);
+                    viewModel.pickedOption.setValue(chip);
                     WordEntry word = run.word;
                     // The chip is always recorded as selected; a match by key counts it, but only
                     // a first-try match goes to recordAnswer.
-                    if (Intrinsics.areEqual(chip.key, word.key)) {
+                    if (Intrinsics.areEqual(chip.arabic, word.arabic)) {
                         run.matched = true;
-                        IntState pairsMatchedBefore = viewModel.matchedCount;
+                        J.i0_2 pairsMatchedBefore = viewModel.matchedCount;
                         pairsMatchedBefore.setIntValue(pairsMatchedBefore.getIntValue() + 1);
                         if (!run.missed) {
-                            viewModel.store.recordAnswer(word.key, "memory", true);
+                            viewModel.store.recordAttempt(word.arabic, "memory", true);
                         }
                         viewModel.refresh();
                     } else {
@@ -122,26 +120,26 @@ public final class ActionRunner implements Function0 {
 
             case 5: {
                 Boolean hidden = Boolean.FALSE;
-                ((ValueState) this.payload).setValue(hidden);
+                ((J.l0_2) this.payload).setValue(hidden);
                 PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
                 ProgressStore store = viewModel.store;
                 // Progress, streak, history and XP are all wiped, and each is saved; spending the
                 // whole XP balance brings it to zero.
-                store.counts.clear();
-                store.records.clear();
-                store.saveProgress();
-                store.sessions.clear();
-                store.events.clear();
-                StreakData streak = store.streak;
-                streak.days = 0;
-                streak.lastDate = "";
-                streak.best = 0;
+                store.srs.clear();
+                store.achievements.clear();
+                store.saveSrs();
+                store.recapped.clear();
+                store.achFlags.clear();
+                Streak streak = store.streak;
+                streak.streak = 0;
+                streak.lastDone = "";
+                streak.todayCount = 0;
                 store.saveStreak();
-                store.saveHistory();
-                store.setLastSession(null);
-                store.spendXp(store.xp);
-                viewModel.lastResult.setValue(null);
-                viewModel.history.clear();
+                store.saveAchievements();
+                store.saveGame(null);
+                store.deductXp(store.xp);
+                viewModel.resultState.setValue(null);
+                viewModel.screenHistory.clear();
                 viewModel.refresh();
                 viewModel.showMessage("Progress cleared.");
                 return Unit.INSTANCE;
@@ -166,7 +164,7 @@ public final class ActionRunner implements Function0 {
                 } while (!Intrinsics.areEqual(((ShopItem) found).id, it));
                 ShopItem item = (ShopItem) found;
                 if (item != null) {
-                    Function0 reason = item.unavailableReason;
+                    Function0 reason = item.limit;
                     // A non-null reason blocks the purchase and is shown as the message; the
                     // supplier is called twice, so it should return the same result each time.
                     if (reason.invoke() != null) {
@@ -182,10 +180,10 @@ public final class ActionRunner implements Function0 {
                         if (d < cost) {
                             viewModel.showMessage("Need " + cost + " XP \u2014 you have " + d + ".");
                         } else {
-                            store.spendXp(cost);
+                            store.deductXp(cost);
                             String flagMessage;
                             boolean wantsFreeze = it.equals("freeze");
-                            Inventory inventory = store.inventory;
+                            ShopState inventory = store.shop;
                             if (wantsFreeze) {
                                 int c = inventory.freezes + 1;
                                 inventory.freezes = c;
@@ -196,11 +194,11 @@ public final class ActionRunner implements Function0 {
                                 inventory.boostUntil = System.currentTimeMillis() + 86400000L;
                                 flagMessage = "Double XP is running for the next 24 hours.";
                             } else {
-                                int c2 = inventory.hintCredits + 5;
-                                inventory.hintCredits = c2;
+                                int c2 = inventory.credits + 5;
+                                inventory.credits = c2;
                                 flagMessage = SettingsComposables.concat("5 hint credits added \u2014 you have ", c2, ".");
                             }
-                            store.saveInventory();
+                            store.saveShop();
                             viewModel.refresh();
                             viewModel.showMessage(flagMessage);
                         }
@@ -210,7 +208,7 @@ public final class ActionRunner implements Function0 {
             }
 
             default:
-                ((Function1) this.target).invoke((Choice) this.payload);
+                ((Function1) this.target).invoke((WidgetTheme) this.payload);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ActionRunner2 implements M1.a {
             case 0:
                 // This is the share of achievements held in target. For example, 3 of 12 gives
                 // 0.25. An empty Achievements.all yields Infinity or NaN.
-                return (float) ((Map) this.target).size() / Achievements.all.size();
+                return (float) ((Map) this.target).size() / Achievements.achievements.size();
             case 1: {
                 String str = (String) this.target;
                 N1.h_2.e(str, "text");

@@ -29,11 +29,15 @@ import c0.ColorFactory;
  */
 public abstract class AppTheme {
     public static final long Amber;
+    /** The hinted letters' dots on the grid. */
+    public static final long PalePink = c0.ColorFactory.Color(0xFFF8BBD0);
     public static final long SoftGold;
     public static final C lightColors;
     public static final C darkColors;
     public static final E_2 bodyTextStyle;
     public static final E_2 titleTextStyle;
+    /** The Arabic word's style. */
+    public static E_2 wordStyle;
     static {
         // The same ARGB value is used for tertiaryLight and Amber, so changing one of them does
         // not change the other.
@@ -84,6 +88,7 @@ public abstract class AppTheme {
                 ColorFactory.fromArgb(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
         // Body and title styles differ only in size (22sp vs 34sp) and font family.
         bodyTextStyle = new E_2(Units.sp(22), FontFamilies.regular, 16777209);
+        wordStyle = bodyTextStyle;
         titleTextStyle = new E_2(Units.sp(34), FontFamilies.strong, 16777209);
     }
     /**

@@ -13,12 +13,10 @@ import app.wordsearch.ui.ScreenHelpers;
 
 import checks.NullChecks;
 
-import composable.ComposableBlock;
 
 import kotlin.Unit;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerHandle;
 
 /**
  * Variants 0 to 3 recompose a single composable; any other variant draws the achievement share
@@ -45,32 +43,32 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
         Object obj4 = obj2;
         switch (variant) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj3;
+                J.q composer = (J.q) obj3;
                 ((Integer) obj4).getClass();
                 int flags = ComposeRuntime.updateFlags(this.value | 1);
-                ScreenHelpers.PaddedCard((ComposableBlock) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
+                ScreenHelpers.PaddedCard((R.b_2) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj3;
+                J.q composer2 = (J.q) obj3;
                 ((Integer) obj4).intValue();
                 int flags2 = ComposeRuntime.updateFlags(this.value | 1);
                 GameScreens.revealAnswerButton((kotlin.jvm.functions.Function0) this.target, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj3;
+                J.q composer3 = (J.q) obj3;
                 ((Integer) obj4).intValue();
                 int flags3 = ComposeRuntime.updateFlags(this.value | 1);
-                PracticeScreensKt.ShowSentenceItem((WordFlags) this.target, composer3, flags3);
+                PracticeScreensKt.RecapRow((WordFlags) this.target, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj3;
+                J.q composer4 = (J.q) obj3;
                 ((Integer) obj4).intValue();
                 int flags4 = ComposeRuntime.updateFlags(this.value | 1);
                 PracticeScreensKt.DrawLabel((String) this.target, composer4, flags4);
                 return Unit.INSTANCE;
             default:
                 Canvas canvas = (Canvas) obj3;
-                ThemeColors themeColors = (ThemeColors) obj4;
+                SharePalette themeColors = (SharePalette) obj4;
                 // The card variant receives a canvas and theme colors instead of a composer and
                 // flags.
                 NullChecks.requireParam(canvas, "g");
@@ -78,17 +76,17 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
                 ShareCardUtils shareCardUtils = ShareCardUtils.INSTANCE;
                 Typeface typefaceBold = ShareCardUtils.typefaceBold;
                 NullChecks.requireValue(typefaceBold, "BOLD");
-                shareCardUtils.drawCenteredText(canvas, "ACHIEVEMENT UNLOCKED", 206.0f, 30.0f, typefaceBold, themeColors.muted);
+                shareCardUtils.drawCenteredText(canvas, "ACHIEVEMENT UNLOCKED", 206.0f, 30.0f, typefaceBold, themeColors.onSurfaceVariant);
                 // Filled disc first, then a 6 px ring with the same centre and radius drawn over
                 // its edge.
-                canvas.drawCircle(540.0f, 400.0f, 142.0f, ShareCardUtils.createPaint(themeColors.onPrimary));
-                Paint ringPaint = ShareCardUtils.createPaint(themeColors.accent);
+                canvas.drawCircle(540.0f, 400.0f, 142.0f, ShareCardUtils.createPaint(themeColors.primaryContainer));
+                Paint ringPaint = ShareCardUtils.createPaint(themeColors.primary);
                 ringPaint.setStyle(Paint.Style.STROKE);
                 ringPaint.setStrokeWidth(6.0f);
                 canvas.drawCircle(540.0f, 400.0f, 142.0f, ringPaint);
                 Achievement achievement = (Achievement) this.target;
                 // The icon is drawn 6 px below the circle's centre.
-                ShareCardUtils.drawIcon(canvas, achievement.icon, 540.0f, 400.0f + 6.0f, 142.0f, themeColors.accent);
+                ShareCardUtils.drawIcon(canvas, achievement.icon, 540.0f, 400.0f + 6.0f, 142.0f, themeColors.primary);
                 // Maximum text width, 940 - 120 = 820.
                 float maxWidth = 940 - 120;
                 // Shrink the title until it fits or reaches the minimum size
@@ -116,13 +114,13 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
                     descSize -= 2;
                 }
                 NullChecks.requireValue(typefaceRegular, "REGULAR");
-                shareCardUtils.drawCenteredText(canvas, achievement.desc, 714.0f, descSize, typefaceRegular, themeColors.muted);
+                shareCardUtils.drawCenteredText(canvas, achievement.desc, 714.0f, descSize, typefaceRegular, themeColors.onSurfaceVariant);
                 int size = Achievements.achievements.size();
                 // Reads, e.g., "3 / 12 badges earned"; the total is the size of the full
                 // achievement list.
-                shareCardUtils.drawCenteredText(canvas, this.value + " / " + size + " badges earned", 784.0f, 40.0f, typefaceBold, themeColors.accent);
+                shareCardUtils.drawCenteredText(canvas, this.value + " / " + size + " badges earned", 784.0f, 40.0f, typefaceBold, themeColors.primary);
                 float halfLine = 130;
-                Paint linePaint = ShareCardUtils.createPaint(themeColors.secondary);
+                Paint linePaint = ShareCardUtils.createPaint(themeColors.outline);
                 linePaint.setStrokeWidth(2.0f);
                 // Divider 260 px wide, centred on x = 540.
                 canvas.drawLine(540.0f - halfLine, 820.0f, 540.0f + halfLine, 820.0f, linePaint);
@@ -130,7 +128,7 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
                 String siteHost = ShareCardUtils.getSiteHost();
                 Typeface typefaceMedium = ShareCardUtils.typefaceMedium;
                 NullChecks.requireValue(typefaceMedium, "SEMIBOLD");
-                shareCardUtils.drawCenteredText(canvas, siteHost, 952.0f, 28.0f, typefaceMedium, themeColors.accent);
+                shareCardUtils.drawCenteredText(canvas, siteHost, 952.0f, 28.0f, typefaceMedium, themeColors.primary);
                 return Unit.INSTANCE;
         }
     }

@@ -21,21 +21,21 @@ public final class BadgeShareAction implements M1.a {
 
     @Override
     public final Object a() {
-        BadgeShareHelper helper = BadgeShareHelper.INSTANCE;
+        ShareCardUtils helper = ShareCardUtils.INSTANCE;
         Achievement badge = this.badge;
         // Fails at once with a null badge, before any bitmap is rendered.
         N1.h_2.e(badge, "a");
         int count = this.count;
-        BadgeRenderSpec spec = new BadgeRenderSpec(count, 4, badge);
+        BadgeDrawingContent spec = new BadgeDrawingContent(count, 4, badge);
         // The compact flag picks the render variant; the 4 in the spec is passed as given, beside
         // the unlocked count.
-        Bitmap bitmap = BadgeShareHelper.renderBadge(compact, spec);
+        Bitmap bitmap = ShareCardUtils.createCardBitmap(compact, spec::invoke);
         // The denominator is the full catalog size, so the message reads e.g. "(3/20 badges)" when
         // 3 of 20 are unlocked.
         int size = Achievements.achievements.size();
-        String message = badge.emoji + " I just unlocked \u201c" + badge.title + "\u201d in Letter Bazaar \u2014 " + badge.description + "! (" + count + "/" + size
+        String message = badge.emoji + " I just unlocked \u201c" + badge.title + "\u201d in Letter Bazaar \u2014 " + badge.desc + "! (" + count + "/" + size
                 + " badges)\nhttps://letterbazaar.example/";
-        BadgeShareHelper.shareImage(context, bitmap, "letter-bazaar-badge.png", message, "Share achievement");
+        ShareCardUtils.shareBitmap(context, bitmap, "letter-bazaar-badge.png", message, "Share achievement");
         return z1.n_2.a;
     }
 }

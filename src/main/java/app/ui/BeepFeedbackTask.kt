@@ -10,7 +10,7 @@ import android.media.ToneGenerator
 import kotlinx.coroutines.delay
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun hostBarridge(target: WordDraft?, owner: PuzzleViewModel, context: Context) {
+suspend fun hostBarridge(target: WordDraft?, owner: PuzzleViewModel, context: Context) {
     // Feedback and advancing happen only for a placed draft.
     if (target != null && target.placed) {
         if (owner.store.settings.isSoundEnabled()) {

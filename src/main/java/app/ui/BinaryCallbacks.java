@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import game.ShareSummary;
+import app.puzzle.GameResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class BinaryCallbacks implements M1.e_2 {
 
     @Override // M1.e_2
     public final Object i(Object first, Object second) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         Object target = this.captured;
         switch (this.kind) {
             case 0:
@@ -62,16 +62,16 @@ public final class BinaryCallbacks implements M1.e_2 {
                 // missing canvas or palette fails here rather than partway through the card.
                 N1.h_2.e(canvas, "g");
                 N1.h_2.e(palette, "p");
-                ShareCardRenderer renderer = ShareCardRenderer.INSTANCE;
-                renderer.drawTitle(canvas, 250.0f, 78.0f, palette.onSurface);
-                Typeface semibold = ShareCardRenderer.SEMIBOLD;
+                ShareCardUtils renderer = ShareCardUtils.INSTANCE;
+                renderer.drawLogo(canvas, 250.0f, 78.0f, palette.onSurface);
+                Typeface semibold = ShareCardUtils.typefaceMedium;
                 N1.h_2.d(semibold, "SEMIBOLD");
-                renderer.drawCentered(canvas, "Arabic ↔ English", 305.0f, 34.0f, semibold, palette.primary);
+                renderer.drawCenteredText(canvas, "Arabic ↔ English", 305.0f, 34.0f, semibold, palette.primary);
                 // For the card branch, captured has to be a ShareSummary; anything else fails with
                 // a ClassCastException after the title is already drawn.
-                ShareSummary summary = (ShareSummary) target;
-                renderer.drawCentered(canvas, summary.today ? "Today's puzzle" : "Puzzle solved", 360.0f, 30.0f, semibold, palette.onSurfaceVariant);
-                List results = summary.results;
+                GameResult summary = (GameResult) target;
+                renderer.drawCenteredText(canvas, summary.daily ? "Today's puzzle" : "Puzzle solved", 360.0f, 30.0f, semibold, palette.onSurfaceVariant);
+                List results = summary.squares;
                 int size = results.size();
                 // An empty result list is treated as one slot so the tile-width division never
                 // divides by zero; no tiles are drawn in that case because the loop has nothing to
@@ -105,17 +105,17 @@ public final class BinaryCallbacks implements M1.e_2 {
                     Path path = new Path();
                     float left = ((tile + 14.0f) * index) + startX;
                     path.addRoundRect(new RectF(left, 440.0f, left + tile, 440.0f + tile), 18.0f, 18.0f, Path.Direction.CW);
-                    canvas.drawPath(path, ShareCardRenderer.paint(tileColor));
+                    canvas.drawPath(path, ShareCardUtils.createPaint(tileColor));
                     index = nextIndex;
                 }
-                String score = summary.recalledWords + "/" + summary.totalWords;
+                String score = summary.solved + "/" + summary.total;
                 // Everything below the tiles is positioned relative to their bottom edge, so a
                 // smaller tile moves the score and stat line up.
                 float tilesBottom = 440.0f + tile;
-                Typeface bold = ShareCardRenderer.BOLD;
+                Typeface bold = ShareCardUtils.typefaceBold;
                 N1.h_2.d(bold, "BOLD");
-                renderer.drawCentered(canvas, score, tilesBottom + 220, 150.0f, bold, palette.onSurface);
-                renderer.drawCentered(canvas, "words from memory", tilesBottom + 278, 38.0f, semibold, palette.onSurfaceVariant);
+                renderer.drawCenteredText(canvas, score, tilesBottom + 220, 150.0f, bold, palette.onSurface);
+                renderer.drawCenteredText(canvas, "words from memory", tilesBottom + 278, 38.0f, semibold, palette.onSurfaceVariant);
                 // Build the timer icon once and cache it.
                 i0.f_2 timerIcon = E.a.a_2;
                 if (timerIcon == null) {
@@ -159,8 +159,8 @@ public final class BinaryCallbacks implements M1.e_2 {
                     timerIcon = timerBuilder.b();
                     E.a.a_2 = timerIcon;
                 }
-                CardSegment timerSegment = new CardSegment(null, timerIcon, 1);
-                int elapsed = summary.elapsedSeconds;
+                TextRun timerSegment = new TextRun(null, timerIcon, 1);
+                int elapsed = summary.seconds;
                 // Elapsed time is split into h/m/s. Examples: 3725 s gives "1h 2m", 125 s gives
                 // "2m 5s", and under a minute only the seconds are shown. Seconds are dropped once
                 // hours are shown.
@@ -170,7 +170,7 @@ public final class BinaryCallbacks implements M1.e_2 {
                 // The leading space separates the text from the icon and the trailing spaces
                 // separate it from the next icon.
                 String timeText = " " + (hours > 0 ? hours + "h " + minutes + "m" : minutes > 0 ? minutes + "m " + seconds + "s" : G.r_2.d("s", seconds)) + "     ";
-                CardSegment timeSegment = new CardSegment(timeText, null, 2);
+                TextRun timeSegment = new TextRun(timeText, null, 2);
                 // Build the streak icon once and cache it.
                 i0.f_2 fireIcon = A1.m_2.v;
                 if (fireIcon == null) {
@@ -212,26 +212,26 @@ public final class BinaryCallbacks implements M1.e_2 {
                     fireIcon = fireBuilder.b();
                     A1.m_2.v = fireIcon;
                 }
-                CardSegment[] segments = new CardSegment[4];
+                TextRun[] segments = new TextRun[4];
                 segments[0] = timerSegment;
                 segments[1] = timeSegment;
-                segments[2] = new CardSegment(null, fireIcon, 1);
+                segments[2] = new TextRun(null, fireIcon, 1);
                 // Streak and XP share one text segment, so they shrink and move together.
-                String streakText = " " + summary.streakDays + "-day streak     +" + summary.xpGained + " XP";
-                segments[3] = new CardSegment(streakText, null, 2);
+                String streakText = " " + summary.streak + "-day streak     +" + summary.gain + " XP";
+                segments[3] = new TextRun(streakText, null, 2);
                 List list = A1.m_2.n(segments);
                 // Shrink the stat line until it fits the card width.
                 float textSize = 46.0f;
                 // Steps of 2 from 46, stopping at 28 even if the line is still wider than 840; at
                 // that point the line can spill past the margins.
-                while (textSize > 28.0f && ShareCardRenderer.segmentsWidth(list, textSize) > 940.0f - 100) {
+                while (textSize > 28.0f && ShareCardUtils.measureRuns(list, textSize) > 940.0f - 100) {
                     textSize -= two;
                 }
                 float baseline = tilesBottom + 358;
                 // The starting x is measured with the final text size, so the line is centred
                 // after shrinking.
-                float x = 540.0f - ShareCardRenderer.segmentsWidth(list, textSize) / two;
-                for (CardSegment segment : (List<CardSegment>) list) {
+                float x = 540.0f - ShareCardUtils.measureRuns(list, textSize) / two;
+                for (TextRun segment : (List<TextRun>) list) {
                     i0.f_2 icon = segment.icon;
                     int color = palette.onSurface;
                     if (icon != null) {
@@ -239,20 +239,20 @@ public final class BinaryCallbacks implements M1.e_2 {
                         // size above the baseline, so they line up with the digits. Each icon
                         // moves x by exactly its own size.
                         float iconSize = 0.96f * textSize;
-                        ShareCardRenderer.drawIcon(canvas, icon, (iconSize / two) + x, baseline - 0.33f * textSize, iconSize, color);
+                        ShareCardUtils.drawIcon(canvas, icon, (iconSize / two) + x, baseline - 0.33f * textSize, iconSize, color);
                         x += iconSize;
                     } else {
                         Paint.Align align = Paint.Align.LEFT;
-                        Paint paint = ShareCardRenderer.paint(color);
+                        Paint paint = ShareCardUtils.createPaint(color);
                         paint.setTextSize(textSize);
                         paint.setTypeface(bold);
                         paint.setTextAlign(align);
                         String text = segment.text;
                         canvas.drawText(text, x, baseline, paint);
-                        x += renderer.textWidth(text, textSize, bold);
+                        x += renderer.measureText(text, textSize, bold);
                     }
                 }
-                renderer.drawCentered(canvas, ShareCardRenderer.footerText(), 958.0f, 30.0f, semibold, palette.primary);
+                renderer.drawCenteredText(canvas, ShareCardUtils.getSiteHost(), 958.0f, 30.0f, semibold, palette.primary);
                 break;
         }
         return unit;

@@ -4,7 +4,6 @@ import app.puzzle.Achievement;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
 import runtime.ComposerSupport;
 
 /**
@@ -20,7 +19,7 @@ public final class CardRowComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // changed | 1 makes the card recompose and not reuse the skipped result.
-        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (ComposerImpl) obj, ComposerSupport.updateChangedFlags(this.changed | 1));
+        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (J.q) obj, ComposerSupport.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -4,10 +4,10 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import data.UpdateInfo;
+import app.storage.AvailableVersion;
 import app.storage.WordEntry;
-import state.MessageState;
-import state.PluralQuestion;
+import app.puzzle.ToastMessage;
+import app.puzzle.WordDraft;
 
 // Holds several composable lambdas; kind selects which one runs.
 public final class ChallengeContent implements M1.e_2 {
@@ -30,7 +30,7 @@ public final class ChallengeContent implements M1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        MessageState message = (MessageState) captured;
+                        ToastMessage message = (ToastMessage) captured;
                         String text;
                         // A null message or null text shows as an empty string rather than
                         // failing, so the card still lays out.
@@ -53,7 +53,7 @@ public final class ChallengeContent implements M1.e_2 {
                     } else {
                         // The captured value must be an UpdateInfo; any other object fails the
                         // cast when this case runs.
-                        s1_2.b("Word Souq " + ((UpdateInfo) captured).version
+                        s1_2.b("Word Souq " + ((AvailableVersion) captured).versionName
                                 + " is ready. Download it, then open the file to install \u2014 your progress stays.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -145,19 +145,19 @@ public final class ChallengeContent implements M1.e_2 {
                             G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
                         }
                         J.d_2.R(composer, setModifier, rowModifier);
-                        PluralQuestion question = (PluralQuestion) captured;
+                        WordDraft question = (WordDraft) captured;
                         // The 1572864 flag pairs with the wordStyle argument; both change
                         // together.
-                        s1_2.b(question.entry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        s1_2.b(question.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyles.wordStyle, composer, 0, 1572864, 65534);
-                        WordEntry entry = question.entry;
-                        c2.a.v(entry.word, null, composer, 0);
+                        WordEntry entry = question.word;
+                        c2.a.v(entry.arabic, null, composer, 0);
                         // Closes the row node opened above; the second close at the end closes the
                         // column.
                         composer.r(true);
                         // Detail and meaning are joined with a middle dot, e.g. "noun" and "house"
                         // give "noun · house".
-                        String details = entry.detail + " \u00b7 " + entry.meaning;
+                        String details = entry.translation + " \u00b7 " + entry.english;
                         C0.E_2 bodyStyle = ((z1_2) composer.l(typographyLocal)).k;
                         s1_2.b(details, null, ((G.C) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

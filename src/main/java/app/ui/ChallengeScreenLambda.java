@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import app.compose.AppColors;
-import app.compose.AppTextStyles;
 import app.compose.ButtonKt;
 import app.compose.ComposeNodes;
 import app.compose.LocalAppColors;
@@ -16,31 +14,19 @@ import kotlin.jvm.functions.Function1;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
-import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.RowKt;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.RowScopeInstance;
-import app.compose.measure.MeasurePolicy;
-import app.compose.node.LayoutNodeFactory;
-import app.compose.node.LayoutNodeSetter;
 import app.compose.node.LayoutNodeSetters;
-import app.compose.runtime.Applier;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
 import app.compose.runtime.StateKinds;
-import app.compose.text.TextStyle;
 import app.compose.text.font.FontWeight;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import app.palette.PaletteStore;
+import O.m_2;
 import app.puzzle.ActionLambda;
-import app.puzzle.PuzzleResult;
+import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
 import app.reference.BoundMethodReference;
 import app.wordsearch.ui.GameScreens;
@@ -49,7 +35,7 @@ import app.valdanex.widget.WidgetSettingsActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import widget.ui.PaletteSelectionHandler;
-import widget.ui.PaletteState;
+import settings.WidgetTheme;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -84,19 +70,19 @@ public final class ChallengeScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                J.q composer = (J.q) composerArg;
                 // Low two bits equal to 2 means the inputs are unchanged; only then, and only when
                 // the composer allows skipping, is the whole body skipped via skipToGroupEnd.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                    V.i_2 companion = V.i_2.b;
+                    s0.F_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.c_2.c);
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+                    J.p0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    V.l_2 materializedModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.c_2.c);
+                    u0.i_2 layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     // A layout node may only be emitted into a composition whose applier is an
                     // Applier; otherwise composition aborts here.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.applier instanceof J.e_2)) {
                         ComposeRuntime.throwInvalidApplier();
                         throw null;
                     }
@@ -111,7 +97,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     ComposeRuntime.set(composer, LayoutNodeSetters.MEASURE_POLICY, boxMeasurePolicy);
                     ComposeRuntime.set(composer, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
-                    LayoutNodeSetter layoutNodeSetter = LayoutNodeSetters.COMPOSITE_KEY;
+                    u0.h_2 layoutNodeSetter = LayoutNodeSetters.COMPOSITE_KEY;
                     // The compound key hash is written only on insertion or when the remembered
                     // hash differs, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -135,7 +121,7 @@ public final class ChallengeScreenLambda implements Function2 {
                             break;
                         case 2:
                             composer.startReplaceableGroup(262614744);
-                            ChallengeScreenLambdaHelpers.placeholder(viewModel, composer, 0);
+                            PracticeScreensKt.PracticeScreen(viewModel, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         case 3:
@@ -150,7 +136,7 @@ public final class ChallengeScreenLambda implements Function2 {
                             break;
                         case 5:
                             composer.startReplaceableGroup(262619733);
-                            ChallengeScreenLambdaHelpers.recap(viewModel, composer, 0);
+                            PracticeScreensKt.showRecap(viewModel, composer, 0);
                             composer.endReplaceableGroup(false);
                             break;
                         case 6:
@@ -181,7 +167,7 @@ public final class ChallengeScreenLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     // Overlays are emitted after the screen so they draw above it inside the box.
-                    PuzzleResult puzzleResult = (PuzzleResult) viewModel.resultState.getValue();
+                    GameResult puzzleResult = (GameResult) viewModel.resultState.getValue();
                     // The group is opened even when there is no result, keeping the group
                     // structure identical whichever way the null check goes.
                     composer.startReplaceableGroup(262627361);
@@ -189,14 +175,14 @@ public final class ChallengeScreenLambda implements Function2 {
                         WidgetIntents.resultDialog(viewModel, puzzleResult, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
-                    ChallengeScreenLambdaHelpers.practice(viewModel, composer, 0);
+                    PracticeScreensKt.BreakDialog(viewModel, composer, 0);
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
                         ProgressIndicators.CircularProgress(boxScopeInstance.align(PuzzleScreens.paddedModifier(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
-                    String str = (String) viewModel.shareCard.getValue();
+                    String str = (String) viewModel.challengeKey.getValue();
                     composer.startReplaceableGroup(262640660);
                     if (str != null) {
                         composer.startReplaceableGroup(-1175657482);
@@ -212,15 +198,15 @@ public final class ChallengeScreenLambda implements Function2 {
                         }
                         KFunction kFunction = (KFunction) remembered;
                         composer.endReplaceableGroup(false);
-                        ChallengeScreenLambdaHelpers.answerButton(str, (Function1) kFunction, boxScopeInstance.align(companion, Alignments.CENTER_START), composer, 0);
+                        PracticeScreensKt.AnswerButton(str, (M1.c_2) kFunction, boxScopeInstance.align(companion, Alignments.CENTER_START), composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     // These dialogs are emitted last so they sit above every other child of the
                     // box.
-                    StartScreens.welcomeDialog(viewModel, composer, 0);
-                    StartScreens.nameDialog(viewModel, composer, 0);
-                    StartScreens.updateDialog(viewModel, composer, 0);
-                    ChallengeScreenLambdaHelpers.review(viewModel, composer, 0);
+                    StartScreens.AnimatedStatusBanner(viewModel, composer, 0);
+                    StartScreens.PageList(viewModel, composer, 0);
+                    StartScreens.HomeContent(viewModel, composer, 0);
+                    PracticeScreensKt.showReview(viewModel, composer, 0);
                     // Closes the box node opened by startReusableNode.
                     composer.endReplaceableGroup(true);
                 } else {
@@ -228,18 +214,18 @@ public final class ChallengeScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                J.q composer2 = (J.q) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // A column with 16 padding holding a weighted row of two texts, then the two
                     // buttons.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 48);
+                    V.l_2 paddedModifier = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
+                    s.u_2 columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifier.materialize(composer2, paddedModifier);
-                    LayoutNodeFactory layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
+                    J.p0_2 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    V.l_2 materializedModifier2 = ComposedModifier.materialize(composer2, paddedModifier);
+                    u0.i_2 layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
                     // The applier check is computed once and reused for the nested row node.
-                    boolean z = composer2.applier instanceof Applier;
+                    boolean z = composer2.applier instanceof J.e_2;
                     if (!z) {
                         ComposeRuntime.throwInvalidApplier();
                         throw null;
@@ -250,7 +236,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    LayoutNodeSetter layoutNodeSetter2 = LayoutNodeSetters.COMPOSITE_KEY;
+                    u0.h_2 layoutNodeSetter2 = LayoutNodeSetters.COMPOSITE_KEY;
                     ComposeRuntime.set(composer2, LayoutNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
                     ComposeRuntime.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
@@ -258,11 +244,11 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     ComposeRuntime.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier2);
                     // The row takes weight 1 so it fills the space left by its siblings.
-                    Modifier modifierWeight = RowScopeInstance.weight(1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer2, 0);
+                    V.l_2 modifierWeight = s.f0_2.a(1.0f);
+                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifier.materialize(composer2, modifierWeight);
+                    J.p0_2 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    V.l_2 materializedModifier3 = ComposedModifier.materialize(composer2, modifierWeight);
                     if (!z) {
                         ComposeRuntime.throwInvalidApplier();
                         throw null;
@@ -280,8 +266,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     ComposeRuntime.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    TextStyle textStyle = ((AppTextStyles) composer2.consume(LocalAppTextStyles.key)).bodyText;
-                    long textColor = ((AppColors) composer2.consume(LocalAppColors.key)).text;
+                    C0.E_2 textStyle = ((G.z1_2) composer2.consume(LocalAppTextStyles.key)).bodyText;
+                    long textColor = ((G.C) composer2.consume(LocalAppColors.key)).text;
                     String str2 = (String) this.second;
                     TextKt.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
@@ -298,7 +284,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Function0 primaryAction = (Function0) remembered2;
                     composer2.endReplaceableGroup(false);
-                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.primaryButtonContent, composer2, 805306368, 510);
+                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.d, composer2, 805306368, 510);
                     // A gap of 4 separates the two buttons.
                     GameScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.h(4));
                     composer2.startReplaceableGroup(304559604);
@@ -310,7 +296,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Function0 secondaryAction = (Function0) remembered3;
                     composer2.endReplaceableGroup(false);
-                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.secondaryButtonContent, composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.e, composer2, 805306368, 510);
                     // Closes the column node.
                     composer2.endReplaceableGroup(true);
                 } else {
@@ -318,16 +304,16 @@ public final class ChallengeScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                J.q composer3 = (J.q) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
-                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(Modifier.Companion, 18, 14);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer3, 0);
+                    V.l_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(V.i_2.b, 18, 14);
+                    s.e0_2 rowMeasurePolicy2 = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer3, 0);
                     int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    Modifier materializedModifier4 = ComposedModifier.materialize(composer3, modifierPaddingSymmetric);
-                    if (!(composer3.applier instanceof Applier)) {
+                    J.p0_2 currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                    V.l_2 materializedModifier4 = ComposedModifier.materialize(composer3, modifierPaddingSymmetric);
+                    if (!(composer3.applier instanceof J.e_2)) {
                         ComposeRuntime.throwInvalidApplier();
                         throw null;
                     }
@@ -339,14 +325,14 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     ComposeRuntime.set(composer3, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy2);
                     ComposeRuntime.set(composer3, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap4);
-                    LayoutNodeSetter layoutNodeSetter3 = LayoutNodeSetters.COMPOSITE_KEY;
+                    u0.h_2 layoutNodeSetter3 = LayoutNodeSetters.COMPOSITE_KEY;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, layoutNodeSetter3);
                     }
                     ComposeRuntime.set(composer3, LayoutNodeSetters.MODIFIER, materializedModifier4);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    TextStyle textStyle2 = ((AppTextStyles) composer3.consume(LocalAppTextStyles.key)).bodyText;
-                    long textColor2 = ((AppColors) composer3.consume(LocalAppColors.key)).text;
+                    C0.E_2 textStyle2 = ((G.z1_2) composer3.consume(LocalAppTextStyles.key)).bodyText;
+                    long textColor2 = ((G.C) composer3.consume(LocalAppColors.key)).text;
                     String str3 = (String) this.second;
                     TextKt.Text(str3, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                     composer3.endReplaceableGroup(true);
@@ -355,7 +341,7 @@ public final class ChallengeScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                J.q composer4 = (J.q) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     composer4.startReplaceableGroup(-855739787);
                     PuzzleViewModel viewModel3 = (PuzzleViewModel) this.first;
@@ -364,31 +350,31 @@ public final class ChallengeScreenLambda implements Function2 {
                     // The cache key is only the view model; a different MutableState in second
                     // alone does not rebuild the action.
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new ActionRunner(viewModel3, 5, (MutableState) this.second);
+                        remembered4 = new ActionRunner(viewModel3, 5, (J.l0_2) this.second);
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function0 action = (Function0) remembered4;
                     composer4.endReplaceableGroup(false);
-                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.buttonContent, composer4, 805306368, 510);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.a, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) composerArg;
+                J.q composer5 = (J.q) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     composer5.startReplaceableGroup(338030635);
                     Object remembered5 = composer5.rememberedValue();
-                    PaletteStore paletteStore = (PaletteStore) this.first;
+                    m_2 paletteStore = (m_2) this.first;
                     // The palette is loaded from the store once, on first composition, and later
                     // held in remembered state rather than reread.
                     if (remembered5 == ComposerEmpty.EMPTY) {
                         remembered5 = ComposeRuntime.mutableStateOf(paletteStore.load(), StateKinds.DEFAULT_POLICY);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    MutableState paletteState = (MutableState) remembered5;
+                    J.l0_2 paletteState = (J.l0_2) remembered5;
                     composer5.endReplaceableGroup(false);
-                    PaletteState selectedPalette = (PaletteState) paletteState.getValue();
+                    WidgetTheme selectedPalette = (WidgetTheme) paletteState.getValue();
                     composer5.startReplaceableGroup(338033920);
                     boolean storeChanged = composer5.changed(paletteStore);
                     WidgetSettingsActivity activity = (WidgetSettingsActivity) this.second;
@@ -404,7 +390,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Function1 onPaletteSelected = (Function1) remembered6;
                     composer5.endReplaceableGroup(false);
-                    ChallengeScreenLambdaHelpers.widgetSettings(selectedPalette, onPaletteSelected, composer5, 0);
+                    PracticeScreensKt.ThemePicker(selectedPalette, (M1.c_2) onPaletteSelected, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -5,7 +5,6 @@ import app.wordsearch.ui.GameExtras;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
 import runtime.ComposerSupport;
 
 /**
@@ -20,7 +19,7 @@ public final class ComposableForwarder implements Function2 {
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flags are ignored; the stored changed value is used instead.
-        ComposerImpl composer = (ComposerImpl) obj;
+        J.q composer = (J.q) obj;
         ((Integer) obj2).intValue();
         switch (this.id) {
             case 0:
@@ -86,25 +85,25 @@ public final class ComposableForwarder implements Function2 {
             case 21:
             case 22:
             case 23:
-                PracticeScreensKt.FlashcardPanel(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.BreakDialog(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
-                PracticeScreensKt.QuizPanel(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.showNotEnoughWords(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
-                PracticeScreensKt.ReviewPanel(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.PracticeScreen(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
-                PracticeScreensKt.ResultsPanel(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.showCompletion(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
             case 28:
-                PracticeScreensKt.HintPanel(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.showReview(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every id not listed, including negative ones, falls through to PracticeHeader, so an
             // unknown id never throws here.
             default:
-                PracticeScreensKt.PracticeHeader(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.StreakCard(this.viewModel, composer, ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
 import kotlin.Unit;
-import ui.Modifier;
 
 /**
  * Restart lambda that re-invokes one of three composables with captured arguments; the field names
@@ -34,14 +32,14 @@ public final class DeferredComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        J.q composer = (J.q) obj;
         int i2;
         switch (this.$variant) {
             case 0:
                 // Setting bit 0 forces the callee to treat its parameters as changed, so a restart
                 // never skips it.
                 i2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                WordSearchComposables.ScoreText((String) this.$items, (String) this.$onFraction, (Modifier) this.$modifier, composer, i2);
+                WordSearchComposables.ScoreText((String) this.$items, (String) this.$onFraction, (V.l_2) this.$modifier, composer, i2);
                 return Unit.INSTANCE;
             // In this variant $items, $onFraction and $modifier hold a list, a Function0 and a
             // Function2, not the types their names suggest.
@@ -51,7 +49,7 @@ public final class DeferredComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 i2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                PracticeScreensKt.AnswerButton((String) this.$items, (Function1) this.$onFraction, (Modifier) this.$modifier, composer, i2);
+                PracticeScreensKt.AnswerButton((String) this.$items, (M1.c_2) this.$onFraction, (V.l_2) this.$modifier, composer, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,11 +3,9 @@ package app.ui;
 import java.util.List;
 
 import J.ComposeRuntime;
-import J.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import V.Modifier;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ListScreens;
@@ -53,23 +51,23 @@ public final class DelegatingComposable implements Function2 {
         // recomposes with the original arguments.
         switch (variant) {
             case 0: {
-                final Composer composer = (Composer) p0;
+                final J.q composer = (J.q) p0;
                 final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (Function0) this.options, (Function0) this.handler, composer, flags);
+                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (M1.a) this.options, (M1.a) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) p0;
+                final J.q composer = (J.q) p0;
                 final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = (Function1) this.options;
-                Modifier modifier = (Modifier) this.handler;
+                V.l_2 modifier = (V.l_2) this.handler;
                 // In variant 1, title is passed through without a cast, and handler is used as the
                 // Modifier.
                 ListScreens.listContent((List) this.content, this.title, function1, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) p0;
+                final J.q composer = (J.q) p0;
                 final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 String str = (String) this.title;
                 Function1 function12 = (Function1) this.handler;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ public final class DialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        J.q composer = (J.q) p1;
         ((Integer) p2).intValue();
         // The low bit is forced on so the restarted call is treated as forced, and the flags are
         // converted for the restart.

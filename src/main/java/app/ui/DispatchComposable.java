@@ -3,18 +3,16 @@ package app.ui;
 import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
-import data.GameRecord;
-import data.WordEntry;
+import app.puzzle.GameResult;
+import app.storage.WordEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import game.PuzzleViewModel;
+import app.puzzle.PuzzleViewModel;
 import game.Section;
-import game.WordCard;
-import options.Choice;
+import app.puzzle.BoardWord;
+import settings.WidgetTheme;
 import runtime.Composables;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart lambda for eleven two-argument composables; kind picks the target and fixes the runtime
@@ -38,77 +36,77 @@ public final class DispatchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        J.q composer = (J.q) obj;
         int i = this.kind;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
-                Composer composer2 = composer;
+                J.q composer2 = composer;
                 num.intValue();
                 // Each branch sets the low bit of the stored flags so the rerun does not skip; the
                 // Integer argument is read but unused.
                 int changed = Composables.updateChangedFlags(this.flags | 1);
-                ComposeScreens.GameRecordRow((GameRecord) this.first, (Modifier) this.second, composer2, changed);
+                ComposeScreens.GameRecordRow((GameResult) this.first, (V.l_2) this.second, composer2, changed);
                 return Unit.INSTANCE;
 
             case 1:
-                Composer composer3 = composer;
+                J.q composer3 = composer;
                 num.intValue();
                 int changed4 = Composables.updateChangedFlags(this.flags | 1);
-                GameScreens.WordCardView((PuzzleViewModel) this.first, (WordCard) this.second, composer3, changed4);
+                GameScreens.WordCardView((PuzzleViewModel) this.first, (BoardWord) this.second, composer3, changed4);
                 return Unit.INSTANCE;
 
             case 2:
-                Composer composer4 = composer;
+                J.q composer4 = composer;
                 num.intValue();
                 int changed7 = Composables.updateChangedFlags(this.flags | 1);
-                GameScreens.SessionPanel((PuzzleViewModel) this.first, (Modifier) this.second, composer4, changed7);
+                GameScreens.SessionPanel((PuzzleViewModel) this.first, (V.l_2) this.second, composer4, changed7);
                 return Unit.INSTANCE;
 
             case 3:
-                Composer composer5 = composer;
+                J.q composer5 = composer;
                 num.intValue();
                 int changed10 = Composables.updateChangedFlags(this.flags | 1);
                 ComposeScreens.SessionLabel((PuzzleViewModel) this.first, (String) this.second, composer5, changed10);
                 return Unit.INSTANCE;
 
             case 4:
-                Composer composer6 = composer;
+                J.q composer6 = composer;
                 num.intValue();
                 int changed13 = Composables.updateChangedFlags(this.flags | 1);
                 GameScreens.ChoiceField((String) this.first, (Function1) this.second, composer6, changed13);
                 return Unit.INSTANCE;
 
             case 5:
-                Composer composer7 = composer;
+                J.q composer7 = composer;
                 num.intValue();
                 int changed16 = Composables.updateChangedFlags(this.flags | 1);
                 GameScreens.WordEntryRow((PuzzleViewModel) this.first, (WordEntry) this.second, composer7, changed16);
                 return Unit.INSTANCE;
 
             case 6:
-                Composer composer8 = composer;
+                J.q composer8 = composer;
                 num.intValue();
                 int changed19 = Composables.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.StatusLine((Boolean) this.first, (String) this.second, composer8, changed19);
+                PracticeScreensKt.ResultIcon((Boolean) this.first, (String) this.second, composer8, changed19);
                 return Unit.INSTANCE;
 
             case 7:
-                Composer composer9 = composer;
+                J.q composer9 = composer;
                 num.intValue();
                 int changed22 = Composables.updateChangedFlags(this.flags | 1);
                 WidgetIntents.SectionView((PuzzleViewModel) this.first, (Section) this.second, composer9, changed22);
                 return Unit.INSTANCE;
 
             case 8:
-                Composer composer10 = composer;
+                J.q composer10 = composer;
                 num.intValue();
                 int changed25 = Composables.updateChangedFlags(this.flags | 1);
                 WidgetIntents.TwoLineText((String) this.first, (String) this.second, composer10, changed25);
                 return Unit.INSTANCE;
 
             case 9:
-                Composer composer11 = composer;
+                J.q composer11 = composer;
                 num.intValue();
                 int changed28 = Composables.updateChangedFlags(this.flags | 1);
                 WidgetIntents.ConfirmBar((PuzzleViewModel) this.first, (Function0) this.second, composer11, changed28);
@@ -117,10 +115,10 @@ public final class DispatchComposable implements Function2 {
             // Kinds 10 and above all land here and need first to be a Choice and second a
             // Function1.
             default:
-                Composer composer12 = composer;
+                J.q composer12 = composer;
                 num.intValue();
                 int changed31 = Composables.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.OptionPicker((Choice) this.first, (Function1) this.second, composer12, changed31);
+                PracticeScreensKt.ThemePicker((WidgetTheme) this.first, (M1.c_2) this.second, composer12, changed31);
                 return Unit.INSTANCE;
         }
     }

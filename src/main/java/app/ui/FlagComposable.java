@@ -3,9 +3,8 @@ package app.ui;
 import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import game.PuzzleViewModel;
+import app.puzzle.PuzzleViewModel;
 import runtime.Composables;
-import runtime.Composer;
 
 /**
  * Restart lambda for the session toggle; kind 0 reruns SessionToggle and any other kind reruns
@@ -27,20 +26,20 @@ public final class FlagComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        J.q composer = (J.q) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                Composer composer3 = composer;
+                J.q composer3 = composer;
                 // The low bit forces recomposition of the chosen toggle.
                 int changed = Composables.updateChangedFlags(this.flags | 1);
                 ComposeScreens.SessionToggle(this.session, this.enabled, composer3, changed);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer2 = composer;
+                J.q composer2 = composer;
                 int changed2 = Composables.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.SessionSwitch(this.session, this.enabled, composer2, changed2);
+                PracticeScreensKt.ShowSentenceContent(this.session, this.enabled, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

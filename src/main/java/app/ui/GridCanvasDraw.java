@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.puzzle.PuzzleViewModel;
-import app.puzzle.WordEntry;
+import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class GridCanvasDraw implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // One grid cell is the canvas width divided by the column count, so a 720-pixel-wide
         // canvas with 12 columns gives 60-pixel cells.
-        float cellSize = b0.f_2.d(drawScope.c()) / this.columns;
+        float cellSize = geometry.Size.d(drawScope.c()) / this.columns;
         // Lines are 0.72 of a cell, so 43.2 pixels for a 60-pixel cell, and hint dots use half
         // that as their radius.
         float strokeWidth = cellSize * 0.72f;
@@ -44,11 +44,11 @@ public final class GridCanvasDraw implements Function1 {
             e0.d_2.E(drawScope, c0.t_2.b(0.32f, AppTheme.PalePink), strokeWidth / 2,
                     GameScreens.cellCenter(cellSize, (Pair) it.next()), 120);
         }
-        final List<WordEntry> wordEntries = board.wordEntries;
+        final List<BoardWord> wordEntries = board.wordEntries;
         ArrayList arrayList = new ArrayList();
         // Only found entries are kept, so the order of lines follows the order of wordEntries.
-        for (WordEntry wordEntry : wordEntries) {
-            if (wordEntry.isFound()) {
+        for (BoardWord wordEntry : wordEntries) {
+            if (wordEntry.getSolved()) {
                 arrayList.add(wordEntry);
             }
         }
@@ -57,7 +57,7 @@ public final class GridCanvasDraw implements Function1 {
         while (it2.hasNext()) {
             // first and last throw on an empty list, so every found word must hold at least one
             // point.
-            List points = ((WordEntry) it2.next()).getPoints();
+            List points = ((BoardWord) it2.next()).cells;
             e0.d_2.P(drawScope, c0.t_2.b(0.26f, gridColor),
                     GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.first(points)), GameScreens.cellCenter(cellSize, (Pair)
                     CollectionsKt.last(points)), strokeWidth, 1, 480);

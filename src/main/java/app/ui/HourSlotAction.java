@@ -31,7 +31,7 @@ public final class HourSlotAction implements Function0 {
             case 0:
                 // Float division: value 3 with totalCount 4 gives 0.75; totalCount 0 gives
                 // Infinity or NaN, not an exception.
-                return (float) this.value / ((PuzzleViewModel) this.target).totalCount();
+                return (float) this.value / ((PuzzleViewModel) this.target).knownWords.getIntValue();
             default:
                 {
                     Integer integer = this.value;

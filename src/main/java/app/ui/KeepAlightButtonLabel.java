@@ -6,8 +6,6 @@ import app.puzzle.PuzzleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
-import runtime.ComposerImpl;
 
 /**
  * Text for the streak button. Priority order: completed, then a zero streak, then pending reviews,
@@ -20,8 +18,8 @@ public final class KeepAlightButtonLabel implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        s.f0_2 rowScope = (s.f0_2) obj;
+        J.q composer = (J.q) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If bit 16 is set and bit 1 is clear, the composer can skip when nothing changed.
@@ -30,7 +28,7 @@ public final class KeepAlightButtonLabel implements Function3 {
         } else {
             // Example: not completed, streak 3, 2 due gives "Keep it alight: review 2 due".
             // getDueCount is called twice, once to test it and once to show it.
-            String str = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.getDueCount() > 0 ? ComposeHelpers.concat("Keep it alight: review ", this.viewModel.getDueCount(), " due") : "Keep it alight";
+            String str = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.dueCount.getIntValue() > 0 ? ComposeHelpers.concat("Keep it alight: review ", this.viewModel.dueCount.getIntValue(), " due") : "Keep it alight";
             Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

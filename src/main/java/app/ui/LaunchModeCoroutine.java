@@ -16,7 +16,7 @@ import app.suspend.SuspendLambda;
  * Runs a launch action once and then calls onDone; action values are review, streak, word, daily
  * and quick.
  */
-public final class LaunchModeCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
     public final PuzzleViewModel viewModel;
     public final Function0 onDone;
@@ -74,8 +74,8 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
                         if (viewModel.getScreen() == onboarding) {
                             break;
                         }
-                        viewModel.closeCurrentScreen();
-                        viewModel.setOverlay(route);
+                        viewModel.goHome();
+                        viewModel.setDialog(route);
                         break;
                     }
                 case 3655434:
@@ -88,8 +88,8 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
                         if (viewModel.getScreen() == onboarding) {
                             break;
                         }
-                        viewModel.closeCurrentScreen();
-                        viewModel.setOverlay(route);
+                        viewModel.goHome();
+                        viewModel.setDialog(route);
                         break;
                     }
                 case 95346201:
@@ -105,7 +105,7 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
                         }
                         Difficulty difficulty = Difficulty.EASY;
                         // Quick play starts an easy puzzle across all categories.
-                        viewModel.startPuzzle(new NormalPuzzleRequest("__all__", viewModel, difficulty, null));
+                        viewModel.launch(new NormalPuzzleRequest("__all__", viewModel, difficulty, null));
                         break;
                     }
                 default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import state.MessageState;
+import app.puzzle.ToastMessage;
 
 public final class LayoutContent implements M1.f_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class LayoutContent implements M1.f_2 {
                     // a corner radius of 16 and elevation 6.
                     G.n1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 560).e(fillElement),
                             V.a.i), shape, containerColor, contentColor, 6, 0.0F,
-                            R.g.b(-562071813, new ChallengeContent((MessageState) content, 0), composer), composer,
+                            R.g.b(-562071813, new ChallengeContent((ToastMessage) content, 0), composer), composer,
                             12607488, 96);
                     // Closes the box node opened above.
                     composer.r(true);

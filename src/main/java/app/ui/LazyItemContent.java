@@ -2,36 +2,26 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import animation.AnimationSpecs;
-import animation.SpringSpec;
 import animation.VisibilityThresholds;
 import app.compose.ComposeHelpers;
 import app.puzzle.Achievement;
 import app.puzzle.PuzzleViewModel;
-import app.puzzle.WordEntry;
+import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import geometry.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
-import lazygrid.LazyGridItemScope;
-import lazylist.LazyItemScope;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
-import runtime.Applier;
-import runtime.ComposerImpl;
 import runtime.ComposerSupport;
-import runtime.CompositionLocalMap;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 import unit.IntOffsets;
-import vocab.Word;
+import app.storage.WordEntry;
 
 /**
  * Item content for lazy lists and grids. The id picks the item type and how argument is cast: 0
@@ -47,9 +37,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                t.c_2 itemScope = (t.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                J.q composer = (J.q) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 // Bits 6 hold the scope's change state; when unset, the composer is asked and 4
@@ -67,27 +57,27 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy layout and must be below the items size, which
                     // the caller sets from the same list.
-                    WordEntry wordEntry = (WordEntry) this.items.get(intValue);
+                    BoardWord wordEntry = (BoardWord) this.items.get(intValue);
                     // The group key must differ per branch so each item kind keeps its own slot
                     // history.
                     composer.startReplaceGroup(1060036063);
                     // Box whose modifier animates the item's appearance and placement.
-                    SpringSpec fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    n.W_2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
                     Map thresholds = VisibilityThresholds.thresholds;
                     long offset = IntOffsets.pack(1, 1);
                     // Placement uses a spring with a 1,1 pixel visibility threshold so the
                     // movement stops once it is within one pixel.
-                    SpringSpec placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
-                    SpringSpec fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
+                    n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    s0.F_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, element);
-                    NodeFactory factory = NodeSetters.constructor;
+                    J.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    V.l_2 modifier = ModifierMaterializer.materialize(composer, element);
+                    u0.i_2 factory = NodeSetters.constructor;
                     // Only a matching applier can hold layout nodes; any other applier fails here
                     // before any node is started.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.applier instanceof J.e_2)) {
                         ComposerSupport.invalidApplier();
                         throw null;
                     }
@@ -101,7 +91,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposerSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposerSupport.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    u0.h_2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when new or changed, which saves extra node
                     // updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -117,9 +107,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
+                u.j_2 gridItemScope = (u.j_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                J.q composer = (J.q) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
@@ -131,23 +121,23 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WordEntry wordEntry = (WordEntry) this.items.get(intValue);
+                    BoardWord wordEntry = (BoardWord) this.items.get(intValue);
                     // The grid branch repeats the animated box from branch 0 under its own group
                     // key.
                     composer.startReplaceGroup(-481736446);
                     // Box whose modifier animates the item's appearance and placement.
-                    SpringSpec fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    n.W_2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
                     Map thresholds = VisibilityThresholds.thresholds;
                     long offset = IntOffsets.pack(1, 1);
-                    SpringSpec placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
-                    SpringSpec fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
+                    n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    s0.F_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, element);
-                    NodeFactory factory = NodeSetters.constructor;
-                    if (!(composer.applier instanceof Applier)) {
+                    J.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    V.l_2 modifier = ModifierMaterializer.materialize(composer, element);
+                    u0.i_2 factory = NodeSetters.constructor;
+                    if (!(composer.applier instanceof J.e_2)) {
                         ComposerSupport.invalidApplier();
                         throw null;
                     }
@@ -159,7 +149,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposerSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     ComposerSupport.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    u0.h_2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -171,9 +161,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                t.c_2 itemScope = (t.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                J.q composer = (J.q) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
@@ -184,7 +174,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Word word = (Word) this.items.get(intValue);
+                    WordEntry word = (WordEntry) this.items.get(intValue);
                     composer.startReplaceGroup(-573088124);
                     GameScreens.wordStatusRow((PuzzleViewModel) this.argument, word, composer, 0);
                     composer.end(false);
@@ -192,9 +182,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                t.c_2 itemScope = (t.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                J.q composer = (J.q) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {

@@ -7,11 +7,9 @@ import app.tasks.ContentHolder;
 
 import checks.NullChecks;
 
-import composable.ComposableBlock;
 
 import kotlin.Unit;
 
-import lazykeys.ListLambda;
 
 public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -29,17 +27,17 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
             case 0:
                 int index = (Integer) obj;
                 // The index must be within the list bounds or get throws.
-                return ((WordEntry) this.items.get(index)).key;
+                return ((WordEntry) this.items.get(index)).arabic;
             default:
                 ContentHolder contentHolder = (ContentHolder) obj;
                 NullChecks.requireParam(contentHolder, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                ListLambda listLambda = new ListLambda(7, list);
-                WordRowContent wordRowContent = new WordRowContent(0, list);
+                R0.d_2 listLambda = new R0.d_2(7, list);
+                LabelItemLambda wordRowContent = new LabelItemLambda(0, list);
                 // Adds one item per list entry, then a single trailing item after them.
-                contentHolder.addItem(size, null, listLambda, new ComposableBlock(-632812321, wordRowContent, true));
-                ContentHolder.addSingle(contentHolder, ColorLambdas.trailingItem);
+                contentHolder.addItem(size, null, listLambda, new R.b_2(-632812321, wordRowContent, true));
+                ContentHolder.addSingle(contentHolder, ColorLambdas.d);
                 return Unit.INSTANCE;
         }
     }

@@ -9,10 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ListLambdas;
-import lazygrid.LazyGridScope;
-import lazylist.LazyListScope;
-import runtimelambda.ComposableLambda;
 
 /**
  * Function1 body that switches on id: 0 fills a lazy vertical grid, any other value fills a lazy
@@ -35,21 +31,21 @@ public final class LazyItemsContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                LazyGridScope gridScope = (LazyGridScope) obj;
+                u.h_2 gridScope = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid row count is the size of the achievement list, and unlocked must really
                 // be a LinkedHashMap here or this cast fails.
-                LazyGridScope.items(gridScope, Achievements.achievements.size(), new Criteria(23), new ComposableLambda(890628599, new BadgeListItems((LinkedHashMap) this.unlocked), true));
+                u.h_2.m(gridScope, Achievements.achievements.size(), new Criteria(23), new R.b_2(890628599, new BadgeListItems((LinkedHashMap) this.unlocked), true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope listScope = (LazyListScope) obj;
+                t.g listScope = (t.g) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Achievement> list = Achievements.achievements;
                 Map map = this.unlocked;
-                listScope.items(list.size(), new ListIndexLambda(new Criteria(22), list, 0), new ListLambdas(4, list), new ComposableLambda(-632812321, new LazyItemContent(list, map, 3), true));
+                listScope.n(list.size(), new ListIndexLambda(new Criteria(22), list, 0), new R0.d_2(4, list), new R.b_2(-632812321, new LazyItemContent(list, map, 3), true));
                 // The label slot is added after all achievement rows, so it always renders last in
                 // the column.
-                LazyListScope.item(listScope, SlotLambdas.LABEL_SLOT);
+                t.g.m(listScope, SlotLambdas.LABEL_SLOT);
                 return Unit.INSTANCE;
         }
     }

@@ -6,48 +6,29 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collections.AchievementIcons;
-import app.compose.Applier;
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
-import app.compose.CompositionLocal;
-import app.compose.CompositionLocalMap;
 import kotlin.Unit;
 import app.draw.ClipModifiers;
-import app.font.FontWeight;
+import G0.l_2;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.LayoutPrimitives;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
-import app.layout.RowWeights;
-import app.layout.SpacedArrangement;
 import app.material.Button;
-import app.material.ColorScheme;
 import app.material.ColorSchemeKeys;
 import app.material.ComposeHelpers;
 import app.material.IconComponent;
 import app.material.TextComponent;
-import app.material.Typography;
 import app.material.TypographyKeys;
-import app.measure.BoxPolicy;
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.puzzle.Achievement;
 import app.puzzle.WordFlags;
-import app.text.TextStyle;
 import app.shape.RoundedShapes;
 import app.wordsearch.ui.GameScreens;
 
@@ -66,12 +47,12 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        V.i_2 modifier = V.i_2.b;
         Unit unit = Unit.INSTANCE;
         List list = items;
         switch (index) {
             case 0: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,22 +71,22 @@ public final class ListContentLambda implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement start = Arrangements.START;
-                    SpacedArrangement spacing = new SpacedArrangement(10);
-                    HorizontalAlignment startAlignment = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                    s.d_2 start = Arrangements.START;
+                    s.f_2 spacing = new s.f_2(10);
+                    V.b_2 startAlignment = Alignments.START;
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     // The applier is checked once and the result is reused for every nested node
                     // below.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.applier instanceof J.e_2;
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -118,7 +99,7 @@ public final class ListContentLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeSetter columnKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                    u0.h_2 columnKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, columnKeyHashSetter);
                     }
@@ -127,13 +108,13 @@ public final class ListContentLambda implements Function2 {
                     // this group.
                     composer.startReplaceGroup(1414894829);
                     for (Achievement achievement : (List<Achievement>) list) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        V.c_2 centerVertically = Alignments.CENTER_VERTICALLY;
+                        s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        J.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        V.l_2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
+                        u0.i_2 rowFactory = UiNodeSetters.CONSTRUCTOR;
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -144,27 +125,27 @@ public final class ListContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        u0.h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                         ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        u0.h_2 setLocals = UiNodeSetters.SET_LOCALS;
                         ComposeRuntime.updateNode(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        u0.h_2 setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposeRuntime.updateNode(composer, setModifier, rowModifier);
                         // Each icon sits in a 38-unit square with 12-unit rounded corners. The
                         // same corner value also sets the width of the spacer after the icon.
-                        Modifier sized = androidx.compose.foundation.layout.c_2.e(modifier, 38);
+                        V.l_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 38);
                         float corner = 12;
-                        Modifier clipped = ClipModifiers.clip(sized, RoundedShapes.rounded(corner));
-                        CompositionLocal colorSchemeLocal = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-                        Modifier background = androidx.compose.foundation.a.a(clipped, ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, Shapes.RECTANGLE);
-                        BoxPolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.TOP_START, false);
+                        V.l_2 clipped = ClipModifiers.clip(sized, RoundedShapes.rounded(corner));
+                        J.V0_2 colorSchemeLocal = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
+                        V.l_2 background = androidx.compose.foundation.a.a(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainer, Shapes.RECTANGLE);
+                        s0.F_2 boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
+                        J.p0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        V.l_2 boxModifier = ModifierMaterializer.materialize(composer, background);
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -183,13 +164,13 @@ public final class ListContentLambda implements Function2 {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeRuntime.updateNode(composer, setModifier, boxModifier);
-                        IconComponent.icon(achievement.icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainer, composer, 48, 4);
+                        IconComponent.icon(achievement.icon, null, null, ((G.C) composer.consume(colorSchemeLocal)).onTertiaryContainer, composer, 48, 4);
                         composer.end(true);
                         LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.h(corner), composer, 6);
-                        ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+                        s.u_2 textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
+                        J.p0_2 textLocals = composer.getCurrentCompositionLocalMap();
+                        V.l_2 textModifier = ModifierMaterializer.materialize(composer, modifier);
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -206,11 +187,11 @@ public final class ListContentLambda implements Function2 {
                             ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposeRuntime.updateNode(composer, setModifier, textModifier);
-                        FontWeight titleWeight = FontWeight.EMPHASIZED;
+                        l_2 titleWeight = l_2.l;
                         TextComponent.text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
-                        long descriptionColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                        TextComponent.text(achievement.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                        C0.E_2 descriptionStyle = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
+                        long descriptionColor = ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                        TextComponent.text(achievement.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. The
                         // box was closed earlier, after its icon.
                         composer.end(true);
@@ -223,19 +204,19 @@ public final class ListContentLambda implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float verticalPadding = 6;
-                    Modifier padded = androidx.compose.foundation.layout.a.j(modifier, 0.0f, verticalPadding, 1);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    V.l_2 padded = androidx.compose.foundation.layout.a.j(modifier, 0.0f, verticalPadding, 1);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    boolean validApplier = composer.applier instanceof Applier;
+                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    boolean validApplier = composer.applier instanceof J.e_2;
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -246,25 +227,25 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    u0.h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    u0.h_2 setLocals = UiNodeSetters.SET_LOCALS;
                     ComposeRuntime.updateNode(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    u0.h_2 setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposeRuntime.updateNode(composer, setModifier, materialized);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     float horizontalPadding = 16;
                     // The header shares the column's 6-unit vertical padding and adds 16 units
                     // horizontally.
-                    Modifier headerModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    V.l_2 headerModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding);
+                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    J.p0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    V.l_2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -282,9 +263,9 @@ public final class ListContentLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode(composer, setModifier, headerMaterialized);
                     // The weighted spacer pushes both header cells to the right end of the row.
-                    GameScreens.spacer(composer, RowWeights.weight(1.0f));
-                    SentenceTable.headerCell("Search", composer, 6);
-                    SentenceTable.headerCell("Sentence", composer, 6);
+                    GameScreens.spacer(composer, s.f0_2.a(1.0f));
+                    PracticeScreensKt.DrawLabel("Search", composer, 6);
+                    PracticeScreensKt.DrawLabel("Sentence", composer, 6);
                     composer.end(true);
 
                     composer.startReplaceGroup(331620123);
@@ -310,7 +291,7 @@ public final class ListContentLambda implements Function2 {
                             Button.divider(androidx.compose.foundation.layout.a.j(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 6);
                         }
                         composer.end(false);
-                        SentenceTable.wordRow(flags, composer, 0);
+                        PracticeScreensKt.RecapRow(flags, composer, 0);
                         position = nextPosition;
                     }
                     composer.end(false);

@@ -1,13 +1,13 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.runtime.State
+import J.U0_2 as State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.ToneHelper
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun nearbySearchLauncher(
+suspend fun nearbySearchLauncher(
     scope: PointerInputScope, gridSize: Int, owner: PuzzleViewModel,
     notifyOnChange: Boolean, context: Context, scale: State<Float>
 ) {

@@ -1,19 +1,11 @@
 package app.ui;
 
-import J.Applier;
 import J.ComposeRuntime;
-import J.Composer;
-import J.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayouts;
-import s0.MeasurePolicy;
-import u0.NodeConstructor;
 import u0.NodeDefs;
-import u0.NodeReconciler;
 import V.Alignments;
-import V.Modifier;
-import V.ModifierFactory;
 import V.ModifierMaterializer;
 import app.compose.NodeComposables;
 import app.puzzle.PuzzleViewModel;
@@ -36,23 +28,23 @@ public final class PaddedBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Modifier modifier;
-        Composer composer = (Composer) p0;
+        V.l_2 modifier;
+        J.q composer = (J.q) p0;
         // Low bits equal to 2 mean no input changed, so the body can be skipped while the composer
         // is skipping.
         if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Horizontal padding is applied first, then vertical padding.
-            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(ModifierFactory.Default, this.horizontalPadding), this.verticalPadding);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(V.i_2.b, this.horizontalPadding), this.verticalPadding);
+            s0.F_2 measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeDefs.Constructor;
+            J.p0_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            V.l_2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            u0.i_2 constructor = NodeDefs.Constructor;
             // A node can only be emitted through the expected applier. Any other applier is
             // reported and this call throws.
-            if (composer.applier instanceof Applier) {
+            if (composer.applier instanceof J.e_2) {
                 composer.startNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused.
@@ -63,7 +55,7 @@ public final class PaddedBoxContent implements Function2 {
                 }
                 ComposeRuntime.setNodeValue(composer, NodeDefs.SetMeasurePolicy, measurePolicy);
                 ComposeRuntime.setNodeValue(composer, NodeDefs.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-                NodeReconciler setBlock = NodeDefs.SetBlock;
+                u0.h_2 setBlock = NodeDefs.SetBlock;
                 // The block is updated only while inserting or when the stored key hash differs
                 // from the current one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {

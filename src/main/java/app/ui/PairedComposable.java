@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 
 /**
  * Restart lambda for TitledRow; extra is passed through as the defaults mask while flags get the
@@ -30,9 +29,9 @@ public final class PairedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        J.q composer2 = (J.q) obj;
         ((Integer) obj2).intValue();
-        Composer it = composer2;
+        J.q it = composer2;
         int changed = Composables.updateChangedFlags(this.flags | 1);
         ComposeScreens.TitledRow(this.first, this.second, this.leading, this.content, it, changed, this.extra);
         return Unit.INSTANCE;

@@ -224,12 +224,12 @@ public final class PowerUpCard implements M1.e_2 {
             }
             J.d_2.R(composer, setModifier, nameColumnModifier);
             G0.l_2 nameWeight = G0.l_2.l;
-            s1_2.b(item.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            s1_2.b(item.title, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The group key wraps the optional count line, so having it shown or absent keeps the
             // slots that follow at fixed positions.
             composer.U(405815700);
-            String countLabel = item.countLabel;
+            String countLabel = item.unit;
             // An empty countLabel hides the count line; otherwise it reads as the multiplier, a
             // space and the label, e.g. 3 and "left" give "3 left".
             if (countLabel.length() > 0) {
@@ -249,7 +249,7 @@ public final class PowerUpCard implements M1.e_2 {
             GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             C0.E_2 descriptionStyle = G.a0_2.k(composer).l;
             long descriptionColor = G.a0_2.j(composer).s;
-            s1_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            s1_2.b(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.U(1929655519);
             String subtitle = this.subtitle;
             // A null subtitle removes both its 8-unit spacer and its text line; a non-null one,

@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.valdanex.widget.FireWidget;
+import app.puzzle.PuzzleViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -144,11 +145,11 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 3, text);
+            scope.d = new BadgeDrawingContent(changed, 3, text);
         }
     }
 
-    public static final void showCompletion(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void showCompletion(PuzzleViewModel vm, J.q composer, int changed) {
         composer.W(672785760);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -193,8 +194,8 @@ public abstract class PracticeScreensKt {
             s1_2.b("Sentence practice complete", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            String summary = "You completed " + vm.sentencesCompleted.g() + " / " + vm.getSentences().size()
-                    + " sentences.\n+" + vm.sentenceXp.g() + " XP";
+            String summary = "You completed " + vm.matchedCount.g() + " / " + vm.getSentences().size()
+                    + " sentences.\n+" + vm.roundScore.g() + " XP";
             C0.E_2 bodyStyle = ((z1_2) composer.l(localTypography)).k;
             s1_2.b(summary, null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -224,7 +225,7 @@ public abstract class PracticeScreensKt {
             Object cached = composer.K();
             J.Y_2 emptySlot = J.m_2.a;
             if (vmChanged || cached == emptySlot) {
-                cached = new VmAction(15, vm);
+                cached = new QuizActionHandler(15, vm);
                 composer.e0(cached);
             }
             M1.a secondaryAction = (M1.a) cached;
@@ -235,7 +236,7 @@ public abstract class PracticeScreensKt {
             boolean vmChangedAgain = composer.i(vm);
             Object cachedPrimary = composer.K();
             if (vmChangedAgain || cachedPrimary == emptySlot) {
-                cachedPrimary = new VmAction(16, vm);
+                cachedPrimary = new QuizActionHandler(16, vm);
                 composer.e0(cachedPrimary);
             }
             M1.a primaryAction = (M1.a) cachedPrimary;
@@ -247,7 +248,7 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 26);
+            scope.d = new ComposableForwarder(vm, changed, 26);
         }
     }
 
@@ -266,7 +267,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void showNotEnoughWords(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void showNotEnoughWords(PuzzleViewModel vm, J.q composer, int changed) {
         composer.W(1925157240);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -316,7 +317,7 @@ public abstract class PracticeScreensKt {
             boolean vmChanged = composer.i(vm);
             Object cached = composer.K();
             if (vmChanged || cached == J.m_2.a) {
-                cached = new VmAction(17, vm);
+                cached = new QuizActionHandler(17, vm);
                 composer.e0(cached);
             }
             M1.a action = (M1.a) cached;
@@ -327,7 +328,7 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 24);
+            scope.d = new ComposableForwarder(vm, changed, 24);
         }
     }
 
@@ -467,7 +468,7 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 6, result, label);
+            scope.d = new DispatchComposable(changed, 6, result, label);
         }
     }
 
@@ -593,7 +594,7 @@ public abstract class PracticeScreensKt {
                 boolean invalid = (flags & 0x70) == 32 | composer.g(theme);
                 Object cached = composer.K();
                 if (invalid || cached == J.m_2.a) {
-                    cached = new BoundAction(onPick, 7, theme);
+                    cached = new ActionRunner(onPick, 7, theme);
                     composer.e0(cached);
                 }
                 M1.a onClick = (M1.a) cached;
@@ -685,11 +686,11 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 10, current, onPick);
+            scope.d = new DispatchComposable(changed, 10, current, onPick);
         }
     }
 
-    public static final void BreakDialog(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void BreakDialog(PuzzleViewModel vm, J.q composer, int changed) {
         N1.h_2.e(vm, "vm");
         composer.W(-1192523642);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
@@ -700,15 +701,15 @@ public abstract class PracticeScreensKt {
             if (recap == null) {
                 J.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new VmRestart(vm, changed, 21);
+                    scope.d = new ComposableForwarder(vm, changed, 21);
                 }
                 return;
             }
             // The dialog appears only during the break phase.
-            if ((game.SessionPhase) vm.phase.getValue() != game.SessionPhase.BREAK) {
+            if ((app.puzzle.SolverState) vm.phase.getValue() != app.puzzle.SolverState.BREAK) {
                 J.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new VmRestart(vm, changed, 22);
+                    scope.d = new ComposableForwarder(vm, changed, 22);
                 }
                 return;
             }
@@ -720,7 +721,7 @@ public abstract class PracticeScreensKt {
                 while (iterator.hasNext()) {
                     // The count covers only searches that are explicitly TRUE; null and FALSE are
                     // both excluded. The overflow check can only trip past Integer.MAX_VALUE.
-                    if (N1.h_2.a(((game.RecapItem) iterator.next()).searchResult, Boolean.TRUE) && ++found < 0) {
+                    if (N1.h_2.a(((app.puzzle.WordFlags) iterator.next()).skipped, Boolean.TRUE) && ++found < 0) {
                         A1.m_2.s();
                         throw null;
                     }
@@ -731,23 +732,23 @@ public abstract class PracticeScreensKt {
             composer.U(-2066997635);
             Object cached = composer.K();
             if (cached == J.m_2.a) {
-                cached = new game.GameActions(3);
+                cached = new app.puzzle.TaskSupplier(3);
                 composer.e0(cached);
             }
             M1.a onDismiss = (M1.a) cached;
             composer.r(false);
-            G.a0_2.a(onDismiss, R.g.b(-413536962, new VmCardContent(4, vm), composer), null,
-                    R.g.b(-442037252, new VmCardContent(5, vm), composer), null, RecapSingletons.breakTitle,
-                    R.g.b(-484787687, new CountedListContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            G.a0_2.a(onDismiss, R.g.b(-413536962, new ScreenContentLambda(4, vm), composer), null,
+                    R.g.b(-442037252, new ScreenContentLambda(5, vm), composer), null, RecapSingletons.breakTitle,
+                    R.g.b(-484787687, new SettingsContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 23);
+            scope.d = new ComposableForwarder(vm, changed, 23);
         }
     }
 
-    public static final void RecapRow(game.RecapItem item, J.q composer, int changed) {
+    public static final void RecapRow(app.puzzle.WordFlags item, J.q composer, int changed) {
         composer.W(-493740236);
         if ((((changed & 6) == 0 ? (composer.i(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -804,23 +805,23 @@ public abstract class PracticeScreensKt {
             J.d_2.R(composer, setModifier, columnModifier);
             s1_2.b(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ArabicStyles.regular, composer, 0, 1572864, 65534);
-            data.Word word = item.word;
-            String details = word.transliteration + " \u00b7 " + word.english;
+            app.storage.WordEntry word = item.word;
+            String details = word.translation + " \u00b7 " + word.english;
             C0.E_2 detailStyle = ((z1_2) composer.l(A1_2.a)).l;
             s1_2.b(details, null, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.r(true);
-            ResultIcon(item.searchResult, "Word search", composer, 48);
-            ResultIcon(item.sentenceResult, "Sentence", composer, 48);
+            ResultIcon(item.skipped, "Word search", composer, 48);
+            ResultIcon(item.solved, "Sentence", composer, 48);
             composer.r(true);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 2, item);
+            scope.d = new BadgeDrawingContent(changed, 2, item);
         }
     }
 
-    public static final void showRecap(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void showRecap(PuzzleViewModel vm, J.q composer, int changed) {
         N1.h_2.e(vm, "vm");
         composer.W(-1894362825);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
@@ -829,10 +830,10 @@ public abstract class PracticeScreensKt {
             List recap = vm.getRecap();
             // Reaching the recap screen with no recap leaves it at once.
             if (recap == null) {
-                vm.leaveRecap();
+                vm.goBack();
                 J.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new VmRestart(vm, changed, 19);
+                    scope.d = new ComposableForwarder(vm, changed, 19);
                 }
                 return;
             }
@@ -844,12 +845,12 @@ public abstract class PracticeScreensKt {
                 Iterator iterator = recap.iterator();
                 kept = 0;
                 while (iterator.hasNext()) {
-                    game.RecapItem item = (game.RecapItem) iterator.next();
-                    Boolean searchResult = item.searchResult;
+                    app.puzzle.WordFlags item = (app.puzzle.WordFlags) iterator.next();
+                    Boolean searchResult = item.skipped;
                     Boolean missed = Boolean.FALSE;
                     // A null result counts as kept; only an explicit FALSE in either field counts
                     // as slipped.
-                    if (!N1.h_2.a(searchResult, missed) && !N1.h_2.a(item.sentenceResult, missed) && ++kept < 0) {
+                    if (!N1.h_2.a(searchResult, missed) && !N1.h_2.a(item.solved, missed) && ++kept < 0) {
                         A1.m_2.s();
                         throw null;
                     }
@@ -893,7 +894,7 @@ public abstract class PracticeScreensKt {
             Object cached = composer.K();
             J.Y_2 emptySlot = J.m_2.a;
             if (vmChanged || cached == emptySlot) {
-                cached = new VmAction(6, vm);
+                cached = new QuizActionHandler(6, vm);
                 composer.e0(cached);
             }
             M1.a onBack = (M1.a) cached;
@@ -930,11 +931,11 @@ public abstract class PracticeScreensKt {
             s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            c2.a.d(fill, null, R.g.b(419588684, new RecapListContent(2, recap), composer), composer, 390, 2);
+            c2.a.d(fill, null, R.g.b(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
             composer.U(-552176906);
             // The bonus card is shown only for a positive bonus.
-            if (vm.recapBonus.g() > 0) {
-                c2.a.d(fill, null, R.g.b(-1720137071, new VmCardContent(6, vm), composer), composer, 390, 2);
+            if (vm.recappedWords.g() > 0) {
+                c2.a.d(fill, null, R.g.b(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
             }
             composer.r(false);
             composer.r(true);
@@ -964,13 +965,13 @@ public abstract class PracticeScreensKt {
             boolean vmChangedContinue = composer.i(vm);
             Object cachedContinue = composer.K();
             if (vmChangedContinue || cachedContinue == emptySlot) {
-                cachedContinue = new VmAction(7, vm);
+                cachedContinue = new QuizActionHandler(7, vm);
                 composer.e0(cachedContinue);
             }
             M1.a onContinue = (M1.a) cachedContinue;
             composer.r(false);
             G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
-                    R.g.b(-2104356860, new VmComposable(3, vm), composer), composer, 805306416, 508);
+                    R.g.b(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
             s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), V.a.q, composer, 6);
             int buttonRowHash = composer.P;
             J.p0_2 buttonRowLocals = composer.n();
@@ -995,7 +996,7 @@ public abstract class PracticeScreensKt {
             boolean vmChangedLeft = composer.i(vm);
             Object cachedLeft = composer.K();
             if (vmChangedLeft || cachedLeft == emptySlot) {
-                cachedLeft = new VmAction(8, vm);
+                cachedLeft = new QuizActionHandler(8, vm);
                 composer.e0(cachedLeft);
             }
             M1.a onLeft = (M1.a) cachedLeft;
@@ -1006,7 +1007,7 @@ public abstract class PracticeScreensKt {
             boolean vmChangedRight = composer.i(vm);
             Object cachedRight = composer.K();
             if (vmChangedRight || cachedRight == emptySlot) {
-                cachedRight = new VmAction(9, vm);
+                cachedRight = new QuizActionHandler(9, vm);
                 composer.e0(cachedRight);
             }
             M1.a onRight = (M1.a) cachedRight;
@@ -1019,11 +1020,11 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 20);
+            scope.d = new ComposableForwarder(vm, changed, 20);
         }
     }
 
-    public static final void ShowSentenceContent(game.GameViewModel vm, boolean large, J.q composer, int changed) {
+    public static final void ShowSentenceContent(PuzzleViewModel vm, boolean large, J.q composer, int changed) {
         composer.W(666442812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1040,7 @@ public abstract class PracticeScreensKt {
             J.i0_2 index = vm.sentenceIndex;
             // A1.l_2.C may return null for an index out of range; that case falls through to the
             // empty branch below.
-            game.SentenceQuestion question = (game.SentenceQuestion) A1.l_2.C(index.g(), sentences);
+            game.MatchCard question = (game.MatchCard) A1.l_2.C(index.g(), sentences);
             C0.E_2 arabicStyle = large
                     ? C0.E_2.a(ArabicStyles.regular, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
                     : ArabicStyles.regular;
@@ -1072,7 +1073,7 @@ public abstract class PracticeScreensKt {
             J.Y_2 emptySlot = J.m_2.a;
             V.i_2 base = V.i_2.b;
             J.e_2 applier = composer.a_2;
-            J.l0_2 direction = vm.clueDirection;
+            J.l0_2 direction = vm.direction;
             // The clue-direction selector is shown only outside the recap.
             if (recap == null) {
                 // Clue direction choice, only outside the recap.
@@ -1107,7 +1108,7 @@ public abstract class PracticeScreensKt {
                 boolean vmChanged = composer.i(vm);
                 Object cached = composer.K();
                 if (vmChanged || cached == emptySlot) {
-                    cached = new VmCallback(1, vm);
+                    cached = new ViewModelCallbackLambda(1, vm);
                     composer.e0(cached);
                 }
                 M1.c_2 onSelect = (M1.c_2) cached;
@@ -1123,7 +1124,7 @@ public abstract class PracticeScreensKt {
             }
             // The order of checks matters: a finished session shows completion before the
             // empty-sentences check is made.
-            if (vm.isSessionDone()) {
+            if ((Boolean) vm.completed.getValue()) {
                 composer.U(1114083647);
                 showCompletion(vm, composer, flags & 0xe);
                 composer.r(false);
@@ -1134,16 +1135,16 @@ public abstract class PracticeScreensKt {
             } else if (question != null) {
                 composer.U(177132730);
                 boolean arabicClue = N1.h_2.a((String) direction.getValue(), "ar2en");
-                data.Word word = question.word;
+                app.storage.WordEntry word = question.word;
                 String sentence;
                 if (arabicClue) {
-                    sentence = word.arabicSentence;
+                    sentence = word.exampleArabic;
                 } else {
-                    sentence = word.englishSentence;
+                    sentence = word.example;
                 }
                 // A word missing the sentence for the chosen direction shows an empty clue.
                 String clue = sentence == null ? "" : sentence;
-                data.Word picked = (data.Word) vm.pickedOption.getValue();
+                app.storage.WordEntry picked = (app.storage.WordEntry) vm.pickedOption.getValue();
                 boolean correct;
                 if (picked != null) {
                     String answer = word.arabic;
@@ -1219,7 +1220,7 @@ public abstract class PracticeScreensKt {
                 float sectionGap = 18;
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
                 c2.a.d(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
-                        null, R.g.b(386532315, new ClueCardContent(picked, arabicClue, clue, arabicStyle, latinStyle,
+                        null, R.g.b(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
                 V.l_2 gridPadding = androidx.compose.foundation.layout.a.j(base, gutter, 0.0F, 2);
@@ -1275,7 +1276,7 @@ public abstract class PracticeScreensKt {
                     }
                     J.d_2.R(composer, u0.j_2.d, rowModifier);
                     composer.U(247635464);
-                    for (data.Word option : (List<data.Word>) row) {
+                    for (app.storage.WordEntry option : (List<app.storage.WordEntry>) row) {
                         boolean answered;
                         if (picked != null) {
                             answered = true;
@@ -1316,7 +1317,7 @@ public abstract class PracticeScreensKt {
                         boolean invalid = composer.i(vm) | composer.g(option);
                         Object cached = composer.K();
                         if (invalid || cached == emptySlot) {
-                            cached = new BoundAction(vm, 4, option);
+                            cached = new ActionRunner(vm, 4, option);
                             composer.e0(cached);
                         }
                         M1.a onPick = (M1.a) cached;
@@ -1378,7 +1379,7 @@ public abstract class PracticeScreensKt {
                         s1_2.b(arabicClue ? english : arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, arabicClue ? latinStyle : arabicStyle, composer, 0, 0, 65534);
                         composer.U(-522272310);
-                        if (vm.showTranslations()) {
+                        if ((Boolean) vm.meaningsShown.getValue()) {
                             s1_2.b(arabicClue ? arabic : english, null, ((G.C) composer.l(localColors)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
                                     0, 65530);
@@ -1432,19 +1433,19 @@ public abstract class PracticeScreensKt {
                     hasFreeHint = false;
                 }
                 // A hint is free while some are left, otherwise it needs 20 coins.
-                boolean hintEnabled = !question.hinted && !question.answered && (hasFreeHint || vm.coins.g() >= 20);
+                boolean hintEnabled = !question.revealed && !question.matched && (hasFreeHint || vm.xp.g() >= 20);
                 V.l_2 hintModifier = fillWidth.e(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
                 composer.U(-362003257);
                 boolean vmChanged = composer.i(vm);
                 Object cachedHint = composer.K();
                 if (vmChanged || cachedHint == emptySlot) {
-                    cachedHint = new VmAction(14, vm);
+                    cachedHint = new QuizActionHandler(14, vm);
                     composer.e0(cachedHint);
                 }
                 M1.a onHint = (M1.a) cachedHint;
                 composer.r(false);
                 G.a0_2.c(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
-                        R.g.b(-1486603031, new HintButtonLabel(1, vm, hasFreeHint), composer), composer, 805306368, 504);
+                        R.g.b(-1486603031, new HintButtonContent2(1, vm, hasFreeHint), composer), composer, 805306368, 504);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -1454,11 +1455,11 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SentenceContentRestart(vm, large, changed, 1);
+            scope.d = new FlagComposable(vm, large, changed, 1);
         }
     }
 
-    public static final void PracticeScreen(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void PracticeScreen(PuzzleViewModel vm, J.q composer, int changed) {
         N1.h_2.e(vm, "vm");
         composer.W(-318817699);
         int dirty;
@@ -1471,7 +1472,7 @@ public abstract class PracticeScreensKt {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            data.Word picked = (data.Word) vm.pickedOption.getValue();
+            app.storage.WordEntry picked = (app.storage.WordEntry) vm.pickedOption.getValue();
             J.i0_2 index = vm.sentenceIndex;
             Integer current = index.g();
             composer.U(2092813705);
@@ -1523,7 +1524,7 @@ public abstract class PracticeScreensKt {
             boolean vmChanged = composer.i(vm);
             Object cachedBack = composer.K();
             if (vmChanged || cachedBack == emptySlot) {
-                cachedBack = new VmAction(13, vm);
+                cachedBack = new QuizActionHandler(13, vm);
                 composer.e0(cachedBack);
             }
             M1.a onBack = (M1.a) cachedBack;
@@ -1531,7 +1532,7 @@ public abstract class PracticeScreensKt {
             c2.a.s(title, subtitle, onBack, null, composer, 0, 8);
             if (c2.a.Q(composer)) {
                 composer.U(124254831);
-                c2.a.e(R.g.b(2020696042, new VmComposable(4, vm), composer), composer, 54);
+                c2.a.e(R.g.b(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
             } else {
                 composer.U(124256223);
                 ShowSentenceContent(vm, false, composer, dirty & 0xe | 0x30);
@@ -1541,19 +1542,19 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 25);
+            scope.d = new ComposableForwarder(vm, changed, 25);
         }
     }
 
-    public static final void StreakCard(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void StreakCard(PuzzleViewModel vm, J.q composer, int changed) {
         composer.W(1342400686);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
             int streak = vm.streakDays.g();
-            int goal = vm.dailyGoal.g();
-            int solved = vm.solvedToday.g();
-            boolean goalDone = N1.h_2.a(vm.stats.progress.goalDoneDay, data.DayKeys.of(0));
+            int goal = vm.goalTarget.g();
+            int solved = vm.goalProgress.g();
+            boolean goalDone = N1.h_2.a(vm.store.streak.lastDone, app.storage.DateUtils.formatDateOffset(0));
             Calendar now = Calendar.getInstance();
             // Calendar fields 11 and 12 are the hour of day and the minute; for example 18:30
             // gives 18.5.
@@ -1678,18 +1679,18 @@ public abstract class PracticeScreensKt {
             boolean vmChanged = composer.i(vm);
             Object cachedPlay = composer.K();
             if (vmChanged || cachedPlay == emptySlot) {
-                cachedPlay = new VmAction(21, vm);
+                cachedPlay = new QuizActionHandler(21, vm);
                 composer.e0(cachedPlay);
             }
             M1.a onPlay = (M1.a) cachedPlay;
             composer.r(false);
             G.a0_2.b(onPlay, fill, false, null, null, null, null, null, null,
-                    R.g.b(-2020652898, new StreakButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
+                    R.g.b(-2020652898, new KeepAlightButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
             composer.U(-1852482159);
             boolean vmChangedSecondary = composer.i(vm);
             Object cachedSecondary = composer.K();
             if (vmChangedSecondary || cachedSecondary == emptySlot) {
-                cachedSecondary = new VmAction(22, vm);
+                cachedSecondary = new QuizActionHandler(22, vm);
                 composer.e0(cachedSecondary);
             }
             M1.a onSecondary = (M1.a) cachedSecondary;
@@ -1699,7 +1700,7 @@ public abstract class PracticeScreensKt {
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 29);
+            scope.d = new ComposableForwarder(vm, changed, 29);
         }
     }
 
@@ -1776,27 +1777,27 @@ public abstract class PracticeScreensKt {
             float tonalElevation = expanded ? (float) 6 : 0;
             float shadowElevation = expanded ? (float) 8 : 0;
             G.n1_2.a(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
-                    R.g.b(6727887, new AnswerContent(expanded, handler, onResult, answer, pressed, confirmed), composer),
+                    R.g.b(6727887, new WidgetBox(expanded, handler, onResult, answer, pressed, confirmed), composer),
                     composer, 12582912, 76);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnswerRestart(answer, onResult, modifier, changed, 2);
+            scope.d = new DeferredComposable(answer, onResult, modifier, changed, 2);
         }
     }
 
-    public static final void showReview(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void showReview(PuzzleViewModel vm, J.q composer, int changed) {
         N1.h_2.e(vm, "vm");
         composer.W(259156520);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            game.ReviewSheet sheet = (game.ReviewSheet) vm.reviewSheet.getValue();
+            app.puzzle.ScreenRoute sheet = (app.puzzle.ScreenRoute) vm.reviewSheet.getValue();
             // With no review sheet, nothing is shown.
             if (sheet == null) {
                 J.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new VmRestart(vm, changed, 27);
+                    scope.d = new ComposableForwarder(vm, changed, 27);
                 }
                 return;
             }
@@ -1804,32 +1805,32 @@ public abstract class PracticeScreensKt {
             boolean vmChanged = composer.i(vm);
             Object cached = composer.K();
             if (vmChanged || cached == J.m_2.a) {
-                cached = new VmAction(20, vm);
+                cached = new QuizActionHandler(20, vm);
                 composer.e0(cached);
             }
             M1.a onDismiss = (M1.a) cached;
             composer.r(false);
             G.L0_2.a(onDismiss, null, G.L0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    R.g.b(1270907653, new ReviewSheetContent(sheet, 1, vm), composer), composer, 0, 384);
+                    R.g.b(1270907653, new SheetContentLambda(sheet, 1, vm), composer), composer, 0, 384);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VmRestart(vm, changed, 28);
+            scope.d = new ComposableForwarder(vm, changed, 28);
         }
     }
 
-    public static final void WordOfTheDay(game.GameViewModel vm, J.q composer, int changed) {
+    public static final void WordOfTheDay(PuzzleViewModel vm, J.q composer, int changed) {
         composer.W(585000482);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            data.Word word = (data.Word) vm.wordOfTheDay.getValue();
+            app.storage.WordEntry word = (app.storage.WordEntry) vm.purchasedItems.getValue();
             // With no word loaded yet, a load is requested and nothing is drawn on this pass.
             if (word == null) {
                 vm.loadWordOfTheDay(null);
                 J.u0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new WordOfTheDayRestart(vm, changed, 0);
+                    scope.d = new ScreenContentWrapper(vm, changed, 0);
                 }
                 return;
             }
@@ -1868,17 +1869,17 @@ public abstract class PracticeScreensKt {
                     composer, 0, 0, 65534);
             c2.a.v(word.arabic, null, composer, 0);
             composer.r(true);
-            s1_2.b(word.transliteration + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            s1_2.b(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((z1_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
             C0.E_2 detailStyle = ((z1_2) composer.l(localTypography)).l;
             long muted = ((G.C) composer.l(localColors)).s;
-            s1_2.b(word.detail, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+            s1_2.b(word.topic, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65530);
             composer.U(766964703);
             // The examples card is shown only when at least one example sentence exists.
-            if (word.englishSentence != null || word.arabicSentence != null) {
+            if (word.example != null || word.exampleArabic != null) {
                 c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null,
-                        R.g.b(1658000156, new WordExamplesContent(word, 1), composer), composer, 390, 2);
+                        R.g.b(1658000156, new WordOfTheDayLambda(word, 1), composer), composer, 390, 2);
             }
             composer.r(false);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
@@ -1886,18 +1887,28 @@ public abstract class PracticeScreensKt {
             boolean vmChanged = composer.i(vm);
             Object cached = composer.K();
             if (vmChanged || cached == J.m_2.a) {
-                cached = new VmAction(23, vm);
+                cached = new QuizActionHandler(23, vm);
                 composer.e0(cached);
             }
             M1.a onPlay = (M1.a) cached;
             composer.r(false);
             G.a0_2.b(onPlay, androidx.compose.foundation.layout.c_2.a_2, false, null, null, null, null, null, null,
-                    R.g.b(-960396782, new VmComposable(5, vm), composer), composer, 805306416, 508);
+                    R.g.b(-960396782, new RecapScreenContent(5, vm), composer), composer, 805306416, 508);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WordOfTheDayRestart(vm, changed, 1);
+            scope.d = new ScreenContentWrapper(vm, changed, 1);
         }
+    }
+
+    /** The streak sheet. */
+    public static final void PrimarySheet(PuzzleViewModel vm, J.q composer, int changed) {
+        StreakCard(vm, composer, changed);
+    }
+
+    /** The word of the day's sheet. */
+    public static final void SecondarySheet(PuzzleViewModel vm, J.q composer, int changed) {
+        WordOfTheDay(vm, composer, changed);
     }
 
     public static kotlin.Lazy newInitializerSpec(M1.a initializer) {
@@ -1938,22 +1949,22 @@ public abstract class PracticeScreensKt {
     }
 
     public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
-        data.StatsStore store = data.StatsStore.Companion.get(context);
-        prefs.WidgetPrefs widgetPrefs = new prefs.WidgetPrefs(context, widgetId);
+        app.storage.ProgressStore store = app.storage.ProgressStore.FACTORY.get(context);
+        O.m_2 widgetPrefs = new O.m_2(context, widgetId);
         boolean showDays = widgetPrefs.getBoolean("days", true);
         boolean showToday = widgetPrefs.getBoolean("today", true);
         boolean clear = widgetPrefs.getBoolean("clear", false);
-        settings.WidgetColors colors = FireArt.widgetColors(context, widgetPrefs.theme(), clear);
-        int streak = store.streak();
-        data.DailyProgress progress = store.progress;
-        boolean goalDone = N1.h_2.a(progress.goalDoneDay, data.DayKeys.of(0));
+        widget.ui.WidgetTheme colors = FireArt.widgetColors(context, widgetPrefs.theme(), clear);
+        int streak = store.currentStreak();
+        app.storage.Streak progress = store.streak;
+        boolean goalDone = N1.h_2.a(progress.lastDone, app.storage.DateUtils.formatDateOffset(0));
         // A count stored under an earlier day is treated as zero for today.
-        int solved = N1.h_2.a(progress.solvedDay, data.DayKeys.of(0)) ? progress.solvedCount : 0;
+        int solved = N1.h_2.a(progress.countDay, app.storage.DateUtils.formatDateOffset(0)) ? progress.todayCount : 0;
         int goal = progress.goal;
         Calendar now = Calendar.getInstance();
         int hours = now.get(11);
         // The time of day is passed in fractional hours; for example 18:30 gives 18.5.
-        int state = computeStreakState(streak, goalDone, now.get(12) / 60.0 + hours, store.freezes.count > 0);
+        int state = computeStreakState(streak, goalDone, now.get(12) / 60.0 + hours, store.shop.freezes > 0);
         // With no streak, a prompt to start is shown. Otherwise the line is the done message, or
         // solved out of goal with solved capped at goal.
         String todayLine = streak == 0 ? "Play to light it"
@@ -1967,7 +1978,7 @@ public abstract class PracticeScreensKt {
         // to show; otherwise the plain fire bitmap is reused.
         Bitmap fire = showDays && streak > 0 ? FireArt.fireBitmap(context, state, Integer.valueOf(streak)) : plainFire;
         manager.updateAppWidget(widgetId, FireArt.widgetViews(manager, widgetId, FireWidget.LAYOUTS,
-                new settings.FireWidgetContent(context, fire, streakLine, clear, colors, plainFire, streak, todayLine,
+                new widget.ui.StreakWidgetViews2(context, fire, streakLine, clear, colors, plainFire, streak, todayLine,
                         showDays, showToday)));
     }
 
@@ -2000,7 +2011,7 @@ public abstract class PracticeScreensKt {
     public static final void collectSemanticsNodes(A0.o_2 node, int depth, z0.k_2 result) {
         // A work stack is used rather than plain recursion for nodes that do not scroll. A node
         // that does scroll is still handled recursively, so its own depth can be one higher.
-        L.d_2 stack = new L.d_2(new A0.o_2[16]);
+        collection.ArrayBuffer stack = new collection.ArrayBuffer(new A0.o_2[16]);
         List children = node.g(false, false, false);
         outer:
         while (true) {

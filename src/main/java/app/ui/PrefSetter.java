@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PrefSetter implements Function0 {
     public final int variant;
-    public final J.l0_2 state;
+    public final J.d0_2 state;
 
-    public PrefSetter(int variant, J.l0_2 state) {
+    public PrefSetter(int variant, J.d0_2 state) {
         this.variant = variant;
         this.state = state;
     }

@@ -6,10 +6,10 @@ import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.GameScreens
 import app.wordsearch.ui.ScreenHelpers
 import kotlinx.coroutines.delay
-import settings.GameSettings
-import state.FloatState
+import settings.SettingsState as GameSettings
+import J.l0_2 as FloatState
 
-private suspend fun PuzzleViewModel.runProgressAnimation(
+suspend fun PuzzleViewModel.runProgressAnimation(
     newProgress: Int,
     settings: GameSettings,
     context: Context,

@@ -5,7 +5,6 @@ import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerHandle;
 
 /**
  * Recompose callback that redraws a titled box from the stored title and two ints.
@@ -25,7 +24,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        J.q composer = (J.q) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags, e.g. 6 | 1 = 7.
         int flags = ComposeRuntime.updateFlags(this.changed | 1);

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ProgressFractionSetter implements M1.c_2 {
     public final int divisor;
-    public final J.l0_2 progressState;
+    public final J.d0_2 progressState;
 
-    public ProgressFractionSetter(int divisor, J.l0_2 progressState) {
+    public ProgressFractionSetter(int divisor, J.d0_2 progressState) {
         this.divisor = divisor;
         this.progressState = progressState;
     }

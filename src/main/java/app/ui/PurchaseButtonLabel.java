@@ -7,8 +7,6 @@ import app.puzzle.ShopItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
-import runtime.ComposerImpl;
 
 /**
  * Text for the shop buy button. An unavailable reason wins, then too little XP, then the price.
@@ -20,8 +18,8 @@ public final class PurchaseButtonLabel implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        s.f0_2 rowScope = (s.f0_2) obj;
+        J.q composer = (J.q) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.getSkipping()) {

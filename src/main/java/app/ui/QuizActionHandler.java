@@ -1,16 +1,29 @@
 package app.ui;
 
-import app.compose.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.net.UriOpener;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.WordDraft;
 import settings.SettingsState;
 import app.storage.ProgressStore;
-import app.storage.UpdateInfo;
+import app.storage.AvailableVersion;
+import collections.AchievementIcons;
+import collections.CollectionSizes;
+import collections.EmptyLists;
+import collections.ListUtils;
+import kotlin.Pair;
+import game.MatchCard;
+import app.puzzle.WordFlags;
+import app.puzzle.ViewModelTask;
+import app.puzzle.Screen;
+import app.puzzle.SolverState;
+import random.SeededRandom;
+import widgets.SettingsComposables;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Click handlers that need a view model and up to two extra values. What argument and extra hold
@@ -22,26 +35,42 @@ public final class QuizActionHandler implements Function0 {
     public final PuzzleViewModel viewModel;
     public final Object argument;
     public final Object extra;
+    public final int kind;
+    public final PuzzleViewModel session;
 
     public QuizActionHandler(PuzzleViewModel puzzleViewModel, Object obj, Object obj2, int i) {
         this.index = i;
         this.viewModel = puzzleViewModel;
         this.argument = obj;
         this.extra = obj2;
+        this.kind = -1;
+        this.session = puzzleViewModel;
+    }
+
+    public QuizActionHandler(int kind, PuzzleViewModel session) {
+        this.kind = kind;
+        this.session = session;
+        this.index = -1;
+        this.viewModel = session;
+        this.argument = null;
+        this.extra = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind >= 0) {
+            return invokeKind();
+        }
         switch (this.index) {
             case 0: {
-                UriOpener uriOpener = (UriOpener) this.argument;
-                UpdateInfo update = (UpdateInfo) this.extra;
+                v0.V_2 uriOpener = (v0.V_2) this.argument;
+                AvailableVersion update = (AvailableVersion) this.extra;
                 // The update prompt is dismissed before the link is opened, so it closes even if
                 // opening fails.
                 this.viewModel.dismissUpdate();
                 try {
                     Intrinsics.checkNotNullParameter(update, "a");
-                    uriOpener.openUri("https://lexibay.example/download/lexibay.apk?v=" + update.version);
+                    uriOpener.openUri("https://lexibay.example/download/lexibay.apk?v=" + update.versionName);
                 } catch (Throwable th) {
                     WidgetIntents.logError(th);
                 }
@@ -53,11 +82,11 @@ public final class QuizActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(value, "v");
                 ProgressStore store = model.store;
                 SettingsState settings = store.settings;
-                settings.selectedValue.setValue(value);
+                settings.topic.setValue(value);
                 // The setting is saved straight away. The version bump then signals readers of the
                 // settings to reload, and extra is called with false.
-                store.save();
-                model.setSettingsVersion(model.settingsVersion.getIntValue() + 1);
+                store.saveSettings();
+                model.hintCredits.setIntValue(model.hintCredits.getIntValue() + 1);
                 Boolean closed = Boolean.FALSE;
                 ((Function1) this.extra).invoke(closed);
                 return Unit.INSTANCE;
@@ -71,26 +100,270 @@ public final class QuizActionHandler implements Function0 {
                 // A round that is already solved ignores further answers, so attempts and score
                 // are counted at most once per correct solve.
                 if (!round.solved) {
-                    round.answer = answer;
-                    MutableState attempts = model.attempts;
+                    round.hint = answer;
+                    J.i0_2 attempts = model.attempts;
                     // Every attempt counts, including wrong answers. Wrong answers leave the round
                     // open.
                     attempts.setIntValue(attempts.getIntValue() + 1);
-                    if (answer.equals(round.correctAnswer)) {
+                    if (answer.equals(round.clue)) {
                         round.solved = true;
-                        MutableState correctAnswers = model.correctAnswers;
+                        J.i0_2 correctAnswers = model.correctAnswers;
                         correctAnswers.setIntValue(correctAnswers.getIntValue() + 1);
-                        MutableState score = model.score;
+                        J.i0_2 score = model.pendingXp;
                         int current = score.getIntValue();
                         // An easy round gives a base of 3 points and a normal round 6. The store
                         // scales this base before it is added to the score.
-                        int points = round.easyMode ? 3 : 6;
-                        score.setIntValue(model.store.scaledPoints(points) + current);
+                        int points = round.hintUsed ? 3 : 6;
+                        score.setIntValue(model.store.addXp(points) + current);
                         model.advanceRound();
                     }
                 }
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * Zero-argument click handler; kind picks one of many PuzzleViewModel actions, and several kinds
+     * share goBack or dismiss.
+     */
+    private Object invokeKind() {
+        switch (this.kind) {
+            case 0:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 1:
+                PuzzleViewModel session = this.session;
+                List mode = (List) session.sessionWords.getValue();
+                WordDraft run = (WordDraft) ListUtils.getOrNull(session.sessionIndex.getIntValue(), mode);
+                // A hint applies only to an unanswered question with nothing chosen and no earlier
+                // hint.
+                if (run != null && !run.placed && run.hint == null && !run.hintUsed) {
+                    ProgressStore store = session.store;
+                    // A hint is allowed with a spare credit or with at least 20 XP; useHint(20)
+                    // returns the text shown after the "·".
+                    if (store.shop.credits != 0 || store.xp >= 20) {
+                        String creditsLeft = store.useHintOrXp(20);
+                        Iterable indices = run.cells;
+                        ArrayList optionTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(indices));
+                        for (Pair option : (Iterable<Pair>) indices) {
+                            String id = (String) option.getFirst();
+                            optionTexts.add(id);
+                        }
+                        ArrayList wrongOptions = new ArrayList<>();
+                        for (Object option : optionTexts) {
+                            if (!Intrinsics.areEqual((String) option, run.clue)) {
+                                wrongOptions.add(option);
+                            }
+                        }
+                        List list = ListUtils.toMutableList(wrongOptions);
+                        Collections.shuffle(list);
+                        ArrayList shuffled = (ArrayList) list;
+                        // all shuffled wrong options except the first one get struck out
+                        int struckCount = shuffled.size() - 1;
+                        List struckOptions;
+                        if (struckCount <= 0) {
+                            struckOptions = EmptyLists.EMPTY;
+                        } else if (struckCount == 1) {
+                            // With exactly 2 wrong options the last one is struck, which matches
+                            // the loop below since it is index 1.
+                            struckOptions = AchievementIcons.listOf(ListUtils.last(list));
+                        } else {
+                            ArrayList dropped = new ArrayList<>(struckCount);
+                            struckOptions = dropped;
+                            int size = shuffled.size();
+                            for (int index = 1; index < size; index++) {
+                                dropped.add(shuffled.get(index));
+                            }
+                        }
+                        run.marked = new java.util.HashSet(struckOptions);
+                        run.hintUsed = true;
+                        J.i0_2 hintsUsedBeforeHint = session.hintsUsed;
+                        hintsUsedBeforeHint.setIntValue(hintsUsedBeforeHint.getIntValue() + 1);
+                        store.addAchievement("hint");
+                        session.refresh();
+                        session.checkAchievements(false);
+                        int struck = run.marked.size();
+                        // The count drives the wording: 1 gives "A wrong answer", 2 gives "2 wrong
+                        // answers" via withCount.
+                        session.showMessage((struck == 1 ? "A wrong answer" : SettingsComposables.withCount(" wrong answers", struck)) + " struck out \u00b7 "
+                                + creditsLeft);
+                    } else {
+                        session.showMessage("Need 20 XP for a hint \u2014 earn it by playing");
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                this.session.advancePlural();
+                return Unit.INSTANCE;
+
+            case 3:
+                PuzzleViewModel viewModel = this.session;
+                viewModel.getClass();
+                viewModel.launch(new ViewModelTask(viewModel, null, 1));
+                return Unit.INSTANCE;
+
+            case 4:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 5:
+                this.session.setDialog(null);
+                return Unit.INSTANCE;
+
+            case 6:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 7:
+                this.session.startRecap();
+                return Unit.INSTANCE;
+
+            case 8:
+                PuzzleViewModel session2 = this.session;
+                session2.goBack();
+                session2.navigateTo(Screen.PROGRESS);
+                return Unit.INSTANCE;
+
+            case 9:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 10:
+                PuzzleViewModel session3 = this.session;
+                Iterable missed = session3.getRecap();
+                if (missed != null) {
+                    // "ar2en" decides whether the reverse sentence or the normal sentence must
+                    // exist for a missed word to qualify.
+                    boolean reversed = Intrinsics.areEqual((String) session3.direction.getValue(), "ar2en");
+                    ArrayList withSentence = new ArrayList<>();
+                    for (Object element : missed) {
+                        WordFlags it4 = (WordFlags) element;
+                        if (reversed ? it4.word.exampleArabic != null : it4.word.example != null) {
+                            withSentence.add(element);
+                        }
+                    }
+                    if (withSentence.isEmpty()) {
+                        session3.showEmpty();
+                    } else {
+                        // The seed comes from the clock, so each round gets different choices.
+                        SeededRandom random = new SeededRandom((int) System.nanoTime());
+                        PuzzleViewModel.prepare(session3);
+                        ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(withSentence));
+                        for (WordFlags it5 : (ArrayList<WordFlags>) withSentence) {
+                            list2.add(new MatchCard(it5.word, session3.buildChoices(it5.word, random)));
+                        }
+                        // Every round counter is reset before the screen is shown so no leftover
+                        // state from an earlier round carries over.
+                        session3.pairs.setValue(list2);
+                        session3.sentenceIndex.setIntValue(0);
+                        session3.matchedCount.setIntValue(0);
+                        session3.roundScore.setIntValue(0);
+                        session3.pickedOption.setValue(null);
+                        Boolean value = Boolean.FALSE;
+                        session3.meaningsShown.setValue(value);
+                        session3.completed.setValue(value);
+                        SolverState value2 = SolverState.GAPS;
+                        session3.phase.setValue(value2);
+                        session3.showScreen(Screen.SENTENCES);
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 11:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 12:
+                PuzzleViewModel session4 = this.session;
+                session4.resultState.setValue(null);
+                session4.goBack();
+                return Unit.INSTANCE;
+
+            case 13:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 14:
+                PuzzleViewModel session5 = this.session;
+                List playing = session5.getSentences();
+                MatchCard item = (MatchCard) ListUtils.getOrNull(session5.sentenceIndex.getIntValue(), playing);
+                // Revealing is allowed only for a pair that is not yet matched or revealed; it
+                // also marks the pair missed, so its later match is not recorded as correct.
+                if (item != null && !item.matched && !item.revealed) {
+                    ProgressStore store2 = session5.store;
+                    if (store2.shop.credits != 0 || store2.xp >= 20) {
+                        String credits = store2.useHintOrXp(20);
+                        item.revealed = true;
+                        item.missed = true;
+                        session5.meaningsShown.setValue(Boolean.TRUE);
+                        store2.addAchievement("hint");
+                        session5.refresh();
+                        session5.checkAchievements(false);
+                        session5.showMessage("Meanings shown \u00b7 " + credits);
+                    } else {
+                        session5.showMessage("Need 20 XP for a hint \u2014 earn it by playing");
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 15:
+                this.session.startSentences();
+                return Unit.INSTANCE;
+
+            case 16:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 17:
+                this.session.goBack();
+                return Unit.INSTANCE;
+
+            case 18:
+                this.session.setDialog(null);
+                return Unit.INSTANCE;
+
+            case 19:
+                PuzzleViewModel session6 = this.session;
+                session6.getClass();
+                session6.navigateTo(Screen.ONBOARDING);
+                return Unit.INSTANCE;
+
+            case 20:
+                this.session.setDialog(null);
+                return Unit.INSTANCE;
+
+            case 21:
+                PuzzleViewModel session7 = this.session;
+                session7.setDialog(null);
+                ProgressStore store3 = session7.store;
+                // Due reviews come first, then an unfinished session, and only then new practice.
+                if (ProgressStore.countDue(store3) > 0) {
+                    session7.startReview();
+                } else if (store3.loadSavedGame() != null) {
+                    session7.restoreSavedPuzzle();
+                } else {
+                    session7.startDaily();
+                }
+                return Unit.INSTANCE;
+
+            case 22:
+                PuzzleViewModel session8 = this.session;
+                session8.setDialog(null);
+                session8.navigateTo(Screen.PROGRESS);
+                return Unit.INSTANCE;
+
+            case 23:
+                PuzzleViewModel session9 = this.session;
+                session9.setDialog(null);
+                session9.startDaily();
+                return Unit.INSTANCE;
+
+            default:
+                this.session.setDialog(null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambda;
 import runtime.Composables;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart lambda for two composables; kind picks which one is re-invoked and fixes how arg,
@@ -27,7 +24,7 @@ public final class QuizComposable implements Function2 {
      * Kind 0: paramA holds the changed flags and paramB the defaults mask passed through
      * unchanged.
      */
-    public QuizComposable(Modifier achievementInfo, Function0 onClick, ComposableLambda modifier, int i, int i2) {
+    public QuizComposable(V.l_2 achievementInfo, Function0 onClick, R.b_2 modifier, int i, int i2) {
         this.kind = 0;
         this.arg = achievementInfo;
         this.action = onClick;
@@ -52,21 +49,21 @@ public final class QuizComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        J.q composer = (J.q) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                Composer composer2 = composer;
+                J.q composer2 = composer;
                 // The low bit is set so the recomposed call is forced to treat its parameters as
                 // changed.
                 int changed = Composables.updateChangedFlags(this.paramA | 1);
                 int i2 = this.paramB;
-                ComposableLambda resetHints = (ComposableLambda) this.content;
-                ComposeScreens.QuizPanel((Modifier) this.arg, this.action, resetHints, composer2, changed, i2);
+                R.b_2 resetHints = (R.b_2) this.content;
+                ComposeScreens.QuizPanel((V.l_2) this.arg, this.action, resetHints, composer2, changed, i2);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer3 = composer;
+                J.q composer3 = composer;
                 int changed12 = Composables.updateChangedFlags(this.paramB | 1);
                 WidgetIntents.ScoreChip((String) this.arg, this.paramA, (Function1) this.content, this.action, composer3, changed12);
                 return Unit.INSTANCE;

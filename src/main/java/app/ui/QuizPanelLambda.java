@@ -5,8 +5,6 @@ import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart lambda for a single Modifier composable; kind 0 reruns ModifierPanel, any other kind
@@ -14,10 +12,10 @@ import ui.Modifier;
  */
 public final class QuizPanelLambda implements Function2 {
     public final int kind;
-    public final Modifier context;
+    public final V.l_2 context;
     public final int flags;
 
-    public QuizPanelLambda(Modifier context, int flags, int kind) {
+    public QuizPanelLambda(V.l_2 context, int flags, int kind) {
         this.kind = kind;
         this.context = context;
         this.flags = flags;
@@ -26,18 +24,18 @@ public final class QuizPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer2 = (Composer) obj;
+        J.q composer2 = (J.q) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                Composer composer3 = composer2;
+                J.q composer3 = composer2;
                 // Setting the low bit forces the rerun to recompute rather than skip.
                 int changed = Composables.updateChangedFlags(this.flags | 1);
                 ComposeScreens.ModifierPanel(this.context, composer3, changed);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer4 = composer2;
+                J.q composer4 = composer2;
                 int changed2 = Composables.updateChangedFlags(this.flags | 1);
                 GameScreens.ContentBox(this.context, composer4, changed2);
                 return Unit.INSTANCE;

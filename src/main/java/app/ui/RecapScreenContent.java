@@ -3,40 +3,23 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.Applier;
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
 import app.compose.ComposerDefaults;
-import app.compose.CompositionLocalMap;
-import app.compose.EmptyMarker;
 import app.composeui.Alignments;
-import app.composeui.Modifier;
-import app.composeui.ModifierCompanion;
 import app.composeui.ModifierMaterializer;
-import app.composeui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.items.ItemScope;
 import kotlin.Unit;
 import app.layout.Arrangements;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
-import app.layout.HorizontalArrangement;
-import app.layout.RowContentScope;
-import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
-import app.layout.SpacedArrangement;
 import app.lazy.AdaptiveCells;
-import app.lazy.ListScrollState;
 import app.lazy.ListScrollStates;
 import app.material.ComposeHelpers;
 import app.material.TextComposables;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.puzzle.PuzzleViewModel;
 import app.util.ListUtils;
@@ -61,14 +44,14 @@ public final class RecapScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        V.i_2 modifierCompanion = V.i_2.b;
         Unit unit = Unit.INSTANCE;
         PuzzleViewModel viewModel = recapState;
         switch (variant) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    V.l_2 modifier = (V.l_2) p1;
+                    J.q composer = (J.q) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // When bit 6 of $dirty is clear the modifier's change state is computed here
@@ -80,14 +63,14 @@ public final class RecapScreenContent implements Function3 {
                         // Column layout node: measure policy, locals, composite key hash and
                         // modifier must be set in this order after the node is created or reused,
                         // and the node is closed by the end(true) at the bottom.
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int groupId = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory factory = NodeSetters.Constructor;
+                        J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                        V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+                        u0.i_2 factory = NodeSetters.Constructor;
                         // A foreign applier cannot host these nodes; invalidApplier is expected to
                         // throw, and throw null only satisfies the compiler.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.applier instanceof J.e_2)) {
                             ComposeRuntime.invalidApplier();
                             throw null;
                         }
@@ -101,7 +84,7 @@ public final class RecapScreenContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
                         ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key hash is pushed again only on insert or when the remembered hash
                         // differs, avoiding a node write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
@@ -116,19 +99,19 @@ public final class RecapScreenContent implements Function3 {
                         // Sorted copy of the performance summary; it is recomputed each
                         // composition, so the remembered grid content below is rebuilt whenever
                         // the list instance changes.
-                        List sorted = ListUtils.sortedBy(viewModel.performanceSummary, new SortComparator(1));
-                        ListScrollState stateRemember = ListScrollStates.remember(composer);
+                        List sorted = ListUtils.sortedBy(viewModel.wordEntries, new SortComparator(1));
+                        u.y_2 stateRemember = ListScrollStates.remember(composer);
                         // Each startReplaceGroup and end(false) pair brackets one remembered value
                         // so its slot stays stable between recompositions; group keys must stay
                         // unique within this body.
                         composer.startReplaceGroup(46224440);
                         boolean stateChanged = composer.changed(stateRemember);
                         Object objRememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.Empty;
+                        J.Y_2 empty = ComposerDefaults.Empty;
                         // Rebuilt only when the scroll state changes or the slot is still empty,
                         // so the same callback instance survives ordinary recompositions.
                         if (stateChanged || objRememberedValue == empty) {
-                            objRememberedValue = new ListStateCallback(stateRemember, 3);
+                            objRememberedValue = new ActionRunner2(stateRemember, 3);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 getLastItemVisibleIndex = (Function0) objRememberedValue;
@@ -137,7 +120,7 @@ public final class RecapScreenContent implements Function3 {
                         boolean stateChanged2 = composer.changed(stateRemember);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (stateChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new PuzzleCanvasRenderer(stateRemember, 1);
+                            objRememberedValue2 = new BinaryCallbacks(stateRemember, 1);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function2 scrollToItem = (Function2) objRememberedValue2;
@@ -150,17 +133,17 @@ public final class RecapScreenContent implements Function3 {
                         AdaptiveCells gridCells = new AdaptiveCells(300);
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
-                        Modifier modifierA = ColumnContentScope.weight(fillMaxWidth);
+                        V.l_2 modifierA = s.v_2.a(fillMaxWidth);
                         float f = 8;
-                        SpacedArrangement spacingA = new SpacedArrangement(f);
-                        SpacedArrangement spacingA2 = new SpacedArrangement(f);
+                        s.f_2 spacingA = new s.f_2(f);
+                        s.f_2 spacingA2 = new s.f_2(f);
                         composer.startReplaceGroup(46241563);
                         // Non-short-circuit | so both changedInstance calls run and each records
                         // its slot; || would skip the second call and misalign the slot table.
                         boolean contentChanged = composer.changedInstance(sorted) | composer.changedInstance(viewModel);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (contentChanged || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new RecapGridContent(sorted, viewModel, 1);
+                            objRememberedValue3 = new UnaryCallbacks(sorted, viewModel, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function1 content = (Function1) objRememberedValue3;
@@ -176,8 +159,8 @@ public final class RecapScreenContent implements Function3 {
             case 1:
                 {
                     // Content of a CentredRound column: the summary block.
-                    ColumnContentScope CentredRound = (ColumnContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    s.v_2 CentredRound = (s.v_2) p1;
+                    J.q composer = (J.q) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(CentredRound, "$this$CentredRound");
                     // Mask 0x11 equals 16 only when nothing changed, allowing the body to be
@@ -191,24 +174,24 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    ItemScope item = (ItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    u.j_2 item = (u.j_2) p1;
+                    J.q composer = (J.q) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.Start;
+                        s.d_2 start = Arrangements.Start;
                         float f = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(f), Alignments.Start, composer, 6);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(f), Alignments.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        NodeFactory factory = NodeSetters.Constructor;
+                        J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                        V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        u0.i_2 factory = NodeSetters.Constructor;
                         // Checked once and reused for all three nodes in this body, since the
                         // applier cannot change mid-composition.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.applier instanceof J.e_2;
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -219,23 +202,23 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        u0.h_2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = NodeSetters.SetCompositionLocalMap;
+                        u0.h_2 setLocalMap = NodeSetters.SetCompositionLocalMap;
                         ComposeRuntime.set(composer, setLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SetModifier;
+                        u0.h_2 setModifier = NodeSetters.SetModifier;
                         ComposeRuntime.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
-                        SpacedArrangement rowSpacing = new SpacedArrangement(f);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+                        s.f_2 rowSpacing = new s.f_2(f);
+                        V.c_2 centerVertically = Alignments.CenterVertically;
+                        s.e0_2 firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
-                        CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
-                        Modifier firstRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        J.p0_2 firstRowLocals = composer.currentCompositionLocalMap();
+                        V.l_2 firstRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -253,14 +236,14 @@ public final class RecapScreenContent implements Function3 {
                         }
                         ComposeRuntime.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
-                        ResultWidgets.statTile(String.valueOf(viewModel.startedCount.getIntValue()), "started", RowContentScope.weight(1.0F), composer, 48);
-                        ResultWidgets.statTile(String.valueOf(viewModel.masteredCount.getIntValue()), "mastered", RowContentScope.weight(1.0F), composer, 48);
+                        ResultWidgets.statTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
+                        ResultWidgets.statTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
                         composer.end(true);
                         // Second row: due now / played
-                        RowMeasurePolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(f), centerVertically, composer, 6);
+                        s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(f), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
-                        CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-                        Modifier secondRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        J.p0_2 secondRowLocals = composer.currentCompositionLocalMap();
+                        V.l_2 secondRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
                             ComposeRuntime.invalidApplier();
                             throw null;
@@ -277,8 +260,8 @@ public final class RecapScreenContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, setModifier, secondRowModifier);
-                        ResultWidgets.statTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", RowContentScope.weight(1.0F), composer, 48);
-                        ResultWidgets.statTile(ResultWidgets.formatPlayed(viewModel.getPlayed()), "played", RowContentScope.weight(1.0F), composer, 48);
+                        ResultWidgets.statTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
+                        ResultWidgets.statTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
                         // First end(true) closes the second row, the next closes the outer column;
                         // removing either leaves the node tree unbalanced.
                         composer.end(true);
@@ -288,8 +271,8 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope Button = (RowContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    s.f0_2 Button = (s.f0_2) p1;
+                    J.q composer = (J.q) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -297,15 +280,15 @@ public final class RecapScreenContent implements Function3 {
                     } else {
                         // Once recapSize reaches recapCount there is no further recap, so the
                         // button offers to start over; equal values count as finished.
-                        TextComposables.text(viewModel.recapSize.getIntValue() >= viewModel.recapCount.getIntValue() ? "Start again" : "Next recap", null, 0L, 0L, null, null, null, 0L,
+                        TextComposables.text(viewModel.recappedWords.getIntValue() >= viewModel.knownWords.getIntValue() ? "Start again" : "Next recap", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ColumnContentScope CentredRound2 = (ColumnContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    s.v_2 CentredRound2 = (s.v_2) p1;
+                    J.q composer = (J.q) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(CentredRound2, "$this$CentredRound");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -317,8 +300,8 @@ public final class RecapScreenContent implements Function3 {
                 }
             default:
                 {
-                    RowContentScope Button2 = (RowContentScope) p1;
-                    Composer composer = (Composer) p2;
+                    s.f0_2 Button2 = (s.f0_2) p1;
+                    J.q composer = (J.q) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {

@@ -10,8 +10,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import game.GameViewModel;
-import reminders.ReminderSettings;
+import app.puzzle.PuzzleViewModel;
+import settings.SettingsState;
 
 /**
  * Composable body of the reminder settings: a toggle row and, when reminders are on, the two time
@@ -19,13 +19,13 @@ import reminders.ReminderSettings;
  * matching r(true) calls at the end.
  */
 public final class ReminderSettingsContent implements M1.e_2 {
-    public final ReminderSettings settings;
-    public final GameViewModel viewModel;
+    public final SettingsState settings;
+    public final PuzzleViewModel viewModel;
     public final M1.a onEnabled;
     public final Context context;
     public final J.d0_2 pickerState;
 
-    public ReminderSettingsContent(ReminderSettings settings, GameViewModel viewModel, M1.a onEnabled, Context context, J.d0_2 pickerState) {
+    public ReminderSettingsContent(SettingsState settings, PuzzleViewModel viewModel, M1.a onEnabled, Context context, J.d0_2 pickerState) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.onEnabled = onEnabled;
@@ -71,13 +71,13 @@ public final class ReminderSettingsContent implements M1.e_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(composer, setModifier, materialized);
-            ReminderSettings settings = this.settings;
+            SettingsState settings = this.settings;
             String state = settings.enabled() ? "On" : "Off";
             boolean enabled = settings.enabled();
             // Each U(...) group opened here needs a matching r(false), otherwise the composer's
             // group stack gets out of step.
             composer.U(1872883953);
-            GameViewModel viewModel = this.viewModel;
+            PuzzleViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             M1.a onEnabled = this.onEnabled;
             boolean invalid = viewModelChanged | composer.g(onEnabled);
@@ -102,7 +102,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                 // Both picker callbacks are remembered only once, since pickerState is not part of
                 // their key; a new pickerState instance would not reach them.
                 if (middayClick == empty) {
-                    middayClick = new StateActions(3, pickerState);
+                    middayClick = new PrefSetter(3, pickerState);
                     composer.e0(middayClick);
                 }
                 composer.r(false);
@@ -112,7 +112,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                 composer.U(1872900097);
                 Object eveningClick = composer.K();
                 if (eveningClick == empty) {
-                    eveningClick = new StateActions(4, pickerState);
+                    eveningClick = new PrefSetter(4, pickerState);
                     composer.e0(eveningClick);
                 }
                 composer.r(false);
@@ -132,7 +132,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                         // Rebuilt when the context changes, so the settings intent is opened from
                         // the current context.
                         if (contextChanged || openSettings == empty) {
-                            openSettings = new ContextActions(context, 4);
+                            openSettings = new ActionRunner2(context, 4);
                             composer.e0(openSettings);
                         }
                         M1.a onOpenSettings = (M1.a) openSettings;

@@ -3,37 +3,21 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.Applier;
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
-import app.compose.CompositionLocalMap;
 import app.composeui.Alignments;
-import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
-import app.composeui.ModifierCompanion;
 import app.composeui.ModifierMaterializer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
 import kotlin.Unit;
 import app.layout.Arrangements;
-import app.layout.ColumnContentScope;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
-import app.layout.ConstraintsScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowContentScope;
-import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
-import app.layout.SpacedArrangement;
 import app.material.ComposeHelpers;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.puzzle.PuzzleViewModel;
 import kotlin.comparisons.ComparisonsKt;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Chooses between a side-by-side row and a stacked column from the box constraints; the overview
@@ -50,8 +34,8 @@ public final class ResponsiveRecapLayout implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) p1;
-        Composer composer = (Composer) p2;
+        s.r_2 BoxWithConstraints = (s.r_2) p1;
+        J.q composer = (J.q) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Same skip rule as the other composables: compute the change bit if not supplied, skip
@@ -82,22 +66,22 @@ public final class ResponsiveRecapLayout implements Function3 {
             PuzzleViewModel puzzleViewModel;
             // Both panes are remembered lambdas so the same content keeps its state across the
             // layout switch.
-            ComposableBlock right = ComposableBlocks.rememberComposableLambda(-1998471718, new RecapOverviewPanel(panelSize = panelDp.value, spacing, puzzleViewModel = recapState), composer);
-            ComposableBlock right2 = ComposableBlocks.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
+            R.b_2 right = ComposableBlocks.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = recapState), composer);
+            R.b_2 right2 = ComposableBlocks.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
             // Panes side by side when the row layout leaves at least as much room as the column layout
             if (Float.compare(rowSize, columnSize) >= 0) {
                 // Distinct replace-group keys keep row and column slot tables apart when the
                 // orientation flips.
                 composer.startReplaceGroup(752035482);
-                HorizontalArrangement start = Arrangements.Start;
-                SpacedArrangement rowSpacing = new SpacedArrangement(gap);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.CenterVertically, composer, 6);
+                s.d_2 start = Arrangements.Start;
+                s.f_2 rowSpacing = new s.f_2(gap);
+                V.i_2 modifierCompanion = V.i_2.b;
+                s.e0_2 rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.CenterVertically, composer, 6);
                 int groupId = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                NodeFactory factory = NodeSetters.Constructor;
-                if (!(composer.applier instanceof Applier)) {
+                J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                u0.i_2 factory = NodeSetters.Constructor;
+                if (!(composer.applier instanceof J.e_2)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
@@ -109,27 +93,27 @@ public final class ResponsiveRecapLayout implements Function3 {
                 }
                 ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
                 ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
                 ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
-                right2.invokeWithScope(RowContentScope.weight(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
+                right2.invokeWithScope(s.f0_2.a(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
                 // end(true) closes the row node, end(false) its replace group.
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(752222164);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                HorizontalArrangement start = Arrangements.Start;
-                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(gap), centerHorizontally, composer, 54);
+                V.b_2 centerHorizontally = Alignments.CenterHorizontally;
+                s.d_2 start = Arrangements.Start;
+                s.u_2 columnPolicy = Columns.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
-                NodeFactory factory = NodeSetters.Constructor;
-                if (!(composer.applier instanceof Applier)) {
+                J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+                u0.i_2 factory = NodeSetters.Constructor;
+                if (!(composer.applier instanceof J.e_2)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
@@ -141,14 +125,14 @@ public final class ResponsiveRecapLayout implements Function3 {
                 }
                 ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, columnPolicy);
                 ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
                 ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
-                right2.invokeWithScope(ColumnContentScope.weight(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
+                right2.invokeWithScope(s.v_2.a(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
                         ComparisonsKt.minOf(new Dp(availableWidth), new Dp(640)))).value)), composer, 48);
                 composer.end(true);
                 composer.end(false);

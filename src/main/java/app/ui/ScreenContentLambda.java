@@ -1,42 +1,28 @@
 package app.ui;
 
-import app.compose.Applier;
 import app.compose.ComposeRuntime;
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.CompositionLocalMap;
-import app.compose.EmptySentinel;
-import app.compose.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
 import app.material.Button;
-import app.material.ColorScheme;
 import app.material.ColorSchemeKeys;
 import app.material.ComposeHelpers;
 import app.material.ProgressIndicators;
 import app.material.TextComponent;
-import app.material.Typography;
 import app.material.TypographyKeys;
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.puzzle.AchievementCatalog;
+import app.puzzle.Achievements;
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
-import app.storage.CatalogStats;
-import app.text.TextStyle;
+import app.storage.Totals;
 import app.wordsearch.ui.AppComponents;
 import app.wordsearch.ui.GameScreens;
 
@@ -60,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         // must take a free number below 7.
         switch (index) {
             case 0: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 // Bit pattern 2 in the low two bits means nothing changed, so the body may be
                 // skipped. It still runs when the composer is not skipping, for example on first
                 // insertion.
@@ -82,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                     // end(false) closes the replace group. Every start must be matched by one end,
                     // or the slot table shifts for later calls.
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.SLOT_E, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.NICE_BUTTON_SLOT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2130114144);
                     PuzzleViewModel viewModel = state;
@@ -102,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.SLOT_B, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.NOT_NOW_BUTTON_SLOT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,12 +96,12 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 2: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
                     String label = ComposeHelpers.prependNumber(" XP", state.xp.getIntValue());
-                    TextStyle style = ((Typography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
-                    TextComponent.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    C0.E_2 style = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
+                    TextComponent.text(label, null, ((G.C) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,21 +109,21 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 3: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    V.i_2 modifier = V.i_2.b;
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
                     // measure policy, key hash, locals, materialized modifier, then create or
                     // reuse the node.
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     // A node can only be emitted under the expected applier. invalidApplier
                     // throws, so the throw null is never reached.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.applier instanceof J.e_2)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -151,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when it differs from the remembered one, which
                     // skips a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -164,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                     PuzzleViewModel viewModel = state;
                     boolean firstChanged = composer.changed(viewModel);
                     Object firstCached = composer.rememberedValue();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    J.Y_2 empty = ComposerEmpty.EMPTY;
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ActionLambda(21, viewModel);
                         composer.updateRememberedValue(firstCached);
@@ -201,19 +187,19 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 4: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-999723823);
                     PuzzleViewModel viewModel = state;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty.EMPTY) {
-                        cached = new ViewModelAction(10, viewModel);
+                        cached = new QuizActionHandler(10, viewModel);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.FIRST, composer, 805306368, 510);
+                    Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.a, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,19 +207,19 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 5: {
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-999720601);
                     PuzzleViewModel viewModel = state;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty.EMPTY) {
-                        cached = new ViewModelAction(11, viewModel);
+                        cached = new QuizActionHandler(11, viewModel);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.SECOND, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.b, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,17 +228,17 @@ public final class ScreenContentLambda implements Function2 {
 
             case 6: {
                 // Recap progress: how many known words have had a recap
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    V.i_2 modifier = V.i_2.b;
+                    V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composer.applier instanceof Applier)) {
+                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    if (!(composer.applier instanceof J.e_2)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -264,21 +250,21 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     PuzzleViewModel viewModel = state;
                     int recapped = viewModel.recappedWords.getIntValue();
-                    MutableState known = viewModel.knownWords;
+                    J.i0_2 known = viewModel.knownWords;
                     int shown = known.getIntValue();
                     // The count shown is capped at knownWords. For example, 12 recapped of 10
                     // known shows 10, which then selects the "Every word" message.
                     if (recapped <= shown) {
                         shown = recapped;
                     }
-                    TextComponent.text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65534);
+                    TextComponent.text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65534);
                     GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     composer.startReplaceGroup(331651025);
                     // Both the capped count and the view model are keys, so the progress lambda is
@@ -303,16 +289,16 @@ public final class ScreenContentLambda implements Function2 {
 
             default: {
                 // Statistics list
-                Composer composer = (Composer) p1;
+                J.q composer = (J.q) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 16);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    V.l_2 padded = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composer.applier instanceof Applier)) {
+                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    if (!(composer.applier instanceof J.e_2)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -324,26 +310,26 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     PuzzleViewModel viewModel = state;
-                    CatalogStats stats = (CatalogStats) viewModel.catalogStats.getValue();
+                    Totals stats = (Totals) viewModel.wordStats.getValue();
                     // The replace group keeps slot positions stable whether or not the catalog row
                     // is emitted.
                     composer.startReplaceGroup(1873081883);
                     // catalogStats may still be null. The word count row is then left out, and the
                     // other rows always show.
                     if (stats != null) {
-                        WidgetIntents.statRow("Words in Lexibay", String.valueOf(stats.wordCount), composer, 6);
+                        WidgetIntents.statRow("Words in Lexibay", String.valueOf(stats.total), composer, 6);
                     }
                     composer.end(false);
                     WidgetIntents.statRow("Words started", String.valueOf(viewModel.wordsStarted.getIntValue()), composer, 6);
                     WidgetIntents.statRow("Words mastered", String.valueOf(viewModel.wordsMastered.getIntValue()), composer, 6);
                     WidgetIntents.statRow("Time played", AppComponents.formatDuration(viewModel.getTimePlayed()), composer, 6);
-                    WidgetIntents.statRow("Achievements", viewModel.store.unlocked.size() + " of " + AchievementCatalog.ALL.size(), composer, 6);
+                    WidgetIntents.statRow("Achievements", viewModel.store.achievements.size() + " of " + Achievements.achievements.size(), composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

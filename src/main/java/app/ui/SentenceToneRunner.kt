@@ -7,12 +7,12 @@ import app.wordsearch.ui.GameScreens
 import app.wordsearch.ui.ScreenHelpers
 import kotlinx.coroutines.delay
 
-private suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
-    val result = resultState.value ?: return
-    val words = learnedWords()
-    val card = words.getOrNull(sentenceIndex.value) ?: return
+suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
+    val result = pickedOption.value as? app.storage.WordEntry ?: return
+    val words = getSentences()
+    val card = words.getOrNull(sentenceIndex.value) as? game.MatchCard ?: return
     // A card counts as correct only when the arabic text matches exactly.
-    val isCorrect = result.arabic == card.entry.arabic
+    val isCorrect = result.arabic == card.word.arabic
 
     if (!isCorrect) {
         if (store.settings.isVibrationOn()) {
@@ -20,7 +20,7 @@ private suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
         }
         // After a wrong answer the result clears after 650 ms so the same card can be tried again.
         delay(650)
-        resultState.value = null
+        pickedOption.value = null
     } else {
         if (store.settings.isSoundOn()) {
             // A failure in the tone is swallowed so it cannot stop the flow that follows.
@@ -37,32 +37,32 @@ private suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
             GameScreens.vibrate(context, 0, 25)
         }
         delay(1100)
-        resultState.value = null
-        sentenceFlag.value = false
+        pickedOption.value = null
+        meaningsShown.value = false
         // Indexes run from 0 to size - 1, so the last card starts the end-of-round work instead of
         // advancing.
-        if (sentenceIndex.value < learnedWords().size - 1) {
+        if (sentenceIndex.value < getSentences().size - 1) {
             sentenceIndex.value += 1
         } else {
             // For example, 2 sentence hints ask packSize for 12.
-            val maxTries = store.packSize(sentenceHints.value * 6)
-            sentenceTries.value = maxTries
-            if (breakAnswers != null) {
-                val answers = breakAnswers ?: return
+            val maxTries = store.addXp(matchedCount.value * 6)
+            roundScore.value = maxTries
+            if (getRecap() != null) {
+                val answers = getRecap()?.filterIsInstance<app.puzzle.WordFlags>() ?: return
                 for (answer in answers) {
-                    val learned = learnedWords().firstOrNull { it.entry.arabic == answer.entry.arabic }
+                    val learned = getSentences().filterIsInstance<game.MatchCard>().firstOrNull { it.word.arabic == answer.word.arabic }
                     if (learned != null) {
                         // An answer counts as correct only if its card was solved and not skipped.
-                        answer.correct = learned.solved && !learned.skipped
+                        answer.solved = learned.matched && !learned.missed
                     }
                 }
-                snoozeUpdate()
+                finishRecap()
             } else {
-                if (sentenceHints.value > 0) {
-                    store.recordStreak("sentence")
+                if (matchedCount.value > 0) {
+                    store.addAchievement("sentence")
                 }
-                reviewFlag.value = true
-                refreshStats()
+                completed.value = true
+                refresh()
                 checkAchievements(false)
             }
         }

@@ -101,7 +101,7 @@ public final class SettingsContent implements Function2 {
                         // The click action is rebuilt only when the callback changes, so chips
                         // keep a stable lambda across recompositions.
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAction(0, callback);
+                            remembered = new ClickCallback(0, callback);
                             composer2.e0(remembered);
                         }
                         Function0 offAction = (Function0) remembered;

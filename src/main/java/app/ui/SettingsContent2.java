@@ -195,7 +195,7 @@ public final class SettingsContent2 implements Function2 {
                         if (changedColor || changedColorResult == J.m_2.a) {
                             // Each toggle's handler kind (4 to 8) has to match the setting it
                             // changes; swapping them would wire a switch to the wrong setting.
-                            changedColorResult = new SettingChangeHandler(4, boardState);
+                            changedColorResult = new ViewModelCallbackLambda(4, boardState);
                             composer.e0(changedColorResult);
                         }
                         Function1 onDynamicColorChange = (Function1) changedColorResult;
@@ -208,12 +208,12 @@ public final class SettingsContent2 implements Function2 {
                         Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, 16, 0.0f, 2), composer, 6);
                     }
                     composer.r(false);
-                    boolean hasLargerText = ((Boolean) ((J.l0_2) settings.largerText).getValue()).booleanValue();
+                    boolean hasLargerText = ((Boolean) ((J.l0_2) settings.readable).getValue()).booleanValue();
                     composer.U(1873023784);
                     boolean changedText = composer.i(boardState);
                     Object changedTextResult = composer.K();
                     if (changedText || changedTextResult == J.m_2.a) {
-                        changedTextResult = new SettingChangeHandler(5, boardState);
+                        changedTextResult = new ViewModelCallbackLambda(5, boardState);
                         composer.e0(changedTextResult);
                     }
                     Function1 onLargerTextChange = (Function1) changedTextResult;
@@ -264,7 +264,7 @@ public final class SettingsContent2 implements Function2 {
                     boolean changed = composer.i(boardState);
                     Object callback = composer.K();
                     if (changed || callback == J.m_2.a) {
-                        callback = new SettingChangeHandler(6, boardState);
+                        callback = new ViewModelCallbackLambda(6, boardState);
                         composer.e0(callback);
                     }
                     Function1 onSoundChange = (Function1) callback;
@@ -277,7 +277,7 @@ public final class SettingsContent2 implements Function2 {
                     boolean modified = composer.i(boardState);
                     Object hapticsCallback = composer.K();
                     if (modified || hapticsCallback == J.m_2.a) {
-                        hapticsCallback = new SettingChangeHandler(7, boardState);
+                        hapticsCallback = new ViewModelCallbackLambda(7, boardState);
                         composer.e0(hapticsCallback);
                     }
                     Function1 onHapticsChange = (Function1) hapticsCallback;
@@ -291,12 +291,12 @@ public final class SettingsContent2 implements Function2 {
                     // is set.
                     if (GameScreens.initialized) {
                         Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
-                        boolean useTts = ((Boolean) ((J.l0_2) settings.speakWords).getValue()).booleanValue();
+                        boolean useTts = ((Boolean) ((J.l0_2) settings.speakOnSolve).getValue()).booleanValue();
                         composer.U(1873054336);
                         boolean ttsCardChanged = composer.i(boardState);
                         Object ttsCallback = composer.K();
                         if (ttsCardChanged || ttsCallback == J.m_2.a) {
-                            ttsCallback = new SettingChangeHandler(8, boardState);
+                            ttsCallback = new ViewModelCallbackLambda(8, boardState);
                             composer.e0(ttsCallback);
                         }
                         Function1 onTtsChange = (Function1) ttsCallback;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import game.ResultState;
+import app.puzzle.GameResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareAction implements Function0 {
     public final Context context;
-    public final ResultState result;
+    public final GameResult result;
     public final boolean darkTheme;
 
-    public ShareAction(Context context, ResultState result, boolean darkTheme) {
+    public ShareAction(Context context, GameResult result, boolean darkTheme) {
         this.context = context;
         this.result = result;
         this.darkTheme = darkTheme;
@@ -24,27 +24,27 @@ public final class ShareAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ShareHelper shareHelper = ShareHelper.INSTANCE;
-        ResultState r = this.result;
+        ShareCardUtils shareHelper = ShareCardUtils.INSTANCE;
+        GameResult r = this.result;
         Intrinsics.checkNotNullParameter(r, "r");
-        PuzzleCanvasRenderer puzzleCanvasRenderer = new PuzzleCanvasRenderer(r, 2);
-        Bitmap bitmap = ShareHelper.renderBitmap(this.darkTheme, puzzleCanvasRenderer);
-        String root = r.root;
+        BinaryCallbacks puzzleCanvasRenderer = new BinaryCallbacks(r, 2);
+        Bitmap bitmap = ShareCardUtils.createCardBitmap(this.darkTheme, puzzleCanvasRenderer);
+        String root = r.rootLat;
         // A root takes priority over daily; neither gives the plain name.
         String title = root != null ? "Word Souq — Root ".concat(root) : r.daily ? "Word Souq — Today's puzzle" : "Word Souq";
         EmojiMapper emojiMapper = new EmojiMapper(1);
         // One emoji per help flag with no separator, e.g. [false,true] becomes green then yellow.
-        String grid = A1.l_2.E(r.helpUsed, "", null, null, emojiMapper, 30);
+        String grid = A1.l_2.E(r.squares, "", null, null, emojiMapper, 30);
         StringBuilder sb = new StringBuilder();
         sb.append(title);
         sb.append("\n");
-        sb.append(r.recalled);
+        sb.append(r.solved);
         sb.append("/");
         // Example: 4 of 6 recalled gives "4/6 from memory" followed by the grid line.
         G.r_2.n(sb, r.total, " from memory\n", grid, "\n🔥 ");
         sb.append(r.streak);
         sb.append("-day streak\nhttps://puzzle-share.example/");
-        ShareHelper.shareImage(this.context, bitmap, "word-souq.png", sb.toString(), "Share result");
+        ShareCardUtils.shareBitmap(this.context, bitmap, "word-souq.png", sb.toString(), "Share result");
         return Unit.INSTANCE;
     }
 }

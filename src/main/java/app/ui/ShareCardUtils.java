@@ -32,7 +32,7 @@ public final class ShareCardUtils {
     public static final Typeface typefaceRegular = Typeface.create("sans-serif", 0);
     public static final Typeface typefaceMedium = Typeface.create("sans-serif-medium", 0);
     public static final Typeface typefaceBold = Typeface.create("sans-serif", 1);
-    public static final z1.k_2 logoPathsLazy = PracticeScreensKt.lazyOf(new TaskSupplier(4));
+    public static final z1.k_2 logoPathsLazy = PracticeScreensKt.newInitialized(new TaskSupplier(4)::invoke);
 
     public static Bitmap createCardBitmap(boolean dark, M1.e_2 drawContent) {
         // Callers must position content in this fixed 1080-pixel square; the size is not
@@ -40,13 +40,13 @@ public final class ShareCardUtils {
         Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
         N1.h_2.d(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
-        ThemeColors themeColors = new ThemeColors(dark);
+        SharePalette themeColors = new SharePalette(dark);
         canvas.drawColor(themeColors.background);
         // The panel is inset 70 px on every side, so it is 940 px wide with 40 px corner radii. It
         // is filled first and then stroked with a 2 px border.
         RectF rectF = new RectF(70.0f, 70.0f, 1010.0f, 1010.0f);
-        canvas.drawRoundRect(rectF, 40.0f, 40.0f, createPaint(themeColors.primary));
-        Paint borderPaint = createPaint(themeColors.secondary);
+        canvas.drawRoundRect(rectF, 40.0f, 40.0f, createPaint(themeColors.surface));
+        Paint borderPaint = createPaint(themeColors.outline);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(2.0f);
         canvas.drawRoundRect(rectF, 40.0f, 40.0f, borderPaint);

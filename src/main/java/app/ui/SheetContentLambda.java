@@ -5,28 +5,15 @@ import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
-import game.PuzzleViewModel;
-import game.SheetType;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.ScreenRoute;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.ButtonScope;
 import layout.ColumnPolicies;
-import layout.LayoutPolicy;
-import layout.ModalBottomSheetScope;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocals;
-import runtime.IntState;
-import runtime.NodeApplier;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.Modifiers;
 import widgets.ButtonComposables;
 import widgets.SettingsComposables;
@@ -55,8 +42,8 @@ public final class SheetContentLambda implements Function3 {
         Object obj5 = this.items;
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer it = (Composer) obj2;
+                s.f0_2 buttonScope = (s.f0_2) obj;
+                J.q it = (J.q) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 16 set with bit 1 clear means the inputs are unchanged, so the group can be
@@ -66,34 +53,34 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     // On the last item the label reads "Start playing"; an empty list gives a last
                     // index of -1, so the label is also "Start playing".
-                    ButtonComposables.Button(((IntState) obj4).getIntValue() < AchievementIcons.lastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
+                    ButtonComposables.Button(((J.i0_2) obj4).getIntValue() < AchievementIcons.lastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
                 return unit;
 
             default:
-                ModalBottomSheetScope sheetScope = (ModalBottomSheetScope) obj;
-                Composer it2 = (Composer) obj2;
+                s.v_2 sheetScope = (s.v_2) obj;
+                J.q it2 = (J.q) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed2 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ComposeScreens.decorate(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
+                    V.l_2 modifier = ComposeScreens.decorate(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
-                    HorizontalAlignment vertical = Alignments.horizontal;
-                    VerticalArrangement arrangement = Arrangements.vertical;
+                    V.b_2 vertical = Alignments.horizontal;
+                    s.b_2 arrangement = Arrangements.vertical;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
-                    LayoutPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(12), vertical, it2, 54);
+                    s.u_2 policy = ColumnPolicies.measurePolicy(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
-                    CompositionLocals n = it2.currentCompositionLocalMap();
-                    Modifier maybeCachedBoxMeasurePolicy = Modifiers.materialize(it2, modifier);
+                    J.p0_2 n = it2.currentCompositionLocalMap();
+                    V.l_2 maybeCachedBoxMeasurePolicy = Modifiers.materialize(it2, modifier);
                     UiNode.companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    u0.i_2 constructor = UiNodeSetters.constructor;
                     // The node can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
-                    if (!(it2.applier instanceof NodeApplier)) {
+                    if (!(it2.applier instanceof J.e_2)) {
                         Composables.invalidApplier();
                         throw null;
                     }
@@ -105,14 +92,14 @@ public final class SheetContentLambda implements Function3 {
                     }
                     Composables.set(it2, UiNodeSetters.setMeasurePolicy, policy);
                     Composables.set(it2, UiNodeSetters.setLocals, n);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                    u0.h_2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
                         SettingsComposables.setKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
                     }
                     Composables.set(it2, UiNodeSetters.setModifier, maybeCachedBoxMeasurePolicy);
-                    int ordinal = ((SheetType) obj5).ordinal();
+                    int ordinal = ((ScreenRoute) obj5).ordinal();
                     PuzzleViewModel session2 = (PuzzleViewModel) obj4;
                     // sheet content depends on the sheet type
                     if (ordinal == 0) {

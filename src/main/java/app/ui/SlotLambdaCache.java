@@ -9,10 +9,10 @@ public abstract class SlotLambdaCache {
      */
     public static final R.b_2
             DOWNLOAD_BUTTON_SLOT
-        = new R.b_2(-37892040, ButtonLambdas.DOWNLOAD_BUTTON, false);
+        = new R.b_2(-37892040, ButtonLambdas.DownloadButton, false);
     public static final R.b_2
             NOT_NOW_BUTTON_SLOT
-        = new R.b_2(1839171190, ButtonLambdas.NOT_NOW_BUTTON, false);
+        = new R.b_2(1839171190, ButtonLambdas.NotNowButton, false);
     public static final R.b_2
             UPDATE_ICON_SLOT
         = new R.b_2(1288345202, SlotContent.UPDATE_ICON, false);
@@ -21,7 +21,7 @@ public abstract class SlotLambdaCache {
         = new R.b_2(-2068090479, SlotContent.UPDATE_DIALOG, false);
     public static final R.b_2
             NICE_BUTTON_SLOT
-        = new R.b_2(-845706339, ButtonLambdas.NICE_BUTTON, false);
+        = new R.b_2(-845706339, ButtonLambdas.NiceButton, false);
     /**
      * Wraps the AVATAR content, which is tinted from the theme at draw time.
      */

@@ -5,7 +5,7 @@ public abstract class SlotLambdas {
     // Cached, non-capturing slot-content lambdas.
     public static final R.b_2
             LABEL_SLOT
-        = new R.b_2(-1318027633, ButtonLambdas.SPACER_ITEM, false);
+        = new R.b_2(-1318027633, ButtonLambdas.SpacerItemA, false);
     /**
      * Both fields are built once when the class loads and reuse shared content objects instead of
      * allocating new ones.

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.valdanex.widget.WidgetSettingsActivity;
-import data.PuzzleStore;
+import app.storage.ProgressStore;
 import app.puzzle.PuzzleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import options.WidgetOption;
-import prefs.AppSettings;
-import storage.WidgetPrefs;
+import widget.WidgetCategory;
+import settings.SettingsState;
+import O.m_2;
 import util.UiHelpers;
 
 /**
@@ -46,24 +46,24 @@ public final class SlotPicker implements Function1 {
                     Intrinsics.checkNotNullParameter(slot, "slot");
                     // Any slot other than "midday" is treated as the evening slot.
                     boolean midday = slot.equals("midday");
-                    PuzzleStore store = puzzleViewModel.store;
+                    ProgressStore store = puzzleViewModel.store;
                     if (midday) {
-                        ((J.l0_2) store.settings.middayHour).setValue(hour);
+                        ((J.l0_2) store.settings.remindMidday).setValue(hour);
                     } else {
-                        ((J.l0_2) store.settings.eveningHour).setValue(hour);
+                        ((J.l0_2) store.settings.remindEvening).setValue(hour);
                     }
                     // Both slots cleared: turn reminders off
                     if (store.settings.getMiddayHour() < 0) {
-                        AppSettings settings = store.settings;
+                        SettingsState settings = store.settings;
                         if (settings.getEveningHour() < 0) {
                             Boolean off = Boolean.FALSE;
-                            ((J.l0_2) settings.remindersEnabled).setValue(off);
+                            ((J.l0_2) settings.remindOn).setValue(off);
                         }
                     }
                     // Saved after all setting changes so they persist together.
-                    store.save();
+                    store.saveSettings();
                     // Each hour pick adds one hint credit, including picks that clear a slot.
-                    puzzleViewModel.setHintCredits(puzzleViewModel.hintCredits.g() + 1);
+                    puzzleViewModel.hintCredits.h(puzzleViewModel.hintCredits.g() + 1);
                     UiHelpers.applySettings(puzzleViewModel.appContext());
                     // Clearing the state closes the picker before settings are reapplied.
                     this.state.setValue(null);
@@ -75,8 +75,8 @@ public final class SlotPicker implements Function1 {
                     Boolean checked = (Boolean) obj;
                     boolean value = checked;
                     this.state.setValue(checked);
-                    String key = ((WidgetOption) this.option).key;
-                    WidgetPrefs widgetPrefs = (WidgetPrefs) this.target;
+                    String key = ((WidgetCategory) this.option).key;
+                    m_2 widgetPrefs = (m_2) this.target;
                     widgetPrefs.getClass();
                     Intrinsics.checkNotNullParameter(key, "key");
                     ((SharedPreferences) widgetPrefs.preferences).edit().putBoolean(widgetPrefs.prefix + "." + key, value).apply();

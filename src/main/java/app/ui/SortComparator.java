@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.puzzle.WordEntry;
+import app.puzzle.BoardWord;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import java.util.Comparator;
@@ -22,9 +22,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The casts depend on the id: a list of the wrong element type throws
                 // ClassCastException.
-                return ComparisonsKt.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
+                return ComparisonsKt.compareValues(((BoardWord) obj).getSolved(), ((BoardWord) obj2).getSolved());
             case 1:
-                return ComparisonsKt.compareValues(((WordEntry) obj).isFound(), ((WordEntry) obj2).isFound());
+                return ComparisonsKt.compareValues(((BoardWord) obj).getSolved(), ((BoardWord) obj2).getSolved());
             default:
                 return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
         }

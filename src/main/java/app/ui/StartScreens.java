@@ -2,11 +2,11 @@ package app.ui;
 
 import app.puzzle.ActionLambda;
 import app.puzzle.Criteria;
-import app.puzzle.PuzzleSnapshot;
+import app.puzzle.ToastMessage;
 import app.puzzle.PuzzleViewModel;
-import app.puzzle.ResultState;
-import app.puzzle.ScreenKind;
-import app.storage.StorageSnapshot;
+import app.puzzle.GameResult;
+import app.puzzle.Screen;
+import app.storage.AvailableVersion;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public abstract class StartScreens {
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            PuzzleSnapshot messageState = (PuzzleSnapshot) vm.messageEvent.getValue();
+            ToastMessage messageState = (ToastMessage) vm.messageEvent.getValue();
             Long messageKey = messageState != null ? Long.valueOf(messageState.id) : null;
             composer.U(2111528393);
             // The clearing effect is rebuilt whenever the message or vm changes; otherwise the
@@ -82,7 +82,7 @@ public abstract class StartScreens {
             m.C exitData = new m.C(null, exitSlideSpec, null, false, null, 61);
             m.w_2 exit = new m.w_2(exitData);
             androidx.compose.animation.a.b(visible, androidx.compose.foundation.layout.c_2.a_2, enter, exit, null,
-                    R.g.b(-755598630, new StatusBannerContent(messageState, 0), composer), composer, 200112);
+                    R.g.b(-755598630, new LayoutContent(messageState, 0), composer), composer, 200112);
         }
         // Registers a restart that composes this function again with the same arguments.
         J.u0_2 scope = composer.t();
@@ -137,7 +137,7 @@ public abstract class StartScreens {
             // The effect is keyed on deepLink, so it reruns only when a different link arrives.
             J.d_2.e(composer, deepLinkEffect, deepLink);
             // Back handling stays enabled unless the home screen shows no result.
-            boolean backEnabled = vm.getScreen() != ScreenKind.HOME || ((ResultState) vm.resultState.getValue()) != null;
+            boolean backEnabled = vm.getScreen() != Screen.HOME || ((GameResult) vm.resultState.getValue()) != null;
             composer.U(-1775510603);
             boolean vmChanged = composer.i(vm);
             Object cachedOnBack = composer.K();
@@ -148,7 +148,7 @@ public abstract class StartScreens {
             M1.a onBack = (M1.a) cachedOnBack;
             composer.r(false);
             c2.a.a(backEnabled, onBack, composer, 0);
-            G.n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((G.C) composer.l(G.E_2.a_2)).n, 0L, 0.0f, 0.0f, R.g.b(106117675, new WidgetTheme(vm, 0, requestNotifications), composer), composer, 12582918, 122);
+            G.n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((G.C) composer.l(G.E_2.a_2)).n, 0L, 0.0f, 0.0f, R.g.b(106117675, new ChallengeScreenLambda(vm, 0, requestNotifications), composer), composer, 12582918, 122);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
@@ -165,7 +165,7 @@ public abstract class StartScreens {
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            StorageSnapshot storageSnapshot = (StorageSnapshot) vm.updateInfo.getValue();
+            AvailableVersion storageSnapshot = (AvailableVersion) vm.updateInfo.getValue();
             // Returns early but still registers a restart, so the dialog appears once updateInfo
             // becomes non-null.
             if (storageSnapshot == null) {
@@ -178,7 +178,7 @@ public abstract class StartScreens {
             }
             // Stays hidden whenever another screen or a result is shown; this is the opposite of
             // the back-enabled condition in DeepLinkRoute.
-            if (vm.getScreen() != ScreenKind.HOME || (ResultState) vm.resultState.getValue() != null) {
+            if (vm.getScreen() != Screen.HOME || (GameResult) vm.resultState.getValue() != null) {
                 J.u0_2 hiddenScope = composer.t();
                 if (hiddenScope != null) {
                     hiddenScope.d = new ComposableForwarder(vm, changed, 4);
@@ -196,7 +196,7 @@ public abstract class StartScreens {
             }
             M1.a onDismiss = (M1.a) cachedOnDismiss;
             composer.r(false);
-            G.a0_2.a(onDismiss, R.g.b(-1527249643, new WidgetSettingsLambda(vm, lifecycleOwner, storageSnapshot, 0), composer), null, R.g.b(349813587, new ScreenContentLambda(1, vm), composer), SlotLambdaCache.SLOT_C, SlotLambdaCache.SLOT_D, R.g.b(-1129558864, new ChallengeContent(storageSnapshot, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+            G.a0_2.a(onDismiss, R.g.b(-1527249643, new WidgetSettingsLambda(vm, lifecycleOwner, storageSnapshot, 0), composer), null, R.g.b(349813587, new ScreenContentLambda(1, vm), composer), SlotLambdaCache.UPDATE_ICON_SLOT, SlotLambdaCache.UPDATE_TITLE_SLOT, R.g.b(-1129558864, new ChallengeContent(storageSnapshot, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {
@@ -231,7 +231,7 @@ public abstract class StartScreens {
             }
             M1.a onDismiss = (M1.a) cachedOnDismiss;
             composer.r(false);
-            G.a0_2.a(onDismiss, R.g.b(1959903354, new ScreenContentLambda(0, vm), composer), null, null, SlotLambdaCache.SLOT_F, R.g.b(1419062518, new ListContentLambda(0, prompts), composer), R.g.b(-1937373163, new ListContentLambda(1, prompts), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 0, 16268);
+            G.a0_2.a(onDismiss, R.g.b(1959903354, new ScreenContentLambda(0, vm), composer), null, null, SlotLambdaCache.AVATAR_SLOT, R.g.b(1419062518, new ListContentLambda(0, prompts), composer), R.g.b(-1937373163, new ListContentLambda(1, prompts), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 0, 16268);
         }
         J.u0_2 scope = composer.t();
         if (scope != null) {

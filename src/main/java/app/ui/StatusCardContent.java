@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.puzzle.PuzzleViewModel;
-import app.game.PuzzleWord;
+import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
-import app.screens.ScreenHelpers;
+import app.wordsearch.ui.ScreenHelpers;
 import app.storage.SrsRecord;
 
 /**
@@ -14,11 +14,11 @@ public final class StatusCardContent implements M1.e_2 {
     public final long $textColor;
     public final SrsRecord $word;
     public final boolean $fromMemory;
-    public final PuzzleWord $iconPainter;
+    public final BoardWord $iconPainter;
     public final PuzzleViewModel $onReveal;
     public final boolean $revealed;
 
-    public StatusCardContent(PuzzleWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel, SrsRecord srsRecord) {
+    public StatusCardContent(BoardWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel, SrsRecord srsRecord) {
         // $iconPainter holds the PuzzleWord and is passed to WordOfDayRow as its word.
         this.$iconPainter = wordEntry;
         this.$revealed = revealed;
@@ -71,7 +71,7 @@ public final class StatusCardContent implements M1.e_2 {
             s.f_2 arrangement = new s.f_2(spacing);
             final boolean revealed = this.$revealed;
             final long textColor = this.$textColor;
-            final PuzzleWord wordEntry = this.$iconPainter;
+            final BoardWord wordEntry = this.$iconPainter;
             final boolean fromMemory = this.$fromMemory;
             final PuzzleViewModel puzzleViewModel = this.$onReveal;
             s.G_2.a(weightedModifier, arrangement, null, 0, 0, null, R.g.b(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
@@ -109,7 +109,7 @@ public final class StatusCardContent implements M1.e_2 {
                 composer.U(1462623362);
                 ScreenHelpers.Chip("Revealed", AppTheme.SoftGold, null, composer, 54);
                 composer.r(false);
-            } else if (wordEntry.isNew) {
+            } else if (wordEntry.bonus) {
                 composer.U(1462625461);
                 ScreenHelpers.Chip("2\u00d7 XP", ((G.C) composer.l(G.E_2.a_2)).j, null, composer, 6);
                 composer.r(false);

@@ -157,7 +157,7 @@ public final class StatusRow implements M1.e_2 {
                     131034);
             C0.E_2 descriptionStyle = ((z1_2) composer.l(A1_2.a)).l;
             long descriptionColor = ((G.C) composer.l(G.E_2.a_2)).s;
-            s1_2.b(badge.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            s1_2.b(badge.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.r(true);
             // The outer group keeps slot positions stable whether the share button is present or
             // not; it is emitted only when the row is selected.

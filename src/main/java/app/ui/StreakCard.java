@@ -5,7 +5,7 @@ import G.s1_2;
 import G.z1_2;
 
 import app.storage.WordEntry;
-import game.DayEntry;
+import game.MatchCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ public final class StreakCard implements Function2 {
     public final C0.E_2 baseStyle;
     public final C0.E_2 otherStyle;
     public final boolean revealed;
-    public final DayEntry day;
+    public final MatchCard day;
     public final C0.E_2 detailStyle;
 
-    public StreakCard(WordEntry entry, boolean useBase, String sentence, C0.E_2 baseStyle, C0.E_2 otherStyle, boolean revealed, DayEntry day, C0.E_2 detailStyle) {
+    public StreakCard(WordEntry entry, boolean useBase, String sentence, C0.E_2 baseStyle, C0.E_2 otherStyle, boolean revealed, MatchCard day, C0.E_2 detailStyle) {
         this.entry = entry;
         this.useBase = useBase;
         this.sentence = sentence;
@@ -85,7 +85,7 @@ public final class StreakCard implements Function2 {
             WordEntry wordEntry = this.entry;
             boolean z = this.useBase;
             // No entry leaves four underscores; otherwise useBase selects base or display form.
-            String str = wordEntry == null ? "____" : z ? wordEntry.base : wordEntry.display;
+            String str = wordEntry == null ? "____" : z ? wordEntry.english : wordEntry.arabic;
             // Only the first "___"-style gap in the sentence is substituted, assuming the sentence
             // contains the marker.
             String filled = V1.j_2.m0(this.sentence, "___", str);
@@ -139,14 +139,14 @@ public final class StreakCard implements Function2 {
                 J.d_2.R(composer, setModifier, modifier2);
                 // day must be non-null when revealed is true, since its word is read without a
                 // check.
-                DayEntry dayEntry = this.day;
-                s1_2.b(dayEntry.word.display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0,
+                MatchCard dayEntry = this.day;
+                s1_2.b(dayEntry.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0,
                         65534);
                 WordEntry dayWord = dayEntry.word;
-                UiHelpers.wordDetails(dayWord.display, null, composer, 0);
+                UiHelpers.wordDetails(dayWord.arabic, null, composer, 0);
                 // Closes the row before the meaning line, which is placed in the column below it.
                 composer.r(true);
-                s1_2.b(dayWord.meaning + " · " + dayWord.base, null, ((G.C) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                s1_2.b(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, this.detailStyle, composer, 0, 0, 65530);
             }
             // Closes the reveal group, then the outer column node.

@@ -5,11 +5,8 @@ import components.ComposeScreens;
 import kotlin.Unit;
 import app.storage.ProgressStore;
 import kotlin.jvm.functions.Function0;
-import game.PuzzleViewModel;
-import game.Screen;
-import runtime.IntState;
-import runtime.StateHolder;
-import runtime.ValueState;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.Screen;
 import settings.SettingsState;
 
 import java.util.List;
@@ -21,11 +18,11 @@ import java.util.List;
 public final class SubmitAnswerAction implements Function0 {
     public final PuzzleViewModel session;
     public final List items;
-    public final ValueState answerState;
-    public final IntState indexState;
-    public final IntState attemptState;
+    public final J.l0_2 answerState;
+    public final J.i0_2 indexState;
+    public final J.i0_2 attemptState;
 
-    public SubmitAnswerAction(PuzzleViewModel session, List items, ValueState answerState, IntState indexState, IntState attemptState) {
+    public SubmitAnswerAction(PuzzleViewModel session, List items, J.l0_2 answerState, J.i0_2 indexState, J.i0_2 attemptState) {
         this.session = session;
         this.items = items;
         this.answerState = answerState;
@@ -37,7 +34,7 @@ public final class SubmitAnswerAction implements Function0 {
     public final Object invoke() {
         PuzzleViewModel quizSession = this.session;
         String answer = (String) this.answerState.getValue();
-        IntState stepState = this.indexState;
+        J.i0_2 stepState = this.indexState;
         // Settings are written only on step 2 and only once an answer is picked; a null answer
         // leaves them untouched but still advances.
         if (stepState.getIntValue() == 2 && answer != null) {
@@ -49,8 +46,8 @@ public final class SubmitAnswerAction implements Function0 {
             SettingsState settingsState = settings;
             settingsState.getClass();
             SettingsState settingsState2 = settings;
-            settingsState2.selection.setValue(answer);
-            ((StateHolder) store.settings.onboardingDone).setValue(Boolean.TRUE);
+            settingsState2.direction.setValue(answer);
+            ((J.l0_2) store.settings.onboarded).setValue(Boolean.TRUE);
             store.saveSettings();
             // The streak is saved and the context reapplied only when the goal really changed, so
             // repeat submits cost no extra writes.
@@ -62,12 +59,12 @@ public final class SubmitAnswerAction implements Function0 {
             }
             // Bumping the version makes readers of settings recompose even when only the selection
             // changed.
-            quizSession.setSettingsVersion(quizSession.settingsVersion.getIntValue() + 1);
+            quizSession.hintCredits.setIntValue(quizSession.hintCredits.getIntValue() + 1);
         }
         // On the last item, or past it, the back stack is cleared so Back cannot return into the
         // flow.
         if (stepState.getIntValue() >= AchievementIcons.lastIndex(this.items)) {
-            this.session.backStack.clear();
+            this.session.screenHistory.clear();
             this.session.showScreen(Screen.HOME);
         } else {
             stepState.setIntValue(stepState.getIntValue() + 1);

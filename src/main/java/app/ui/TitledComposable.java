@@ -4,8 +4,6 @@ import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart lambda for ColoredLabel; the flags get the low bit so the rerun recomputes.
@@ -13,10 +11,10 @@ import ui.Modifier;
 public final class TitledComposable implements Function2 {
     public final String title;
     public final long duration;
-    public final Modifier context;
+    public final V.l_2 context;
     public final int flags;
 
-    public TitledComposable(String title, long duration, Modifier context, int flags) {
+    public TitledComposable(String title, long duration, V.l_2 context, int flags) {
         this.title = title;
         this.duration = duration;
         this.context = context;
@@ -25,9 +23,9 @@ public final class TitledComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        J.q composer2 = (J.q) obj;
         ((Integer) obj2).intValue();
-        Composer it = composer2;
+        J.q it = composer2;
         int changed = Composables.updateChangedFlags(this.flags | 1);
         ComposeScreens.ColoredLabel(this.title, this.duration, this.context, it, changed);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import android.media.ToneGenerator;
 
 import app.puzzle.PuzzleViewModel;
-import game.ResultState;
+import app.puzzle.GameResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +13,15 @@ import util.UiHelpers;
 /**
  * Coroutine body that plays a short tone for a result once launched.
  */
-public final class ToneEffect extends F1.j_2 implements Function2 {
+public final class ToneEffect extends F1.j_2 implements Function2<Object, Object, Object> {
     public final PuzzleViewModel viewModel;
-    public final ResultState result;
+    public final GameResult result;
 
-    public ToneEffect(PuzzleViewModel viewModel, ResultState result, Continuation continuation) {
+    public ToneEffect(PuzzleViewModel viewModel, GameResult result, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.result = result;
         // Fields are assigned before super so they are set when the base constructor runs.
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ToneEffect extends F1.j_2 implements Function2 {
         // Rethrows a failure result passed in on resumption before any work is done.
         WidgetIntents.throwOnFailure(obj);
         // Short tone when sound is enabled and the result is not silent
-        if (this.viewModel.store.settings.isSoundEnabled() && !this.result.silent) {
+        if (this.viewModel.store.settings.isSoundEnabled() && !this.result.review) {
             try {
                 // The generator is created once and shared through UiHelpers; creation failure
                 // leaves it null.

@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 import android.speech.tts.TextToSpeech;
 
 import app.puzzle.PuzzleViewModel;
-import app.puzzle.WordEntry;
+import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameExtras;
 import app.wordsearch.ui.GameScreens;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.ConcurrentModificationException;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableStateImpl;
 import settings.SettingsState;
 import snapshots.StateList;
 import snapshots.StateListChecks;
@@ -26,7 +25,7 @@ import suspending.SuspendLambda;
  * Coroutine body that gives feedback when the found count differs from the count captured at
  * launch: a tone, a vibration, then optionally speaking the newest found word.
  */
-public final class TonePlaybackJob extends SuspendLambda implements Function2 {
+public final class TonePlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PuzzleViewModel viewModel;
     public final int previousCount;
     public final SettingsState settings;
@@ -86,9 +85,9 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2 {
         }
         // Speech needs both the user setting and a ready TTS engine; if either is missing the list
         // is not scanned.
-        if (((Boolean) ((MutableStateImpl) this.settings.speakWords).getValue()).booleanValue() && GameScreens.ttsReady) {
+        if (((Boolean) ((J.l0_2) this.settings.speakOnSolve).getValue()).booleanValue() && GameScreens.ready) {
             // Search backwards for the most recently found entry.
-            StateList entries = this.viewModel.entries;
+            StateList entries = this.viewModel.wordEntries;
             int index = entries.size() - 1;
             int modificationCount = entries.getModificationCount();
             // Walks from the end toward index 0 and stops at the first entry with isFound true. An
@@ -106,20 +105,20 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2 {
                 StateListChecks.checkIndex(index, entries.size());
                 found = entries.get(index);
                 index--;
-            } while (!((WordEntry) found).isFound());
-            WordEntry wordEntry = (WordEntry) found;
+            } while (!((BoardWord) found).getSolved());
+            BoardWord wordEntry = (BoardWord) found;
             if (wordEntry != null) {
-                String str = wordEntry.word.text;
+                String str = wordEntry.word.arabic;
                 Intrinsics.checkNotNullParameter(str, "text");
-                if (GameScreens.ttsEnabled && GameScreens.ttsReady) {
+                if (GameScreens.initialized && GameScreens.ready) {
                     try {
-                        TextToSpeech tts = GameScreens.tts;
+                        TextToSpeech tts = GameScreens.textToSpeech;
                         if (tts != null) {
                             // The language is set before each utterance, and "ws-ar" is passed as
                             // the request id; mode 0 flushes anything already queued.
                             tts.setLanguage(new Locale("ar"));
                         }
-                        TextToSpeech speaker = GameScreens.tts;
+                        TextToSpeech speaker = GameScreens.textToSpeech;
                         if (speaker != null) {
                             speaker.speak(str, 0, null, "ws-ar");
                         }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import data.SettingsStore;
+import app.storage.ProgressStore;
 
-import game.GameViewModel;
-import game.ItemKeySelectors;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.Criteria;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class UnaryCallbacks implements M1.c_2 {
 
     public final Object captured;
 
-    public final GameViewModel viewModel;
+    public final PuzzleViewModel viewModel;
 
-    public UnaryCallbacks(List list, GameViewModel viewModel, int kind) {
+    public UnaryCallbacks(List list, PuzzleViewModel viewModel, int kind) {
         this.kind = kind;
         this.captured = list;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class UnaryCallbacks implements M1.c_2 {
     /**
      * The captured onEnabled callback is only called when reminders are switched on.
      */
-    public UnaryCallbacks(GameViewModel viewModel, M1.a onEnabled) {
+    public UnaryCallbacks(PuzzleViewModel viewModel, M1.a onEnabled) {
         this.kind = 5;
         this.viewModel = viewModel;
         this.captured = onEnabled;
@@ -36,31 +36,31 @@ public final class UnaryCallbacks implements M1.c_2 {
 
     @Override // M1.c_2
     public final Object l(Object arg) {
-        z1.n_2 unit = z1.n_2.a;
+        kotlin.Unit unit = z1.n_2.a;
         switch (this.kind) {
             case 0:
                 t.g listScope = (t.g) arg;
                 N1.h_2.e(listScope, "$this$LazyColumn");
-                ItemKeySelectors selector = new ItemKeySelectors(26);
+                Criteria selector = new Criteria(26);
                 List items = (List) this.captured;
                 int size = items.size();
                 // Items are given stable keys through the selector, so rows keep their state when
                 // the list changes.
-                IndexKeys keys = new IndexKeys(selector, items, 1);
+                ListIndexLambda keys = new ListIndexLambda(selector, items, 1);
                 R0.d_2 contentTypes = new R0.d_2(5, items);
-                ListItemContent content = new ListItemContent(items, this.viewModel, 0);
+                LazyItemContent content = new LazyItemContent(items, this.viewModel, 0);
                 listScope.n(size, keys, contentTypes, new R.b_2(-632812321, content, true));
                 t.g.m(listScope, WordListSections.footer);
                 break;
             case 1:
                 u.h_2 gridScope = (u.h_2) arg;
                 N1.h_2.e(gridScope, "$this$LazyVerticalGrid");
-                ItemKeySelectors gridSelector = new ItemKeySelectors(27);
+                Criteria gridSelector = new Criteria(27);
                 List gridItems = (List) this.captured;
                 int gridSize = gridItems.size();
-                IndexKeys gridKeys = new IndexKeys(gridSelector, gridItems, 2);
+                ListIndexLambda gridKeys = new ListIndexLambda(gridSelector, gridItems, 2);
                 R0.d_2 gridContentTypes = new R0.d_2(6, gridItems);
-                ListItemContent gridContent = new ListItemContent(gridItems, this.viewModel, 1);
+                LazyItemContent gridContent = new LazyItemContent(gridItems, this.viewModel, 1);
                 R.b_2 gridLambda = new R.b_2(699646206, gridContent, true);
                 u.f_2 gridInterval = new u.f_2(gridKeys, u.g.j, gridContentTypes, gridLambda);
                 gridScope.c.a(gridSize, gridInterval);
@@ -68,13 +68,13 @@ public final class UnaryCallbacks implements M1.c_2 {
             case 2:
                 t.g sectionScope = (t.g) arg;
                 N1.h_2.e(sectionScope, "$this$LazyColumn");
-                HeaderContent header = new HeaderContent(2, this.viewModel);
+                ScreenContentLambda header = new ScreenContentLambda(2, this.viewModel);
                 t.g.m(sectionScope, new R.b_2(-1924221828, header, true));
                 t.g.m(sectionScope, GameListSections.headerSpacing);
                 List rows = (List) this.captured;
                 int rowCount = rows.size();
                 R0.d_2 rowContentTypes = new R0.d_2(9, rows);
-                RowContent rowContent = new RowContent(1, rows);
+                LabelItemLambda rowContent = new LabelItemLambda(1, rows);
                 // Section rows pass no key function, so they are keyed by position.
                 sectionScope.n(rowCount, null, rowContentTypes, new R.b_2(-632812321, rowContent, true));
                 t.g.m(sectionScope, GameListSections.footer);
@@ -84,32 +84,32 @@ public final class UnaryCallbacks implements M1.c_2 {
                 N1.h_2.e(cellScope, "$this$LazyVerticalGrid");
                 List cells = (List) this.captured;
                 int cellCount = cells.size();
-                GridItemKeys cellKeys = new GridItemKeys(0, cells);
-                GridCellContent cellContent = new GridCellContent(this.viewModel, cells);
+                LazyItemsBlock cellKeys = new LazyItemsBlock(0, cells);
+                ListItemContent cellContent = new ListItemContent(this.viewModel, cells);
                 u.h_2.m(cellScope, cellCount, cellKeys, new R.b_2(71645473, cellContent, true));
                 break;
             case 4:
                 t.g entryScope = (t.g) arg;
                 N1.h_2.e(entryScope, "$this$LazyColumn");
-                ItemKeySelectors entrySelector = new ItemKeySelectors(29);
+                Criteria entrySelector = new Criteria(29);
                 List entries = (List) this.captured;
                 int entryCount = entries.size();
-                IndexKeys entryKeys = new IndexKeys(entrySelector, entries, 3);
+                ListIndexLambda entryKeys = new ListIndexLambda(entrySelector, entries, 3);
                 R0.d_2 entryContentTypes = new R0.d_2(8, entries);
-                ListItemContent entryContent = new ListItemContent(entries, this.viewModel, 2);
+                LazyItemContent entryContent = new LazyItemContent(entries, this.viewModel, 2);
                 entryScope.n(entryCount, entryKeys, entryContentTypes, new R.b_2(-632812321, entryContent, true));
                 t.g.m(entryScope, GameListSections.endPadding);
                 break;
             default:
                 Boolean value = (Boolean) arg;
                 boolean enabled = value;
-                GameViewModel viewModel = this.viewModel;
-                SettingsStore store = viewModel.settings;
-                ((J.l0_2) store.state.remindersEnabled).setValue(value);
-                store.save();
+                PuzzleViewModel viewModel = this.viewModel;
+                ProgressStore store = viewModel.store;
+                ((J.l0_2) store.settings.remindOn).setValue(value);
+                store.saveSettings();
                 // Bumping the revision is what notifies observers that the reminder configuration
                 // changed; it happens on both on and off.
-                viewModel.setReminderRevision(viewModel.reminderRevision.g() + 1);
+                viewModel.hintCredits.h(viewModel.hintCredits.g() + 1);
                 c2.a.a0(viewModel.appContext());
                 // Runs only after the schedule has been refreshed, so the follow-up action sees
                 // the new state.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.compose.runtime.SnapshotMutableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewModel;
 import settings.SettingsState;
@@ -37,12 +36,12 @@ public final class ViewModelCallbackLambda implements Function1 {
                 ProgressStore progressStore0 = viewModel.store;
                 SettingsState settingsState0 = progressStore0.settings;
                 settingsState0.getClass();
-                settingsState0.playerName.setValue((String) value);
+                settingsState0.difficulty.setValue((String) value);
                 // Each settings change is saved right after the state is set, and the hint count
                 // is then raised by one.
                 progressStore0.saveSettings();
                 // Example: with 3 current hint credits, the count becomes 4.
-                viewModel.updateHintCount(viewModel.hintCredits.current() + 1);
+                viewModel.hintCredits.setIntValue(viewModel.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) value, "it");
@@ -59,11 +58,11 @@ public final class ViewModelCallbackLambda implements Function1 {
                 int intValue = (Integer) value;
                 PuzzleViewModel viewModel3 = this.viewModel;
                 ProgressStore progressStore = viewModel3.store;
-                progressStore.streak.length = intValue;
+                progressStore.streak.goal = intValue;
                 // Saved before stats and widgets refresh so they read the new length.
                 progressStore.saveStreak();
-                viewModel3.refreshStats();
-                PuzzleScreens.refreshWidgets(viewModel3.screenValue());
+                viewModel3.refresh();
+                PuzzleScreens.refreshWidgets(viewModel3.appContext());
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) value, "it");
@@ -72,49 +71,49 @@ public final class ViewModelCallbackLambda implements Function1 {
                 ProgressStore progressStore2 = viewModel4.store;
                 SettingsState settingsState = progressStore2.settings;
                 settingsState.getClass();
-                ((SnapshotMutableState) settingsState.languageCode).setValue((String) value);
+                ((J.l0_2) settingsState.theme).setValue((String) value);
                 progressStore2.saveSettings();
-                viewModel4.updateHintCount(viewModel4.hintCredits.current() + 1);
+                viewModel4.hintCredits.setIntValue(viewModel4.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel5 = this.viewModel;
                 ProgressStore progressStore3 = viewModel5.store;
-                ((SnapshotMutableState) progressStore3.settings.darkMode).setValue((Boolean) value);
+                ((J.l0_2) progressStore3.settings.dynamicColor).setValue((Boolean) value);
                 progressStore3.saveSettings();
-                viewModel5.updateHintCount(viewModel5.hintCredits.current() + 1);
+                viewModel5.hintCredits.setIntValue(viewModel5.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel6 = this.viewModel;
                 ProgressStore progressStore4 = viewModel6.store;
-                ((SnapshotMutableState) progressStore4.settings.hintsEnabled).setValue((Boolean) value);
+                ((J.l0_2) progressStore4.settings.readable).setValue((Boolean) value);
                 progressStore4.saveSettings();
-                viewModel6.updateHintCount(viewModel6.hintCredits.current() + 1);
+                viewModel6.hintCredits.setIntValue(viewModel6.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 6:
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel7 = this.viewModel;
                 ProgressStore progressStore5 = viewModel7.store;
-                ((SnapshotMutableState) progressStore5.settings.soundEnabled).setValue((Boolean) value);
+                ((J.l0_2) progressStore5.settings.sound).setValue((Boolean) value);
                 progressStore5.saveSettings();
-                viewModel7.updateHintCount(viewModel7.hintCredits.current() + 1);
+                viewModel7.hintCredits.setIntValue(viewModel7.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel8 = this.viewModel;
                 ProgressStore progressStore6 = viewModel8.store;
-                ((SnapshotMutableState) progressStore6.settings.hapticsEnabled).setValue((Boolean) value);
+                ((J.l0_2) progressStore6.settings.haptics).setValue((Boolean) value);
                 progressStore6.saveSettings();
-                viewModel8.updateHintCount(viewModel8.hintCredits.current() + 1);
+                viewModel8.hintCredits.setIntValue(viewModel8.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel9 = this.viewModel;
                 ProgressStore progressStore7 = viewModel9.store;
-                ((SnapshotMutableState) progressStore7.settings.showTimer).setValue((Boolean) value);
+                ((J.l0_2) progressStore7.settings.speakOnSolve).setValue((Boolean) value);
                 progressStore7.saveSettings();
-                viewModel9.updateHintCount(viewModel9.hintCredits.current() + 1);
+                viewModel9.hintCredits.setIntValue(viewModel9.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

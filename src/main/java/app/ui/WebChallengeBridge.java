@@ -6,10 +6,10 @@ import android.webkit.JavascriptInterface;
 public final class WebChallengeBridge {
     public final Handler handler;
     public final kotlin.jvm.functions.Function1 onToken;
-    public final J.l0_2 onNeedsTap;
-    public final J.l0_2 onFail;
+    public final J.d0_2 onNeedsTap;
+    public final J.d0_2 onFail;
 
-    public WebChallengeBridge(Handler handler, kotlin.jvm.functions.Function1 onToken, J.l0_2 onNeedsTap, J.l0_2 onFail) {
+    public WebChallengeBridge(Handler handler, kotlin.jvm.functions.Function1 onToken, J.d0_2 onNeedsTap, J.d0_2 onFail) {
         this.handler = handler;
         this.onToken = onToken;
         this.onNeedsTap = onNeedsTap;

@@ -141,7 +141,7 @@ public final class WidgetBox implements M1.e_2 {
                 }
                 M1.a onClick = (M1.a) remembered;
                 composer.r(false);
-                G.a0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.lambda, composer,
+                G.a0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.a, composer,
                         805306368, 510);
                 // Closes the row node; the two calls below close the group and then the column.
                 composer.r(true);

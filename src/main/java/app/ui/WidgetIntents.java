@@ -1,11 +1,31 @@
 package app.ui;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+
+import app.puzzle.ActionLambda;
+import app.puzzle.GameResult;
+import app.puzzle.PuzzleViewModel;
+import app.valdanex.MainActivity;
+import app.valdanex.widget.WidgetSettingsActivity;
 import app.wordsearch.ui.ReminderScheduler;
 
-/** App-wide hooks: what start-up registers, and the error sink of code that must not fail. */
+import settings.SettingsState;
+
+/**
+ * App-wide hooks (what start-up registers, the error sink of code that must not fail, the widgets'
+ * links and refresh) and the settings, shop and result screens with their rows; and kotlin.Result's
+ * helpers (throwOnFailure, createFailure) and Compose's painterResource (iconResource), which R8 put
+ * here.
+ */
 public final class WidgetIntents {
     /** At start-up the reminders are armed from the stored settings. */
     public static void register(Context context) {
@@ -15,5 +35,206 @@ public final class WidgetIntents {
     /** Logs and swallows a failure. */
     public static void reportError(Throwable error) {
         Log.w("ValdaNex", error);
+    }
+
+    public static void logError(Throwable error) {
+        reportError(error);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    public static h0.b_2 iconResource(int resId, J.q composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new h0.b_2(context.getResources().getResourceEntryName(resId));
+    }
+
+    /** Opens the app at valdanex://host (a screen or sheet). */
+    public static PendingIntent pendingIntentFor(Context context, String host) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("valdanex://" + host), context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return PendingIntent.getActivity(context, host.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** The widget being configured shows the palette just picked. */
+    public static void updateWidgets(WidgetSettingsActivity activity) {
+        activity.render();
+    }
+
+    /** The widget being configured shows the option just switched. */
+    public static void applyWidgetSettings(WidgetSettingsActivity activity) {
+        activity.render();
+    }
+
+    /** The result of a finished puzzle, over the screen, with its tone. */
+    public static void resultDialog(PuzzleViewModel vm, GameResult result, J.q composer, int changed) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        J.d_2.e(composer, new ToneEffect(vm, result, null), result);
+        String theme = (String) vm.store.settings.theme.getValue();
+        boolean dark = "dark".equals(theme) || !"light".equals(theme)
+                && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new QuizActionHandler(12, vm), composer,
+                () -> new widget.ui.WidgetContentLambda(result, context, dark, vm).i(composer, 0));
+    }
+
+    /** The XP shop. */
+    public static void widgetPromoScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        ShopScreens.XpShopScreen(vm, composer, changed);
+    }
+
+    /** Settings: each section in turn, then resetting all progress. */
+    public static void widgetSetupScreen(PuzzleViewModel vm, kotlin.jvm.functions.Function0 requestNotifications, J.q composer, int changed) {
+        composer.U(-1370853190);
+        Object kept = composer.K();
+        if (kept == J.m_2.a) {
+            kept = new J.l0_2(false);
+            composer.e0(kept);
+        }
+        composer.r(false);
+        J.l0_2 resetDialog = (J.l0_2) kept;
+        ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
+            c2.a.s("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
+            for (game.Section section : game.Section.values()) {
+                SectionView(vm, section, requestNotifications, composer, 0);
+            }
+            G.a0_2.h(new PrefSetter(0, resetDialog), null, true, null, null, null, null, null, null,
+                    new R.b_2(-1402917211, ButtonLambdas.ResetProgressButton, false), composer, 0, 0);
+        });
+        if ((Boolean) resetDialog.getValue()) {
+            G.a0_2.a(new PrefSetter(5, resetDialog), new R.b_2(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
+                    new R.b_2(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.a, DialogLambdas.b, null, 0L, 0L,
+                    0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    public static void SectionView(PuzzleViewModel vm, game.Section section, J.q composer, int changed) {
+        SectionView(vm, section, null, composer, changed);
+    }
+
+    /** One settings section: its title and rows. */
+    static void SectionView(PuzzleViewModel vm, game.Section section, kotlin.jvm.functions.Function0 requestNotifications, J.q composer,
+            int changed) {
+        SettingsState settings = vm.store.settings;
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.wordsearch.ui.Headers.titled(section.title, null, composer, 0);
+        switch (section) {
+            case LEARNING:
+                new SettingsContent2(settings, vm, 0).invoke(composer, 0);
+                TextKt.Text("Daily goal", composer);
+                c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(5, "5"), new kotlin.Pair(10, "10"), new kotlin.Pair(20, "20"),
+                        new kotlin.Pair(30, "30")), null, value -> new ViewModelCallbackLambda(2, vm).invoke(value), null, composer, 0);
+                TextKt.Text("Difficulty", composer);
+                c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("easy", "Easy"), new kotlin.Pair("medium", "Medium"),
+                        new kotlin.Pair("hard", "Hard")), (String) settings.difficulty.getValue(), value -> new ViewModelCallbackLambda(0, vm).invoke(value),
+                        null, composer, 0);
+                app.storage.Totals totals = (app.storage.Totals) vm.wordStats.getValue();
+                java.util.ArrayList topics = new java.util.ArrayList();
+                topics.add(new kotlin.Pair("__all__", "All topics"));
+                if (totals != null) {
+                    for (Object topic : totals.topics) {
+                        topics.add(new kotlin.Pair(((kotlin.Pair) topic).getFirst(), ((kotlin.Pair) topic).getFirst()));
+                    }
+                }
+                TextKt.Text("Topic", composer);
+                c2.a.u(topics, settings.getTopic(), value -> new QuizActionHandler(vm, value, (M1.c_2) open -> kotlin.Unit.INSTANCE, 1).invoke(), null,
+                        composer, 0);
+                break;
+            case APPEARANCE:
+                TextKt.Text("Theme", composer);
+                c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("auto", "System"), new kotlin.Pair("light", "Light"),
+                        new kotlin.Pair("dark", "Dark")), (String) settings.theme.getValue(), value -> new ViewModelCallbackLambda(3, vm).invoke(value),
+                        null, composer, 0);
+                new SettingsContent2(settings, vm, 1).invoke(composer, 0);
+                break;
+            case SOUND:
+                new SettingsContent2(settings, vm, 2).invoke(composer, 0);
+                break;
+            default:
+                composer.U(-1830413402);
+                Object kept = composer.K();
+                if (kept == J.m_2.a) {
+                    kept = new J.l0_2(null);
+                    composer.e0(kept);
+                }
+                composer.r(false);
+                J.l0_2 picker = (J.l0_2) kept;
+                M1.a onEnabled = () -> requestNotifications == null ? kotlin.Unit.INSTANCE : requestNotifications.invoke();
+                new ReminderSettingsContent(settings, vm, onEnabled, context, picker).i(composer, 0);
+                String slot = (String) picker.getValue();
+                if (slot != null) {
+                    int hour = (Integer) ("midday".equals(slot) ? settings.remindMidday : settings.remindEvening).getValue();
+                    androidx.compose.material3.AlertDialogKt.AlertDialog(() -> {
+                        picker.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, () -> new SettingsContent(hour, 1, new SlotPicker(vm, slot, context, picker, 0)).invoke(composer, 0));
+                }
+                break;
+        }
+    }
+
+    /** A label and its value in a row. */
+    public static void statRow(String label, String value, J.q composer, int changed) {
+        RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+            TextKt.Text(label, s.f0_2.a(1f), composer);
+            TextKt.Text(value, composer);
+        });
+    }
+
+    /** A setting that is on or off: its title and subtitle, and a switch. */
+    public static void toggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, J.q composer,
+            int changed) {
+        RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+            ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
+                TextKt.Text(title, composer);
+                TextKt.Text(subtitle, composer);
+            });
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, composer);
+        });
+    }
+
+    /** A row that opens something: its label and value. */
+    public static void actionRow(String label, int value, kotlin.jvm.functions.Function0 onClick, J.q composer, int changed) {
+        RowKt.Row(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a_2, true, null, onClick, 6), composer, () -> {
+            TextKt.Text(label, s.f0_2.a(1f), composer);
+            TextKt.Text(String.valueOf(value), composer);
+        });
+    }
+
+    public static void widgetButton(String label, boolean enabled, M1.a onClick, J.q composer, int changed) {
+        ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a_2, enabled, composer, () -> TextKt.Text(label, composer));
+    }
+
+    /** A choice chip; the selected one shows as selected. */
+    public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, J.q composer, int changed) {
+        TextKt.Text(label, c2.a.c0(V.i_2.b, selected, null, onClick), composer);
+    }
+
+    /** An hour of the day as the picker shows it, such as "13:00". */
+    public static String hourLabel(int hour) {
+        return String.format(java.util.Locale.ROOT, "%02d:00", hour);
+    }
+
+    /** The bar under a form: its confirm button. */
+    public static void ConfirmBar(PuzzleViewModel vm, kotlin.jvm.functions.Function0 onConfirm, J.q composer, int changed) {
+        ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.c_2.a_2, true, composer, () -> TextKt.Text("Done", composer));
+    }
+
+    public static void TwoLineText(String first, String second, J.q composer, int changed) {
+        ColumnKt.Column(null, composer, () -> {
+            TextKt.Text(first, composer);
+            TextKt.Text(second, composer);
+        });
+    }
+
+    /** A chip with a count; tapping it calls onClick. */
+    public static void ScoreChip(String label, int count, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onClick, J.q composer,
+            int changed) {
+        TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(V.i_2.b, true, null, onClick, 6), composer);
     }
 }

@@ -43,7 +43,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                     // when nothing has been remembered in this slot yet. Otherwise the stored
                     // callback is reused.
                     if (lChanged || rememberedFinishClick == lEmpty) {
-                        rememberedFinishClick = new ActionCallback((app.puzzle.PuzzleViewModel) this.payload, (v0.V_2) this.extra, (storage.WordLog) this.owner, 0);
+                        rememberedFinishClick = new QuizActionHandler((app.puzzle.PuzzleViewModel) this.payload, (v0.V_2) this.extra, (app.storage.AvailableVersion) this.owner, 0);
                         composer.e0(rememberedFinishClick);
                     }
                     // Closes the group opened at U(-2130120539) before the button is emitted. This
@@ -51,7 +51,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                     composer.r(false);
                     // The button content comes from SlotLambdaCache.BUTTON_CONTENT, so it is not
                     // recreated on each pass.
-                    G.a0_2.h((M1.a) rememberedFinishClick, null, false, null, null, null, null, null, null, SlotLambdaCache.BUTTON_CONTENT, composer, 805306368, 510);
+                    G.a0_2.h((M1.a) rememberedFinishClick, null, false, null, null, null, null, null, null, SlotLambdaCache.DOWNLOAD_BUTTON_SLOT, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -246,19 +246,19 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 J.d_2.R(composer, u0.j_2.d, oWordRow_ModBase);
                 // In kind 2, payload is a WordEntry, extra an SrsRecord and owner a WordStatus.
                 final app.storage.WordEntry wordEntry = (app.storage.WordEntry) this.payload;
-                s1_2.b(wordEntry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
-                components.Components.wordButton(wordEntry.word, null, composer, 0);
+                s1_2.b(wordEntry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
+                components.Components.wordButton(wordEntry.arabic, null, composer, 0);
                 // Closes the word row. The info column stays open for the meta and due lines.
                 composer.r(true);
-                String oMetaText = wordEntry.detail + " \u00b7 " + wordEntry.meaning;
+                String oMetaText = wordEntry.translation + " \u00b7 " + wordEntry.english;
                 final C0.E_2 aLcaAppTypographyW = G.a0_2.k(composer).l;
                 long wWordsColor = G.a0_2.j(composer).s;
                 s1_2.b(oMetaText, null, wWordsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, aLcaAppTypographyW, composer, 0, 0, 65530);
                 app.storage.SrsRecord srsRecord = (app.storage.SrsRecord) this.extra;
-                long nextReviewAt = srsRecord.dueAt;
+                long nextReviewAt = srsRecord.due;
                 String dueLabel;
                 // A record with reviewCount 0 always shows "Not met yet", whatever dueAt holds.
-                if (srsRecord.reviewCount == 0) {
+                if (srsRecord.seen == 0) {
                     dueLabel = "Not met yet";
                 } else {
                     // A due time at or before the current time gives "Due now".
@@ -406,7 +406,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                     // The enabled state is read from the store only when the slot is empty. A
                     // later change in the store does not reset a state that is already remembered.
                     if (rememberedEnabled == lEmpty) {
-                        rememberedEnabled = J.d_2.K(((prefs.PaletteStore) this.extra).getBoolean(catPalette.key, catPalette.defaultEnabled), J.Y_2.m);
+                        rememberedEnabled = J.d_2.K(((O.m_2) this.extra).getBoolean(catPalette.key, catPalette.defaultEnabled), J.Y_2.m);
                         composer.e0(rememberedEnabled);
                     }
                     final J.d0_2 enabledState = (J.d0_2) rememberedEnabled;
@@ -415,7 +415,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                     final boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                     final int toggleGroupKey = 2069667547;
                     composer.U(toggleGroupKey);
-                    boolean storeChanged = composer.i((prefs.PaletteStore) this.extra);
+                    boolean storeChanged = composer.i((O.m_2) this.extra);
                     boolean categoryChanged = storeChanged | composer.g(catPalette);
                     boolean aWidgetphase2 = categoryChanged | composer.g((WidgetSettingsActivity) this.owner);
                     Object rememberedToggle = composer.K();
@@ -423,7 +423,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                     // changed, or when no picker is remembered yet. It captures enabledState so
                     // the toggle can update the shown value.
                     if (aWidgetphase2 || rememberedToggle == lEmpty) {
-                        rememberedToggle = new SlotPicker((prefs.PaletteStore) this.extra, catPalette, (WidgetSettingsActivity) this.owner, enabledState, 1);
+                        rememberedToggle = new SlotPicker((O.m_2) this.extra, catPalette, (WidgetSettingsActivity) this.owner, enabledState, 1);
                         composer.e0(rememberedToggle);
                     }
                     composer.r(false);

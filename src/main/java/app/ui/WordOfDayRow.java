@@ -7,9 +7,9 @@ import G.z1_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.puzzle.PuzzleViewModel;
-import app.game.PuzzleWord;
+import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
-import app.screens.ScreenHelpers;
+import app.wordsearch.ui.ScreenHelpers;
 import app.storage.WordEntry;
 
 /**
@@ -21,9 +21,9 @@ public final class WordOfDayRow implements M1.f_2 {
     public final PuzzleViewModel $onReveal;
     public final boolean $revealed;
     public final long $textColor;
-    public final PuzzleWord $word;
+    public final BoardWord $word;
 
-    public WordOfDayRow(PuzzleWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel) {
+    public WordOfDayRow(BoardWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel) {
         this.$word = wordEntry;
         this.$revealed = revealed;
         this.$textColor = textColor;
@@ -80,8 +80,8 @@ public final class WordOfDayRow implements M1.f_2 {
             // This group closes at the r(false) below whether or not isNew is set, so both paths
             // stay balanced.
             composer.U(1661680951);
-            PuzzleWord wordEntry = this.$word;
-            if (wordEntry.isNew) {
+            BoardWord wordEntry = this.$word;
+            if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
                 G.V_2.a(P1.a.j(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.l(G.E_2.a_2)).j, composer, 432, 0);
@@ -168,7 +168,7 @@ public final class WordOfDayRow implements M1.f_2 {
                 G0.l_2 overflow2 = G0.l_2.l;
                 s1_2.b(english2, null, ((G.C) composer.l(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
                 composer.r(false);
-            } else if (wordEntry.isNew) {
+            } else if (wordEntry.bonus) {
                 composer.U(-25195265);
                 C0.E_2 textStyle3 = ((z1_2) composer.l(A1_2.a)).n;
                 s1_2.b("From memory only", null, ((G.C) composer.l(G.E_2.a_2)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);

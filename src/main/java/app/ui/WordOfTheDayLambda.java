@@ -15,7 +15,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        z1.n_2 result = z1.n_2.a;
+        kotlin.Unit result = z1.n_2.a;
         final app.storage.WordEntry entry = this.word;
         switch (this.kind) {
             case 0: {
@@ -89,7 +89,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                         G.r_2.k(lBoxKey, composer, lBoxKey, setCompositeKeyHash);
                     }
                     J.d_2.R(composer, u0.j_2.d, lBoxMod);
-                    final i0.f_2 wodIcon = icons.AchievementIconSet.dailyIcon();
+                    final i0.f_2 wodIcon = iconset.AchievementIconSet.dailyIcon();
                     final J.V0_2 aLcaLocalWord = G.E_2.a_2;
                     final long tintColor = ((G.C) composer.l(aLcaLocalWord)).j;
                     G.V_2.a(wodIcon, null, androidx.compose.foundation.layout.c_2.e(V.i_2.b, 16), tintColor, composer, 432, 0);
@@ -127,14 +127,14 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     }
                     J.d_2.R(composer, u0.j_2.d, lWordMod);
                     // The word row is a box whose children are the title text and the word button.
-                    s1_2.b(entry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
-                    components.Components.wordButton(entry.word, null, composer, 0);
+                    s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
+                    components.Components.wordButton(entry.arabic, null, composer, 0);
                     // Closes the word box. The outer column opened at the start stays open until
                     // the r(true) below.
                     composer.r(true);
                     // The subtitle joins detail and meaning with a middle dot. For example, detail
                     // "noun" and meaning "house" give "noun · house".
-                    String wodiDescriptor = entry.detail + " \u00b7 " + entry.meaning;
+                    String wodiDescriptor = entry.translation + " \u00b7 " + entry.english;
                     final C0.E_2 wodSubStyle = ((z1_2) composer.l(aLcaAppTypography)).k;
                     long wodSubColor = ((G.C) composer.l(aLcaLocalWord)).s;
                     s1_2.b(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
@@ -185,13 +185,13 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                 }
                 J.d_2.R(composer, u0.j_2.d, lModifier);
-                final String wodHint = entry.example;
+                final String wodHint = entry.exampleArabic;
                 // The example block sits in its own group keyed by this constant. The r(false)
                 // after the if closes it, whether or not the example is null.
                 composer.U(337353081);
                 if (wodHint != null) {
                     // Every "___" in the example sentence is replaced by the word itself.
-                    String wodHintText = V1.j_2.m0(wodHint, "___", entry.word);
+                    String wodHintText = V1.j_2.m0(wodHint, "___", entry.arabic);
                     final V.l_2 hintMod = androidx.compose.foundation.layout.c_2.a_2;
                     final C0.E_2 hintStyle = C0.E_2.a(((z1_2) composer.l(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
                     s1_2.b(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
@@ -200,10 +200,10 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                 // The second group is also closed unconditionally, so the group count stays the
                 // same when translatedExample is null.
                 composer.U(337363201);
-                String wodTranslation = entry.translatedExample;
+                String wodTranslation = entry.example;
                 if (wodTranslation != null) {
                     boolean startsWithBlank = V1.j_2.n0(wodTranslation, "___");
-                    String wodCased = entry.meaning;
+                    String wodCased = entry.english;
                     // The meaning keeps its case only when n0 returns true for the translation.
                     // Otherwise it is lowercased with Locale.ROOT, so the result does not depend
                     // on the device language.

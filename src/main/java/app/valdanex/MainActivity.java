@@ -10,6 +10,8 @@ import J.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import R.b_2;
+
 import T.h_2;
 
 import U1.d_2;
@@ -54,13 +56,13 @@ import app.ui.WidgetIntents;
 
 public final class MainActivity extends m_2 {
     public static final int INITIAL_VALUE = 0;
-    public final C0.m_2 viewModel$delegate;
+    public final app.text.layout.ApiClient viewModel$delegate;
     public final l0_2 deepLinkHost;
     public final f_2 resultLauncher;
 
     public MainActivity() {
         final l_2 producer = new l_2(this, 4);
-        this.viewModel$delegate = new C0.m_2(
+        this.viewModel$delegate = new app.text.layout.ApiClient(
                 Reflection.getOrCreateKotlinClass(PuzzleViewModel.class),
                 new l_2(this, 5),
                 producer,
@@ -157,7 +159,7 @@ public final class MainActivity extends m_2 {
         // made.
         Criteria voiceCallback = new Criteria(21);
         if (GameScreens.textToSpeech != null) {
-            voiceCallback.onReady(GameScreens.initialized);
+            voiceCallback.invoke(GameScreens.initialized);
         } else {
             GameScreens.textToSpeech = new TextToSpeech(getApplicationContext(), new TtsInitListener(voiceCallback));
         }
@@ -165,7 +167,7 @@ public final class MainActivity extends m_2 {
         // Updated on create and on each new intent, so a null host clears a link handled earlier.
         deepLinkHost.setValue(host);
         AppContent appContent = new AppContent(this, 1);
-        d.d_2.a(this, new R.b_2(-965910637, appContent, true));
+        d.d_2.a(this, new b_2(-965910637, appContent, true));
     }
 
     @Override
@@ -225,6 +227,6 @@ public final class MainActivity extends m_2 {
         // Progress is saved each time the activity leaves the foreground.
         super.onStop();
         PuzzleViewModel vm = this.getViewModel();
-        vm.saveState();
+        vm.saveProgress();
     }
 }

@@ -8,7 +8,7 @@ import app.valdanex.widget.WidgetSettingsActivity;
 
 import app.ui.WidgetIntents;
 
-import store.PaletteStore;
+import O.m_2;
 
 import z1.n_2;
 
@@ -21,10 +21,10 @@ import N1.h_2;
  */
 public final class PaletteSelectionHandler implements c_2 {
     public final d0_2 paletteState;
-    public final PaletteStore paletteStore;
+    public final m_2 paletteStore;
     public final WidgetSettingsActivity settingsActivity;
 
-    public PaletteSelectionHandler(PaletteStore paletteStore, WidgetSettingsActivity settingsActivity, d0_2 paletteState) {
+    public PaletteSelectionHandler(m_2 paletteStore, WidgetSettingsActivity settingsActivity, d0_2 paletteState) {
         this.paletteStore = paletteStore;
         this.settingsActivity = settingsActivity;
         this.paletteState = paletteState;
@@ -32,14 +32,14 @@ public final class PaletteSelectionHandler implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        PaletteChoice paletteChoice = (PaletteChoice) obj;
+        settings.WidgetTheme paletteChoice = (settings.WidgetTheme) obj;
         h_2.e(paletteChoice, "it");
         // State is set before the write so the settings screen reflects the choice immediately.
         paletteState.setValue(paletteChoice);
-        PaletteStore paletteStore = this.paletteStore;
+        m_2 paletteStore = this.paletteStore;
         paletteStore.getClass();
         // The key is scoped by the store prefix, so each store keeps its own palette.
-        String key = paletteStore.keyPrefix + ".palette";
+        String key = paletteStore.prefix + ".palette";
         SharedPreferences sharedPreferences = (SharedPreferences) paletteStore.preferences;
         // apply() writes asynchronously; the widget refresh right after may run before the write
         // reaches disk.

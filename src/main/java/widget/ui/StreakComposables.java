@@ -1,18 +1,17 @@
 package widget.ui;
 
-import composable.ComposableLambda;
 
 /**
  * Holds the stable composable lambdas; the numeric keys identify them across recompositions.
  */
 public abstract class StreakComposables {
-    public static final ComposableLambda doneButton;
-    public static final ComposableLambda streakContent;
+    public static final R.b_2 doneButton;
+    public static final R.b_2 streakContent;
 
     static {
         DoneButtonContent doneButtonContent = DoneButtonContent.INSTANCE;
-        doneButton = new ComposableLambda(-1893331819, doneButtonContent, false);
+        doneButton = new R.b_2(-1893331819, doneButtonContent, false);
         StreakContent streakContent2 = StreakContent.INSTANCE;
-        streakContent = new ComposableLambda(1913215917, streakContent2, false);
+        streakContent = new R.b_2(1913215917, streakContent2, false);
     }
 }

@@ -12,29 +12,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedBy;
 import material3.ComposeUtils;
 import material3.TextKt;
-import material3.Typography;
 import material3.TypographyKt;
 import math.MathUtils;
 import node.ComposeUiNodeCompanion;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import ui.Alignment;
-import ui.AlignmentVertical;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.List;
 
@@ -47,21 +35,21 @@ public final class StreakContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        J.q composer = (J.q) obj;
         // For two-argument composables, bits 0–1 flag changes; value 2 means unchanged, so
         // skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierPadding = PaddingKt.padding(companion, 16);
-            ColumnMeasurePolicy measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), Alignment.start, composer, 6);
+            V.i_2 companion = V.i_2.b;
+            V.l_2 modifierPadding = PaddingKt.padding(companion, 16);
+            s.u_2 measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(10), Alignment.start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            J.p0_2 currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            V.l_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            u0.i_2 factory = ComposeUiNodeCompanion.constructor;
             // Computed once and reused for every row node below.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof J.e_2;
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -76,7 +64,7 @@ public final class StreakContent implements Function2 {
             }
             ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, measuringPolicyColumnPolicy);
             ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
-            KeyHashSetter function23 = ComposeUiNodeCompanion.setCompositeKeyHash;
+            u0.h_2 function23 = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
@@ -95,12 +83,12 @@ public final class StreakContent implements Function2 {
             for (Pair gridPoint : (List<Pair>) AchievementIcons.asList(levels)) {
                 int level = ((Number) gridPoint.getFirst()).intValue();
                 String text = (String) gridPoint.getSecond();
-                AlignmentVertical centerVertically = Alignment.centerVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                V.c_2 centerVertically = Alignment.centerVertically;
+                s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
-                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-                NodeFactory factory2 = ComposeUiNodeCompanion.constructor;
+                J.p0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+                V.l_2 materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                u0.i_2 factory2 = ComposeUiNodeCompanion.constructor;
                 if (!validApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -113,7 +101,7 @@ public final class StreakContent implements Function2 {
                 }
                 ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
                 ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap2);
-                KeyHashSetter function25 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                u0.h_2 function25 = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, function25);
                 }
@@ -122,7 +110,7 @@ public final class StreakContent implements Function2 {
                 // the spark icon.
                 int clampedLevel = MathUtils.clamp(level, 0, 6);
                 GameScreens.backgroundBox(WidgetIntents.iconResource(clampedLevel != 0 ? clampedLevel != 1 ? clampedLevel != 2 ? clampedLevel != 3 ? clampedLevel != 4 ? clampedLevel != 5 ? R.drawable.ic_streak_spark : R.drawable.ic_streak_fire_4 : R.drawable.ic_streak_fire_3 : R.drawable.ic_streak_fire_2 : R.drawable.ic_streak_fire_1 : R.drawable.ic_streak_embers : R.drawable.ic_streak_cold, composer), SizeKt.size(companion, 40), null, null, 0.0f, null, composer, 432);
-                TextKt.Text(text, PaddingKt.paddingWithDefaults(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
+                TextKt.Text(text, PaddingKt.paddingWithDefaults(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 // Closes the row node opened by startReusableNode in this iteration.
                 composer.end(true);
             }

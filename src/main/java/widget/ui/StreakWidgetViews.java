@@ -81,7 +81,7 @@ public final class StreakWidgetViews implements c_2 {
             remoteViews.setInt(R.id.widget_divider, "setBackgroundColor", this.theme.backgroundColor);
             WordEntry wordEntry = this.wordEntry;
             String definition;
-            if (wordEntry == null || (definition = wordEntry.definition) == null) {
+            if (wordEntry == null || (definition = wordEntry.arabic) == null) {
                 definition = "";
             }
             remoteViews.setTextViewText(R.id.widget_word, definition);
@@ -102,8 +102,8 @@ public final class StreakWidgetViews implements c_2 {
             String partWordText = "Open for today's word";
             if (wordEntry != null) {
                 List showPart = StreakWidget.entries;
-                String partOfSpeech = wordEntry.partOfSpeech;
-                String candidate = wordEntry.word;
+                String partOfSpeech = wordEntry.translation;
+                String candidate = wordEntry.english;
                 String full = partOfSpeech + " · " + candidate;
                 Paint textPaint2 = new Paint();
                 textPaint2.setTextSize(fittedPartWordSize);
@@ -196,14 +196,14 @@ public final class StreakWidgetViews implements c_2 {
             remoteViews.setTextViewTextSize(R.id.widget_due, TypedValue.COMPLEX_UNIT_SP, 12.0f * compactScale);
             remoteViews.setTextViewTextSize(R.id.widget_subtitle, TypedValue.COMPLEX_UNIT_SP, 12.0f * compactScale);
             String definition;
-            if (wordEntry == null || (definition = wordEntry.definition) == null) {
+            if (wordEntry == null || (definition = wordEntry.arabic) == null) {
                 definition = "";
             }
             remoteViews.setTextViewText(R.id.widget_word, definition);
             remoteViews.setViewVisibility(R.id.widget_word, wordEntry != null ? 0 : 8);
             String partWordText = "Open for today's word";
             if (wordEntry != null) {
-                partWordText = wordEntry.partOfSpeech + " · " + wordEntry.word;
+                partWordText = wordEntry.translation + " · " + wordEntry.english;
             }
             remoteViews.setTextViewText(R.id.part_word, partWordText);
             remoteViews.setTextViewTextSize(R.id.empty_title, TypedValue.COMPLEX_UNIT_SP, 10.0f * compactScale);

@@ -1,6 +1,6 @@
 package widget.ui;
 
-import H.r_2;
+import settings.SettingsState;
 
 import J.l0_2;
 import J.q;
@@ -18,13 +18,13 @@ import z1.n_2;
  * (variant 1) inside it.
  */
 public final class WidgetBodyLambda implements M1.e_2 {
-    public final r_2 themeState;
+    public final SettingsState themeState;
     public final boolean streakWidget;
     public final WidgetSettingsActivity activity;
     public final O.m_2 state;
     public final List list;
 
-    public WidgetBodyLambda(r_2 themeState, boolean streakWidget, WidgetSettingsActivity activity, O.m_2 state, List list) {
+    public WidgetBodyLambda(SettingsState themeState, boolean streakWidget, WidgetSettingsActivity activity, O.m_2 state, List list) {
         this.themeState = themeState;
         this.streakWidget = streakWidget;
         this.activity = activity;
@@ -36,10 +36,10 @@ public final class WidgetBodyLambda implements M1.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         q composer = (q) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-            r_2 settings = this.themeState;
+            SettingsState settings = this.themeState;
             // Theme values are read on each run, so changes to the theme state trigger
             // recomposition of this body.
-            AppTheme.AppThemeContent((String) ((l0_2) settings.g).getValue(), ((Boolean) ((l0_2) settings.h).getValue()).booleanValue(), ((Boolean) ((l0_2) settings.f).getValue()).booleanValue(), R.g.b(1539055328, new WidgetContentLambda(this.streakWidget, this.activity, this.state, this.list, 1), composer), composer, 3072);
+            AppTheme.AppThemeContent((String) ((l0_2) settings.theme).getValue(), ((Boolean) ((l0_2) settings.dynamicColor).getValue()).booleanValue(), ((Boolean) ((l0_2) settings.readable).getValue()).booleanValue(), R.g.b(1539055328, new WidgetContentLambda(this.streakWidget, this.activity, this.state, this.list, 1), composer), composer, 3072);
         }
         else {
             composer.P();

@@ -33,14 +33,14 @@ import s.v_2;
 
 import app.storage.WordEntry;
 
-import app.puzzle.PuzzleResult;
-import app.puzzle.ResultNavigator;
+import app.puzzle.GameResult;
+import app.puzzle.PuzzleViewModel;
 
 import app.ui.AppTheme;
-import app.ui.JoinTransform;
+import app.ui.EmojiMapper;
 import app.ui.ResultButtonLabels;
-import app.ui.ResultCallback;
-import app.ui.ResultContextAction;
+import app.ui.QuizActionHandler;
+import app.ui.ShareAction;
 import app.ui.WidgetPreview;
 
 import z1.n_2;
@@ -62,7 +62,7 @@ public final class WidgetContentLambda implements M1.e_2 {
      * Always builds the puzzle result sheet (variant 2): first is the result, second the context,
      * third the navigator.
      */
-    public WidgetContentLambda(PuzzleResult result, Context context, boolean flag, ResultNavigator navigator) {
+    public WidgetContentLambda(GameResult result, Context context, boolean flag, PuzzleViewModel navigator) {
         this.variant = 2;
         this.first = result;
         this.second = context;
@@ -92,7 +92,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                 boolean streakWidget = this.flag;
                 Y_2 empty = J.m_2.a;
                 V.i_2 modifier = V.i_2.b;
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 Object list = this.third;
                 Object state = this.second;
                 Object activityObj = this.first;
@@ -175,8 +175,8 @@ public final class WidgetContentLambda implements M1.e_2 {
                     }
                     composer.r(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    c2.a.d(fillWidth, null, R.g.b(1841113616, new app.ui.SettingsOptionsLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
-                    c2.a.d(fillWidth, null, R.g.b(-2113119687, new app.ui.SettingsListLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
+                    c2.a.d(fillWidth, null, R.g.b(1841113616, new app.ui.ChallengeScreenLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
+                    c2.a.d(fillWidth, null, R.g.b(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
                     // Closes the inner scrolling column before the bottom button, so the button
                     // stays outside the scrolled area.
                     composer.r(true);
@@ -187,7 +187,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     // The action is rebuilt only when the activity instance changes or nothing is
                     // remembered yet, so recompositions reuse the same object.
                     if (activityChanged || action == empty) {
-                        action = new app.ui.ActivityAction(activity, 5);
+                        action = new app.ui.ActionRunner2(activity, 5);
                         composer.e0(action);
                     }
                     composer.r(false);
@@ -200,7 +200,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                 q composer = (q) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 Object list = this.third;
                 Object state = this.second;
                 Object activity = this.first;
@@ -222,7 +222,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                 boolean flag = this.flag;
                 Y_2 empty = J.m_2.a;
                 V.i_2 modifier = V.i_2.b;
-                n_2 unit = n_2.a;
+                kotlin.Unit unit = n_2.a;
                 Object navigatorObj = this.third;
                 Object contextObj = this.second;
                 Object resultObj = this.first;
@@ -265,11 +265,11 @@ public final class WidgetContentLambda implements M1.e_2 {
                     // Rounded drag handle at the top of the sheet
                     s.n_2.a(androidx.compose.foundation.a.a(E0.e_2.r(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.a(2)), c0.t_2.b(0.35f, ((C) composer.l(E_2.a_2)).A), G_2.a), composer, 0);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                    PuzzleResult result = (PuzzleResult) resultObj;
+                    GameResult result = (GameResult) resultObj;
                     // Title precedence: already done wins, then a named root, then the daily
                     // puzzle, else a generic title. With root "abc" the text is "Root abc
                     // complete".
-                    String title = result.alreadyDone ? "Today's puzzle — already done" : result.root != null ? "Root ".concat(result.root) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
+                    String title = result.review ? "Today's puzzle — already done" : result.rootLat != null ? "Root ".concat(result.rootLat) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
                     V0_2 typography = A1_2.a;
                     C0.E_2 titleStyle = ((z1_2) composer.l(typography)).f;
                     s1_2.b(title, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
@@ -280,13 +280,13 @@ public final class WidgetContentLambda implements M1.e_2 {
                     composer.U(2080861598);
                     Object transform = composer.K();
                     if (transform == empty) {
-                        transform = new JoinTransform(0);
+                        transform = new EmojiMapper(0);
                         composer.e0(transform);
                     }
                     composer.r(false);
                     // Letters are joined with an empty separator, so letters a, b, c show as
                     // "abc".
-                    s1_2.b(A1.l_2.E(result.letters, "", null, null, (M1.c_2) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(typography)).f, composer, 0, 0, 65534);
+                    s1_2.b(A1.l_2.E(result.squares, "", null, null, (M1.c_2) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(typography)).f, composer, 0, 0, 65534);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     s.f_2 statsSpacing = new s.f_2(8);
@@ -315,9 +315,9 @@ public final class WidgetContentLambda implements M1.e_2 {
                     }
                     J.d_2.R(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
-                    c2.a.x(result.recalled + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
-                    c2.a.x("+" + result.xp, "XP earned", f0_2.a(1.0f), composer, 48);
-                    c2.a.x(c2.a.M(result.time), "time", f0_2.a(1.0f), composer, 48);
+                    c2.a.x(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
+                    c2.a.x("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
+                    c2.a.x(c2.a.M(result.seconds), "time", f0_2.a(1.0f), composer, 48);
                     c2.a.x(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
                     composer.r(true);
                     // Word list group is always opened and closed, even when the list is empty, to
@@ -376,12 +376,12 @@ public final class WidgetContentLambda implements M1.e_2 {
                                 r_2.k(entryHash, composer, entryHash, entrySetHash);
                             }
                             J.d_2.R(composer, u0.j_2.d, entryMaterialized);
-                            s1_2.b(entry.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
-                            c2.a.v(entry.word, null, composer, 0);
+                            s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
+                            c2.a.v(entry.arabic, null, composer, 0);
                             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.
-                            String detailLine = entry.detail + " · " + entry.gloss;
+                            String detailLine = entry.translation + " · " + entry.english;
                             C0.E_2 detailStyle = ((z1_2) composer.l(A1_2.a)).l;
                             s1_2.b(detailLine, null, ((C) composer.l(E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                             // Ends the row opened for this entry; every loop pass must open and
@@ -427,7 +427,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     boolean firstChanged = composer.i(context) | composer.i(result) | composer.h(flag);
                     Object firstAction = composer.K();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ResultContextAction(context, result, flag);
+                        firstAction = new ShareAction(context, result, flag);
                         composer.e0(firstAction);
                     }
                     composer.r(false);
@@ -435,11 +435,11 @@ public final class WidgetContentLambda implements M1.e_2 {
                     // 10.
                     a0_2.g((M1.a) firstAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
                     composer.U(-1371339655);
-                    ResultNavigator navigator = (ResultNavigator) navigatorObj;
+                    PuzzleViewModel navigator = (PuzzleViewModel) navigatorObj;
                     boolean navigatorChanged = composer.i(navigator);
                     Object secondAction = composer.K();
                     if (navigatorChanged || secondAction == empty) {
-                        secondAction = new ResultCallback(12, navigator);
+                        secondAction = new QuizActionHandler(12, navigator);
                         composer.e0(secondAction);
                     }
                     composer.r(false);

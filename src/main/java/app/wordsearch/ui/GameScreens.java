@@ -1,6 +1,47 @@
 package app.wordsearch.ui;
 
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+
+import app.puzzle.Achievement;
+import app.puzzle.Achievements;
+import app.puzzle.ActionLambda;
+import app.puzzle.BoardWord;
+import app.puzzle.HintInfo;
+import app.puzzle.Puzzle;
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.WordComparator;
+import app.puzzle.WordStatus;
+import app.storage.Totals;
+import app.ui.HintButtonContent;
+import app.ui.LabelItemLambda;
+import app.ui.LazyItemsContent;
+import app.ui.ResponsiveRecapLayout;
+import app.ui.ScoreCard;
+import app.ui.ScreenContentLambda;
+import app.ui.RecapScreenContent;
+import app.ui.StatusCardContent;
+import app.ui.StatusRow;
+import app.ui.Step;
+import app.ui.SubmitAnswerAction;
+import app.ui.SheetContentLambda;
+import app.ui.TonePlaybackJob;
+import app.ui.WidgetSettingsLambda;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -16,11 +57,381 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Readers for the stored and served JSON forms of the word model; and Compose members R8 put here:
+ * The game's screens and their pieces (play, progress, achievements, onboarding), the shared speech
+ * engine and haptics; readers for the stored and served JSON forms of the word model; and Compose
+ * members R8 put here:
  * Spacer (addSpacerBox, spacer), LazyVerticalGrid (lazyItemsList), LazyList (wordLazyList), KeyEvent.type
  * (keyEventType) and two throw helpers.
  */
 public final class GameScreens {
+    /** The shared speech engine; ready once it started, initialized once it also speaks Arabic. */
+    public static TextToSpeech textToSpeech;
+    public static boolean ready;
+    public static boolean initialized;
+
+    /** A short buzz: kind 0 a found word, 2 a tick while dragging. */
+    public static void vibrate(Context context, int kind, long millis) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createOneShot(millis, kind == 2 ? 60 : VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    /** Two short buzzes: a wrong answer. */
+    public static void vibratePattern(Context context) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createWaveform(new long[] {0, 40, 60, 40}, -1));
+        }
+    }
+
+    /** The centre of the cell (row, col) as a packed Offset, for cells cell pixels wide. */
+    public static long cellCenter(float cell, Pair rowCol) {
+        float x = (((Number) rowCol.getSecond()).intValue() + 0.5f) * cell;
+        float y = (((Number) rowCol.getFirst()).intValue() + 0.5f) * cell;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The cells from start towards the pointer along the nearest of the 8 directions, as far as the
+     * pointer reaches, stopping at the grid's edge.
+     */
+    public static List<Pair> computeSelectionPath(Pair start, androidx.compose.ui.geometry.Offset position, float cell, int size) {
+        int row0 = ((Number) start.getFirst()).intValue();
+        int col0 = ((Number) start.getSecond()).intValue();
+        int rows = Math.max(0, Math.min(size - 1, (int) (position.getY() / cell))) - row0;
+        int cols = Math.max(0, Math.min(size - 1, (int) (position.getX() / cell))) - col0;
+        int length = Math.max(Math.abs(rows), Math.abs(cols));
+        int stepRow = Math.abs(rows) * 2 >= length ? Integer.signum(rows) : 0;
+        int stepCol = Math.abs(cols) * 2 >= length ? Integer.signum(cols) : 0;
+        ArrayList<Pair> path = new ArrayList<>();
+        for (int i = 0; i <= length; i++) {
+            int row = row0 + i * stepRow;
+            int col = col0 + i * stepCol;
+            if (row < 0 || col < 0 || row >= size || col >= size) {
+                break;
+            }
+            path.add(new Pair(row, col));
+        }
+        return path;
+    }
+
+    /** The game screen. */
+    public static void playScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        GameScreen(vm, composer, changed);
+    }
+
+    /**
+     * The word search: top bar, the grid beside (or above) the word cards, the hint button, and the
+     * feedback when a word is found.
+     */
+    public static void GameScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        Puzzle puzzle = vm.getPuzzle();
+        String title = puzzle == null ? "Word search" : puzzle.rootInfo != null ? "Root " + puzzle.rootInfo.root
+                : puzzle.daily ? "Today's puzzle" : "Word search";
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int found = vm.foundCount.getIntValue();
+        composer.U(-1707455721);
+        Object seen = composer.K();
+        if (seen == J.m_2.a) {
+            seen = new int[] {found};
+            composer.e0(seen);
+        }
+        int previous = ((int[]) seen)[0];
+        ((int[]) seen)[0] = found;
+        composer.r(false);
+        J.d_2.e(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            c2.a.s(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
+            BoxKt.Box(s.v_2.a(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
+                android.content.res.Configuration screen = (android.content.res.Configuration) composer.l(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+                new ResponsiveRecapLayout(20, vm).invoke(new s.r_2(screen.screenHeightDp - 160), composer, 0);
+            });
+            HintInfo hint = vm.nextWordSlot();
+            if (hint != null) {
+                boolean free = vm.freeHints.getIntValue() > 0;
+                G.a0_2.c(new ActionLambda(11, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
+                        new R.b_2(-1296428113, new HintButtonContent(hint, free, vm), true), composer, 0, 0);
+            }
+        });
+    }
+
+    /** The letter grid: drag across it to pick a word. */
+    public static void wordGrid(PuzzleViewModel vm, J.q composer, int changed) {
+        WordGrid(vm, composer, changed);
+    }
+
+    /**
+     * The grid's letters with what is drawn over them (found words, hinted letters, the drag); the
+     * drag is read by nearbySearchLauncher against the cell width the size callback measures.
+     */
+    public static void WordGrid(PuzzleViewModel vm, J.q composer, int changed) {
+        Puzzle puzzle = vm.getPuzzle();
+        if (puzzle == null) {
+            return;
+        }
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        G.C colors = G.a0_2.j(composer);
+        composer.U(-98128934);
+        Object kept = composer.K();
+        if (kept == J.m_2.a) {
+            kept = new J.l0_2(0f);
+            composer.e0(kept);
+        }
+        J.l0_2 cellWidth = (J.l0_2) kept;
+        composer.r(false);
+        boolean haptics = (Boolean) vm.store.settings.haptics.getValue();
+        V.l_2 input = androidx.compose.foundation.layout.c_2.a_2.onSizeChanged(new app.ui.ProgressFractionSetter(puzzle.size, cellWidth))
+                .pointerInput(puzzle, (scope, continuation) -> app.ui.NearbySearchLauncherKt.nearbySearchLauncher(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope, puzzle.size, vm, haptics, context, cellWidth,
+                        (kotlin.coroutines.Continuation) continuation));
+        BoxKt.Box(input, composer, () -> {
+            ColumnKt.Column(null, composer, () -> {
+                for (Object line : puzzle.grid) {
+                    RowKt.Row(null, composer, () -> {
+                        for (Object letter : (List) line) {
+                            TextKt.Text(String.valueOf(letter), composer);
+                        }
+                    });
+                }
+            });
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c, "Word grid",
+                    new app.ui.GridCanvasDraw(puzzle.size, vm, colors.a, colors.q), composer, 0);
+        });
+    }
+
+    /** The found count over the board, in a stroke-wide banner. */
+    public static void scoreBanner(PuzzleViewModel vm, float strokeWidth, J.q composer, int changed) {
+        TextKt.Text(vm.foundCount.getIntValue() + " / " + vm.wordEntries.size() + " found", composer);
+    }
+
+    /** The bar above the word cards: the words found and the XP held. */
+    public static void statusBarSection(PuzzleViewModel vm, V.l_2 modifier, J.q composer, int changed) {
+        RowKt.Row(modifier, composer, () -> {
+            scoreBanner(vm, 0f, composer, 0);
+            new ScreenContentLambda(2, vm).invoke(composer, 0);
+        });
+    }
+
+    /** One word's card: the clue, the answer once shown (or the reveal button), its review state and chip. */
+    public static void WordEntryItem(PuzzleViewModel vm, BoardWord word, J.q composer, int changed) {
+        Puzzle puzzle = vm.getPuzzle();
+        boolean arabicGrid = puzzle == null || puzzle.arabicGrid;
+        boolean shown = word.getSolved() || word.getRevealed();
+        long textColor = G.a0_2.j(composer).q;
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
+                () -> new StatusCardContent(word, arabicGrid, textColor, shown, vm, vm.store.recordFor(word.word.arabic)).i(composer, 0));
+    }
+
+    public static void WordCardView(PuzzleViewModel vm, BoardWord word, J.q composer, int changed) {
+        WordEntryItem(vm, word, composer, changed);
+    }
+
+    /** The board's word cards in a column. */
+    public static void WordListPanel(PuzzleViewModel vm, J.q composer, int changed) {
+        ColumnKt.Column(null, composer, () -> {
+            for (BoardWord word : vm.wordEntries) {
+                WordEntryItem(vm, word, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * Keeps the first word not yet found in view: when it is past the last visible item, the list
+     * scrolls to it.
+     */
+    public static void scrollToProgress(List words, kotlin.jvm.functions.Function0 lastVisible, kotlin.jvm.functions.Function2 scrollTo,
+            J.q composer, int changed) {
+        int next = 0;
+        while (next < words.size() && (((BoardWord) words.get(next)).getSolved() || ((BoardWord) words.get(next)).getRevealed())) {
+            next++;
+        }
+        int target = next;
+        J.d_2.e(composer, (scope, continuation) -> {
+            if (target < words.size() && target > ((Number) lastVisible.invoke()).intValue()) {
+                scrollTo.invoke(target, 0);
+            }
+            return Unit.INSTANCE;
+        }, target);
+    }
+
+    /** A reveal button for a word not found. */
+    public static void revealAnswerButton(kotlin.jvm.functions.Function0 onClick, J.q composer, int changed) {
+        ButtonKt.TextButton(onClick, null, true, composer, () -> TextKt.Text("Reveal answer", composer));
+    }
+
+    /** A label with its count of total and a bar (a topic's progress). */
+    public static void titledBox(String title, int count, int total, J.q composer, int changed) {
+        new ScoreCard(count, total, title).i(composer, 0);
+    }
+
+    /** The achievement's card: unlocked ones in colour, with a share button. */
+    public static void AchievementCard(Achievement achievement, boolean unlocked, int unlockedCount, J.q composer, int changed) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
+                () -> new StatusRow(unlocked, context, achievement, unlockedCount, true).i(composer, 0));
+    }
+
+    public static void archiveScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        AchievementsScreen(vm, composer, changed);
+    }
+
+    /** The achievements: how many are unlocked, then every badge. */
+    public static void AchievementsScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        java.util.LinkedHashMap unlocked = vm.store.achievements;
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            c2.a.s("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
+                    composer, 0, 0);
+            G.X0_2.a(new app.ui.ActionRunner2(unlocked, 0), androidx.compose.foundation.layout.c_2.a_2, 0L, 0L, 0, 0f, null, composer, 0);
+            wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
+                    new LazyItemsContent(unlocked, 1), composer, 0, 0);
+        });
+    }
+
+    /** One word's row in the word list: its review state and status. */
+    public static void wordStatusRow(PuzzleViewModel vm, app.storage.WordEntry word, J.q composer, int changed) {
+        app.storage.SrsRecord record = vm.store.recordFor(word.arabic);
+        WordStatus status = record.seen == 0 ? WordStatus.NEW : record.box >= 5 ? WordStatus.MASTERED
+                : record.box >= 3 ? WordStatus.KNOWN : WordStatus.LEARNING;
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
+                () -> new WidgetSettingsLambda(word, record, status, 2).i(composer, 0));
+    }
+
+    public static void wordItemRow(PuzzleViewModel vm, app.storage.WordEntry word, J.q composer, int changed) {
+        wordStatusRow(vm, word, composer, changed);
+    }
+
+    public static void WordEntryRow(PuzzleViewModel vm, app.storage.WordEntry word, J.q composer, int changed) {
+        wordStatusRow(vm, word, composer, changed);
+    }
+
+    /** A titled section of a list: the rows the content adds under the title. */
+    public static void sectionList(PuzzleViewModel vm, List rows, String title, kotlin.jvm.functions.Function1 content, J.q composer,
+            int changed) {
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+            ScreenHelpers.SectionHeader(title, null, composer, 0);
+            wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
+                    content, composer, 0, 0);
+        });
+    }
+
+    /**
+     * Your progress: the figures, the recap coverage, each topic's words met out of its total, and
+     * every word met with its review state, the longest unseen first.
+     */
+    public static void scoreScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        ArrayList words = new ArrayList();
+        for (Object key : vm.store.srs.keySet()) {
+            Object word = vm.store.dict.get(key);
+            if (word != null) {
+                words.add(word);
+            }
+        }
+        words.sort(new WordComparator(0, vm));
+        ArrayList topics = new ArrayList();
+        Totals totals = (Totals) vm.wordStats.getValue();
+        if (totals != null) {
+            for (Object item : totals.topics) {
+                Pair topic = (Pair) item;
+                int met = 0;
+                for (Object word : words) {
+                    met += topic.getFirst().equals(((app.storage.WordEntry) word).topic) ? 1 : 0;
+                }
+                topics.add(new kotlin.Triple(topic.getFirst(), met, topic.getSecond()));
+            }
+        }
+        ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
+            c2.a.s("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
+            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new R.b_2(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
+            new RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
+            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new R.b_2(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
+            if (!topics.isEmpty()) {
+                Headers.titled("Topics", null, composer, 6);
+                LabelItemLambda rows = new LabelItemLambda(1, topics);
+                for (int i = 0; i < topics.size(); i++) {
+                    rows.e(null, i, composer, 0);
+                }
+            }
+            ScreenHelpers.SectionHeader("Your words", null, composer, 0);
+            for (Object word : words) {
+                wordStatusRow(vm, (app.storage.WordEntry) word, composer, 0);
+            }
+        });
+    }
+
+    public static void ShopScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        app.ui.ShopScreens.XpShopScreen(vm, composer, changed);
+    }
+
+    /**
+     * How to play, step by step; the third step asks which way round the words go and the daily
+     * goal, and the last one opens the home screen.
+     */
+    public static void loadingScreen(PuzzleViewModel vm, J.q composer, int changed) {
+        composer.U(1093366151);
+        Object kept = composer.K();
+        if (kept == J.m_2.a) {
+            kept = new Object[] {new J.l0_2(vm.store.settings.getDirection()), new J.i0_2(0), new J.i0_2(vm.store.streak.goal)};
+            composer.e0(kept);
+        }
+        composer.r(false);
+        J.l0_2 answer = (J.l0_2) ((Object[]) kept)[0];
+        J.i0_2 index = (J.i0_2) ((Object[]) kept)[1];
+        J.i0_2 goal = (J.i0_2) ((Object[]) kept)[2];
+        List steps = kotlin.collections.CollectionsKt.listOf(
+                new Step(iconset.AchievementIconSet.puzzle(), "Find the words", "Drag across the letters to pick a word, in any of the eight directions."),
+                new Step(icons.AchievementIcons.lightbulb(), "Stuck? Take a hint", "A hint shows a word's first letters. You can also reveal an answer, but it won't count as known."),
+                new Step(iconset.AchievementIconSet.school(), "Which way round?", "Choose the language you are learning, and how many words a day keep your streak alight."),
+                new Step(iconset.AchievementIconSet.calendar(), "Come back tomorrow", "Words you found come back for review just before you would forget them."));
+        Step step = (Step) steps.get(index.getIntValue());
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
+            c2.a.s("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
+            G.V_2.a(step.icon, null, null, 0L, composer, 0, 0);
+            TextKt.Text(step.title, composer);
+            TextKt.Text(step.body, composer);
+            if (index.getIntValue() == 2) {
+                c2.a.u(kotlin.collections.CollectionsKt.listOf(new Pair("en2ar", "English speaker learning Arabic"),
+                        new Pair("ar2en", "Arabic speaker learning English")), (String) answer.getValue(), value -> {
+                            answer.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0);
+                c2.a.u(kotlin.collections.CollectionsKt.listOf(new Pair(5, "5 words a day"), new Pair(10, "10 words a day"),
+                        new Pair(20, "20 words a day")), null, value -> {
+                            goal.setIntValue((Integer) value);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0);
+                TextKt.Text("Daily goal: " + goal.getIntValue() + " words", composer);
+            }
+            G.a0_2.b(new SubmitAnswerAction(vm, steps, answer, index, goal), androidx.compose.foundation.layout.c_2.a_2, true, null, null,
+                    null, null, null, null, new R.b_2(-1061512337, new SheetContentLambda(steps, 0, index), true), composer, 0, 0);
+        });
+    }
+
+    /** A text field with its title and subtitle above it. */
+    public static void textInputRow(String title, String subtitle, String value, String label, M1.c_2 onChange, J.q composer, int changed) {
+        ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+            TextKt.Text(title, composer);
+            TextKt.Text(subtitle, composer);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, null, label, composer);
+        });
+    }
+
+    /** A labelled choice; tapping it calls onPick with the label. */
+    public static void ChoiceField(String label, kotlin.jvm.functions.Function1 onPick, J.q composer, int changed) {
+        ButtonKt.OutlinedButton(() -> onPick.invoke(label), null, true, composer, () -> TextKt.Text(label, composer));
+    }
+
+    /** The session's figures: found and XP. */
+    public static void SessionPanel(PuzzleViewModel vm, V.l_2 modifier, J.q composer, int changed) {
+        statusBarSection(vm, modifier, composer, changed);
+    }
+
+    /** An empty panel that takes its room. */
+    public static void ContentBox(V.l_2 modifier, J.q composer, int changed) {
+        BoxKt.Box(modifier, composer, null);
+    }
+
     public static void lazyItemsList(Object columns, V.l_2 modifier, Object state, Object contentPadding,
             boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.q composer, int changed,
@@ -72,6 +483,12 @@ public final class GameScreens {
 
     public static void addSpacerBox(J.q composer, V.l_2 modifier) {
         c2.b_2.r(composer, modifier);
+    }
+
+    /** Image(painter, contentDescription = null, modifier). */
+    public static void backgroundBox(h0.b_2 painter, V.l_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            J.q composer, int changed) {
+        c2.b_2.j(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed);
     }
 
     public static void spacer(J.q composer, V.l_2 modifier) {

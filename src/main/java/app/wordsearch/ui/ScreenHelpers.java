@@ -5,11 +5,14 @@ import app.tasks.LazyDefaults;
 import app.tasks.TaskRunner;
 
 /**
- * Compose's ModifierLocalMap, which R8 merged under this name: which keys a node provides and their
+ * Small pieces of the word cards and lists (SectionHeader, Notice, Chip, HintTiles, PaddedCard) and a
+ * tone generator; and Compose's ModifierLocalMap, which R8 merged under this name: which keys a node provides and their
  * values; and Compose members R8 put here: LazyColumn (ListPanel), Key (keyOf) and KeyEventType equality
  * (isEventType).
  */
 public abstract class ScreenHelpers {
+    public static android.media.ToneGenerator toneGenerator;
+
     public abstract boolean accepts(ModifierLocalKey key);
 
     public abstract Object resolve(ModifierLocalKey key);
@@ -33,5 +36,34 @@ public abstract class ScreenHelpers {
 
     public static boolean isEventType(int type, int other) {
         return type == other;
+    }
+
+    public static void SectionHeader(String title, V.l_2 modifier, J.q composer, int changed) {
+        Headers.titled(title, modifier, composer, changed);
+    }
+
+    /** The speak button for an Arabic word. */
+    public static void Notice(String arabic, V.l_2 modifier, J.q composer, int changed) {
+        c2.a.v(arabic, modifier, composer, changed);
+    }
+
+    /** A small coloured label. */
+    public static void Chip(String label, long color, V.l_2 modifier, J.q composer, int changed) {
+        G.s1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, G.a0_2.k(composer).n, composer, 0, 0, 0);
+    }
+
+    /** The word's review box as filled and empty dots (box 0 to 5). */
+    public static void HintTiles(app.storage.SrsRecord record, V.l_2 modifier, J.q composer, int changed) {
+        StringBuilder dots = new StringBuilder();
+        for (int box = 1; box <= 5; box++) {
+            dots.append(box <= record.box ? '\u25CF' : '\u25CB');
+        }
+        G.s1_2.b(dots.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The content (a column) in a padded card. */
+    public static void PaddedCard(R.b_2 content, J.q composer, int changed) {
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 16), null,
+                composer, () -> content.invokeWithScope(s.v_2.a_2, composer, 0));
     }
 }

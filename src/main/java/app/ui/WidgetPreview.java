@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The fire widget's legend in its settings: what each fire means. */
+public final class WidgetPreview {
+    public static void StreakPreview(int changed, J.q composer) {
+        c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, widget.ui.StreakComposables.streakContent, composer, 0, 0);
+    }
+}

@@ -1,0 +1,50 @@
+package app.valdanex.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.storage.ProgressStore;
+import app.ui.PracticeScreensKt;
+
+import java.util.List;
+
+import O.m_2;
+import widget.WidgetCategory;
+import widget.ui.WidgetBodyLambda;
+
+/** A widget's settings, shown when it is added or reconfigured: its palette and options, then Done. */
+public final class WidgetSettingsActivity extends c.m_2 {
+    public int widgetId;
+    public boolean fireWidget;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        android.appwidget.AppWidgetProviderInfo info = AppWidgetManager.getInstance(this).getAppWidgetInfo(widgetId);
+        ComponentName provider = info == null ? null : info.provider;
+        fireWidget = provider == null || FireWidget.class.getName().equals(provider.getClassName());
+        setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+        List<WidgetCategory> options = fireWidget
+                ? List.of(new WidgetCategory("days", "Day count", "The streak's days on the fire", true),
+                        new WidgetCategory("today", "Today's goal", "The words left for today's goal", true),
+                        new WidgetCategory("clear", "Clear background", "Let the wallpaper show through", false))
+                : List.of(new WidgetCategory("streak", "Streak", "The streak's days beside the word", true),
+                        new WidgetCategory("goal", "Today's goal", "The words left for today's goal", true),
+                        new WidgetCategory("clear", "Clear background", "Let the wallpaper show through", false));
+        d.d_2.a(this, new R.b_2(1226433140, new WidgetBodyLambda(ProgressStore.FACTORY.get(this).settings, fireWidget, this,
+                new m_2(this, widgetId), options), true));
+    }
+
+    /** Draws the widget again with the settings as they are now. */
+    public void render() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(this);
+        if (fireWidget) {
+            PracticeScreensKt.updateWidget(this, manager, widgetId);
+        } else {
+            StreakWidget.update(this, manager, widgetId);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.wordsearch.ui;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+
+import app.puzzle.PuzzleViewModel;
+import app.puzzle.ScreenRoute;
+import app.ui.ScoreCard;
+import app.ui.ScreenContentLambda;
+import app.ui.SettingsContent2;
+
+/** Home and settings sections (streak, XP, goal, figures, recap coverage, sound and display) and a tone generator. */
+public final class GameExtras {
+    public static android.media.ToneGenerator toneGenerator;
+
+    /** The streak and today's goal; tapping it opens the streak sheet. */
+    public static void StreakSection(PuzzleViewModel vm, J.q composer, int changed) {
+        int days = vm.streakDays.getIntValue();
+        kotlin.jvm.functions.Function0 open = () -> {
+            vm.setDialog(ScreenRoute.STREAK);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, open, composer, () -> {
+            TextKt.Text(days == 0 ? "No streak burning" : days == 1 ? "1-day streak" : days + "-day streak", composer);
+            GoalSection(vm, composer, 0);
+        });
+    }
+
+    public static void XpSection(PuzzleViewModel vm, J.q composer, int changed) {
+        new ScreenContentLambda(2, vm).invoke(composer, 0);
+    }
+
+    /** Today's words found of the goal, with a bar. */
+    public static void GoalSection(PuzzleViewModel vm, J.q composer, int changed) {
+        new ScoreCard(Math.min(vm.goalProgress.getIntValue(), vm.goalTarget.getIntValue()), vm.goalTarget.getIntValue(), "Today's goal").i(composer, 0);
+    }
+
+    public static void StatsSection(PuzzleViewModel vm, J.q composer, int changed) {
+        new ScreenContentLambda(7, vm).invoke(composer, 0);
+    }
+
+    public static void SettingsSection(PuzzleViewModel vm, J.q composer, int changed) {
+        ColumnKt.Column(null, composer, () -> {
+            new SettingsContent2(vm.store.settings, vm, 1).invoke(composer, 0);
+            new SettingsContent2(vm.store.settings, vm, 2).invoke(composer, 0);
+        });
+    }
+
+    public static void ProgressSection(PuzzleViewModel vm, J.q composer, int changed) {
+        new ScreenContentLambda(6, vm).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.wordsearch.ui
+
+import android.media.ToneGenerator
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Runs block for each gesture, one after another (awaitEachGesture), and holds a tone generator. */
+object ToneHelper {
+    @JvmField
+    var toneGenerator: ToneGenerator? = null
+
+    suspend fun runSuspend(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+        while (true) {
+            scope.awaitPointerEventScope(block)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package r1;
+
+import app.puzzle.PuzzleViewModel;
+import app.ui.AppTheme;
+import app.ui.StartScreens;
+import app.valdanex.MainActivity;
+import settings.SettingsState;
+
+/**
+ * The activity's root lambdas: kind 1 themes the app with the settings, kind 0 is the route inside
+ * the theme, kind 2 marks the deep link handled and kind 3 asks for the notification permission.
+ */
+public final class AppContent implements M1.e_2, M1.a {
+    public final MainActivity activity;
+    public final int kind;
+
+    public AppContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        J.q composer = (J.q) composerArg;
+        PuzzleViewModel vm = activity.getViewModel();
+        if (kind == 1) {
+            SettingsState settings = vm.store.settings;
+            AppTheme.AppThemeContent((String) settings.theme.getValue(), (Boolean) settings.dynamicColor.getValue(),
+                    (Boolean) settings.readable.getValue(), R.g.b(-1420786542, new AppContent(activity, 0), composer), composer, 0);
+        } else {
+            StartScreens.DeepLinkRoute(vm, (String) activity.deepLinkHost.getValue(), new AppContent(activity, 2),
+                    new AppContent(activity, 3), composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            activity.deepLinkHost.setValue(null);
+        } else {
+            activity.resultLauncher.a("android.permission.POST_NOTIFICATIONS");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package C0;
+
+import java.util.List;
+
+/**
+ * Stand-in for the lazy widths of Compose's MultiParagraphIntrinsics (kind 1 the widest paragraph's
+ * max intrinsic width, 0 its min), read over the paragraphs the owner holds.
+ */
+public final class l_2 implements kotlin.jvm.functions.Function0<Float> {
+    private final app.text.layout.ApiClient owner;
+    private final int kind;
+
+    public l_2(app.text.layout.ApiClient owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Float invoke() {
+        float widest = 0f;
+        for (Object info : (List) owner.getLines()) {
+            p_2 paragraph = ((o_2) info).a;
+            widest = Math.max(widest, kind == 1 ? paragraph.a() : paragraph.c());
+        }
+        return widest;
+    }
+}

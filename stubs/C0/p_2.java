@@ -1,0 +1,10 @@
+package C0;
+
+/** Stand-in for Compose's ParagraphIntrinsics: a maxIntrinsicWidth, b hasStaleResolvedFonts, c minIntrinsicWidth. */
+public interface p_2 {
+    float a();
+
+    boolean b();
+
+    float c();
+}

@@ -1,0 +1,8 @@
+package M0;
+
+/** Stand-in for Compose's TextDirection value class: a is equality of two values. */
+public final class h_2 {
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,8 @@
+package V;
+
+/** Stand-in for Compose's materializeModifier under the name these files use; hands on to V.m_2. */
+public final class ModifierMaterializer {
+    public static V.l_2 materialize(J.q composer, V.l_2 modifier) {
+        return V.m_2.d(composer, modifier);
+    }
+}

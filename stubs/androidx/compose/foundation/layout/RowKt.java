@@ -1,0 +1,8 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's Row (inline in Compose): a Row node holding its content. */
+public final class RowKt {
+    public static void Row(V.l_2 modifier, J.q composer, Runnable content) {
+        u0.k_2.emit(composer, "Row", modifier, content);
+    }
+}

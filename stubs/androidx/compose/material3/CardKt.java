@@ -1,0 +1,12 @@
+package androidx.compose.material3;
+
+/** Stand-in for material3's Card: a Card node holding its content (clickable when onClick is given). */
+public final class CardKt {
+    public static void Card(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, J.q composer, Runnable content) {
+        V.l_2 card = modifier == null ? V.i_2.b : modifier;
+        if (onClick != null) {
+            card = card.e(new V.l_2("click", true, onClick));
+        }
+        u0.k_2.emit(composer, "Card", card, content);
+    }
+}

@@ -1,0 +1,6 @@
+package app.material;
+
+/** Stand-in for material3's LocalColorScheme under the name these files use (G.E_2.a_2). */
+public final class ColorSchemeKeys {
+    public static final J.V0_2 LOCAL_COLOR_SCHEME = G.E_2.a_2;
+}

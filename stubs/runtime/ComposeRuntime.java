@@ -1,0 +1,17 @@
+package runtime;
+
+/** Stand-in for Compose runtime's helpers under the name these files use; they hand on to J.d_2. */
+public final class ComposeRuntime {
+    public static void invalidApplier() {
+        J.d_2.G();
+    }
+    public static void setValue(J.q composer, Object setter, Object value) {
+        J.d_2.R(composer, setter, value);
+    }
+    public static int updateChangedFlags(int flags) {
+        return J.d_2.U(flags);
+    }
+    public static int updateFlags(int flags) {
+        return J.d_2.U(flags);
+    }
+}
