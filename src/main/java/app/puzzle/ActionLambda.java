@@ -16,7 +16,7 @@ import J.l0_2;
  * One Function0 serves many callbacks over one view model, chosen by kind. Several kinds share an
  * action, for example 4 and 5, 6 and 8, and 7 and 9.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements M1.a {
     public final int kind;
     public final PuzzleViewModel game;
 
@@ -162,5 +162,10 @@ public final class ActionLambda implements Function0 {
                 puzzleViewModel.goHome();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

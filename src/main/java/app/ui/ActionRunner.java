@@ -24,7 +24,7 @@ import java.util.List;
  * Zero-argument action whose target and payload types depend on kind; the two-argument constructor
  * always yields kind 2 with the fields swapped.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements M1.a {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -211,5 +211,10 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.target).invoke((WidgetTheme) this.payload);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

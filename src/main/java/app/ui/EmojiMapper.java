@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variants 0 and 1 map a boolean to a square emoji; the default destroys a WebView.
  */
-public final class EmojiMapper implements Function1 {
+public final class EmojiMapper implements M1.c_2 {
     public final int variant;
 
     public EmojiMapper(int variant) {
@@ -34,5 +34,10 @@ public final class EmojiMapper implements Function1 {
                 webView.destroy();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object l(Object value) {
+        return invoke(value);
     }
 }

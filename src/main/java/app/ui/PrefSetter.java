@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into a state holder; the value depends only on variant.
  */
-public final class PrefSetter implements Function0 {
+public final class PrefSetter implements M1.a {
     public final int variant;
     public final J.d0_2 state;
 
@@ -40,5 +40,10 @@ public final class PrefSetter implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

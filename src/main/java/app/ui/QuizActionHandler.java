@@ -29,7 +29,7 @@ import java.util.List;
  * Click handlers that need a view model and up to two extra values. What argument and extra hold
  * depends on the index.
  */
-public final class QuizActionHandler implements Function0 {
+public final class QuizActionHandler implements M1.a {
 
     public final int index;
     public final PuzzleViewModel viewModel;
@@ -365,5 +365,10 @@ public final class QuizActionHandler implements Function0 {
                 this.session.setDialog(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import util.UiHelpers;
 /**
  * Variant 0 stores a reminder hour; other variants store a widget boolean preference.
  */
-public final class SlotPicker implements Function1 {
+public final class SlotPicker implements M1.c_2 {
     public final int variant;
     public final Object target;
     public final Object option;
@@ -86,5 +86,10 @@ public final class SlotPicker implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public Object l(Object value) {
+        return invoke(value);
     }
 }

@@ -132,7 +132,7 @@ public abstract class StartScreens {
                 cachedEffect = new LaunchModeCoroutine(deepLink, vm, onDeepLinkHandled, null);
                 composer.e0(cachedEffect);
             }
-            M1.e_2 deepLinkEffect = (M1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 deepLinkEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.r(false);
             // The effect is keyed on deepLink, so it reruns only when a different link arrives.
             J.d_2.e(composer, deepLinkEffect, deepLink);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Builds the WebView hosting the Turnstile challenge; callbacks from the page reach onToken, onTap
  * and onFail through the ValdaNex bridge.
  */
-public final class TurnstileWebViewFactory implements Function1 {
+public final class TurnstileWebViewFactory implements M1.c_2 {
     public final String siteKey;
     public final Handler handler;
     public final Function1 onToken;
@@ -54,5 +54,10 @@ public final class TurnstileWebViewFactory implements Function1 {
         // An https base URL gives the inline page a real origin instead of a data origin.
         web.loadDataWithBaseURL("https://puzzle-app.example/", html, "text/html", "utf-8", (String) null);
         return web;
+    }
+
+    @Override
+    public Object l(Object value) {
+        return invoke(value);
     }
 }

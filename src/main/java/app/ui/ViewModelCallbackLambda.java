@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callbacks that forward a new value to a {@link PuzzleViewModel} and its store,
  * selected by kind.
  */
-public final class ViewModelCallbackLambda implements Function1 {
+public final class ViewModelCallbackLambda implements M1.c_2 {
     /**
      * Kinds 0 and 3 take a non-null String, 1 a non-null String, 2 an Integer and the rest a
      * Boolean.
@@ -116,5 +116,10 @@ public final class ViewModelCallbackLambda implements Function1 {
                 viewModel9.hintCredits.setIntValue(viewModel9.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object l(Object value) {
+        return invoke(value);
     }
 }
