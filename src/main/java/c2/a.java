@@ -97,12 +97,14 @@ public final class a {
     }
 
     /** Segmented choice: one option for each (value, label) pair; picking one calls onSelect with its value. */
-    public static void u(java.util.List choices, String selected, M1.c_2 onSelect, V.l_2 modifier, J.q composer, int changed) {
+    public static void u(java.util.List choices, Object selected, M1.c_2 onSelect, V.l_2 modifier, J.q composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(modifier, composer, () -> {
             for (Object item : choices) {
-                kotlin.Pair choice = (kotlin.Pair) item;
-                M1.a pick = () -> onSelect.l(choice.getFirst());
-                G.s1_2.b((String) choice.getSecond(), c0(V.i_2.b, choice.getFirst().equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
+                // choices come as the R8 pair (z1.g) or as kotlin.Pair
+                Object first = item instanceof z1.g ? ((z1.g) item).h : ((kotlin.Pair) item).getFirst();
+                Object label = item instanceof z1.g ? ((z1.g) item).i : ((kotlin.Pair) item).getSecond();
+                M1.a pick = () -> onSelect.l(first);
+                G.s1_2.b((String) label, c0(V.i_2.b, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         });

@@ -28,7 +28,10 @@ public final class AppContent implements M1.e_2, M1.a {
             AppTheme.AppThemeContent((String) settings.theme.getValue(), (Boolean) settings.dynamicColor.getValue(),
                     (Boolean) settings.readable.getValue(), R.g.b(-1420786542, new AppContent(activity, 0), composer), composer, 0);
         } else {
-            StartScreens.DeepLinkRoute(vm, (String) activity.deepLinkHost.getValue(), new AppContent(activity, 2),
+            // "word" waits until the word of the day is loaded: the route would drop it before then.
+            String host = (String) activity.deepLinkHost.getValue();
+            host = "word".equals(host) && vm.purchasedItems.getValue() == null ? null : host;
+            StartScreens.DeepLinkRoute(vm, host, new AppContent(activity, 2),
                     new AppContent(activity, 3), composer, 0);
         }
         return kotlin.Unit.INSTANCE;

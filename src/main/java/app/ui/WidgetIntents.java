@@ -128,7 +128,7 @@ public final class WidgetIntents {
                 new SettingsContent2(settings, vm, 0).invoke(composer, 0);
                 TextKt.Text("Daily goal", composer);
                 c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(5, "5"), new kotlin.Pair(10, "10"), new kotlin.Pair(20, "20"),
-                        new kotlin.Pair(30, "30")), null, value -> new ViewModelCallbackLambda(2, vm).invoke(value), null, composer, 0);
+                        new kotlin.Pair(30, "30")), vm.goalTarget.getIntValue(), value -> new ViewModelCallbackLambda(2, vm).invoke(value), null, composer, 0);
                 TextKt.Text("Difficulty", composer);
                 c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("easy", "Easy"), new kotlin.Pair("medium", "Medium"),
                         new kotlin.Pair("hard", "Hard")), (String) settings.difficulty.getValue(), value -> new ViewModelCallbackLambda(0, vm).invoke(value),
@@ -189,12 +189,13 @@ public final class WidgetIntents {
     /** A setting that is on or off: its title and subtitle, and a switch. */
     public static void toggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, J.q composer,
             int changed) {
-        RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+        // The whole row toggles; the switch only shows the state.
+        RowKt.Row(androidx.compose.foundation.layout.c_2.a_2.toggleable(checked, onCheckedChange), composer, () -> {
             ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
                 TextKt.Text(title, composer);
                 TextKt.Text(subtitle, composer);
             });
-            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, composer);
+            androidx.compose.material3.SwitchKt.Switch(checked, null, null, composer);
         });
     }
 

@@ -56,11 +56,27 @@ public class ComposeView extends FrameLayout {
     }
 
     private Object[] action(String text, String kind) {
-        Object[] args = find(text).action(kind);
+        Object[] args = withAction(composer.tree, text, kind, true);
+        args = args != null ? args : withAction(composer.tree, text, kind, false);
+        args = args != null ? args : find(text).action(kind);
         if (args == null) {
             throw new IllegalArgumentException("\"" + text + "\" has no " + kind + " action\n" + dump());
         }
         return args;
+    }
+
+    /** The action of the first node showing the text (whole or as a part) that has the action, or is inside one that has. */
+    private static Object[] withAction(u0.k_2 node, String text, String kind, boolean whole) {
+        if (node.text != null && (whole ? node.text.equals(text) : node.text.contains(text)) && node.action(kind) != null) {
+            return node.action(kind);
+        }
+        for (u0.k_2 child : node.children) {
+            Object[] found = withAction(child, text, kind, whole);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the node that shows the text (or the clickable or selectable node around it). */

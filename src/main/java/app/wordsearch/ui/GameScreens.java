@@ -238,22 +238,16 @@ public final class GameScreens {
     }
 
     /**
-     * Keeps the first word not yet found in view: when it is past the last visible item, the list
-     * scrolls to it.
+     * Keeps the list where it was when its words are sorted anew: once per new list, the scroll
+     * position read (first visible index, offset) is scrolled to again.
      */
-    public static void scrollToProgress(List words, kotlin.jvm.functions.Function0 lastVisible, kotlin.jvm.functions.Function2 scrollTo,
+    public static void scrollToProgress(List words, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function2 scrollTo,
             J.q composer, int changed) {
-        int next = 0;
-        while (next < words.size() && (((BoardWord) words.get(next)).getSolved() || ((BoardWord) words.get(next)).getRevealed())) {
-            next++;
-        }
-        int target = next;
         J.d_2.e(composer, (scope, continuation) -> {
-            if (target < words.size() && target > ((Number) lastVisible.invoke()).intValue()) {
-                scrollTo.invoke(target, 0);
-            }
+            z1.g at = (z1.g) position.invoke();
+            scrollTo.invoke(at.h, at.i);
             return Unit.INSTANCE;
-        }, target);
+        }, words);
     }
 
     /** A reveal button for a word not found. */
@@ -338,7 +332,7 @@ public final class GameScreens {
                 for (Object word : words) {
                     met += topic.getFirst().equals(((app.storage.WordEntry) word).topic) ? 1 : 0;
                 }
-                topics.add(new kotlin.Triple(topic.getFirst(), met, topic.getSecond()));
+                topics.add(new z1.l_2(topic.getFirst(), met, topic.getSecond()));
             }
         }
         ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
@@ -397,7 +391,7 @@ public final class GameScreens {
                             return Unit.INSTANCE;
                         }, null, composer, 0);
                 c2.a.u(kotlin.collections.CollectionsKt.listOf(new Pair(5, "5 words a day"), new Pair(10, "10 words a day"),
-                        new Pair(20, "20 words a day")), null, value -> {
+                        new Pair(20, "20 words a day")), goal.getIntValue(), value -> {
                             goal.setIntValue((Integer) value);
                             return Unit.INSTANCE;
                         }, null, composer, 0);
