@@ -5,8 +5,7 @@ package util;
  * generator; and Compose members R8 put here: rememberScrollState (rememberScroll) and verticalScroll
  * (withScroll).
  */
-public final class UiHelpers {
-    public static android.media.ToneGenerator toneGenerator;
+public final class UiHelpers extends app.wordsearch.ui.SharedTone {
 
     public static void wordDetails(String arabic, V.l_2 modifier, J.q composer, int changed) {
         c2.a.v(arabic, modifier, composer, changed);

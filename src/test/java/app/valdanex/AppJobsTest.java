@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
+import android.media.ToneGenerator;
+import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 
 import app.puzzle.PlacedWord;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 /** One short run through the app per job: MainActivity against the local server, worked through its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,9 @@ public class AppJobsTest {
         int words = app.vm().getPuzzle().words.size();
         app.find(app.vm().getPuzzle().words.get(0));
         assertShows(app, "Text \"1 of " + words + " found\"");
+        // feedback: a beep and a short buzz for the word found
+        assertEquals(ToneGenerator.TONE_PROP_BEEP, ShadowToneGenerator.getPlayedTones().get(0).type());
+        assertEquals(25, shadowOf(app.activity.getSystemService(Vibrator.class)).getMilliseconds());
         for (PlacedWord word : app.vm().getPuzzle().words.subList(1, words)) {
             app.find(word);
         }

@@ -23,9 +23,8 @@ public final class WidgetSettingsActivity extends c.m_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-        android.appwidget.AppWidgetProviderInfo info = AppWidgetManager.getInstance(this).getAppWidgetInfo(widgetId);
-        ComponentName provider = info == null ? null : info.provider;
-        fireWidget = provider == null || FireWidget.class.getName().equals(provider.getClassName());
+        int[] wordWidgets = AppWidgetManager.getInstance(this).getAppWidgetIds(new ComponentName(this, StreakWidget.class));
+        fireWidget = java.util.Arrays.stream(wordWidgets).noneMatch(id -> id == widgetId);
         setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         List<WidgetCategory> options = fireWidget
                 ? List.of(new WidgetCategory("days", "Day count", "The streak's days on the fire", true),

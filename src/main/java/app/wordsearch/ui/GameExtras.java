@@ -11,8 +11,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.SettingsContent2;
 
 /** Home and settings sections (streak, XP, goal, figures, recap coverage, sound and display) and a tone generator. */
-public final class GameExtras {
-    public static android.media.ToneGenerator toneGenerator;
+public final class GameExtras extends SharedTone {
 
     /** The streak and today's goal; tapping it opens the streak sheet. */
     public static void StreakSection(PuzzleViewModel vm, J.q composer, int changed) {

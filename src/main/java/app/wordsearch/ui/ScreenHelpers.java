@@ -10,8 +10,7 @@ import app.tasks.TaskRunner;
  * values; and Compose members R8 put here: LazyColumn (ListPanel), Key (keyOf) and KeyEventType equality
  * (isEventType).
  */
-public abstract class ScreenHelpers {
-    public static android.media.ToneGenerator toneGenerator;
+public abstract class ScreenHelpers extends SharedTone {
 
     public abstract boolean accepts(ModifierLocalKey key);
 
