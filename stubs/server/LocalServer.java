@@ -79,7 +79,7 @@ public final class LocalServer {
             if (line.startsWith("=")) {
                 roots.put(cols[0].substring(2), new String[] {cols[1], cols[2]});
             } else if (!line.startsWith("#") && !line.isBlank()) {
-                words.add(java.util.Arrays.copyOf(cols, 8));
+                words.add(java.util.Arrays.copyOf(cols, 10));
             }
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -178,9 +178,11 @@ public final class LocalServer {
         return words.get(Math.floorMod(today().hashCode(), words.size()));
     }
 
-    /** A word as the app reads it: en, ar, t, topic, lvl. */
+    /** A word as the app reads it: en, ar, t, topic, lvl, and ex/exAr where it has examples. */
     static JSONObject json(String[] w) throws JSONException {
-        return new JSONObject().put("en", w[0]).put("ar", w[1]).put("t", w[2]).put("topic", w[3]).put("lvl", Integer.parseInt(w[4]));
+        JSONObject json = new JSONObject().put("en", w[0]).put("ar", w[1]).put("t", w[2]).put("topic", w[3])
+                .put("lvl", Integer.parseInt(w[4]));
+        return w[8] == null ? json : json.put("ex", w[8]).put("exAr", w[9]);
     }
 
     JSONObject topics() throws JSONException {

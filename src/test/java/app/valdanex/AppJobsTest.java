@@ -170,4 +170,24 @@ public class AppJobsTest {
         assertEquals(2, shadowOf(app.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         assertShows(app, "Text \"Midday nudge\"");
     }
+
+    @Test
+    public void sentencesAskForTheWordThatFillsTheGap() throws Exception {
+        String[][] words = {{"book", "كتاب", "every night"}, {"door", "باب", "close the"}, {"sun", "شمس", "is shining"},
+                {"tea", "شاي", "with mint"}};
+        java.util.List<app.storage.WordEntry> met = new java.util.ArrayList<>();
+        for (String[] w : words) {
+            met.add(new app.storage.WordEntry(w[0], w[1], w[0], "t", 1, "A ___ " + w[2] + ".", null));
+            store.markSolved(w[1], "memory", false);
+        }
+        store.mergeDictionary(met);
+        AppRun app = home().tap("Sentences");
+        assertShows(app, "Text \"1 / 4\"");
+        String asked = null;
+        for (String[] w : words) {
+            asked = app.screen().contains(w[2]) ? w[1] : asked;
+        }
+        app.tap(asked);
+        assertEquals(1, app.vm().matchedCount.getIntValue());
+    }
 }
