@@ -190,4 +190,18 @@ public class AppJobsTest {
         app.tap(asked);
         assertEquals(1, app.vm().matchedCount.getIntValue());
     }
+
+    @Test
+    public void theBotCheckIsShownAndItsAnswerBringsThePuzzle() {
+        server.required = true;
+        server.turnstileKey = "site-key";
+        AppRun app = home().tap("Play").settle(1000);
+        assertShows(app, "AndroidView");
+        assertEquals("site-key", app.vm().challengeKey.getValue());
+        app.vm().challengeDone("tok-1.ok");
+        app.settle(1000);
+        assertFalse(app.screen().contains("AndroidView"));
+        assertShows(app, "Word grid");
+        assertTrue(server.requests.stream().anyMatch(r -> r.method.equals("POST") && r.body.toString().contains("tok-1.ok")));
+    }
 }
