@@ -13,13 +13,10 @@ import server.LocalServer;
 /**
  * The README's start: the app in Robolectric against the local server, driven from standard input
  * (tap TEXT, type FIELD=VALUE, drag R,C R,C, back, wait MS, show, quit); the screen is printed after each.
- * Run: mvn -q test-compile exec:java@start [-Dexec.args=valdanex://daily]
+ * Run: mvn -q test-compile exec:java@start [-Dvaldanex.link=valdanex://daily]
  */
 public final class Start {
     public static void main(String[] args) {
-        if (args.length > 0) {
-            System.setProperty("valdanex.link", args[0]);
-        }
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
