@@ -14,15 +14,15 @@ public final class T0_2 {
     }
 
     public void a() {
-        h.add(i0.j_2.c);
+        h.add(vector.PathClose.instance);
     }
 
     public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        h.add(new i0.k_2(x1, y1, x2, y2, x3, y3));
+        h.add(new vector.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        h.add(new i0.s_2(dx1, dy1, dx2, dy2, dx3, dy3));
+        h.add(new vector.RelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void d(float x) {
@@ -34,15 +34,15 @@ public final class T0_2 {
     }
 
     public void f(float x, float y) {
-        h.add(new i0.m_2(x, y));
+        h.add(new vector.LineTo(x, y));
     }
 
     public void g(float dx, float dy) {
-        h.add(new i0.u_2(dx, dy));
+        h.add(new vector.RelativeLineTo(dx, dy));
     }
 
     public void h(float x, float y) {
-        h.add(new i0.n_2(x, y));
+        h.add(new vector.MoveTo(x, y));
     }
 
     public void i(float x1, float y1, float x2, float y2) {
@@ -58,7 +58,7 @@ public final class T0_2 {
     }
 
     public void l(float dy) {
-        h.add(new i0.z_2(dy));
+        h.add(new vector.RelativeVerticalLine(dy));
     }
 
     public void moveTo(float x, float y) {

@@ -12,27 +12,27 @@ public final class b_2 {
         float x = 0, y = 0, startX = 0, startY = 0, controlX = 0, controlY = 0;
         for (Object node : nodes) {
             float x2 = x, y2 = y;
-            if (node instanceof n_2) {
-                x = startX = ((n_2) node).x;
-                y = startY = ((n_2) node).y;
+            if (node instanceof vector.MoveTo) {
+                x = startX = ((vector.MoveTo) node).x;
+                y = startY = ((vector.MoveTo) node).y;
                 path.moveTo(x, y);
-            } else if (node instanceof m_2) {
-                path.lineTo(x = ((m_2) node).x, y = ((m_2) node).y);
-            } else if (node instanceof u_2) {
-                path.lineTo(x += ((u_2) node).dx, y += ((u_2) node).dy);
+            } else if (node instanceof vector.LineTo) {
+                path.lineTo(x = ((vector.LineTo) node).x, y = ((vector.LineTo) node).y);
+            } else if (node instanceof vector.RelativeLineTo) {
+                path.lineTo(x += ((vector.RelativeLineTo) node).dx, y += ((vector.RelativeLineTo) node).dy);
             } else if (node instanceof l_2) {
                 path.lineTo(x = ((l_2) node).x, y);
             } else if (node instanceof t_2) {
                 path.lineTo(x += ((t_2) node).dx, y);
             } else if (node instanceof vector.VerticalLine) {
                 path.lineTo(x, y = ((vector.VerticalLine) node).y);
-            } else if (node instanceof z_2) {
-                path.lineTo(x, y += ((z_2) node).dy);
-            } else if (node instanceof k_2) {
-                k_2 c = (k_2) node;
+            } else if (node instanceof vector.RelativeVerticalLine) {
+                path.lineTo(x, y += ((vector.RelativeVerticalLine) node).dy);
+            } else if (node instanceof vector.CurveTo) {
+                vector.CurveTo c = (vector.CurveTo) node;
                 path.cubicTo(c.x1, c.y1, x2 = c.x2, y2 = c.y2, x = c.x3, y = c.y3);
-            } else if (node instanceof s_2) {
-                s_2 c = (s_2) node;
+            } else if (node instanceof vector.RelativeCurve) {
+                vector.RelativeCurve c = (vector.RelativeCurve) node;
                 path.cubicTo(x + c.dx1, y + c.dy1, x2 = x + c.dx2, y2 = y + c.dy2, x += c.dx3, y += c.dy3);
             } else if (node instanceof ReflectiveCurveTo) {
                 ReflectiveCurveTo c = (ReflectiveCurveTo) node;
@@ -47,13 +47,13 @@ public final class b_2 {
             } else if (node instanceof vector.RelativeQuadratic) {
                 vector.RelativeQuadratic c = (vector.RelativeQuadratic) node;
                 path.quadTo(x + c.dx1, y + c.dy1, x += c.dx2, y += c.dy2);
-            } else if (node instanceof j_2) {
+            } else if (node instanceof vector.PathClose) {
                 path.close();
                 x = startX;
                 y = startY;
             }
             // A reflective curve mirrors the previous cubic's second control point, else the point.
-            boolean cubic = node instanceof k_2 || node instanceof s_2 || node instanceof ReflectiveCurveTo
+            boolean cubic = node instanceof vector.CurveTo || node instanceof vector.RelativeCurve || node instanceof ReflectiveCurveTo
                     || node instanceof x_2;
             controlX = cubic ? x2 : x;
             controlY = cubic ? y2 : y;

@@ -31,11 +31,11 @@ public final class e_2 {
     /** A placeholder icon for one whose path data the files do not have: one filled square. */
     public static f_2 placeholder(String name) {
         java.util.List<Object> nodes = new java.util.ArrayList<>();
-        nodes.add(new n_2(4, 4));
+        nodes.add(new vector.MoveTo(4, 4));
         nodes.add(new l_2(20));
         nodes.add(new vector.VerticalLine(20));
         nodes.add(new l_2(4));
-        nodes.add(j_2.c);
+        nodes.add(vector.PathClose.instance);
         return a(new e_2(name, 24, 24, 24, 24, 0, 0, false, 0), nodes, 0, null).b();
     }
 }

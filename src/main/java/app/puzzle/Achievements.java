@@ -1,10 +1,24 @@
 package app.puzzle;
 
+import vector.PathClose;
+
+import vector.MoveTo;
+
+import vector.RelativeCurve;
+
+import vector.CurveTo;
+
 import vector.VerticalLine;
+
+import vector.RelativeVerticalLine;
+
+import vector.LineTo;
 
 import vector.Quadratic;
 
 import vector.RelativeQuadratic;
+
+import vector.RelativeLineTo;
 
 import icons.AchievementIcons;
 
@@ -120,42 +134,42 @@ public abstract class Achievements {
             path.close();
             i0.e_2.a(builder, path.h, 0, brush);
             // From here the icon is extended with node lists built by hand rather than through
-            // PathBuilder. Each list must start with a MoveTo and end with i0.j_2.c, or
+            // PathBuilder. Each list must start with a MoveTo and end with PathClose.instance, or
             // the shape will continue from the previous path's last point and stay open.
             c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
             // The capacity of 32 only presizes the list; lists longer than that still grow, and
             // shorter ones waste nothing that matters.
             ArrayList list = new ArrayList(32);
-            list.add(new i0.n_2(17.5f, 10.5f));
-            list.add(new i0.s_2(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list.add(new MoveTo(17.5f, 10.5f));
+            list.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
             list.add(new VerticalLine(9.24f));
-            list.add(new i0.k_2(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-            list.add(new i0.s_2(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list.add(new i0.z_2(1.66f));
-            list.add(new i0.k_2(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-            list.add(i0.j_2.c);
+            list.add(new CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+            list.add(new RelativeCurve(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+            list.add(new RelativeVerticalLine(1.66f));
+            list.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+            list.add(PathClose.instance);
             i0.e_2.a(builder, list, 0, brush2);
             c0.M_2 brush3 = new c0.M_2(c0.t_2.b);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new i0.n_2(13.0f, 12.49f));
-            list2.add(new i0.z_2(1.66f));
-            list2.add(new i0.s_2(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-            list2.add(new i0.s_2(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list2.add(new MoveTo(13.0f, 12.49f));
+            list2.add(new RelativeVerticalLine(1.66f));
+            list2.add(new RelativeCurve(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+            list2.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
             list2.add(new VerticalLine(11.9f));
-            list2.add(new i0.s_2(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-            list2.add(new i0.k_2(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-            list2.add(i0.j_2.c);
+            list2.add(new RelativeCurve(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+            list2.add(new CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+            list2.add(PathClose.instance);
             i0.e_2.a(builder, list2, 0, brush3);
             c0.M_2 brush4 = new c0.M_2(c0.t_2.b);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new i0.n_2(17.5f, 14.33f));
-            list3.add(new i0.s_2(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list3.add(new i0.z_2(1.66f));
-            list3.add(new i0.s_2(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-            list3.add(new i0.s_2(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list3.add(new i0.z_2(-1.52f));
-            list3.add(new i0.k_2(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-            list3.add(i0.j_2.c);
+            list3.add(new MoveTo(17.5f, 14.33f));
+            list3.add(new RelativeCurve(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+            list3.add(new RelativeVerticalLine(1.66f));
+            list3.add(new RelativeCurve(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+            list3.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list3.add(new RelativeVerticalLine(-1.52f));
+            list3.add(new CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+            list3.add(PathClose.instance);
             i0.e_2.a(builder, list3, 0, brush4);
             menuBook = AchievementIcons.menuBook = builder.build();
         }
@@ -173,15 +187,15 @@ public abstract class Achievements {
             int i = i0.G_2.a;
             c0.M_2 brush = new c0.M_2(c0.t_2.b);
             ArrayList list = new ArrayList(32);
-            list.add(new i0.n_2(13.0f, 8.57f));
-            list.add(new i0.s_2(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+            list.add(new MoveTo(13.0f, 8.57f));
+            list.add(new RelativeCurve(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
             // A relative quadratic takes one control point and an end point, both offset from the
             // current point; here the end at (+1.43, +1.43) from (11.57, 10.0) closes a quarter of
             // the small circle.
             list.add(new RelativeQuadratic(0.64f, 1.43f, 1.43f, 1.43f));
             list.add(new RelativeQuadratic(1.43f, -0.64f, 1.43f, -1.43f));
             list.add(new Quadratic(13.79f, 8.57f, 13.0f, 8.57f));
-            list.add(i0.j_2.c);
+            list.add(PathClose.instance);
             i0.e_2.a(builder, list, 0, brush);
             c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
             J.T0_2 path = new J.T0_2(1);
@@ -317,14 +331,14 @@ public abstract class Achievements {
             int i = i0.G_2.a;
             c0.M_2 brush = new c0.M_2(c0.t_2.b);
             ArrayList list = new ArrayList(32);
-            list.add(new i0.n_2(12.0f, 12.9f));
-            list.add(new i0.u_2(-2.13f, 2.09f));
-            list.add(new i0.k_2(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
-            list.add(new i0.k_2(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
+            list.add(new MoveTo(12.0f, 12.9f));
+            list.add(new RelativeLineTo(-2.13f, 2.09f));
+            list.add(new CurveTo(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
+            list.add(new CurveTo(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
             list.add(new RelativeQuadratic(3.0f, -1.32f, 3.0f, -2.94f));
-            list.add(new i0.s_2(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
-            list.add(new i0.m_2(12.0f, 12.9f));
-            list.add(i0.j_2.c);
+            list.add(new RelativeCurve(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
+            list.add(new LineTo(12.0f, 12.9f));
+            list.add(PathClose.instance);
             i0.e_2.a(builder, list, 0, brush);
             c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
             J.T0_2 path = new J.T0_2(1);
@@ -359,41 +373,41 @@ public abstract class Achievements {
             int i = i0.G_2.a;
             c0.M_2 brush = new c0.M_2(c0.t_2.b);
             ArrayList list = new ArrayList(32);
-            list.add(new i0.n_2(12.16f, 3.0f));
-            list.add(new i0.u_2(-0.32f, 0.0f));
-            list.add(new i0.u_2(-2.63f, 5.25f));
-            list.add(new i0.u_2(5.58f, 0.0f));
-            list.add(i0.j_2.c);
+            list.add(new MoveTo(12.16f, 3.0f));
+            list.add(new RelativeLineTo(-0.32f, 0.0f));
+            list.add(new RelativeLineTo(-2.63f, 5.25f));
+            list.add(new RelativeLineTo(5.58f, 0.0f));
+            list.add(PathClose.instance);
             i0.e_2.a(builder, list, 0, brush);
             c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new i0.n_2(16.46f, 8.25f));
-            list2.add(new i0.u_2(5.16f, 0.0f));
-            list2.add(new i0.u_2(-2.62f, -5.25f));
-            list2.add(new i0.u_2(-5.16f, 0.0f));
-            list2.add(i0.j_2.c);
+            list2.add(new MoveTo(16.46f, 8.25f));
+            list2.add(new RelativeLineTo(5.16f, 0.0f));
+            list2.add(new RelativeLineTo(-2.62f, -5.25f));
+            list2.add(new RelativeLineTo(-5.16f, 0.0f));
+            list2.add(PathClose.instance);
             i0.e_2.a(builder, list2, 0, brush2);
             c0.M_2 brush3 = new c0.M_2(c0.t_2.b);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new i0.n_2(21.38f, 9.75f));
-            list3.add(new i0.u_2(-8.63f, 0.0f));
-            list3.add(new i0.u_2(0.0f, 10.35f));
-            list3.add(i0.j_2.c);
+            list3.add(new MoveTo(21.38f, 9.75f));
+            list3.add(new RelativeLineTo(-8.63f, 0.0f));
+            list3.add(new RelativeLineTo(0.0f, 10.35f));
+            list3.add(PathClose.instance);
             i0.e_2.a(builder, list3, 0, brush3);
             c0.M_2 brush4 = new c0.M_2(c0.t_2.b);
             ArrayList list4 = new ArrayList(32);
-            list4.add(new i0.n_2(11.25f, 20.1f));
-            list4.add(new i0.u_2(0.0f, -10.35f));
-            list4.add(new i0.u_2(-8.63f, 0.0f));
-            list4.add(i0.j_2.c);
+            list4.add(new MoveTo(11.25f, 20.1f));
+            list4.add(new RelativeLineTo(0.0f, -10.35f));
+            list4.add(new RelativeLineTo(-8.63f, 0.0f));
+            list4.add(PathClose.instance);
             i0.e_2.a(builder, list4, 0, brush4);
             c0.M_2 brush5 = new c0.M_2(c0.t_2.b);
             ArrayList list5 = new ArrayList(32);
-            list5.add(new i0.n_2(7.54f, 8.25f));
-            list5.add(new i0.u_2(2.62f, -5.25f));
-            list5.add(new i0.u_2(-5.16f, 0.0f));
-            list5.add(new i0.u_2(-2.62f, 5.25f));
-            list5.add(i0.j_2.c);
+            list5.add(new MoveTo(7.54f, 8.25f));
+            list5.add(new RelativeLineTo(2.62f, -5.25f));
+            list5.add(new RelativeLineTo(-5.16f, 0.0f));
+            list5.add(new RelativeLineTo(-2.62f, 5.25f));
+            list5.add(PathClose.instance);
             i0.e_2.a(builder, list5, 0, brush5);
             diamond = AchievementIcons.diamond = builder.build();
         }

@@ -192,10 +192,10 @@ public final class ButtonLambdas implements M1.f_2 {
                         // to (8, 19), then move 11 right and 7 up relative to reach (19, 12), then
                         // close the path.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new i0.n_2(8.0F, 5.0F));
-                        list.add(new i0.z_2(14.0F));
-                        list.add(new i0.u_2(11.0F, -7.0F));
-                        list.add(i0.j_2.c);
+                        list.add(new vector.MoveTo(8.0F, 5.0F));
+                        list.add(new vector.RelativeVerticalLine(14.0F));
+                        list.add(new vector.RelativeLineTo(11.0F, -7.0F));
+                        list.add(vector.PathClose.instance);
                         i0.e_2.a(builder, list, 0, solidColor);
                         playIcon = builder.b();
                         A1.m_2.m = playIcon;

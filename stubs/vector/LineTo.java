@@ -1,11 +1,11 @@
-package i0;
+package vector;
 
 /** Stand-in for Compose's PathNode.LineTo. */
-public final class m_2 {
+public final class LineTo {
     public final float x;
     public final float y;
 
-    public m_2(float x, float y) {
+    public LineTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

@@ -1,11 +1,11 @@
-package i0;
+package vector;
 
 /** Stand-in for Compose's PathNode.RelativeLineTo. */
-public final class u_2 {
+public final class RelativeLineTo {
     public final float dx;
     public final float dy;
 
-    public u_2(float dx, float dy) {
+    public RelativeLineTo(float dx, float dy) {
         this.dx = dx;
         this.dy = dy;
     }

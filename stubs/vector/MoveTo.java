@@ -1,11 +1,11 @@
-package i0;
+package vector;
 
 /** Stand-in for Compose's PathNode.MoveTo. */
-public final class n_2 {
+public final class MoveTo {
     public final float x;
     public final float y;
 
-    public n_2(float x, float y) {
+    public MoveTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

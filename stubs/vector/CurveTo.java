@@ -1,10 +1,10 @@
-package i0;
+package vector;
 
 /** Stand-in for Compose's PathNode.CurveTo (cubic, absolute). */
-public final class k_2 {
+public final class CurveTo {
     public final float x1, y1, x2, y2, x3, y3;
 
-    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

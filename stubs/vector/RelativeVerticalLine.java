@@ -1,10 +1,10 @@
-package i0;
+package vector;
 
 /** Stand-in for Compose's PathNode.RelativeVerticalTo. */
-public final class z_2 {
+public final class RelativeVerticalLine {
     public final float dy;
 
-    public z_2(float dy) {
+    public RelativeVerticalLine(float dy) {
         this.dy = dy;
     }
 }
