@@ -166,8 +166,8 @@ public class PuzzleViewModelTest {
         int before = server.requests.size();
         PuzzleViewModel again = new PuzzleViewModel(app);
         assertEquals(word.arabic, ((WordEntry) again.purchasedItems.getValue()).arabic);
-        await(() -> server.requests.subList(before, server.requests.size()).stream().anyMatch(r -> r.path.equals("/api/topics")));
-        assertTrue(server.requests.subList(before, server.requests.size()).stream().noneMatch(r -> r.path.equals("/api/wotd")));
+        await(() -> server.requests.stream().skip(before).anyMatch(r -> r.path.equals("/api/topics")));
+        assertTrue(server.requests.stream().skip(before).noneMatch(r -> r.path.equals("/api/wotd")));
     }
 
     @Test

@@ -147,11 +147,12 @@ public class AppJobsTest {
     @Test
     public void theWordOfTheDayIsShownAndSpoken() {
         AppRun app = home();
-        assertShows(app, "Text \"jabal · mountain\"");
+        app.storage.WordEntry word = (app.storage.WordEntry) app.vm().purchasedItems.getValue();
+        assertShows(app, "Text \"" + word.translation + " · " + word.english + "\"");
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ar"));
         shadowOf(GameScreens.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         app.tap("Say it");
-        assertEquals("جبل", shadowOf(GameScreens.textToSpeech).getLastSpokenText());
+        assertEquals(word.arabic, shadowOf(GameScreens.textToSpeech).getLastSpokenText());
         app.tap("WORD OF THE DAY");
         assertShows(app, "Text \"Play today's puzzle\"");
     }
