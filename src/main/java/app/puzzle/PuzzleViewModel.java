@@ -115,6 +115,8 @@ public final class PuzzleViewModel extends AndroidViewModel {
     public final i0_2 knownWords = new i0_2(0);
     /** The catalogue's totals (Totals) from /api/topics. */
     public final l0_2 wordStats;
+    /** The saved puzzle that the home offers to carry on, as the store holds it. */
+    public final l0_2 savedGame = new l0_2(null);
     /** Today's word of the day (a WordEntry), or null until it is loaded. */
     public final l0_2 purchasedItems = new l0_2(null);
     /** Achievements just unlocked, for the dialog. */
@@ -197,6 +199,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
         dueCount.setIntValue(ProgressStore.countDue(store));
         recappedWords.setIntValue(store.recapped.size());
         knownWords.setIntValue(metWords().size());
+        savedGame.setValue(store.loadSavedGame());
     }
 
     public final long getTimePlayed() {
@@ -478,7 +481,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
             if (done) {
                 finishPuzzle();
             } else if (puzzleJson != null) {
-                store.saveGame(new JSONObject().put("topic", puzzle.topic).put("puzzle", puzzleJson)
+                saveGame(new JSONObject().put("topic", puzzle.topic).put("puzzle", puzzleJson)
                         .put("seconds", elapsedSeconds()).put("gain", gain).put("words", words));
             }
         } catch (JSONException e) {
@@ -500,7 +503,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
         int seconds = elapsedSeconds();
         store.totalSeconds += seconds;
         store.prefs.edit().putLong("totalSeconds", store.totalSeconds).apply();
-        store.saveGame(null);
+        saveGame(null);
         List flags = getRecap();
         int recalled = 0;
         int revealed = 0;
@@ -577,14 +580,19 @@ public final class PuzzleViewModel extends AndroidViewModel {
             foundCount.setIntValue(found);
             navigateTo(Screen.GAME);
         } catch (JSONException e) {
-            store.saveGame(null);
+            saveGame(null);
             showMessage("Something went wrong — try again.");
         }
     }
 
+    private void saveGame(JSONObject game) {
+        store.saveGame(game);
+        savedGame.setValue(game);
+    }
+
     /** Drops the saved puzzle. */
     public final void skipWord() {
-        store.saveGame(null);
+        saveGame(null);
     }
 
     // ---------------------------------------------------------------- home: word of the day, shop

@@ -225,7 +225,7 @@ public abstract class PracticeScreensKt {
             Object cached = composer.K();
             J.Y_2 emptySlot = J.m_2.a;
             if (vmChanged || cached == emptySlot) {
-                cached = new QuizActionHandler(15, vm);
+                cached = new QuizActionHandler(16, vm);
                 composer.e0(cached);
             }
             M1.a secondaryAction = (M1.a) cached;
@@ -236,7 +236,7 @@ public abstract class PracticeScreensKt {
             boolean vmChangedAgain = composer.i(vm);
             Object cachedPrimary = composer.K();
             if (vmChangedAgain || cachedPrimary == emptySlot) {
-                cachedPrimary = new QuizActionHandler(16, vm);
+                cachedPrimary = new QuizActionHandler(15, vm);
                 composer.e0(cachedPrimary);
             }
             M1.a primaryAction = (M1.a) cachedPrimary;

@@ -117,11 +117,34 @@ public class AppJobsTest {
     public void otherModesOpenTheirScreens() {
         AppRun app = home().tap("Sentences");
         assertShows(app, "Text \"Not enough words yet\"");
-        app.tap("Back to menu").tap("Plurals");
-        assertShows(app, "Text \"Pick the correct plural\"");
-        app.view.back();
-        app.settle(300).tap("Root hunt");
+        app.tap("Back to menu").tap("Root hunt");
         assertShows(app, "Text \"Root ");
+    }
+
+    @Test
+    public void pluralsPlayedToTheEndScoreAndDealAnotherRound() {
+        AppRun app = home().tap("Plurals");
+        assertShows(app, "Text \"Pick the correct plural\"");
+        for (Object round : (java.util.List) app.vm().sessionWords.getValue()) {
+            app.tap(((app.puzzle.WordDraft) round).clue).settle(1500);
+        }
+        assertShows(app, "Text \"6 of 6 answers right\"");
+        app.tap("Nice").tap("Again");
+        assertShows(app, "Text \"1 / 6\"");
+        assertEquals(2, server.requests.stream().filter(r -> r.path.startsWith("/api/plurals")).count());
+    }
+
+    @Test
+    public void aSavedGameIsResumedOrDiscardedFromTheHome() {
+        AppRun app = home().tap("Play");
+        app.find(app.vm().getPuzzle().words.get(0)).tap("Nice");
+        app.view.back();
+        app.settle(300).tap("Resume");
+        assertShows(app, "Text \"1 of " + app.vm().getPuzzle().words.size() + " found\"");
+        app.view.back();
+        app.settle(300).tap("Discard");
+        assertFalse(app.screen().contains("Carry on"));
+        assertEquals(null, store.loadSavedGame());
     }
 
     @Test
@@ -184,12 +207,17 @@ public class AppJobsTest {
         store.mergeDictionary(met);
         AppRun app = home().tap("Sentences");
         assertShows(app, "Text \"1 / 4\"");
-        String asked = null;
-        for (String[] w : words) {
-            asked = app.screen().contains(w[2]) ? w[1] : asked;
+        for (int round = 1; round <= words.length; round++) {
+            String asked = null;
+            for (String[] w : words) {
+                asked = app.screen().contains(w[2]) ? w[1] : asked;
+            }
+            app.tap(asked).settle(1500);
+            assertEquals(round, app.vm().matchedCount.getIntValue());
         }
-        app.tap(asked);
-        assertEquals(1, app.vm().matchedCount.getIntValue());
+        assertShows(app, "Text \"Sentence practice complete\"");
+        app.tap("Nice").tap("Back to menu");
+        assertShows(app, "Text \"Word Souq\"");
     }
 
     @Test

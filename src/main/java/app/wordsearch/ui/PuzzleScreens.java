@@ -14,7 +14,6 @@ import app.ui.ChallengeContent;
 import app.ui.ChallengeScreenLambda;
 import app.ui.ColorLambdas;
 import app.ui.HintButtonContent2;
-import app.ui.NavLambdas;
 import app.ui.QuizActionHandler;
 import app.ui.ScreenContentLambda;
 import app.ui.ThemeLambdas;
@@ -30,7 +29,7 @@ public final class PuzzleScreens {
      * to carry on, the streak and today's goal, the word of the day, and a button for each way to play.
      */
     public static void lobbyScreen(PuzzleViewModel vm, J.q composer, int changed) {
-        org.json.JSONObject saved = vm.store.loadSavedGame();
+        org.json.JSONObject saved = (org.json.JSONObject) vm.savedGame.getValue();
         ColumnKt.Column(c2.a.i0(paddedModifier(androidx.compose.foundation.layout.c_2.c), c2.a.Z(composer)), composer, () -> {
             c2.a.s("Word Souq", vm.xp.getIntValue() + " XP", null, new R.b_2(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
             if (saved != null) {
@@ -88,9 +87,9 @@ public final class PuzzleScreens {
                 TextKt.Text(vm.correctAnswers.getIntValue() + " of " + vm.attempts.getIntValue() + " answers right", composer);
                 TextKt.Text("+" + vm.pendingXp.getIntValue() + " XP", composer);
                 G.a0_2.b(new QuizActionHandler(3, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
-                        NavLambdas.a, composer, 0, 0);
+                        new R.b_2(-1210553547, ButtonLambdas.AgainButton, false), composer, 0, 0);
                 G.a0_2.g(new QuizActionHandler(4, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
-                        NavLambdas.b, composer, 0, 0);
+                        new R.b_2(-1807196434, ButtonLambdas.BackToMenuButtonAlt, false), composer, 0, 0);
                 return;
             }
             new ChallengeContent(round, 3).i(composer, 0);
