@@ -9,21 +9,28 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
+import android.util.SizeF;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.storage.DateUtils;
 import app.storage.ProgressStore;
+import app.storage.WordEntry;
 import app.valdanex.widget.FireWidget;
 import app.valdanex.widget.StreakWidget;
 import app.valdanex.widget.WidgetSettingsActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import server.LocalServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** The home-screen widgets: what they show for the progress stored, where a tap leads, and their settings. */
@@ -76,18 +82,31 @@ public class WidgetsTest {
         return shadowOf(app).getNextStartedActivity().getDataString();
     }
 
+    /** The widget as a launcher of the given size (dp) applies the views last handed to it. */
+    private View viewAt(int id, float width, float height) throws ReflectiveOperationException {
+        Field infos = ShadowAppWidgetManager.class.getDeclaredField("widgetInfos");
+        infos.setAccessible(true);
+        Object info = ((Map) infos.get(widgets)).get(id);
+        Field views = info.getClass().getDeclaredField("lastRemoteViews");
+        views.setAccessible(true);
+        return ((RemoteViews) views.get(info)).apply(app, new FrameLayout(app), null, new SizeF(width, height));
+    }
+
+    /** Both widgets placed; the app, once a word is found, draws each with its own provider. */
     @Test
-    @Config(sdk = 30)
-    public void fireWidgetShowsTheStreakAndTodaysGoalAndOpensTheStreak() {
-        int id = widgets.createWidgets(FireWidget.class, R.layout.widget_streak, 1)[0];
-        Bundle wide = new Bundle();
-        wide.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
-        wide.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110);
-        manager.updateAppWidgetOptions(id, wide);
-        new FireWidget().onUpdate(app, manager, new int[] {id});
-        View view = widgets.getViewFor(id);
-        assertEquals(List.of("3", "day streak", "4 / 10 today"), texts(view));
-        assertEquals("valdanex://streak", tapLink(view, R.id.widget_streak_root));
+    public void theAppRedrawsTheFireWidgetWithTodaysGoalAndTheWordWidgetWithTheWord() throws Exception {
+        int fire = widgets.createWidgets(FireWidget.class, R.layout.widget_streak, 1)[0];
+        int word = widgets.createWidgets(StreakWidget.class, R.layout.widget_streak_responsive, 1)[0];
+        LocalServer server = LocalServer.start();
+        ProgressStore.FACTORY.get(app).settings.onboarded.setValue(true);
+        AppRun run = new AppRun(null).tap("Not now").tap("Play");
+        run.find(run.vm().getPuzzle().words.get(0));
+        server.stop();
+        assertEquals(List.of("3", "day streak", "5 / 10 today"), texts(viewAt(fire, 250, 110)));
+        assertEquals("valdanex://streak", tapLink(viewAt(fire, 250, 110), R.id.widget_streak_root));
+        WordEntry today = (WordEntry) run.vm().purchasedItems.getValue();
+        assertEquals(List.of(today.arabic, today.translation + " · " + today.english, "3", "Day streak"), texts(widgets.getViewFor(word)));
+        assertEquals("valdanex://word", tapLink(widgets.getViewFor(word), R.id.root));
     }
 
     @Test
