@@ -184,12 +184,11 @@ public class AppJobsTest {
     public void settingsAreStoredAndRemindersAskForNotificationsAndArmAlarms() {
         AppRun app = home().tap("Settings").tap("Dark");
         assertEquals("dark", store.settings.theme.getValue());
-        app.view.toggle("Sound");
-        app.settle(300);
+        app.tap("Sound");
+        assertShows(app, "Row [off]");
         assertEquals(false, store.settings.sound.getValue());
         assertTrue(prefs().contains("\"sound\":false"));
-        app.view.toggle("Reminders");
-        app.settle(300);
+        app.tap("Reminders");
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(2, shadowOf(app.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         assertShows(app, "Text \"Midday nudge\"");

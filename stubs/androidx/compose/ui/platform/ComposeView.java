@@ -79,14 +79,35 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Clicks the node that shows the text (or the clickable or selectable node around it). */
+    /** Clicks the node that shows the text (or the clickable, selectable or toggleable node around it); a toggle flips. */
     public void click(String text) {
         Object[] select = find(text).action("select");
+        Object[] toggle = select == null ? toggleAround(composer.tree, text) : null;
+        if (toggle != null) {
+            ((kotlin.jvm.functions.Function1) toggle[1]).invoke(!Boolean.TRUE.equals(toggle[0]));
+            return;
+        }
         Object[] args = select != null ? select : action(text, "click");
         // A click element holds (enabled, onClick), a selectable one (selected, onClick).
         if (select != null || Boolean.TRUE.equals(args[0])) {
             ((kotlin.jvm.functions.Function0) args[1]).invoke();
         }
+    }
+
+    /** The toggle of the first node showing the whole text that is inside a toggleable node, with no clickable one nearer. */
+    private static Object[] toggleAround(u0.k_2 node, String text) {
+        for (u0.k_2 around = text.equals(node.text) ? node : null; around != null && around.modifier.get("click") == null; around = around.parent) {
+            if (around.modifier.get("toggle") != null) {
+                return around.modifier.get("toggle");
+            }
+        }
+        for (u0.k_2 child : node.children) {
+            Object[] found = toggleAround(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Flips the toggleable node that shows the text. */
