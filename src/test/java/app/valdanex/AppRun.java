@@ -60,9 +60,10 @@ public final class AppRun {
         return this;
     }
 
-    /** Lets the main looper run for the time given (in 50 ms steps), the server answering meanwhile. */
+    /** Lets the main looper run for the time given (in 50 ms steps) and on while a puzzle loads, the server answering meanwhile. */
     public AppRun settle(long millis) {
-        for (long waited = 0; waited <= millis; waited += 50) {
+        long end = System.currentTimeMillis() + 10_000;
+        for (long waited = 0; waited <= millis || loading() && System.currentTimeMillis() < end; waited += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(5);
@@ -71,6 +72,10 @@ public final class AppRun {
             }
         }
         return this;
+    }
+
+    private boolean loading() {
+        return (Boolean) vm().loading.getValue() && vm().challengeKey.getValue() == null;
     }
 
     /** Drags across the grid from cell (row, col) to cell (row, col). */
