@@ -30,6 +30,7 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
                 resultState.value = GameResult(d.optInt("total"), d.optInt("solved"), d.optInt("revealed"), d.optInt("seconds"), d.optInt("gain"), true, d.optInt("streak"), sq, null, dWords, true)
                 // Clearing the in-progress save stops a finished daily from being resumed.
                 store.saveGame(null)
+                savedGame.value = null
             }
         }
         // Plurals drill: fetch a fresh set of rounds and reset the round state for a new session.
@@ -58,6 +59,8 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
             sessionIndex.h(0)
             sentenceIndex.h(0)
             pendingXp.h(0)
+            attempts.h(0)
+            correctAnswers.h(0)
             pluralDone.value = false
             // Bumping this counter, unlike the resets above, marks a new session even when the
             // rounds look the same.

@@ -131,6 +131,10 @@ public class AppJobsTest {
         assertShows(app, "Text \"6 of 6 answers right\"");
         app.tap("Nice").tap("Again");
         assertShows(app, "Text \"1 / 6\"");
+        for (Object round : (java.util.List) app.vm().sessionWords.getValue()) {
+            app.tap(((app.puzzle.WordDraft) round).clue).settle(1500);
+        }
+        assertShows(app, "Text \"6 of 6 answers right\"");
         assertEquals(2, server.requests.stream().filter(r -> r.path.startsWith("/api/plurals")).count());
     }
 
@@ -145,6 +149,22 @@ public class AppJobsTest {
         app.settle(300).tap("Discard");
         assertFalse(app.screen().contains("Carry on"));
         assertEquals(null, store.loadSavedGame());
+        // a game left open, then today's daily finished: the daily drops the save and the home its card
+        app.tap("Daily puzzle");
+        for (PlacedWord word : app.vm().getPuzzle().words) {
+            app.find(word);
+        }
+        app.view.back();
+        app.settle(300).tap("Done");
+        app.tap("Play");
+        app.find(app.vm().getPuzzle().words.get(0));
+        app.view.back();
+        app.settle(300);
+        assertShows(app, "Text \"Carry on\"");
+        app.tap("Daily puzzle");
+        app.view.back();
+        app.settle(300);
+        assertFalse(app.screen(), app.screen().contains("Carry on"));
     }
 
     @Test
