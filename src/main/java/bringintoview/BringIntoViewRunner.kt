@@ -48,8 +48,8 @@ private suspend fun BringIntoViewNode.runBringIntoView(coordinates: NodeCoordina
                         // Partial or no overlap with an existing request.
                         if (intersection != existing) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (position in pending.size - 1..index) {
-                                (pending.content[index] as QueuedRequest).continuation.cancel(cause)
+                            for (position in pending.size - 1 downTo index) {
+                                (pending.content[position] as QueuedRequest).continuation.cancel(cause)
                             }
                         }
                     }

@@ -2,10 +2,11 @@ package app.puzzle
 
 import app.storage.ErrorKind
 import app.storage.ServiceException
+import kotlinx.coroutines.CancellationException
 
 /**
- * Maps service failures to player-facing messages; any exception is swallowed here and never
- * reaches the caller.
+ * Maps service failures to player-facing messages; any other exception but a cancellation is
+ * swallowed here and never reaches the caller.
  */
 internal suspend fun PuzzleViewModel.loadPuzzle(loader: suspend () -> Unit) {
     try {
@@ -19,6 +20,8 @@ internal suspend fun PuzzleViewModel.loadPuzzle(loader: suspend () -> Unit) {
                 ErrorKind.SERVER -> "Word Souq's server had a problem — try again shortly."
             },
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showMessage("Something went wrong — try again.")
     } finally {

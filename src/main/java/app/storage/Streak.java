@@ -40,10 +40,10 @@ public final class Streak {
     @Override
     public int hashCode(){
         int hash = Integer.hashCode(this.streak);
-        // lastDone and countDay must be non-null here. Each field is folded in with the usual 31
+        // A null lastDone or countDay counts as 0. Each field is folded in with the usual 31
         // multiplier.
-        hash = (hash * 31 + this.lastDone.hashCode()) * 31 + Integer.hashCode(this.todayCount);
-        hash = (hash * 31 + this.countDay.hashCode()) * 31 + Integer.hashCode(this.goal);
+        hash = (hash * 31 + (this.lastDone == null ? 0 : this.lastDone.hashCode())) * 31 + Integer.hashCode(this.todayCount);
+        hash = (hash * 31 + (this.countDay == null ? 0 : this.countDay.hashCode())) * 31 + Integer.hashCode(this.goal);
         return hash;
     }
 

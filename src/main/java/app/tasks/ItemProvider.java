@@ -57,7 +57,7 @@ public final class ItemProvider implements LazyItemProvider {
 
     @Override
     public void renderItem(int index, Object key, q composer, int changed){
-        composer.startReplaceGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         int flags;
         // Each parameter has a 3-bit field: 6 for index, 48 for key and 384 for this. A field is
         // only filled here when the caller left it 0. Changed sets 4, 32 or 256; unchanged sets 2,
@@ -76,9 +76,9 @@ public final class ItemProvider implements LazyItemProvider {
             flags |= composer.changedInstance(this) ? 256 : 128;
         }
 
-        // 146 = 2 | 16 | 128, meaning all three parameters are unchanged. Only then, and if the
-        // composer allows, is the body skipped.
-        if ((flags & 146) == 146 && composer.getSkipping()) {
+        // 146 = 2 | 16 | 128, meaning all three parameters are unchanged, and bit 0 (forced) is
+        // clear. Only then, and if the composer allows, is the body skipped.
+        if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The key bits move to the first field and the index bits to the second, matching

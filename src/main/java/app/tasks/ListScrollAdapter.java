@@ -24,11 +24,11 @@ public final class ListScrollAdapter implements ScrollBounds {
     @Override
     public final int getMaxVisibleIndex() {
         int buffer = this.visibleBuffer;
-        // Takes the first visible item's index plus the buffer, capped at the last index. With 50
-        // items and a buffer of 2, first visible 10 gives 12 and first visible 49 gives 49.
+        // Takes the last visible item's index plus the buffer, capped at the last index. With 50
+        // items and a buffer of 2, last visible 10 gives 12 and last visible 49 gives 49.
         int maxIndex =
                 Math.min(this.getTotalItems() - 1,
-                        ((LazyMeasuredItem) ListUtils.first(this.scrollState.getLayoutInfo().visibleItems)).index
+                        ((LazyMeasuredItem) ListUtils.last(this.scrollState.getLayoutInfo().visibleItems)).index
                         + buffer);
         return maxIndex;
     }

@@ -98,7 +98,7 @@ public abstract class AppTheme {
     public static final void AppThemeContent(String str, boolean z, boolean z2, b_2 composableLambda, q composer, int i) {
         C colorScheme;
         boolean z3;
-        composer.startReplaceableGroup(-1325524951);
+        composer.startRestartGroup(-1325524951);
         // A parameter's slot is recomputed only when the caller left it empty. It becomes 4 when
         // the value changed and 2 when it did not. For example, an unchanged str sets iChanged's
         // low slot to 2.
@@ -117,7 +117,7 @@ public abstract class AppTheme {
         if ((iChanged & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startRestartGroup(-184852554);
+            composer.startReplaceableGroup(-184852554);
             // "light" forces light, "dark" forces dark, anything else follows the system night mode
             if (!str.equals("light")) {
                 boolean zEquals = str.equals("dark");
