@@ -2,6 +2,8 @@ package app.compose;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
  */
@@ -21,7 +23,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        Object unit = z1.n_2.a;
+        Object unit = Unit.INSTANCE;
         // Any index above 3 falls to the default body, so an unknown index never throws here.
         switch (i) {
             case 0:

@@ -2,6 +2,8 @@ package app.compose;
 
 import G.L0_2;
 
+import kotlin.Unit;
+
 public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final n.e_2 i;
     public final kotlinx.coroutines.CoroutineScope j;
@@ -53,6 +55,6 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
         // Every captured argument is handed back unchanged, so a restart repeats the call as first
         // made with the same defaults mask.
         L0_2.b(this.i, (b2.d_2) j, k, l, m, n, o, p, q, r, s, t, u, (R.b_2) v, composer, changedFlags, defaultFlags);
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
     // Selects which of the lambda bodies below this instance runs
     public final int i;
@@ -25,7 +27,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
 
     @Override
     public final Object l(Object value) {
-        Object unit = z1.n_2.a;
+        Object unit = Unit.INSTANCE;
         Object captured = this.k;
         switch (i) {
             case 0:

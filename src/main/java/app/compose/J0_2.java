@@ -2,6 +2,8 @@ package app.compose;
 
 import G.L0_2;
 
+import kotlin.Unit;
+
 public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final long i;
     public final M1.a j;
@@ -23,6 +25,6 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
         // Bit 1 is set on the changed flags so the restarted call counts as changed.
         int changedFlags = J.d_2.U(l | 1);
         L0_2.c(this.i, j, k, composer, changedFlags);
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.valdanex.widget.WidgetSettingsActivity;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionRunner2 implements M1.a {
     public final int kind;
     public final Object target;
@@ -31,7 +34,7 @@ public final class ActionRunner2 implements M1.a {
                 return (float) ((Map) this.target).size() / Achievements.achievements.size();
             case 1: {
                 String str = (String) this.target;
-                N1.h_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // Speech runs only when both flags are set; otherwise the call does nothing.
                 if (GameScreens.ready && GameScreens.initialized) {
                     try {
@@ -47,11 +50,11 @@ public final class ActionRunner2 implements M1.a {
                         }
                     } catch (Throwable th) {
                         // Speech failures are logged and swallowed, so the caller always gets
-                        // z1.n_2.a.
+                        // kotlin.Unit.INSTANCE.
                         ShopScreens.logError(th);
                     }
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.z_2 listState = (t.z_2) this.target;
@@ -76,11 +79,11 @@ public final class ActionRunner2 implements M1.a {
                 } catch (Throwable th2) {
                     ShopScreens.logError(th2);
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((WidgetSettingsActivity) this.target).finish();
-                return z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

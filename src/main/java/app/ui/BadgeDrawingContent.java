@@ -11,10 +11,8 @@ import app.puzzle.WordFlags;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ScreenHelpers;
 
-import checks.NullChecks;
-
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 
@@ -71,11 +69,11 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
                 SharePalette themeColors = (SharePalette) obj4;
                 // The card variant receives a canvas and theme colors instead of a composer and
                 // flags.
-                NullChecks.requireParam(canvas, "g");
-                NullChecks.requireParam(themeColors, "p");
+                Intrinsics.checkNotNullParameter(canvas, "g");
+                Intrinsics.checkNotNullParameter(themeColors, "p");
                 ShareCardUtils shareCardUtils = ShareCardUtils.INSTANCE;
                 Typeface typefaceBold = ShareCardUtils.typefaceBold;
-                NullChecks.requireValue(typefaceBold, "BOLD");
+                Intrinsics.checkNotNullExpressionValue(typefaceBold, "BOLD");
                 shareCardUtils.drawCenteredText(canvas, "ACHIEVEMENT UNLOCKED", 206.0f, 30.0f, typefaceBold, themeColors.onSurfaceVariant);
                 // Filled disc first, then a 6 px ring with the same centre and radius drawn over
                 // its edge.
@@ -107,13 +105,13 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
                     }
                     // Checked only while measuring; the check after the loop covers the exit taken
                     // without measuring.
-                    NullChecks.requireValue(typefaceRegular, "REGULAR");
+                    Intrinsics.checkNotNullExpressionValue(typefaceRegular, "REGULAR");
                     if (!(shareCardUtils.measureText(achievement.desc, descSize, typefaceRegular) > maxWidth)) {
                         break;
                     }
                     descSize -= 2;
                 }
-                NullChecks.requireValue(typefaceRegular, "REGULAR");
+                Intrinsics.checkNotNullExpressionValue(typefaceRegular, "REGULAR");
                 shareCardUtils.drawCenteredText(canvas, achievement.desc, 714.0f, descSize, typefaceRegular, themeColors.onSurfaceVariant);
                 int size = Achievements.achievements.size();
                 // Reads, e.g., "3 / 12 badges earned"; the total is the size of the full
@@ -127,7 +125,7 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
                 shareCardUtils.drawLogo(canvas, 898.0f, 40.0f, themeColors.onSurface);
                 String siteHost = ShareCardUtils.getSiteHost();
                 Typeface typefaceMedium = ShareCardUtils.typefaceMedium;
-                NullChecks.requireValue(typefaceMedium, "SEMIBOLD");
+                Intrinsics.checkNotNullExpressionValue(typefaceMedium, "SEMIBOLD");
                 shareCardUtils.drawCenteredText(canvas, siteHost, 952.0f, 28.0f, typefaceMedium, themeColors.primary);
                 return Unit.INSTANCE;
         }

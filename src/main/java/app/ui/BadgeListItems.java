@@ -7,6 +7,9 @@ import app.puzzle.Achievement;
 import app.puzzle.Achievements;
 import app.wordsearch.ui.GameScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Lazy-list `items` body: draws one [GameScreens.AchievementCard] per badge. */
 public final class BadgeListItems implements M1.g {
     public final Map unlocked;
@@ -21,7 +24,7 @@ public final class BadgeListItems implements M1.g {
         final int intValue = ((Number)o2).intValue();
         final J.q composer = (J.q)o3;
         int intValue2 = ((Number)o4).intValue();
-        N1.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the index's changed bits are unset, the composer decides them: 32 if the index
         // changed, 16 if it did not.
         if ((intValue2 & 0x30) == 0x0) {
@@ -31,7 +34,7 @@ public final class BadgeListItems implements M1.g {
         // may the item be skipped.
         if ((intValue2 & 0x91) == 0x90 && composer.A()) {
             composer.P();
-            return z1.n_2.a;
+            return Unit.INSTANCE;
         }
         // The index maps straight into the global catalog, so the list's item count must equal the
         // catalog size or this throws.
@@ -41,6 +44,6 @@ public final class BadgeListItems implements M1.g {
         // The unlocked check uses the badge id as key; the map's size is passed as the unlocked
         // total for every card.
         GameScreens.AchievementCard(badge, unlocked.containsKey(id), unlocked.size(), composer, 0);
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import app.puzzle.Achievement;
 import app.puzzle.Achievements;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeShareAction implements M1.a {
     public final Context context;
     public final Achievement badge;
@@ -24,7 +27,7 @@ public final class BadgeShareAction implements M1.a {
         ShareCardUtils helper = ShareCardUtils.INSTANCE;
         Achievement badge = this.badge;
         // Fails at once with a null badge, before any bitmap is rendered.
-        N1.h_2.e(badge, "a");
+        Intrinsics.checkNotNullParameter(badge, "a");
         int count = this.count;
         BadgeDrawingContent spec = new BadgeDrawingContent(count, 4, badge);
         // The compact flag picks the render variant; the 4 in the spec is passed as given, beside
@@ -36,6 +39,6 @@ public final class BadgeShareAction implements M1.a {
         String message = badge.emoji + " I just unlocked \u201c" + badge.title + "\u201d in Letter Bazaar \u2014 " + badge.desc + "! (" + count + "/" + size
                 + " badges)\nhttps://letterbazaar.example/";
         ShareCardUtils.shareBitmap(context, bitmap, "letter-bazaar-badge.png", message, "Share achievement");
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument callback whose behaviour is chosen by kind: 0 and 1 scroll a list or grid state,
  * any other value draws the share card onto a canvas. The captured object is cast to a different
@@ -30,7 +33,7 @@ public final class BinaryCallbacks implements M1.e_2 {
 
     @Override // M1.e_2
     public final Object i(Object first, Object second) {
-        kotlin.Unit unit = z1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.kind) {
             case 0:
@@ -60,12 +63,12 @@ public final class BinaryCallbacks implements M1.e_2 {
                 SharePalette palette = (SharePalette) second;
                 // The two checks are expected to reject nulls before anything is drawn, so a
                 // missing canvas or palette fails here rather than partway through the card.
-                N1.h_2.e(canvas, "g");
-                N1.h_2.e(palette, "p");
+                Intrinsics.checkNotNullParameter(canvas, "g");
+                Intrinsics.checkNotNullParameter(palette, "p");
                 ShareCardUtils renderer = ShareCardUtils.INSTANCE;
                 renderer.drawLogo(canvas, 250.0f, 78.0f, palette.onSurface);
                 Typeface semibold = ShareCardUtils.typefaceMedium;
-                N1.h_2.d(semibold, "SEMIBOLD");
+                Intrinsics.checkNotNullExpressionValue(semibold, "SEMIBOLD");
                 renderer.drawCenteredText(canvas, "Arabic ↔ English", 305.0f, 34.0f, semibold, palette.primary);
                 // For the card branch, captured has to be a ShareSummary; anything else fails with
                 // a ClassCastException after the title is already drawn.
@@ -113,7 +116,7 @@ public final class BinaryCallbacks implements M1.e_2 {
                 // smaller tile moves the score and stat line up.
                 float tilesBottom = 440.0f + tile;
                 Typeface bold = ShareCardUtils.typefaceBold;
-                N1.h_2.d(bold, "BOLD");
+                Intrinsics.checkNotNullExpressionValue(bold, "BOLD");
                 renderer.drawCenteredText(canvas, score, tilesBottom + 220, 150.0f, bold, palette.onSurface);
                 renderer.drawCenteredText(canvas, "words from memory", tilesBottom + 278, 38.0f, semibold, palette.onSurfaceVariant);
                 // Build the timer icon once and cache it.

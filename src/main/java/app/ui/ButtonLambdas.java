@@ -8,6 +8,9 @@ import app.wordsearch.ui.Headers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared class stands in for many small composable lambdas. The int passed to the constructor
  * selects which body h runs, so each public constant is one fixed piece of UI content.
@@ -77,7 +80,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 t.c_2 scope = (t.c_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bit 16 set with bit 0 clear means the caller reports no changed inputs. Only
                 // then, and only when the composer also allows skipping, is the body skipped. For
                 // example, changed = 16 gives 16 & 17 = 16, so it skips, while changed = 17 gives
@@ -88,7 +91,7 @@ public final class ButtonLambdas implements M1.f_2 {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1, 2, 3, 5 and 8 are plain text labels for TextButton content. They differ
             // only in the string passed in.
@@ -96,7 +99,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -105,78 +108,78 @@ public final class ButtonLambdas implements M1.f_2 {
                     s1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Nice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.c_2 scope = (t.c_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -211,182 +214,182 @@ public final class ButtonLambdas implements M1.f_2 {
                     s1_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(A1_2.a)).h, composer, 6, 0, 65534);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Skip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t.c_2 scope = (t.c_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t.c_2 scope = (t.c_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t.c_2 scope = (t.c_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     Headers.titled("Topics", null, composer, 6);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t.c_2 scope = (t.c_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Fill the gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Stop here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Your words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -397,65 +400,65 @@ public final class ButtonLambdas implements M1.f_2 {
                     s1_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -465,47 +468,47 @@ public final class ButtonLambdas implements M1.f_2 {
                     s1_2.b("Reset progress", null, ((G.C) composer.l(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Reset", null, ((G.C) composer.l(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Keep it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 29 and any other unlisted value.
             default: {
                 s.f0_2 scope = (s.f0_2) receiver;
                 J.q composer = (J.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     s1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,9 @@ import app.storage.WordEntry;
 import app.puzzle.ToastMessage;
 import app.puzzle.WordDraft;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds several composable lambdas; kind selects which one runs.
 public final class ChallengeContent implements M1.e_2 {
     public final int kind;
@@ -43,7 +46,7 @@ public final class ChallengeContent implements M1.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(A1_2.a)).k, composer, 48, 0,
                                 65532);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +61,7 @@ public final class ChallengeContent implements M1.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +74,7 @@ public final class ChallengeContent implements M1.e_2 {
                         Integer integer = 0;
                         ((M1.e_2) captured).i(composer, integer);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -112,7 +115,7 @@ public final class ChallengeContent implements M1.e_2 {
                         u0.h_2 setCompositeKey = u0.j_2.g;
                         // The key is written on insert or when the stored key differs, so reused
                         // nodes keep a matching key.
-                        if (composer.O || !N1.h_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -141,7 +144,7 @@ public final class ChallengeContent implements M1.e_2 {
                         }
                         J.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         J.d_2.R(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !N1.h_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
                         }
                         J.d_2.R(composer, setModifier, rowModifier);
@@ -163,7 +166,7 @@ public final class ChallengeContent implements M1.e_2 {
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -175,7 +178,7 @@ public final class ChallengeContent implements M1.e_2 {
                         G.a0_2.h((M1.a) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
                                 805306368, 510);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -186,7 +189,7 @@ public final class ChallengeContent implements M1.e_2 {
                         s1_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +212,7 @@ public final class ChallengeContent implements M1.e_2 {
                         G.a0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaC,
                                 composer, 805306374, 510);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

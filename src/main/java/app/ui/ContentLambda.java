@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // kind 0 draws an icon row; kind 1 passes four strings, so aIcon and dModifier then hold text.
 public final class ContentLambda implements M1.e_2 {
     public final int kind;
@@ -50,7 +52,7 @@ public final class ContentLambda implements M1.e_2 {
                 V.l_2 modifier = (V.l_2) this.dModifier;
                 M1.a onClick = (M1.a) this.eOnClick;
                 components.Components.iconRow((i0.f_2) this.aIcon, this.bTitle, this.cSubtitle, modifier, onClick, composer, lChanged);
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the Strings
             // and the M1.c_2 these casts expect.
@@ -59,7 +61,7 @@ public final class ContentLambda implements M1.e_2 {
                 ((Integer) changedArg).intValue();
                 int lChanged = J.d_2.U(this.fChanged | 1);
                 app.wordsearch.ui.GameScreens.textInputRow(this.bTitle, this.cSubtitle, (String) this.aIcon, (String) this.dModifier, (M1.c_2) this.eOnClick, composer, lChanged);
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.puzzle.PuzzleViewModel;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements M1.e_2 {
     public final int kind;
     public final Object content;
@@ -29,7 +31,7 @@ public final class ContentWrapper implements M1.e_2 {
                     // flags before they are passed to the content again.
                     int updatedChanged = J.d_2.U(changed | 1);
                     c2.a.o((PuzzleViewModel) content, enabled, (M1.c_2) extra, composer, updatedChanged);
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +39,7 @@ public final class ContentWrapper implements M1.e_2 {
                     // extra must be an M1.a here but an M1.c_2 in case 0; the caller has to pass
                     // the type that matches kind.
                     WidgetIntents.widgetButton((String) content, enabled, (M1.a) extra, composer, updatedChanged);
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

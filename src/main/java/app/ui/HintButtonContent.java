@@ -6,6 +6,9 @@ import app.puzzle.HintInfo;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintButtonContent implements M1.f_2 {
     public final HintInfo hint;
     public final boolean freeAllowed;
@@ -22,7 +25,7 @@ public final class HintButtonContent implements M1.f_2 {
         final s.f0_2 rowScope = (s.f0_2)o;
         final J.q composer = (J.q)o2;
         final int intValue = ((Number)o3).intValue();
-        N1.h_2.e(rowScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Skipped only when the row is known unchanged and the composer can skip.
         if ((intValue & 0x11) == 0x10 && composer.A()) {
             composer.P();
@@ -51,6 +54,6 @@ public final class HintButtonContent implements M1.f_2 {
             // button.
             s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

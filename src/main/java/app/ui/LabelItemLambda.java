@@ -4,6 +4,8 @@ import app.wordsearch.ui.GameScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Per-index lazy list item content. Each call renders items[index] as a titled box. The superclass
  * arity 4 matches the four arguments that e receives.
@@ -56,7 +58,7 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
                     GameScreens.titledBox((String) label.h, ((Number) label.i).intValue(), ((Number) label.j).intValue(), composer, 0);
                     composer.r(false);
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 scope = (t.c_2) receiver;
@@ -80,7 +82,7 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
                     GameScreens.titledBox((String) label.h, ((Number) label.i).intValue(), ((Number) label.j).intValue(), composer, 0);
                     composer.r(false);
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

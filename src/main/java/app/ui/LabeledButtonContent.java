@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabeledButtonContent implements M1.e_2 {
     public final String label;
     public final boolean selected;
@@ -24,6 +26,6 @@ public final class LabeledButtonContent implements M1.e_2 {
         final int flags = J.d_2.U(this.changedFlags | 0x1);
         final R.b_2 composableLambda = (R.b_2)this.content;
         AppTheme.AppThemeContent(this.label, this.selected, this.enabled, composableLambda, composer, flags);
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

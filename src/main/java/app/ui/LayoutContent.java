@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.puzzle.ToastMessage;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutContent implements M1.f_2 {
     public final int kind;
     public final Object content;
@@ -41,7 +44,7 @@ public final class LayoutContent implements M1.f_2 {
                     J.d_2.R(composer, u0.j_2.f, boxPolicy);
                     J.d_2.R(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (composer.O || !N1.h_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     J.d_2.R(composer, u0.j_2.d, materialized);
@@ -58,7 +61,7 @@ public final class LayoutContent implements M1.f_2 {
                             12607488, 96);
                     // Closes the box node opened above.
                     composer.r(true);
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +104,7 @@ public final class LayoutContent implements M1.f_2 {
                         u0.h_2 setLocalMap = u0.j_2.e;
                         J.d_2.R(composer, setLocalMap, localMap);
                         u0.h_2 setCompositeKey = u0.j_2.g;
-                        if (composer.O || !N1.h_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -127,7 +130,7 @@ public final class LayoutContent implements M1.f_2 {
                         }
                         J.d_2.R(composer, setMeasurePolicy, innerPolicy);
                         J.d_2.R(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !N1.h_2.a(composer.K(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                             G.r_2.k(innerKey, composer, innerKey, setCompositeKey);
                         }
                         J.d_2.R(composer, setModifier, innerMaterialized);
@@ -139,7 +142,7 @@ public final class LayoutContent implements M1.f_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,11 +5,8 @@ import java.util.List;
 import app.storage.WordEntry;
 import app.tasks.ContentHolder;
 
-import checks.NullChecks;
-
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -30,7 +27,7 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 return ((WordEntry) this.items.get(index)).arabic;
             default:
                 ContentHolder contentHolder = (ContentHolder) obj;
-                NullChecks.requireParam(contentHolder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(contentHolder, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 R0.d_2 listLambda = new R0.d_2(7, list);

@@ -5,6 +5,9 @@ import app.storage.WordEntry;
 import app.wordsearch.ui.GameScreens;
 import app.puzzle.PuzzleViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Draws the word row for one list index. */
 public final class ListItemContent implements M1.g {
 
@@ -26,7 +29,7 @@ public final class ListItemContent implements M1.g {
         int idx = ((Number) indexArg).intValue();
         J.q composer = (J.q) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N1.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 are clear, the index change is added as 32 if it changed or 16 if not;
         // the row is skipped only when the masked bits equal 144 and the composer can skip.
         if ((((changed & 0x30) == 0 ? changed | (composer.e(idx) ? 32 : 16) : changed) & 0x91) == 144
@@ -38,6 +41,6 @@ public final class ListItemContent implements M1.g {
             GameScreens.wordItemRow(this.stateHolder, it, composer,
                     0);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

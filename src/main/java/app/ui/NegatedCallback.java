@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NegatedCallback implements M1.a {
     public final int kind;
     public final M1.c_2 callback;
@@ -20,13 +22,13 @@ public final class NegatedCallback implements M1.a {
                     // becomes true; kind does not change the result.
                     Boolean value = !negated;
                     callback.l(value);
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = !negated;
                     callback.l(value);
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,9 @@ import app.wordsearch.ui.GameScreens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One power-up row (freeze / boost): icon, name and count, XP cost, description, an optional
  * [subtitle] line and a full-width purchase button.
@@ -69,7 +72,7 @@ public final class PowerUpCard implements M1.e_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The composite key hash is written on insertion, or when the slot holds a different
             // hash, so saved state stays tied to this position in the tree.
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -94,7 +97,7 @@ public final class PowerUpCard implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -119,7 +122,7 @@ public final class PowerUpCard implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
             J.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 G.r_2.k(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, boxModifier);
@@ -128,7 +131,7 @@ public final class PowerUpCard implements M1.e_2 {
             i0.f_2 imageVector;
             // The icon is chosen by item id: "freeze" uses a vector built here, "boost" uses a
             // second shared icon, and any other id falls back to a third.
-            if (N1.h_2.a(id, "freeze")) {
+            if (Intrinsics.areEqual(id, "freeze")) {
                 // Built once, then cached in A1.m_2.b
                 imageVector = A1.m_2.b;
                 // The vector is built on the first frame that shows a freeze item, then stored in
@@ -190,7 +193,7 @@ public final class PowerUpCard implements M1.e_2 {
                     imageVector = builder.b();
                     A1.m_2.b = imageVector;
                 }
-            } else if (N1.h_2.a(id, "boost")) {
+            } else if (Intrinsics.areEqual(id, "boost")) {
                 imageVector = A1.m_2.e();
             } else {
                 imageVector = A1.m_2.h();
@@ -219,7 +222,7 @@ public final class PowerUpCard implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, nameColumnPolicy);
             J.d_2.R(composer, setLocals, nameColumnLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), nameColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), nameColumnHash)) {
                 G.r_2.k(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, nameColumnModifier);
@@ -283,6 +286,6 @@ public final class PowerUpCard implements M1.e_2 {
             G.a0_2.b(onClick, fillWidth, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306416, 504);
             composer.r(true);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

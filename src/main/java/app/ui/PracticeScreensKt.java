@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PracticeScreensKt {
     public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, M1.c_2 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, G.K_2 color, J.q composer, int changed) {
@@ -114,7 +116,7 @@ public abstract class PracticeScreensKt {
             J.d_2.R(composer, u0.j_2.e, locals);
             J.d_2.R(composer, u0.j_2.d, materialized);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
             composer.r(true);
@@ -179,7 +181,7 @@ public abstract class PracticeScreensKt {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -216,7 +218,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -294,7 +296,7 @@ public abstract class PracticeScreensKt {
             J.d_2.R(composer, u0.j_2.f, columnPolicy);
             J.d_2.R(composer, u0.j_2.e, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(composer, u0.j_2.d, columnModifier);
@@ -347,7 +349,7 @@ public abstract class PracticeScreensKt {
             z1.l_2 appearance;
             // A null result shows the Remove icon. Any other value throws, which cannot happen for
             // a Boolean.
-            if (N1.h_2.a(result, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 composer.U(434177301);
                 i0.f_2 check = A1.m_2.d;
                 // Each icon is built once and then cached in a static field.
@@ -373,7 +375,7 @@ public abstract class PracticeScreensKt {
                 String description = label.concat(": right");
                 appearance = new z1.l_2(check, color, description);
                 composer.r(false);
-            } else if (N1.h_2.a(result, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                 composer.U(434180340);
                 i0.f_2 close = P1.a.c;
                 if (close == null) {
@@ -458,7 +460,7 @@ public abstract class PracticeScreensKt {
             J.d_2.R(composer, u0.j_2.f, rowPolicy);
             J.d_2.R(composer, u0.j_2.e, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(composer, u0.j_2.d, rowModifier);
@@ -515,7 +517,7 @@ public abstract class PracticeScreensKt {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -546,7 +548,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -624,7 +626,7 @@ public abstract class PracticeScreensKt {
                 u0.h_2 itemSetLocals = u0.j_2.e;
                 J.d_2.R(composer, itemSetLocals, itemLocals);
                 u0.h_2 itemSetHash = u0.j_2.g;
-                if (composer.O || !N1.h_2.a(composer.K(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), itemHash)) {
                     G.r_2.k(itemHash, composer, itemHash, itemSetHash);
                 }
                 u0.h_2 itemSetModifier = u0.j_2.d;
@@ -665,7 +667,7 @@ public abstract class PracticeScreensKt {
                 }
                 J.d_2.R(composer, itemSetPolicy, boxPolicy);
                 J.d_2.R(composer, itemSetLocals, boxLocals);
-                if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     G.r_2.k(boxHash, composer, boxHash, itemSetHash);
                 }
                 J.d_2.R(composer, itemSetModifier, boxModifier);
@@ -691,7 +693,7 @@ public abstract class PracticeScreensKt {
     }
 
     public static final void BreakDialog(PuzzleViewModel vm, J.q composer, int changed) {
-        N1.h_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-1192523642);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -721,7 +723,7 @@ public abstract class PracticeScreensKt {
                 while (iterator.hasNext()) {
                     // The count covers only searches that are explicitly TRUE; null and FALSE are
                     // both excluded. The overflow check can only trip past Integer.MAX_VALUE.
-                    if (N1.h_2.a(((app.puzzle.WordFlags) iterator.next()).skipped, Boolean.TRUE) && ++found < 0) {
+                    if (Intrinsics.areEqual(((app.puzzle.WordFlags) iterator.next()).skipped, Boolean.TRUE) && ++found < 0) {
                         A1.m_2.s();
                         throw null;
                     }
@@ -777,7 +779,7 @@ public abstract class PracticeScreensKt {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.R(composer, setLocals, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -799,7 +801,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, columnPolicy);
             J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
@@ -822,7 +824,7 @@ public abstract class PracticeScreensKt {
     }
 
     public static final void showRecap(PuzzleViewModel vm, J.q composer, int changed) {
-        N1.h_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-1894362825);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -850,7 +852,7 @@ public abstract class PracticeScreensKt {
                     Boolean missed = Boolean.FALSE;
                     // A null result counts as kept; only an explicit FALSE in either field counts
                     // as slipped.
-                    if (!N1.h_2.a(searchResult, missed) && !N1.h_2.a(item.solved, missed) && ++kept < 0) {
+                    if (!Intrinsics.areEqual(searchResult, missed) && !Intrinsics.areEqual(item.solved, missed) && ++kept < 0) {
                         A1.m_2.s();
                         throw null;
                     }
@@ -883,7 +885,7 @@ public abstract class PracticeScreensKt {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -919,7 +921,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, listPolicy);
             J.d_2.R(composer, setLocals, listLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                 G.r_2.k(listHash, composer, listHash, setHash);
             }
             J.d_2.R(composer, setModifier, listModifier);
@@ -957,7 +959,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, footerPolicy);
             J.d_2.R(composer, setLocals, footerLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                 G.r_2.k(footerHash, composer, footerHash, setHash);
             }
             J.d_2.R(composer, setModifier, footerModifier);
@@ -988,7 +990,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, buttonRowPolicy);
             J.d_2.R(composer, setLocals, buttonRowLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 G.r_2.k(buttonRowHash, composer, buttonRowHash, setHash);
             }
             J.d_2.R(composer, setModifier, buttonRowModifier);
@@ -1098,7 +1100,7 @@ public abstract class PracticeScreensKt {
                 J.d_2.R(composer, u0.j_2.f, columnPolicy);
                 J.d_2.R(composer, u0.j_2.e, columnLocals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     G.r_2.k(columnHash, composer, columnHash, setHash);
                 }
                 J.d_2.R(composer, u0.j_2.d, columnModifier);
@@ -1134,7 +1136,7 @@ public abstract class PracticeScreensKt {
                 composer.r(false);
             } else if (question != null) {
                 composer.U(177132730);
-                boolean arabicClue = N1.h_2.a((String) direction.getValue(), "ar2en");
+                boolean arabicClue = Intrinsics.areEqual((String) direction.getValue(), "ar2en");
                 app.storage.WordEntry word = question.word;
                 String sentence;
                 if (arabicClue) {
@@ -1148,7 +1150,7 @@ public abstract class PracticeScreensKt {
                 boolean correct;
                 if (picked != null) {
                     String answer = word.arabic;
-                    if (N1.h_2.a(picked.arabic, answer)) {
+                    if (Intrinsics.areEqual(picked.arabic, answer)) {
                         correct = true;
                     } else {
                         correct = false;
@@ -1181,7 +1183,7 @@ public abstract class PracticeScreensKt {
                 J.d_2.R(composer, u0.j_2.f, progressPolicy);
                 J.d_2.R(composer, u0.j_2.e, progressLocals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !N1.h_2.a(composer.K(), progressHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), progressHash)) {
                     G.r_2.k(progressHash, composer, progressHash, setHash);
                 }
                 J.d_2.R(composer, u0.j_2.d, progressModifier);
@@ -1245,7 +1247,7 @@ public abstract class PracticeScreensKt {
                 J.d_2.R(composer, u0.j_2.f, gridPolicy);
                 J.d_2.R(composer, u0.j_2.e, gridLocals);
                 u0.h_2 gridSetHash = u0.j_2.g;
-                if (composer.O || !N1.h_2.a(composer.K(), gridHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), gridHash)) {
                     G.r_2.k(gridHash, composer, gridHash, gridSetHash);
                 }
                 J.d_2.R(composer, u0.j_2.d, gridModifier);
@@ -1271,7 +1273,7 @@ public abstract class PracticeScreensKt {
                     J.d_2.R(composer, u0.j_2.f, rowPolicy);
                     J.d_2.R(composer, u0.j_2.e, rowLocals);
                     u0.h_2 rowSetHash = u0.j_2.g;
-                    if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         G.r_2.k(rowHash, composer, rowHash, rowSetHash);
                     }
                     J.d_2.R(composer, u0.j_2.d, rowModifier);
@@ -1291,8 +1293,8 @@ public abstract class PracticeScreensKt {
                         long cellColor;
                         if (answered) {
                             String optionText = option.arabic;
-                            N1.h_2.b(picked);
-                            if (N1.h_2.a(optionText, picked.arabic)) {
+                            Intrinsics.checkNotNull(picked);
+                            if (Intrinsics.areEqual(optionText, picked.arabic)) {
                                 if (correct) {
                                     composer.U(-1360777409);
                                     cellColor = ((G.C) composer.l(localColors)).c;
@@ -1346,7 +1348,7 @@ public abstract class PracticeScreensKt {
                         u0.h_2 setLocals = u0.j_2.e;
                         J.d_2.R(composer, setLocals, boxLocals);
                         u0.h_2 boxSetHash = u0.j_2.g;
-                        if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             G.r_2.k(boxHash, composer, boxHash, boxSetHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -1368,7 +1370,7 @@ public abstract class PracticeScreensKt {
                         }
                         J.d_2.R(composer, setPolicy, textPolicy);
                         J.d_2.R(composer, setLocals, textLocals);
-                        if (composer.O || !N1.h_2.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             G.r_2.k(textHash, composer, textHash, boxSetHash);
                         }
                         J.d_2.R(composer, setModifier, textModifier);
@@ -1422,7 +1424,7 @@ public abstract class PracticeScreensKt {
                 J.d_2.R(composer, u0.j_2.f, hintRowPolicy);
                 J.d_2.R(composer, u0.j_2.e, hintRowLocals);
                 u0.h_2 hintSetHash = u0.j_2.g;
-                if (composer.O || !N1.h_2.a(composer.K(), hintRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hintRowHash)) {
                     G.r_2.k(hintRowHash, composer, hintRowHash, hintSetHash);
                 }
                 J.d_2.R(composer, u0.j_2.d, hintRowModifier);
@@ -1460,7 +1462,7 @@ public abstract class PracticeScreensKt {
     }
 
     public static final void PracticeScreen(PuzzleViewModel vm, J.q composer, int changed) {
-        N1.h_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-318817699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1509,7 +1511,7 @@ public abstract class PracticeScreensKt {
             J.d_2.R(composer, u0.j_2.f, columnPolicy);
             J.d_2.R(composer, u0.j_2.e, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(composer, u0.j_2.d, columnModifier);
@@ -1554,7 +1556,7 @@ public abstract class PracticeScreensKt {
             int streak = vm.streakDays.g();
             int goal = vm.goalTarget.g();
             int solved = vm.goalProgress.g();
-            boolean goalDone = N1.h_2.a(vm.store.streak.lastDone, app.storage.DateUtils.formatDateOffset(0));
+            boolean goalDone = Intrinsics.areEqual(vm.store.streak.lastDone, app.storage.DateUtils.formatDateOffset(0));
             Calendar now = Calendar.getInstance();
             // Calendar fields 11 and 12 are the hour of day and the minute; for example 18:30
             // gives 18.5.
@@ -1622,7 +1624,7 @@ public abstract class PracticeScreensKt {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1655,7 +1657,7 @@ public abstract class PracticeScreensKt {
             }
             J.d_2.R(composer, setPolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -1705,7 +1707,7 @@ public abstract class PracticeScreensKt {
     }
 
     public static final void AnswerButton(String answer, M1.c_2 onResult, V.l_2 modifier, J.q composer, int changed) {
-        N1.h_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.W(68903946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1787,7 +1789,7 @@ public abstract class PracticeScreensKt {
     }
 
     public static final void showReview(PuzzleViewModel vm, J.q composer, int changed) {
-        N1.h_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(259156520);
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -1860,7 +1862,7 @@ public abstract class PracticeScreensKt {
             J.d_2.R(composer, u0.j_2.f, rowPolicy);
             J.d_2.R(composer, u0.j_2.e, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(composer, u0.j_2.d, rowModifier);
@@ -1920,7 +1922,7 @@ public abstract class PracticeScreensKt {
     }
 
     public static z1.k_2 newInitialized(M1.a initializer) {
-        N1.h_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new z1.k_2(initializer);
     }
 
@@ -1957,9 +1959,9 @@ public abstract class PracticeScreensKt {
         widget.ui.WidgetTheme colors = FireArt.widgetColors(context, widgetPrefs.theme(), clear);
         int streak = store.currentStreak();
         app.storage.Streak progress = store.streak;
-        boolean goalDone = N1.h_2.a(progress.lastDone, app.storage.DateUtils.formatDateOffset(0));
+        boolean goalDone = Intrinsics.areEqual(progress.lastDone, app.storage.DateUtils.formatDateOffset(0));
         // A count stored under an earlier day is treated as zero for today.
-        int solved = N1.h_2.a(progress.countDay, app.storage.DateUtils.formatDateOffset(0)) ? progress.todayCount : 0;
+        int solved = Intrinsics.areEqual(progress.countDay, app.storage.DateUtils.formatDateOffset(0)) ? progress.todayCount : 0;
         int goal = progress.goal;
         Calendar now = Calendar.getInstance();
         int hours = now.get(11);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores the measured width divided by divisor in progressState; a divisor of zero gives Infinity
  * or NaN instead of throwing.
@@ -18,6 +20,6 @@ public final class ProgressFractionSetter implements M1.c_2 {
         // The upper 32 bits of the packed size hold the width.
         Float fValueOf = (float) (int) (((N0.i_2) obj).a >> 32) / this.divisor;
         this.progressState.setValue(fValueOf);
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

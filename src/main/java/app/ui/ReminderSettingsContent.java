@@ -11,6 +11,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.puzzle.PuzzleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
 
 /**
@@ -66,7 +68,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The composite hash is written only on first insert or when it differs from the
             // stored value, which avoids a redundant update.
-            if (composer.O || !N1.h_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -155,7 +157,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                         }
                         J.d_2.R(composer, setPolicy, rowPolicy);
                         J.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             G.r_2.k(rowHash, composer, rowHash, setHash);
                         }
                         J.d_2.R(composer, setModifier, rowMaterialized);
@@ -208,6 +210,6 @@ public final class ReminderSettingsContent implements M1.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import G.s1_2;
 import G.z1_2;
 import app.wordsearch.ui.GameScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Padded column: title and "current / total" in a row, then a progress bar. */
 public final class ScoreCard implements M1.e_2 {
 
@@ -56,7 +59,7 @@ public final class ScoreCard implements M1.e_2 {
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.O || !N1.h_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 G.r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -82,7 +85,7 @@ public final class ScoreCard implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy);
             J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 G.r_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, rowModifier);
@@ -124,6 +127,6 @@ public final class ScoreCard implements M1.e_2 {
             // Closes the column node that was opened at the start of the layout.
             composer.r(true);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.puzzle.PuzzleViewModel;
 
+import kotlin.Unit;
+
 public final class ScreenContentWrapper implements M1.e_2 {
     public final PuzzleViewModel content;
     public final int changedFlags;
@@ -35,6 +37,6 @@ public final class ScreenContentWrapper implements M1.e_2 {
                 ShopScreens.XpShopScreen(this.content, composer, flags);
                 break;
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

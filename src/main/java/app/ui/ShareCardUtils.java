@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws 1080×1080 share cards; horizontal centring uses x = 540, half that width.
  */
@@ -38,7 +40,7 @@ public final class ShareCardUtils {
         // Callers must position content in this fixed 1080-pixel square; the size is not
         // configurable.
         Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
-        N1.h_2.d(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         SharePalette themeColors = new SharePalette(dark);
         canvas.drawColor(themeColors.background);
@@ -60,12 +62,12 @@ public final class ShareCardUtils {
         String host = "https://puzzle-site.example/";
         if (V1.j_2.n0("https://puzzle-site.example/", "https://")) {
             host = "https://puzzle-site.example/".substring("https://".length());
-            N1.h_2.d(host, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
         }
         // Only one trailing slash is removed; a second would remain.
         if (V1.j_2.f0(host, "/")) {
             host = host.substring(0, host.length() - "/".length());
-            N1.h_2.d(host, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
         }
         return host;
     }
@@ -116,8 +118,8 @@ public final class ShareCardUtils {
 
     public static void shareBitmap(Context context, Bitmap bitmap, String fileName, String text, String chooserTitle) {
         try {
-            N1.h_2.e(context, "context");
-            N1.h_2.e(text, "text");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(text, "text");
             File shareDir = new File(context.getCacheDir(), "share");
             // The file goes under cache/share, and a file with the same name is overwritten.
             shareDir.mkdirs();
@@ -191,7 +193,7 @@ public final class ShareCardUtils {
             } else {
                 ShareCardUtils shareCardUtils = INSTANCE;
                 Typeface typeface = typefaceBold;
-                N1.h_2.d(typeface, "BOLD");
+                Intrinsics.checkNotNullExpressionValue(typeface, "BOLD");
                 d += shareCardUtils.measureText(textRun.text, fontSize, typeface);
             }
         }
@@ -202,7 +204,7 @@ public final class ShareCardUtils {
         float iconSize = textSize * 1.15f;
         float gap = 0.35f * textSize;
         Typeface typeface = typefaceBold;
-        N1.h_2.d(typeface, "BOLD");
+        Intrinsics.checkNotNullExpressionValue(typeface, "BOLD");
         // The icon, gap and title are centred as one unit on x = 540. For textSize 40, the icon is
         // 46 and the gap 14, so startX = 540 − (60 + text width) / 2.
         float startX = 540.0f - ((iconSize + gap + measureText("Word Souq", textSize, typeface)) / 2);

@@ -2,6 +2,8 @@ package app.ui;
 
 import G.s1_2;
 
+import kotlin.Unit;
+
 /** Composable slot contents, chosen by {@link #slot}. */
 public final class SlotContent implements M1.e_2 {
 
@@ -74,9 +76,9 @@ public final class SlotContent implements M1.e_2 {
                     // so no content is emitted on this pass.
                     composer.P();
                 }
-                // Every branch returns z1.n_2.a, so callers get one shared result value whichever
+                // Every branch returns kotlin.Unit.INSTANCE, so callers get one shared result value whichever
                 // slot ran.
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.q composer = (J.q) composerArg;
@@ -135,7 +137,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.q composer = (J.q) composerArg;
@@ -152,7 +154,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.q composer = (J.q) composerArg;
@@ -166,7 +168,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.q composer = (J.q) composerArg;
@@ -207,7 +209,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.q composer = (J.q) composerArg;
@@ -258,7 +260,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.q composer = (J.q) composerArg;
@@ -315,7 +317,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.q composer = (J.q) composerArg;
@@ -329,7 +331,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.q composer = (J.q) composerArg;
@@ -400,7 +402,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J.q composer = (J.q) composerArg;
@@ -415,7 +417,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J.q composer = (J.q) composerArg;
@@ -430,7 +432,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by slot 11 and by any value outside 0 to 10, so an unknown slot shows the
             // reset warning text.
@@ -448,7 +450,7 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     composer.P();
                 }
-                return z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

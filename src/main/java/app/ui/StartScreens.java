@@ -10,6 +10,8 @@ import app.storage.AvailableVersion;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StartScreens {
     static {
         int ignored = c0.t_2.h;
@@ -96,9 +98,9 @@ public abstract class StartScreens {
      * onDeepLinkHandled and requestNotifications must not be null.
      */
     public static final void DeepLinkRoute(final PuzzleViewModel vm, final String deepLink, final M1.a onDeepLinkHandled, final M1.a requestNotifications, J.q composer, final int changed) {
-        N1.h_2.e(vm, "vm");
-        N1.h_2.e(onDeepLinkHandled, "onDeepLinkHandled");
-        N1.h_2.e(requestNotifications, "requestNotifications");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onDeepLinkHandled, "onDeepLinkHandled");
+        Intrinsics.checkNotNullParameter(requestNotifications, "requestNotifications");
         composer.W(-1664387440);
         int dirty;
         // Each argument takes two bits of dirty state; a bit is filled in only where the caller

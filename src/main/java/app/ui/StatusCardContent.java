@@ -6,6 +6,9 @@ import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ScreenHelpers;
 import app.storage.SrsRecord;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a weighted FlowRow holding WordOfDayRow, a 10-unit spacer, then a column with hint
  * tiles and a status chip.
@@ -59,7 +62,7 @@ public final class StatusCardContent implements M1.e_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             J.d_2.R(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -93,7 +96,7 @@ public final class StatusCardContent implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !N1.h_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materializedModifier2);
@@ -125,6 +128,6 @@ public final class StatusCardContent implements M1.e_2 {
         } else {
             composer.P();
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import android.content.Context;
 import app.puzzle.Achievement;
 import app.wordsearch.ui.GameScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One badge row: a tinted rounded icon box, plus the badge's title and description. When [selected],
  * a trailing share button runs [BadgeShareAction]; otherwise the row is drawn in muted colors.
@@ -62,7 +65,7 @@ public final class StatusRow implements M1.e_2 {
             u0.h_2 setLocals = u0.j_2.e;
             J.d_2.R(composer, setLocals, rowLocals);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -100,7 +103,7 @@ public final class StatusRow implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, boxPolicy);
             J.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 G.r_2.k(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, boxModifier);
@@ -138,7 +141,7 @@ public final class StatusRow implements M1.e_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, columnPolicy);
             J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !N1.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, columnModifier);
@@ -184,6 +187,6 @@ public final class StatusRow implements M1.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One step row: icon + title + body. */
 public final class Step {
     public final i0.f_2 icon;
@@ -25,7 +27,7 @@ public final class Step {
             return false;
         }
         final Step step = (Step)o;
-        return N1.h_2.a(this.icon, step.icon) && N1.h_2.a(this.title, step.title) && N1.h_2.a(this.body, step.body);
+        return Intrinsics.areEqual(this.icon, step.icon) && Intrinsics.areEqual(this.title, step.title) && Intrinsics.areEqual(this.body, step.body);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextRun {
     public final String text;
     public final i0.f_2 icon;
@@ -9,7 +11,7 @@ public final class TextRun {
         // before the null check on text.
         text = (defaultsMask & 1) != 0 ? "" : text;
         icon = (defaultsMask & 2) != 0 ? null : icon;
-        N1.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.icon = icon;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that sets the toggle state from enabled on the node it configures.
  */
@@ -13,13 +16,13 @@ public final class ToggleSemantics implements M1.c_2 {
     @Override
     public final Object l(Object obj) {
         A0.i_2 config = (A0.i_2) obj;
-        N1.h_2.e(config, "$this$semantics");
+        Intrinsics.checkNotNullParameter(config, "$this$semantics");
         kotlin.reflect.KProperty[] properties = A0.u_2.a;
         A0.v_2 key = A0.r_2.y;
         kotlin.reflect.KProperty property = A0.u_2.a[19];
         // Writes the flag into the semantics configuration; the property value looked up on the
         // line before is not used.
         key.a(config, this.enabled);
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

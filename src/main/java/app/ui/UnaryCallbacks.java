@@ -7,6 +7,9 @@ import app.puzzle.Criteria;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback selected by kind: 0 to 4 fill lazy lists or grids from the captured list,
  * kind 5 (from the second constructor) handles the reminders switch.
@@ -36,11 +39,11 @@ public final class UnaryCallbacks implements M1.c_2 {
 
     @Override // M1.c_2
     public final Object l(Object arg) {
-        kotlin.Unit unit = z1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t.g listScope = (t.g) arg;
-                N1.h_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Criteria selector = new Criteria(26);
                 List items = (List) this.captured;
                 int size = items.size();
@@ -54,7 +57,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 break;
             case 1:
                 u.h_2 gridScope = (u.h_2) arg;
-                N1.h_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Criteria gridSelector = new Criteria(27);
                 List gridItems = (List) this.captured;
                 int gridSize = gridItems.size();
@@ -67,7 +70,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 break;
             case 2:
                 t.g sectionScope = (t.g) arg;
-                N1.h_2.e(sectionScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 ScreenContentLambda header = new ScreenContentLambda(2, this.viewModel);
                 t.g.m(sectionScope, new R.b_2(-1924221828, header, true));
                 t.g.m(sectionScope, GameListSections.headerSpacing);
@@ -81,7 +84,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 break;
             case 3:
                 u.h_2 cellScope = (u.h_2) arg;
-                N1.h_2.e(cellScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(cellScope, "$this$LazyVerticalGrid");
                 List cells = (List) this.captured;
                 int cellCount = cells.size();
                 LazyItemsBlock cellKeys = new LazyItemsBlock(0, cells);
@@ -90,7 +93,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 break;
             case 4:
                 t.g entryScope = (t.g) arg;
-                N1.h_2.e(entryScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(entryScope, "$this$LazyColumn");
                 Criteria entrySelector = new Criteria(29);
                 List entries = (List) this.captured;
                 int entryCount = entries.size();

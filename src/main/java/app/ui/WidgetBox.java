@@ -6,6 +6,9 @@ import G.z1_2;
 
 import android.os.Handler;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetBox implements M1.e_2 {
     public final boolean tapRequired;
     public final Handler handler;
@@ -55,7 +58,7 @@ public final class WidgetBox implements M1.e_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             J.d_2.R(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !N1.h_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -118,7 +121,7 @@ public final class WidgetBox implements M1.e_2 {
                 }
                 J.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 J.d_2.R(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !N1.h_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
                 }
                 J.d_2.R(composer, setModifier, rowModifier);
@@ -149,6 +152,6 @@ public final class WidgetBox implements M1.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.valdanex.widget.WidgetSettingsActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // kind selects which composable body runs; the three captured values differ per kind.
 public final class WidgetSettingsLambda implements M1.e_2 {
     public final int kind;
@@ -64,7 +67,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 3) == 2 && composer.A()) {
                     composer.P();
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 final V.l_2 mod = androidx.compose.foundation.layout.a.h(V.i_2.b, 14);
                 final s.u_2 lRowPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
@@ -88,7 +91,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 final u0.h_2 setCompositeKeyHash = u0.j_2.g;
                 if (!composer.O) {
                     Object rememberedCompKey = composer.K();
-                    if (!N1.h_2.a(rememberedCompKey, lCompKey)) {
+                    if (!Intrinsics.areEqual(rememberedCompKey, lCompKey)) {
                         G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                     }
                 } else {
@@ -119,7 +122,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 J.d_2.R(composer, u0.j_2.e, oRow_Bridge2);
                 if (!composer.O) {
                     Object rememberedRowKey2 = composer.K();
-                    if (!N1.h_2.a(rememberedRowKey2, oRow_Key2)) {
+                    if (!Intrinsics.areEqual(rememberedRowKey2, oRow_Key2)) {
                         G.r_2.k(oRow_Key2, composer, oRow_Key2, setCompositeKeyHash);
                     }
                 } else {
@@ -153,7 +156,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 3) == 2 && composer.A()) {
                     composer.P();
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kind 2 draws a card row. The left column takes weight 1 and holds the word, its
                 // meta line and the due label. The right column holds the status chip and the SRS
@@ -185,7 +188,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 final u0.h_2 oCardKeyW = u0.j_2.g;
                 if (!composer.O) {
                     Object oCardCurrentKey = composer.K();
-                    if (!N1.h_2.a(oCardCurrentKey, oCardKey)) {
+                    if (!Intrinsics.areEqual(oCardCurrentKey, oCardKey)) {
                         G.r_2.k(oCardKey, composer, oCardKey, oCardKeyW);
                     }
                 } else {
@@ -212,7 +215,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 J.d_2.R(composer, u0.j_2.e, oInfoColumn_Bridge);
                 if (!composer.O) {
                     Object oInfoColumn_CurrentKey = composer.K();
-                    if (!N1.h_2.a(oInfoColumn_CurrentKey, oInfoColumn_Key)) {
+                    if (!Intrinsics.areEqual(oInfoColumn_CurrentKey, oInfoColumn_Key)) {
                         G.r_2.k(oInfoColumn_Key, composer, oInfoColumn_Key, oCardKeyW);
                     }
                 } else {
@@ -237,7 +240,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 J.d_2.R(composer, u0.j_2.e, oWordRow_Bridge);
                 if (!composer.O) {
                     Object oWordRow_CurrentKey = composer.K();
-                    if (!N1.h_2.a(oWordRow_CurrentKey, oWordRow_Key)) {
+                    if (!Intrinsics.areEqual(oWordRow_CurrentKey, oWordRow_Key)) {
                         G.r_2.k(oWordRow_Key, composer, oWordRow_Key, oCardKeyW);
                     }
                 } else {
@@ -303,7 +306,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 J.d_2.R(composer, u0.j_2.e, oChipsColumn_Bridge);
                 if (!composer.O) {
                     Object oChipsColumn_CurrentKey = composer.K();
-                    if (!N1.h_2.a(oChipsColumn_CurrentKey, oChipsColumn_Key)) {
+                    if (!Intrinsics.areEqual(oChipsColumn_CurrentKey, oChipsColumn_Key)) {
                         G.r_2.k(oChipsColumn_Key, composer, oChipsColumn_Key, oCardKeyW);
                     }
                 } else {
@@ -361,7 +364,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 3) == 2 && composer.A()) {
                     composer.P();
-                    return z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The default kind lists one toggle row per WidgetCategory in payload. extra is
                 // the PaletteStore and owner the WidgetSettingsActivity.
@@ -388,7 +391,7 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 final u0.h_2 setCompositeKeyHash = u0.j_2.g;
                 if (!composer.O) {
                     Object rememberedSrsKey = composer.K();
-                    if (!N1.h_2.a(rememberedSrsKey, srsColKey)) {
+                    if (!Intrinsics.areEqual(rememberedSrsKey, srsColKey)) {
                         G.r_2.k(srsColKey, composer, srsColKey, setCompositeKeyHash);
                     }
                 } else {
@@ -435,6 +438,6 @@ public final class WidgetSettingsLambda implements M1.e_2 {
                 break;
             }
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

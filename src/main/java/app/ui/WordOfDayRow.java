@@ -12,6 +12,9 @@ import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ScreenHelpers;
 import app.storage.WordEntry;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * FlowRow content for one puzzle word. It emits two rows: the word itself, then the memory-mode
  * text or a reveal action.
@@ -36,7 +39,7 @@ public final class WordOfDayRow implements M1.f_2 {
         s.N_2 flowRowScope = (s.N_2) obj;
         J.q composer = (J.q) obj2;
         int changed = ((Number) obj3).intValue();
-        N1.h_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // If bits 0-1 of changed are clear, the scope's state from composer.g is folded in as 4 or
         // 2. The body is skipped only when the masked flags equal 18 and composer.A() holds.
         if ((((changed & 6) == 0 ? changed | (composer.g(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
@@ -72,7 +75,7 @@ public final class WordOfDayRow implements M1.f_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
-            if (composer.O || !N1.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -141,7 +144,7 @@ public final class WordOfDayRow implements M1.f_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, rowPolicy2);
             J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !N1.h_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.R(composer, setModifier, materializedModifier2);
@@ -194,6 +197,6 @@ public final class WordOfDayRow implements M1.f_2 {
             }
             composer.r(true);
         }
-        return z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import G.z1_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // kind 0 draws the word-of-the-day header card; any other kind draws the example sentences.
 public final class WordOfTheDayLambda implements M1.e_2 {
     public final int kind;
@@ -15,7 +18,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit result = z1.n_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         final app.storage.WordEntry entry = this.word;
         switch (this.kind) {
             case 0: {
@@ -55,7 +58,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     // lCompKey. On insert it is always written.
                     if (!composer.O) {
                         Object rememberedCompKey = composer.K();
-                        if (!N1.h_2.a(rememberedCompKey, lCompKey)) {
+                        if (!Intrinsics.areEqual(rememberedCompKey, lCompKey)) {
                             G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                         }
                     } else {
@@ -82,7 +85,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     J.d_2.R(composer, u0.j_2.e, lBoxLocal);
                     if (!composer.O) {
                         Object rememberedBoxKey = composer.K();
-                        if (!N1.h_2.a(rememberedBoxKey, lBoxKey)) {
+                        if (!Intrinsics.areEqual(rememberedBoxKey, lBoxKey)) {
                             G.r_2.k(lBoxKey, composer, lBoxKey, setCompositeKeyHash);
                         }
                     } else {
@@ -119,7 +122,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     J.d_2.R(composer, u0.j_2.e, lBoxLocal2);
                     if (!composer.O) {
                         Object rememberedBox2Key = composer.K();
-                        if (!N1.h_2.a(rememberedBox2Key, lBoxKey2)) {
+                        if (!Intrinsics.areEqual(rememberedBox2Key, lBoxKey2)) {
                             G.r_2.k(lBoxKey2, composer, lBoxKey2, setCompositeKeyHash);
                         }
                     } else {
@@ -178,7 +181,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                 final u0.h_2 setCompositeKeyHash = u0.j_2.g;
                 if (!composer.O) {
                     Object rememberedCol = composer.K();
-                    if (!N1.h_2.a(rememberedCol, lCompKey)) {
+                    if (!Intrinsics.areEqual(rememberedCol, lCompKey)) {
                         G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                     }
                 } else {
@@ -209,7 +212,7 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     // on the device language.
                     if (!startsWithBlank) {
                         wodCased = wodCased.toLowerCase(Locale.ROOT);
-                        N1.h_2.d(wodCased, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(wodCased, "toLowerCase(...)");
                     }
                     String wodAnswerText = V1.j_2.m0(wodTranslation, "___", wodCased);
                     final C0.E_2 answerStyle = ((z1_2) composer.l(A1_2.a)).k;

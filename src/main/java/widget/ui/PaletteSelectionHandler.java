@@ -10,11 +10,10 @@ import app.ui.WidgetIntents;
 
 import O.m_2;
 
-import z1.n_2;
-
 import M1.c_2;
 
-import N1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a chosen palette: updates the shown state, persists the id and refreshes the widgets.
@@ -33,7 +32,7 @@ public final class PaletteSelectionHandler implements c_2 {
     @Override
     public final Object l(Object obj) {
         settings.WidgetTheme paletteChoice = (settings.WidgetTheme) obj;
-        h_2.e(paletteChoice, "it");
+        Intrinsics.checkNotNullParameter(paletteChoice, "it");
         // State is set before the write so the settings screen reflects the choice immediately.
         paletteState.setValue(paletteChoice);
         m_2 paletteStore = this.paletteStore;
@@ -45,6 +44,6 @@ public final class PaletteSelectionHandler implements c_2 {
         // reaches disk.
         sharedPreferences.edit().putString(key, paletteChoice.paletteId).apply();
         WidgetIntents.updateWidgets(settingsActivity);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

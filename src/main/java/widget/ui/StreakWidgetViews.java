@@ -19,7 +19,7 @@ import app.ui.WidgetIntents;
 
 import M1.c_2;
 
-import N1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreakWidgetViews implements c_2 {
     public final Context context;
@@ -62,7 +62,7 @@ public final class StreakWidgetViews implements c_2 {
     @Override
     public final Object l(Object widgetSize) {
         SizeF size = (SizeF) widgetSize;
-        h_2.e(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         RemoteViews remoteViews;
         // Short widgets get the single-row layout, taller ones the full layout.
         if (size.getHeight() < 130.0f) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.AppTheme;
 
-import z1.n_2;
+import kotlin.Unit;
 
 /**
  * Applies the app theme from the current theme state, then draws the themed settings surface
@@ -44,6 +44,6 @@ public final class WidgetBodyLambda implements M1.e_2 {
         else {
             composer.P();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

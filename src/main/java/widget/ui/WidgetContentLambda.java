@@ -43,7 +43,8 @@ import app.ui.QuizActionHandler;
 import app.ui.ShareAction;
 import app.ui.WidgetPreview;
 
-import z1.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three screens, picked by variant; the meaning of first, second and
@@ -92,7 +93,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                 boolean streakWidget = this.flag;
                 Y_2 empty = J.m_2.a;
                 V.i_2 modifier = V.i_2.b;
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
                 Object state = this.second;
                 Object activityObj = this.first;
@@ -134,7 +135,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     u0.h_2 setHash = u0.j_2.g;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so unchanged recompositions skip the write.
-                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -163,7 +164,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     }
                     J.d_2.R(composer, setPolicy, listPolicy);
                     J.d_2.R(composer, setLocals, listLocals);
-                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(listHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listHash))) {
                         r_2.k(listHash, composer, listHash, setHash);
                     }
                     J.d_2.R(composer, setModifier, listMaterialized);
@@ -200,7 +201,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                 q composer = (q) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
                 Object state = this.second;
                 Object activity = this.first;
@@ -222,7 +223,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                 boolean flag = this.flag;
                 Y_2 empty = J.m_2.a;
                 V.i_2 modifier = V.i_2.b;
-                kotlin.Unit unit = n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object navigatorObj = this.third;
                 Object contextObj = this.second;
                 Object resultObj = this.first;
@@ -255,7 +256,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     u0.h_2 setLocals = u0.j_2.e;
                     J.d_2.R(composer, setLocals, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -310,7 +311,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     }
                     J.d_2.R(composer, setPolicy, statsPolicy);
                     J.d_2.R(composer, setLocals, statsLocals);
-                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(statsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statsHash))) {
                         r_2.k(statsHash, composer, statsHash, setHash);
                     }
                     J.d_2.R(composer, setModifier, statsMaterialized);
@@ -344,7 +345,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                         }
                         J.d_2.R(composer, setPolicy, wordsPolicy);
                         J.d_2.R(composer, setLocals, wordsLocals);
-                        if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(wordsHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(wordsHash))) {
                             r_2.k(wordsHash, composer, wordsHash, setHash);
                         }
                         J.d_2.R(composer, setModifier, wordsMaterialized);
@@ -372,7 +373,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                             J.d_2.R(composer, u0.j_2.f, entryPolicy);
                             J.d_2.R(composer, u0.j_2.e, entryLocals);
                             u0.h_2 entrySetHash = u0.j_2.g;
-                            if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(entryHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(entryHash))) {
                                 r_2.k(entryHash, composer, entryHash, entrySetHash);
                             }
                             J.d_2.R(composer, u0.j_2.d, entryMaterialized);
@@ -416,7 +417,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     J.d_2.R(composer, u0.j_2.f, buttonsPolicy);
                     J.d_2.R(composer, u0.j_2.e, buttonsLocals);
                     u0.h_2 buttonsSetHash = u0.j_2.g;
-                    if (composer.O || !N1.h_2.a(composer.K(), Integer.valueOf(buttonsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsHash))) {
                         r_2.k(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     J.d_2.R(composer, u0.j_2.d, buttonsMaterialized);

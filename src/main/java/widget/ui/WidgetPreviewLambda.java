@@ -4,7 +4,7 @@ import J.q;
 
 import app.ui.WidgetPreview;
 
-import z1.n_2;
+import kotlin.Unit;
 
 // Re-runs the streak preview with the captured change flags
 public final class WidgetPreviewLambda implements M1.e_2 {
@@ -23,6 +23,6 @@ public final class WidgetPreviewLambda implements M1.e_2 {
         q composer = (q) composerObj;
         ((Integer) changedObj).intValue();
         WidgetPreview.StreakPreview(J.d_2.U(this.changedFlags | 1), composer);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
