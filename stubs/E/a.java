@@ -32,9 +32,4 @@ public final class a {
     public static int t(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
-
-    /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
-    public static int p(Context context) {
-        return context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS);
-    }
 }

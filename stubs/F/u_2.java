@@ -13,7 +13,7 @@ public final class u_2 {
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d*\\.\\d+|\\d+\\.?)([eE][-+]?\\d+)?");
 
     public final int kind;
-    public CharSequence j;
+    public CharSequence mBigText;
     public Object i;
 
     public u_2(int kind) {

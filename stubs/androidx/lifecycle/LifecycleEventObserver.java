@@ -2,5 +2,5 @@ package androidx.lifecycle;
 
 /** Stand-in for AndroidX LifecycleEventObserver: told each state the lifecycle moves to. */
 public interface LifecycleEventObserver {
-    void onStateChanged(v_2 source, o_2 state);
+    void onStateChanged(LifecycleRegistry source, Lifecycle.State state);
 }

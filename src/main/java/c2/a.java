@@ -53,14 +53,6 @@ public final class a {
         u0.k_2.emit(composer, "Divider", modifier, null);
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the activity's back goes to onBack. */
-    public static void a(boolean enabled, M1.a onBack, J.q composer, int changed) {
-        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context instanceof c.m_2) {
-            ((c.m_2) context).backHandler = enabled ? onBack : null;
-        }
-    }
-
     /** Top bar: a back button when onBack is given, the title and subtitle, then the actions. */
     public static void s(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, Object actions, J.q composer, int changed, int defaults) {
         androidx.compose.foundation.layout.RowKt.Row(S(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {

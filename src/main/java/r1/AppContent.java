@@ -42,7 +42,7 @@ public final class AppContent implements M1.e_2, M1.a {
         if (kind == 2) {
             activity.deepLinkHost.setValue(null);
         } else {
-            activity.resultLauncher.a("android.permission.POST_NOTIFICATIONS");
+            activity.resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return kotlin.Unit.INSTANCE;
     }

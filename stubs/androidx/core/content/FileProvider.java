@@ -17,8 +17,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 import org.xmlpull.v1.XmlPullParser;
+import java.util.HashMap;
 
-import V0.c_2;
 
 /**
  * Stand-in for AndroidX FileProvider: serves the files under the roots that its
@@ -26,8 +26,8 @@ import V0.c_2;
  */
 public class FileProvider extends ContentProvider {
     /** The path strategy of the provider with this authority (its roots read from the paths XML). */
-    public static c_2 c(Context context, String authority, int resId) {
-        c_2 strategy = new c_2(authority);
+    public static SimplePathStrategy getPathStrategy(Context context, String authority, int resId) {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         try {
             ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
             XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
@@ -55,7 +55,7 @@ public class FileProvider extends ContentProvider {
                 if (base != null) {
                     String path = parser.getAttributeValue(null, "path");
                     File root = path == null ? base : new File(base, path);
-                    strategy.b.put(parser.getAttributeValue(null, "name"), root.getCanonicalFile());
+                    strategy.mRoots.put(parser.getAttributeValue(null, "name"), root.getCanonicalFile());
                 }
             }
         } catch (Exception e) {
@@ -67,9 +67,9 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) throws FileNotFoundException {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = (File) c(getContext(), uri.getAuthority(), 0).b.get(Uri.decode(path.substring(1, split)));
+        File root = (File) getPathStrategy(getContext(), uri.getAuthority(), 0).mRoots.get(Uri.decode(path.substring(1, split)));
         File file = root == null ? null : new File(root, Uri.decode(path.substring(split + 1)));
-        if (file == null || !c_2.a(file.getAbsolutePath(), root.getPath())) {
+        if (file == null || !SimplePathStrategy.belongsToRoot(file.getAbsolutePath(), root.getPath())) {
             throw new FileNotFoundException(uri.toString());
         }
         return file;
@@ -117,5 +117,21 @@ public class FileProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         throw new UnsupportedOperationException("No external deletes");
+    }
+
+    /** Stand-in for AndroidX FileProvider.SimplePathStrategy: a the authority, b the named roots. */
+    public static final class SimplePathStrategy {
+        public final String mAuthority;
+        public final java.util.HashMap mRoots = new java.util.HashMap();
+
+        public SimplePathStrategy(String authority) {
+            mAuthority = authority;
+        }
+
+        /** Whether path lies under rootPath. */
+        public static boolean belongsToRoot(String path, String rootPath) {
+            String root = rootPath.endsWith("/") ? rootPath.substring(0, rootPath.length() - 1) : rootPath;
+            return path.equals(root) || path.startsWith(root + "/");
+        }
     }
 }

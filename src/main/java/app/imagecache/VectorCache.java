@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import collection.MutableIntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 
 public final class VectorCache {
     /**

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.ChallengeHost;
 import app.storage.ApiClient;
@@ -182,7 +182,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** Runs a puzzle load (a NormalPuzzleRequest or ViewModelTask body) with the spinner shown. */
     public final void launch(Function2 block) {
         loading.setValue(true);
-        z_2.o(J_2.h(this), null, 0, block, 3);
+        z_2.o(ViewModelKt.getViewModelScope(this), null, 0, block, 3);
     }
 
     /** Reads the home figures again from the store. */
@@ -602,7 +602,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
         purchasedItems.setValue(word != null ? word : store.loadWordOfDay());
         if (wordOfDayJob == null || !wordOfDayJob.isActive()) {
             Function2 refresh = (scope, c) -> WordOfDayRefreshKt.refreshWordOfDay(this, (Continuation) c);
-            wordOfDayJob = (Job) z_2.o(J_2.h(this), null, 0, refresh, 3);
+            wordOfDayJob = (Job) z_2.o(ViewModelKt.getViewModelScope(this), null, 0, refresh, 3);
         }
     }
 

@@ -137,7 +137,7 @@ public final class ShareCardUtils {
             }
             E0.e_2.s(fileOutputStream, null);
             // The content authority is the package name with ".share" appended.
-            V0.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".share", 0);
+            FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".share", 0);
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
@@ -146,9 +146,9 @@ public final class ShareCardUtils {
             }
             // Pick the longest configured root that contains the file.
             Map.Entry root = null;
-            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+            for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.mRoots.entrySet()) {
                 String candidatePath = ((File) candidate.getValue()).getPath();
-                if (V0.c_2.a(canonicalPath, candidatePath)
+                if (FileProvider.SimplePathStrategy.belongsToRoot(canonicalPath, candidatePath)
                         && (root == null || candidatePath.length() > ((File) root.getValue()).getPath().length())) {
                     root = candidate;
                 }
@@ -163,7 +163,7 @@ public final class ShareCardUtils {
                     : canonicalPath.substring(rootPath.length() + 1);
             // The root name is fully encoded, but the relative path keeps its slashes unencoded.
             String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath).build();
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
             intent.putExtra("android.intent.extra.STREAM", uri);

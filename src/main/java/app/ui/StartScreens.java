@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import app.puzzle.ActionLambda;
 import app.puzzle.Criteria;
 import app.puzzle.ToastMessage;
@@ -149,7 +151,7 @@ public abstract class StartScreens {
             }
             M1.a onBack = (M1.a) cachedOnBack;
             composer.r(false);
-            c2.a.a(backEnabled, onBack, composer, 0);
+            BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
             G.n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((G.C) composer.l(G.E_2.a_2)).n, 0L, 0.0f, 0.0f, R.g.b(106117675, new ChallengeScreenLambda(vm, 0, requestNotifications), composer), composer, 12582918, 122);
         }
         J.u0_2 scope = composer.t();

@@ -1,6 +1,8 @@
 package app.valdanex;
 
-import F1.f_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.RequestCodeGenerator;
+import androidx.activity.result.RequestCodeSeed;
 
 import G0.a;
 
@@ -24,19 +26,20 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
-import c.k_2;
-import c.l_2;
-import c.m_2;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ViewModelProducer;
+import androidx.activity.ComponentActivity;
 
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ReminderScheduler;
 
-import f.c_2;
-import f.e_2;
+import androidx.activity.result.ActivityResultRegistryObserver;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -54,50 +57,50 @@ import u1.TtsInitListener;
 
 import app.ui.WidgetIntents;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
     public final app.text.layout.ApiClient viewModel$delegate;
     public final l0_2 deepLinkHost;
-    public final f_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public MainActivity() {
-        final l_2 producer = new l_2(this, 4);
+        final ViewModelProducer producer = new ViewModelProducer(this, 4);
         this.viewModel$delegate = new app.text.layout.ApiClient(
                 Reflection.getOrCreateKotlinClass(PuzzleViewModel.class),
-                new l_2(this, 5),
+                new ViewModelProducer(this, 5),
                 producer,
-                new l_2(this, 6)
+                new ViewModelProducer(this, 6)
         );
 
         a contract = new a(16, false);
         h_2 callback = new h_2(this);
 
         // ActivityResultRegistry.register, inlined
-        k_2 registry = this.p;
+        ActivityResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         StringBuilder sb = new StringBuilder("activity_rq#");
-        sb.append(o.getAndIncrement());
+        sb.append(nextLocalRequestCode.getAndIncrement());
         String key = sb.toString();
         Intrinsics.checkNotNullParameter(key, "key");
-        v_2 lifecycle = this.h;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Request codes are drawn until one not yet in the registry's code-to-key map turns up,
         // and both maps are then filled so each key and code pair up one to one.
-        boolean atLeastStarted = lifecycle.c.compareTo(o_2.STARTED) >= 0;
+        boolean atLeastStarted = lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0;
         if (atLeastStarted) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.";
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
-        LinkedHashMap keysToCodes = registry.b;
+        LinkedHashMap keysToCodes = registry.keyToRc;
         if (((Integer) keysToCodes.get(key)) == null) {
-            f.f_2 nextCode = f.f_2.i;
-            d_2 sequence = new d_2(2, new A0.t_2(), nextCode);
+            RequestCodeGenerator nextCode = RequestCodeGenerator.INSTANCE;
+            d_2 sequence = new d_2(2, new RequestCodeSeed(), nextCode);
             Iterator it = new kotlin.sequences.ConstrainedOnceSequence(sequence).iterator();
             Number candidate;
             while (true) {
                 if (it.hasNext()) {
                     candidate = (Number) it.next();
                     int candidateCode = candidate.intValue();
-                    Map codesToKeys = registry.a_2;
+                    Map codesToKeys = registry.rcToKey;
                     boolean unused = !codesToKeys.containsKey(candidateCode);
                     if (unused) {
                         break;
@@ -108,20 +111,20 @@ public final class MainActivity extends m_2 {
                 }
             }
             int requestCode = candidate.intValue();
-            Map codesToKeys = registry.a_2;
+            Map codesToKeys = registry.rcToKey;
             codesToKeys.put(requestCode, key);
             keysToCodes.put(key, requestCode);
         }
-        LinkedHashMap keysToContainers = registry.c;
-        e_2 container = (e_2) keysToContainers.get(key);
+        LinkedHashMap keysToContainers = registry.keyToLifecycleContainers;
+        ActivityResultRegistry.LifecycleContainer container = (ActivityResultRegistry.LifecycleContainer) keysToContainers.get(key);
         if (container == null) {
-            container = new e_2(lifecycle);
+            container = new ActivityResultRegistry.LifecycleContainer(lifecycle);
         }
-        c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
+        ActivityResultRegistryObserver observer = new ActivityResultRegistryObserver(registry, key, callback, contract);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         keysToContainers.put(key, container);
-        this.resultLauncher = new f_2(registry, key, contract);
+        this.resultLauncher = new ActivityResultLauncher(registry, key, contract);
         this.deepLinkHost = J.d_2.K(null, Y_2.m);
     }
 
@@ -149,7 +152,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        c.o_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getIntent();
@@ -167,7 +170,7 @@ public final class MainActivity extends m_2 {
         // Updated on create and on each new intent, so a null host clears a link handled earlier.
         deepLinkHost.setValue(host);
         AppContent appContent = new AppContent(this, 1);
-        d.d_2.a(this, new b_2(-965910637, appContent, true));
+        ComponentActivityKt.setContent(this, new b_2(-965910637, appContent, true));
     }
 
     @Override
@@ -218,7 +221,7 @@ public final class MainActivity extends m_2 {
         boolean check = currentTime - vm.lastTickMillis >= 21600000L;
         if (check) {
             vm.lastTickMillis = currentTime;
-            z_2.o(J_2.h(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
+            z_2.o(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
         }
     }
 

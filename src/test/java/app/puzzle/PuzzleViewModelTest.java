@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.storage.AvailableVersion;
 import app.storage.DateUtils;
@@ -128,7 +128,7 @@ public class PuzzleViewModelTest {
     public void newerVersionIsOfferedAndASnoozedOneHiddenForThreeDays() throws Exception {
         PuzzleViewModel vm = viewModel();
         Runnable check = () -> {
-            Job job = (Job) z_2.o(J_2.h(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
+            Job job = (Job) z_2.o(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
             try {
                 await(() -> !job.isActive());
             } catch (InterruptedException e) {

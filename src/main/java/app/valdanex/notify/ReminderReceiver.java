@@ -6,14 +6,14 @@ import F.u_2;
 
 import G.r_2;
 
+import androidx.collection.ArraySet;
+import androidx.core.content.ContextCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import U0.b_2;
-import U0.c_2;
-import U0.d_2;
-import U0.e_2;
-import U0.f_2;
-import U0.n_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompatBuilder;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -61,7 +61,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // From API 33 posting needs the runtime notification permission; on older releases no
         // check is made. When it is denied nothing is built, but the next reminder is still
         // scheduled.
-        boolean canPost = Build.VERSION.SDK_INT < 33 || a.p(context) == 0;
+        boolean canPost = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context) == 0;
         if (canPost) {
             StorageProvider provider = ProgressStore.FACTORY;
             boolean enabled = provider.get(context).settings.getRemindOn();
@@ -157,32 +157,32 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, slot.equals("midday") ? 11 : 12, deepLinkIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                     // NotificationCompat.Builder setup and build(), expanded inline
-                    b_2 compatBuilder = new b_2();
+                    NotificationCompat.Builder compatBuilder = new NotificationCompat.Builder();
                     ArrayList actions = new ArrayList();
                     ArrayList persons = new ArrayList();
-                    compatBuilder.a = new ArrayList();
+                    compatBuilder.mInvisibleActions = new ArrayList();
 
                     Notification notification = new Notification();
                     notification.when = System.currentTimeMillis();
                     notification.audioStreamType = -1;
-                    compatBuilder.e = 0;
+                    compatBuilder.mPriority = 0;
 
                     ArrayList people = new ArrayList();
-                    compatBuilder.h = true;
+                    compatBuilder.mAllowSystemGeneratedContextualActions = true;
                     notification.icon = 2130968591;
                     // title and text are capped at 5120 characters
-                    compatBuilder.b = titleText != null && title.length() > 5120 ? title.subSequence(0, 5120) : titleText;
-                    compatBuilder.c = bodyText == null || body.length() <= 5120 ? bodyText : body.subSequence(0, 5120);
+                    compatBuilder.mContentTitle = titleText != null && title.length() > 5120 ? title.subSequence(0, 5120) : titleText;
+                    compatBuilder.mContentText = bodyText == null || body.length() <= 5120 ? bodyText : body.subSequence(0, 5120);
                     u_2 style = new u_2(4);
-                    style.j = bodyText != null && body.length() > 5120 ? body.subSequence(0, 5120) : bodyText;
-                    compatBuilder.a(style);
-                    compatBuilder.e = 0;
+                    style.mBigText = bodyText != null && body.length() > 5120 ? body.subSequence(0, 5120) : bodyText;
+                    compatBuilder.setStyle(style);
+                    compatBuilder.mPriority = 0;
                     // auto-cancel
                     notification.flags |= 0x10;
-                    compatBuilder.d = pendingIntent;
+                    compatBuilder.mContentIntent = pendingIntent;
                     new ArrayList();
                     Bundle extras = new Bundle();
-                    Notification.Builder builder = U0.g.a(context, "daily-reminders");
+                    Notification.Builder builder = NotificationCompatBuilder.Api26Impl.createBuilder(context, "daily-reminders");
                     Notification.Builder chained = builder.setWhen(notification.when)
                             .setSmallIcon(notification.icon, notification.iconLevel)
                             .setContent(notification.contentView).setTicker(notification.tickerText, null)
@@ -191,32 +191,32 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     int flags = notification.flags;
                     chained.setOngoing((flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
                             .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
-                            .setContentTitle(compatBuilder.b).setContentText(compatBuilder.c).setContentInfo(null)
-                            .setContentIntent(compatBuilder.d)
+                            .setContentTitle(compatBuilder.mContentTitle).setContentText(compatBuilder.mContentText).setContentInfo(null)
+                            .setContentIntent(compatBuilder.mContentIntent)
                             .setDeleteIntent(notification.deleteIntent)
                             .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0)
                             .setProgress(0, 0, false);
-                    e_2.b(builder, null);
-                    builder.setSubText(null).setUsesChronometer(false).setPriority(compatBuilder.e);
+                    NotificationCompatBuilder.Api23Impl.setLargeIcon(builder, null);
+                    builder.setSubText(null).setUsesChronometer(false).setPriority(compatBuilder.mPriority);
                     Iterator actionIterator = actions.iterator();
                     if (actionIterator.hasNext()) {
                         r_2.o(actionIterator.next());
                         throw null;
                     }
-                    Bundle builderExtras = compatBuilder.g;
+                    Bundle builderExtras = compatBuilder.mExtras;
                     if (builderExtras != null) {
                         extras.putAll(builderExtras);
                     }
                     builder.setShowWhen(true);
-                    c_2.i(builder, false);
-                    c_2.g(builder, null);
-                    c_2.j(builder, null);
-                    c_2.h(builder, false);
-                    d_2.b(builder, null);
-                    d_2.c(builder, 0);
-                    d_2.f(builder, 0);
-                    d_2.d(builder, null);
-                    d_2.e(builder, notification.sound, notification.audioAttributes);
+                    NotificationCompatBuilder.Api20Impl.setLocalOnly(builder, false);
+                    NotificationCompatBuilder.Api20Impl.setGroup(builder, null);
+                    NotificationCompatBuilder.Api20Impl.setSortKey(builder, null);
+                    NotificationCompatBuilder.Api20Impl.setGroupSummary(builder, false);
+                    NotificationCompatBuilder.Api21Impl.setCategory(builder, null);
+                    NotificationCompatBuilder.Api21Impl.setColor(builder, 0);
+                    NotificationCompatBuilder.Api21Impl.setVisibility(builder, 0);
+                    NotificationCompatBuilder.Api21Impl.setPublicVersion(builder, null);
+                    NotificationCompatBuilder.Api21Impl.setSound(builder, notification.sound, notification.audioAttributes);
                     if (Build.VERSION.SDK_INT < 28) {
                         int size = persons.size();
                         ArrayList transformed = new ArrayList(size);
@@ -226,7 +226,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             throw null;
                         }
                         int size2 = transformed.size() + people.size();
-                        k.g merged = new k.g(size2);
+                        ArraySet merged = new ArraySet(size2);
                         merged.addAll(transformed);
                         merged.addAll(people);
                         people = new ArrayList(merged);
@@ -235,15 +235,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         Iterator stringIterator = people.iterator();
                         while (stringIterator.hasNext()) {
                             String id = (String) stringIterator.next();
-                            d_2.a(builder, id);
+                            NotificationCompatBuilder.Api21Impl.addPerson(builder, id);
                         }
                     }
-                    ArrayList invisibleActions = compatBuilder.a;
+                    ArrayList invisibleActions = compatBuilder.mInvisibleActions;
                     if (invisibleActions.size() > 0) {
-                        if (compatBuilder.g == null) {
-                            compatBuilder.g = new Bundle();
+                        if (compatBuilder.mExtras == null) {
+                            compatBuilder.mExtras = new Bundle();
                         }
-                        Bundle carExtras = compatBuilder.g.getBundle("android.car.EXTENSIONS");
+                        Bundle carExtras = compatBuilder.mExtras.getBundle("android.car.EXTENSIONS");
                         if (carExtras == null) {
                             carExtras = new Bundle();
                         }
@@ -257,20 +257,20 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         }
                         carExtras.putBundle("invisible_actions", actionsBundle);
                         carExtrasCopy.putBundle("invisible_actions", actionsBundle);
-                        if (compatBuilder.g == null) {
-                            compatBuilder.g = new Bundle();
+                        if (compatBuilder.mExtras == null) {
+                            compatBuilder.mExtras = new Bundle();
                         }
-                        compatBuilder.g.putBundle("android.car.EXTENSIONS", carExtras);
+                        compatBuilder.mExtras.putBundle("android.car.EXTENSIONS", carExtras);
                         extras.putBundle("android.car.EXTENSIONS", carExtrasCopy);
                     }
                     int os = Build.VERSION.SDK_INT;
-                    builder.setExtras(compatBuilder.g);
-                    f_2.e(builder, null);
-                    U0.g.b(builder, 0);
-                    U0.g.e(builder, null);
-                    U0.g.f(builder, null);
-                    U0.g.g(builder, 0L);
-                    U0.g.d(builder, 0);
+                    builder.setExtras(compatBuilder.mExtras);
+                    NotificationCompatBuilder.Api24Impl.setRemoteInputHistory(builder, null);
+                    NotificationCompatBuilder.Api26Impl.setBadgeIconType(builder, 0);
+                    NotificationCompatBuilder.Api26Impl.setSettingsText(builder, null);
+                    NotificationCompatBuilder.Api26Impl.setShortcutId(builder, null);
+                    NotificationCompatBuilder.Api26Impl.setTimeoutAfter(builder, 0L);
+                    NotificationCompatBuilder.Api26Impl.setGroupAlertBehavior(builder, 0);
                     // The channel id is never empty, so sound, lights and vibration set on the
                     // builder are always cleared and left to the channel's own settings.
                     if (!TextUtils.isEmpty("daily-reminders")) {
@@ -284,16 +284,16 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         }
                     }
                     if (os >= 29) {
-                        U0.h_2.a(builder, compatBuilder.h);
-                        U0.h_2.b(builder, null);
+                        NotificationCompatBuilder.Api29Impl.setAllowSystemGeneratedContextualActions(builder, compatBuilder.mAllowSystemGeneratedContextualActions);
+                        NotificationCompatBuilder.Api29Impl.setBubbleMetadata(builder, null);
                     }
-                    u_2 bigTextStyle = compatBuilder.f;
+                    u_2 bigTextStyle = compatBuilder.mStyle;
                     if (bigTextStyle != null) {
-                        new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText((CharSequence) bigTextStyle.j);
+                        new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText((CharSequence) bigTextStyle.mBigText);
                     }
                     Notification notificationBuilt = builder.build();
                     if (bigTextStyle != null) {
-                        compatBuilder.f.getClass();
+                        compatBuilder.mStyle.getClass();
                     }
                     if (bigTextStyle != null) {
                         BaseBundle builtExtras = notificationBuilt.extras;
@@ -304,10 +304,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                     Intrinsics.checkNotNullExpressionValue(notificationBuilt, "build(...)");
                     try {
-                        n_2 compat6 = new n_2(context);
+                        NotificationManagerCompat compat6 = new NotificationManagerCompat(context);
                         // Notification id 1 for midday and 2 otherwise, so a new reminder for the
                         // same slot replaces the previous one instead of stacking.
-                        compat6.a(slot.equals("midday") ? 1 : 2, notificationBuilt);
+                        compat6.notify(slot.equals("midday") ? 1 : 2, notificationBuilt);
                     } catch (Throwable err6) {
                         WidgetIntents.reportError(err6);
                     }

@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.storage.ProgressStore;
 import app.ui.PracticeScreensKt;
 
@@ -15,7 +18,7 @@ import widget.WidgetCategory;
 import widget.ui.WidgetBodyLambda;
 
 /** A widget's settings, shown when it is added or reconfigured: its palette and options, then Done. */
-public final class WidgetSettingsActivity extends c.m_2 {
+public final class WidgetSettingsActivity extends ComponentActivity {
     public int widgetId;
     public boolean fireWidget;
 
@@ -33,7 +36,7 @@ public final class WidgetSettingsActivity extends c.m_2 {
                 : List.of(new WidgetCategory("streak", "Streak", "The streak's days beside the word", true),
                         new WidgetCategory("goal", "Today's goal", "The words left for today's goal", true),
                         new WidgetCategory("clear", "Clear background", "Let the wallpaper show through", false));
-        d.d_2.a(this, new R.b_2(1226433140, new WidgetBodyLambda(ProgressStore.FACTORY.get(this).settings, fireWidget, this,
+        ComponentActivityKt.setContent(this, new R.b_2(1226433140, new WidgetBodyLambda(ProgressStore.FACTORY.get(this).settings, fireWidget, this,
                 new m_2(this, widgetId), options), true));
     }
 

@@ -1,17 +1,17 @@
-package U0;
+package androidx.core.app;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
 /** Stand-in for AndroidX NotificationManagerCompat: a(id, notification) is notify. */
-public final class n_2 {
+public final class NotificationManagerCompat {
     private final NotificationManager manager;
 
-    public n_2(Context context) {
+    public NotificationManagerCompat(Context context) {
         manager = context.getSystemService(NotificationManager.class);
     }
 
-    public void a(int id, android.app.Notification notification) {
+    public void notify(int id, android.app.Notification notification) {
         manager.notify(null, id, notification);
     }
 }

@@ -1,12 +1,13 @@
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -16,16 +17,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  * request code, h the lifecycle registry; it owns the view-model store. backHandler is the onBack of an
  * enabled Compose BackHandler, which back goes to first.
  */
-public class m_2 extends Activity {
-    public final k_2 p = new k_2();
-    public final AtomicInteger o = new AtomicInteger();
-    public final v_2 h = new v_2();
+public class ComponentActivity extends Activity {
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public M1.a backHandler;
 
     {
-        p.owner = this;
+        activityResultRegistry.owner = this;
     }
 
     @Override
@@ -52,36 +53,36 @@ public class m_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h.moveTo(o_2.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        h.moveTo(o_2.STARTED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        h.moveTo(o_2.RESUMED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        h.moveTo(o_2.STARTED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        h.moveTo(o_2.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        h.moveTo(o_2.DESTROYED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

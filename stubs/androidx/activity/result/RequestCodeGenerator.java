@@ -1,11 +1,11 @@
-package f;
+package androidx.activity.result;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.random.Random;
 
 /** Stand-in for the next-request-code lambda of AndroidX ActivityResultRegistry (codes from 0x10000 up). */
-public final class f_2 implements Function1 {
-    public static final f_2 i = new f_2();
+public final class RequestCodeGenerator implements Function1 {
+    public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator();
 
     @Override
     public Object invoke(Object previous) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in for AndroidX ViewModelKt: h(viewModel) is viewModelScope, on the main thread. */
-public final class J_2 {
-    public static CoroutineScope h(ViewModel viewModel) {
+public final class ViewModelKt {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));

@@ -1,22 +1,22 @@
-package F1;
+package androidx.activity.result;
 
 /**
  * Stand-in for the launcher that AndroidX ActivityResultRegistry.register returns. a is launch: for the
  * RequestPermission contract it asks the system for the permission and answers with whether it is held.
  */
-public final class f_2 {
-    public final c.k_2 registry;
+public final class ActivityResultLauncher {
+    public final ActivityResultRegistry registry;
     public final String key;
     public final Object contract;
 
-    public f_2(c.k_2 registry, String key, Object contract) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, Object contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
     }
 
-    public void a(Object input) {
-        Object[] entry = (Object[]) registry.callbacks.get(key);
+    public void launch(Object input) {
+        Object[] entry = (Object[]) registry.keyToCallback.get(key);
         if (entry == null) {
             throw new IllegalStateException("Launcher " + key + " was not registered or its owner is not started");
         }

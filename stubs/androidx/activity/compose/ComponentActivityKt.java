@@ -1,8 +1,8 @@
-package d;
+package androidx.activity.compose;
 
 /** Stand-in for AndroidX activity-compose setContent: a ComposeView with the content becomes the activity's view. */
-public final class d_2 {
-    public static void a(android.app.Activity activity, R.b_2 content) {
+public final class ComponentActivityKt {
+    public static void setContent(android.app.Activity activity, R.b_2 content) {
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view);

@@ -1,14 +1,16 @@
-package c;
+package androidx.activity;
+
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the merged producer lambdas of AndroidX viewModels(): kind 4 factory, 5 store, 6 creation extras. */
-public final class l_2 implements Function0 {
-    private final m_2 activity;
+public final class ViewModelProducer implements Function0 {
+    private final ComponentActivity activity;
     private final int kind;
 
-    public l_2(Object activity, int kind) {
-        this.activity = (m_2) activity;
+    public ViewModelProducer(Object activity, int kind) {
+        this.activity = (ComponentActivity) activity;
         this.kind = kind;
     }
 

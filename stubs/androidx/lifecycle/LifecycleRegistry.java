@@ -3,19 +3,19 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 /** Stand-in for AndroidX LifecycleRegistry: c is the current state, a(observer) is addObserver. */
-public final class v_2 {
-    public o_2 c = o_2.INITIALIZED;
+public final class LifecycleRegistry {
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
-    public void a(LifecycleEventObserver observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
-        observer.onStateChanged(this, c);
+        observer.onStateChanged(this, state);
     }
 
-    public void moveTo(o_2 state) {
-        c = state;
+    public void setCurrentState(Lifecycle.State next) {
+        this.state = next;
         for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
-            observer.onStateChanged(this, state);
+            observer.onStateChanged(this, next);
         }
     }
 }
