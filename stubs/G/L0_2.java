@@ -1,5 +1,9 @@
 package G;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Stand-in for material3's ModalBottomSheetKt: a ModalBottomSheet is a Sheet node (back dismisses it)
  * with its drag handle and content; f is rememberModalBottomSheetState, b the sheet's content and c
@@ -8,8 +12,8 @@ package G;
 public final class L0_2 {
     public static void a(M1.a onDismissRequest, V.l_2 modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, R.b_2 content,
-            J.q composer, int changed, int defaults) {
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
         c(scrimColor, onDismissRequest, true, composer, 0);
         b(null, null, onDismissRequest, null, modifier, sheetState, sheetMaxWidth, shape, containerColor,
                 contentColor, tonalElevation, (M1.e_2) (dragHandle != null ? dragHandle : app.compose.H_2.a),
@@ -17,11 +21,11 @@ public final class L0_2 {
     }
 
     /** rememberModalBottomSheetState: the sheet opens expanded. */
-    public static app.compose.i1_2 f(int changed, int defaults, J.q composer, boolean skipPartiallyExpanded) {
-        Object kept = composer.K();
-        if (kept == J.m_2.a) {
+    public static app.compose.i1_2 f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
             kept = new app.compose.i1_2(app.compose.j1_2.Expanded);
-            composer.e0(kept);
+            composer.updateRememberedValue(kept);
         }
         return (app.compose.i1_2) kept;
     }
@@ -30,7 +34,7 @@ public final class L0_2 {
     public static void b(n.e_2 predictiveBackProgress, b2.d_2 scope, M1.a animateToDismiss,
             kotlin.jvm.functions.Function1 settleToDismiss, V.l_2 modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
-            M1.e_2 dragHandle, M1.e_2 contentWindowInsets, R.b_2 content, J.q composer, int changed,
+            M1.e_2 dragHandle, M1.e_2 contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         V.l_2 sheet = (modifier == null ? V.i_2.b : modifier).e(new V.l_2("dismiss", animateToDismiss));
         u0.k_2.emit(composer, "Sheet", sheet, () -> {
@@ -42,7 +46,7 @@ public final class L0_2 {
     }
 
     /** Scrim: the dimmed background behind the sheet; nothing to show as text. */
-    public static void c(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, J.q composer,
+    public static void c(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, Composer composer,
             int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package G;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for material3 (R8 merged these here): AlertDialog (a), the buttons (b Button, c tonal,
  * g outlined, h text button), IconButton (e) and MaterialTheme's colorScheme (j) and typography (k).
@@ -8,7 +10,7 @@ public final class a0_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, V.l_2 modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, J.q composer, int changed, int changed1, int defaults) {
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
         V.l_2 dialog = (modifier == null ? V.i_2.b : modifier).e(new V.l_2("dismiss", onDismissRequest));
         u0.k_2.emit(composer, "Dialog", dialog, () -> {
             for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
@@ -20,7 +22,7 @@ public final class a0_2 {
     }
 
     static void button(String role, kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled,
-            Object content, J.q composer, int defaults) {
+            Object content, Composer composer, int defaults) {
         // Bit 2 of the defaults: enabled was left out, so the button is enabled.
         V.l_2 click = new V.l_2("click", (defaults & 4) != 0 || enabled, onClick);
         u0.k_2.emit(composer, role, (modifier == null ? V.i_2.b : modifier).e(click),
@@ -29,40 +31,40 @@ public final class a0_2 {
 
     public static void b(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, J.q composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void c(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, J.q composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void g(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, J.q composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void h(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, J.q composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void e(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, J.q composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         V.l_2 click = new V.l_2("click", (defaults & 4) != 0 || enabled, onClick);
         u0.k_2.emit(composer, "IconButton", (modifier == null ? V.i_2.b : modifier).e(click),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    public static C j(J.q composer) {
-        return (C) composer.l(E_2.a_2);
+    public static C j(Composer composer) {
+        return (C) composer.consume(E_2.a_2);
     }
 
-    public static z1_2 k(J.q composer) {
-        return (z1_2) composer.l(A1_2.a);
+    public static z1_2 k(Composer composer) {
+        return (z1_2) composer.consume(A1_2.a);
     }
 }

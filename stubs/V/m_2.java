@@ -1,8 +1,10 @@
 package V;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose's ComposedModifierKt: materializeModifier (no composed elements here). */
 public final class m_2 {
-    public static l_2 d(J.q composer, l_2 modifier) {
+    public static l_2 d(Composer composer, l_2 modifier) {
         return modifier;
     }
 }

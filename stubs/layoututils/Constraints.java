@@ -1,5 +1,9 @@
 package layoututils;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.saveable.Saver;
+
 /**
  * Stand-in for Compose's Constraints helpers (create packs min and max sizes, pack packs two ints, as
  * IntSize does); R8 put rememberSaveable here too (composeCached).
@@ -15,16 +19,5 @@ public final class Constraints {
 
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
-    }
-
-    /** rememberSaveable(inputs, saver, init): the value is remembered in the slot; nothing is saved. */
-    public static Object composeCached(Object[] inputs, saving.ComposableKey saver, kotlin.jvm.functions.Function0 init,
-            J.q composer, int changed, int defaults) {
-        Object value = composer.K();
-        if (value == J.m_2.a) {
-            value = init.invoke();
-            composer.e0(value);
-        }
-        return value;
     }
 }

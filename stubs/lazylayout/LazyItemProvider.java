@@ -1,5 +1,7 @@
 package lazylayout;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose's LazyLayoutItemProvider: the items of a lazy layout, their keys and content. */
 public interface LazyItemProvider {
     int getItemCount();
@@ -10,5 +12,5 @@ public interface LazyItemProvider {
 
     int getIndexOfKey(Object key);
 
-    void renderItem(int index, Object key, J.q composer, int changed);
+    void renderItem(int index, Object key, Composer composer, int changed);
 }

@@ -1,5 +1,7 @@
 package lazylayout;
 
+import androidx.compose.runtime.Composer;
+
 import intervals.ItemStore;
 
 /**
@@ -23,7 +25,7 @@ public abstract class LazyLayoutHolder {
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned here, the content runs. */
     public static void compose(Object key, int index, Object pinnedItemList, kotlin.jvm.functions.Function2 content,
-            J.q composer, int changed) {
+            Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for R8's merged helpers: outlined string concatenations and the composite-key-hash update. */
 public final class ComposeUtils {
     public static String concat(String prefix, Object value, String suffix) {
@@ -7,7 +9,7 @@ public final class ComposeUtils {
     }
 
     /** R8's outlined composite-key-hash update; hands on to G.r_2.k. */
-    public static void updateIfChanged(int hash, J.q composer, int sameHash, u0.h_2 setter) {
+    public static void updateIfChanged(int hash, Composer composer, int sameHash, u0.h_2 setter) {
         G.r_2.k(hash, composer, sameHash, setter);
     }
 }

@@ -1,6 +1,8 @@
 package material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for material3's LocalTypography under the name these files use (G.A1_2.a). */
 public final class TypographyKt {
-    public static final J.V0_2 LocalTypography = G.A1_2.a;
+    public static final ProvidableCompositionLocal LocalTypography = G.A1_2.a;
 }

@@ -1,5 +1,8 @@
 package t;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.tasks.ContentHolder;
 
 /**
@@ -12,11 +15,11 @@ public interface g {
             Object itemContent);
 
     static void m(g scope, Object content) {
-        ContentHolder.addPinnedHeader((ContentHolder) scope, (R.b_2) content);
+        ContentHolder.addPinnedHeader((ContentHolder) scope, (ComposableLambdaImpl) content);
     }
 
     /** LazyColumn(modifier, content) with the other parameters left at their defaults. */
-    static void LazyColumn(V.l_2 modifier, kotlin.jvm.functions.Function1 content, J.q composer, int changed) {
+    static void LazyColumn(V.l_2 modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         app.wordsearch.ui.ScreenHelpers.ListPanel(modifier, null, null, false, null, null, null, true, content,
                 composer, changed, 0);
     }

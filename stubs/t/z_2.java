@@ -1,5 +1,8 @@
 package t;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /**
  * Stand-in for Compose's LazyListState under R8's names: d is the scroll position (a index, b offset),
  * h whether a scroll is in progress (never: nothing scrolls), e the last layout (o_2), i jumps to an
@@ -8,12 +11,12 @@ package t;
 public class z_2 {
     /** A scroll position: the first visible item (indexState) and its offset (offsetState). */
     public static final class Position {
-        public final J.i0_2 indexState;
-        public final J.i0_2 offsetState;
+        public final MutableIntState indexState;
+        public final MutableIntState offsetState;
 
         public Position(int index, int offset) {
-            indexState = new J.i0_2(index);
-            offsetState = new J.i0_2(offset);
+            indexState = new MutableIntState(index);
+            offsetState = new MutableIntState(offset);
         }
 
         public Position() {
@@ -47,7 +50,7 @@ public class z_2 {
 
     public final Position d;
     public final Flag h = new Flag();
-    public final J.l0_2 e;
+    public final SnapshotMutableStateImpl e;
 
     public z_2() {
         this(0, 0, new o_2());
@@ -55,7 +58,7 @@ public class z_2 {
 
     protected z_2(int index, int offset, o_2 layout) {
         d = new Position(index, offset);
-        e = new J.l0_2(layout);
+        e = new SnapshotMutableStateImpl(layout);
     }
 
     public void i(int index, int offset, boolean forceRemeasure) {

@@ -1,5 +1,7 @@
 package u;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose's LazyGridScope (LazyGridIntervalContent): c holds the intervals, m adds items. */
 public final class h_2 {
     public final intervals.ItemStore c = new intervals.ItemStore();
@@ -9,16 +11,16 @@ public final class h_2 {
     }
 
     /** LazyVerticalGrid: every item composed in a LazyVerticalGrid node, each in a group keyed by its key. */
-    public static void grid(V.l_2 modifier, kotlin.jvm.functions.Function1 content, J.q composer) {
+    public static void grid(V.l_2 modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
         h_2 scope = new h_2();
         content.invoke(scope);
         u0.k_2.emit(composer, "LazyVerticalGrid", modifier, () -> {
             for (Object[] entry : scope.c.entries) {
                 f_2 interval = (f_2) entry[1];
                 for (int index = 0; index < (Integer) entry[0]; index++) {
-                    composer.U(interval.key == null ? index : interval.key.invoke(index).hashCode());
+                    composer.startReplaceGroup(interval.key == null ? index : interval.key.invoke(index).hashCode());
                     ((kotlin.jvm.functions.Function4) interval.item).invoke(j_2.INSTANCE, index, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
             }
         });

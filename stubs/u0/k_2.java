@@ -1,5 +1,7 @@
 package u0;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,10 +26,10 @@ public class k_2 {
     public runtime.NodeList chain;
 
     /** Emits a node of the role with the modifier and runs its content inside it. */
-    public static k_2 emit(J.q composer, String role, V.l_2 modifier, Runnable content) {
-        composer.Y();
-        if (composer.O) {
-            composer.m(j_2.b);
+    public static k_2 emit(Composer composer, String role, V.l_2 modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(j_2.b);
         }
         k_2 node = composer.node();
         node.role = role;
@@ -36,7 +38,7 @@ public class k_2 {
         if (content != null) {
             content.run();
         }
-        composer.r(true);
+        composer.end(true);
         return node;
     }
 

@@ -1,12 +1,14 @@
 package v0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Stand-in for Compose's platform composition locals: i LocalFontFamilyResolver, p LocalUriHandler
  * (an activity that opens the link).
  */
 public final class e0_2 {
-    public static final J.V0_2 i = new J.V0_2(() -> new G0.e_2());
-    public static final J.V0_2 p = new J.V0_2(() -> {
+    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal(() -> new G0.e_2());
+    public static final ProvidableCompositionLocal p = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 }

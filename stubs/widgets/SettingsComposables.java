@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for R8's merged helpers under the name these files use: outlined string concatenations
  * (concat, withCount) and Compose's composite-key-hash update (setKeyHash, handing on to G.r_2.k).
@@ -13,7 +15,7 @@ public final class SettingsComposables {
         return number + suffix;
     }
 
-    public static void setKeyHash(int hash, J.q composer, int sameHash, u0.h_2 setter) {
+    public static void setKeyHash(int hash, Composer composer, int sameHash, u0.h_2 setter) {
         G.r_2.k(hash, composer, sameHash, setter);
     }
 }

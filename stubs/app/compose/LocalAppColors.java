@@ -1,6 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for material3's LocalColorScheme under the name these files use (G.E_2.a_2). */
 public final class LocalAppColors {
-    public static final J.V0_2 key = G.E_2.a_2;
+    public static final ProvidableCompositionLocal key = G.E_2.a_2;
 }

@@ -1,9 +1,12 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Stand-in for material3's MaterialTheme(colorScheme, shapes, typography, content): provides the theme locals. */
 public final class ThemeProvider {
-    public static void provideTheme(G.C colorScheme, Object shapes, G.z1_2 typography, R.b_2 content,
-            J.q composer, int changed) {
+    public static void provideTheme(G.C colorScheme, Object shapes, G.z1_2 typography, ComposableLambdaImpl content,
+            Composer composer, int changed) {
         composer.provide(() -> content.i(composer, 0), G.E_2.a_2, colorScheme, G.A1_2.a, typography);
     }
 }

@@ -1,27 +1,29 @@
 package app.material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3's buttons and HorizontalDivider under the names these files use; hand on to G.a0_2 and c2.a. */
 public final class Button {
     public static void button(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, J.q composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         G.a0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, J.q composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         G.a0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, J.q composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         G.a0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void divider(V.l_2 modifier, float thickness, long color, J.q composer, int changed) {
+    public static void divider(V.l_2 modifier, float thickness, long color, Composer composer, int changed) {
         c2.a.f(modifier, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.material;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for R8's merged helpers: outlined string concatenations and composite-key-hash updates. */
 public final class ComposeHelpers {
     public static String prependNumber(String suffix, int number) {
@@ -7,12 +9,12 @@ public final class ComposeHelpers {
     }
 
     /** R8's outlined composite-key-hash update; hands on to G.r_2.k. */
-    public static void applyKeyHash(int hash, J.q composer, int sameHash, u0.h_2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, u0.h_2 setter) {
         G.r_2.k(hash, composer, sameHash, setter);
     }
 
     /** R8's outlined composite-key-hash update; hands on to G.r_2.k. */
-    public static void updateCompositeKeyHash(int hash, J.q composer, int sameHash, u0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, u0.h_2 setter) {
         G.r_2.k(hash, composer, sameHash, setter);
     }
 }

@@ -39,6 +39,6 @@ class TaskRunner(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: I
     }
 
     companion object {
-        @JvmField val SAVER: saving.ComposableKey = object : saving.ComposableKey {}
+        @JvmField val SAVER: androidx.compose.runtime.saveable.Saver = object : androidx.compose.runtime.saveable.Saver {}
     }
 }

@@ -1,5 +1,10 @@
 package c2;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * R8 merged the app's own small composables (s top bar, d card, e centred column, u segmented choice,
  * v speak button, x stat tile, o reminders switch) and helpers (Q wide layout, M duration, a0 re-arm
@@ -19,17 +24,17 @@ public final class a {
     }
 
     /** rememberScrollState(): the scroll position, kept in a slot. */
-    public static J.i0_2 Z(J.q composer) {
-        Object kept = composer.K();
-        if (kept == J.m_2.a) {
-            kept = new J.i0_2(0);
-            composer.e0(kept);
+    public static MutableIntState Z(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new MutableIntState(0);
+            composer.updateRememberedValue(kept);
         }
-        return (J.i0_2) kept;
+        return (MutableIntState) kept;
     }
 
     /** verticalScroll(state): every child is in the tree anyway. */
-    public static V.l_2 i0(V.l_2 modifier, J.i0_2 state) {
+    public static V.l_2 i0(V.l_2 modifier, MutableIntState state) {
         return modifier;
     }
 
@@ -49,15 +54,15 @@ public final class a {
     }
 
     /** HorizontalDivider(modifier). */
-    public static void f(V.l_2 modifier, J.q composer, int changed) {
+    public static void f(V.l_2 modifier, Composer composer, int changed) {
         u0.k_2.emit(composer, "Divider", modifier, null);
     }
 
     /** Top bar: a back button when onBack is given, the title and subtitle, then the actions. */
-    public static void s(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, Object actions, J.q composer, int changed, int defaults) {
+    public static void s(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.RowKt.Row(S(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
             if (onBack != null) {
-                G.a0_2.e(onBack, null, true, null, null, new R.b_2(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
+                G.a0_2.e(onBack, null, true, null, null, new ComposableLambdaImpl(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
             }
             androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
                 G.s1_2.b(title, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
@@ -72,24 +77,24 @@ public final class a {
     }
 
     /** Card: the content in a card, clickable when onClick is given. */
-    public static void d(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, J.q composer, int changed, int defaults) {
+    public static void d(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, onClick, composer,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
     /** A column of at most 560 dp, centred on wide screens, holding the content (ColumnScope). */
-    public static void e(R.b_2 content, J.q composer, int changed) {
+    public static void e(ComposableLambdaImpl content, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(E(androidx.compose.foundation.layout.c_2.a_2, 560), composer,
                 () -> content.invokeWithScope(s.v_2.a_2, composer, 0));
     }
 
     /** Whether the screen is wide enough (600 dp) for the side-by-side layouts. */
-    public static boolean Q(J.q composer) {
-        return ((android.content.res.Configuration) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp >= 600;
+    public static boolean Q(Composer composer) {
+        return ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp >= 600;
     }
 
     /** Segmented choice: one option for each (value, label) pair; picking one calls onSelect with its value. */
-    public static void u(java.util.List choices, Object selected, M1.c_2 onSelect, V.l_2 modifier, J.q composer, int changed) {
+    public static void u(java.util.List choices, Object selected, M1.c_2 onSelect, V.l_2 modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(modifier, composer, () -> {
             for (Object item : choices) {
                 // choices come as the R8 pair (z1.g) or as kotlin.Pair
@@ -103,12 +108,12 @@ public final class a {
     }
 
     /** The "Say it" button: speaks the Arabic word. */
-    public static void v(String arabic, V.l_2 modifier, J.q composer, int changed) {
-        G.a0_2.e(new app.ui.ActionRunner2(arabic, 1), modifier, true, null, null, new R.b_2(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
+    public static void v(String arabic, V.l_2 modifier, Composer composer, int changed) {
+        G.a0_2.e(new app.ui.ActionRunner2(arabic, 1), modifier, true, null, null, new ComposableLambdaImpl(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
     }
 
     /** Stat tile: the value over its label. */
-    public static void x(String value, String label, V.l_2 modifier, J.q composer, int changed) {
+    public static void x(String value, String label, V.l_2 modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, composer, () -> {
             G.s1_2.b(value, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             androidx.compose.material3.TextKt.Text(label, composer);
@@ -124,7 +129,7 @@ public final class a {
     }
 
     /** The reminders switch row: on or off, and onChange with the new value. */
-    public static void o(app.puzzle.PuzzleViewModel vm, boolean on, M1.c_2 onChange, J.q composer, int changed) {
+    public static void o(app.puzzle.PuzzleViewModel vm, boolean on, M1.c_2 onChange, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
             androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
                 androidx.compose.material3.TextKt.Text("Reminders", composer);

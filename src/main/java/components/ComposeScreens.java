@@ -1,5 +1,8 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
 
@@ -9,34 +12,34 @@ import app.puzzle.PuzzleViewModel;
  */
 public final class ComposeScreens {
     public static void TitledRow(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
-            J.q composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         c2.a.s(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
-    public static void ColoredLabel(String label, long color, V.l_2 modifier, J.q composer, int changed) {
+    public static void ColoredLabel(String label, long color, V.l_2 modifier, Composer composer, int changed) {
         app.wordsearch.ui.ScreenHelpers.Chip(label, color, modifier, composer, changed);
     }
 
-    public static void QuizPanel(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, R.b_2 content, J.q composer, int changed, int defaults) {
+    public static void QuizPanel(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         c2.a.d(modifier, onClick, content, composer, changed, defaults);
     }
 
-    public static void ModifierPanel(V.l_2 modifier, J.q composer, int changed) {
+    public static void ModifierPanel(V.l_2 modifier, Composer composer, int changed) {
         c2.a.f(modifier, composer, changed);
     }
 
     /** One finished puzzle: words from memory of the total, and the time it took. */
-    public static void GameRecordRow(GameResult result, V.l_2 modifier, J.q composer, int changed) {
+    public static void GameRecordRow(GameResult result, V.l_2 modifier, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text(result.solved + "/" + result.total + " from memory \u00b7 " + c2.a.M(result.seconds), modifier, composer);
     }
 
     /** The label with the session's found count. */
-    public static void SessionLabel(PuzzleViewModel vm, String label, J.q composer, int changed) {
+    public static void SessionLabel(PuzzleViewModel vm, String label, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text(label + " \u00b7 " + vm.foundCount.getIntValue() + " / " + vm.wordEntries.size(), composer);
     }
 
     /** The switch between English and Arabic clues in a sentence session. */
-    public static void SessionToggle(PuzzleViewModel vm, boolean arabicClue, J.q composer, int changed) {
+    public static void SessionToggle(PuzzleViewModel vm, boolean arabicClue, Composer composer, int changed) {
         androidx.compose.material3.SwitchKt.Switch(arabicClue, value -> {
             vm.direction.setValue((Boolean) value ? "ar2en" : "en2ar");
             vm.startSentences();

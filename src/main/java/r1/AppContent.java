@@ -1,5 +1,8 @@
 package r1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.puzzle.PuzzleViewModel;
 import app.ui.AppTheme;
 import app.ui.StartScreens;
@@ -21,12 +24,12 @@ public final class AppContent implements M1.e_2, M1.a {
 
     @Override
     public Object i(Object composerArg, Object changedArg) {
-        J.q composer = (J.q) composerArg;
+        Composer composer = (Composer) composerArg;
         PuzzleViewModel vm = activity.getViewModel();
         if (kind == 1) {
             SettingsState settings = vm.store.settings;
             AppTheme.AppThemeContent((String) settings.theme.getValue(), (Boolean) settings.dynamicColor.getValue(),
-                    (Boolean) settings.readable.getValue(), R.g.b(-1420786542, new AppContent(activity, 0), composer), composer, 0);
+                    (Boolean) settings.readable.getValue(), ComposableLambdaKt.rememberComposableLambda(-1420786542, new AppContent(activity, 0), composer), composer, 0);
         } else {
             // "word" waits until the word of the day is loaded: the route would drop it before then.
             String host = (String) activity.deepLinkHost.getValue();

@@ -1,29 +1,29 @@
 package settings;
 
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The player's settings, each held in observable state so the screens follow changes.
  * ProgressStore loads and saves them as the JSON under the "settings" preference.
  */
 public final class SettingsState {
-    public final l0_2 direction = new l0_2("en2ar");
-    public final l0_2 difficulty = new l0_2("medium");
-    public final l0_2 topic = new l0_2("__all__");
-    public final l0_2 sound = new l0_2(true);
-    public final l0_2 haptics = new l0_2(true);
+    public final SnapshotMutableStateImpl direction = new SnapshotMutableStateImpl("en2ar");
+    public final SnapshotMutableStateImpl difficulty = new SnapshotMutableStateImpl("medium");
+    public final SnapshotMutableStateImpl topic = new SnapshotMutableStateImpl("__all__");
+    public final SnapshotMutableStateImpl sound = new SnapshotMutableStateImpl(true);
+    public final SnapshotMutableStateImpl haptics = new SnapshotMutableStateImpl(true);
     /** Larger text. */
-    public final l0_2 readable = new l0_2(false);
+    public final SnapshotMutableStateImpl readable = new SnapshotMutableStateImpl(false);
     /** "auto", "light" or "dark". */
-    public final l0_2 theme = new l0_2("auto");
-    public final l0_2 dynamicColor = new l0_2(true);
-    public final l0_2 speakOnSolve = new l0_2(false);
-    public final l0_2 remindOn = new l0_2(false);
+    public final SnapshotMutableStateImpl theme = new SnapshotMutableStateImpl("auto");
+    public final SnapshotMutableStateImpl dynamicColor = new SnapshotMutableStateImpl(true);
+    public final SnapshotMutableStateImpl speakOnSolve = new SnapshotMutableStateImpl(false);
+    public final SnapshotMutableStateImpl remindOn = new SnapshotMutableStateImpl(false);
     /** Hour of the midday reminder, below 0 when off. */
-    public final l0_2 remindMidday = new l0_2(13);
+    public final SnapshotMutableStateImpl remindMidday = new SnapshotMutableStateImpl(13);
     /** Hour of the evening reminder, below 0 when off. */
-    public final l0_2 remindEvening = new l0_2(20);
-    public final l0_2 onboarded = new l0_2(false);
+    public final SnapshotMutableStateImpl remindEvening = new SnapshotMutableStateImpl(20);
+    public final SnapshotMutableStateImpl onboarded = new SnapshotMutableStateImpl(false);
 
     public String getDirection() {
         return (String) direction.getValue();

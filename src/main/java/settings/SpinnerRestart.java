@@ -1,5 +1,8 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of PracticeScreensKt.showSpinner. */
 public final class SpinnerRestart implements M1.e_2 {
     public final int changed;
@@ -10,7 +13,7 @@ public final class SpinnerRestart implements M1.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        app.ui.PracticeScreensKt.showSpinner(J.d_2.U(changed | 1), (J.q) composer);
+        app.ui.PracticeScreensKt.showSpinner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * The speak button of a word's details, the reminders' re-arming after a settings change and a tone
  * generator; and Compose members R8 put here: rememberScrollState (rememberScroll) and verticalScroll
@@ -7,7 +10,7 @@ package util;
  */
 public final class UiHelpers extends app.wordsearch.ui.SharedTone {
 
-    public static void wordDetails(String arabic, V.l_2 modifier, J.q composer, int changed) {
+    public static void wordDetails(String arabic, V.l_2 modifier, Composer composer, int changed) {
         c2.a.v(arabic, modifier, composer, changed);
     }
 
@@ -15,11 +18,11 @@ public final class UiHelpers extends app.wordsearch.ui.SharedTone {
         app.wordsearch.ui.ReminderScheduler.reschedule(context);
     }
 
-    public static J.i0_2 rememberScroll(J.q composer) {
+    public static MutableIntState rememberScroll(Composer composer) {
         return c2.a.Z(composer);
     }
 
-    public static V.l_2 withScroll(V.l_2 modifier, J.i0_2 state) {
+    public static V.l_2 withScroll(V.l_2 modifier, MutableIntState state) {
         return c2.a.i0(modifier, state);
     }
 }

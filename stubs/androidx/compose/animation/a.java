@@ -1,13 +1,16 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Stand-in for Compose's AnimatedVisibilityKt: the content is there while visible, without animation. */
 public final class a {
-    public static void b(boolean visible, V.l_2 modifier, m.v_2 enter, m.w_2 exit, String label, R.b_2 content,
-            J.q composer, int changed) {
-        composer.U(visible ? 1 : 0);
+    public static void b(boolean visible, V.l_2 modifier, m.v_2 enter, m.w_2 exit, String label, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             u0.k_2.emit(composer, "AnimatedVisibility", modifier, () -> content.h(new a(), composer, 0));
         }
-        composer.r(false);
+        composer.end(false);
     }
 }

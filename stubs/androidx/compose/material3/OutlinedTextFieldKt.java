@@ -1,9 +1,11 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3's OutlinedTextField: a TextField node showing its value; typing calls onValueChange. */
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, V.l_2 modifier,
-            String label, J.q composer) {
+            String label, Composer composer) {
         V.l_2 input = (modifier == null ? V.i_2.b : modifier).e(new V.l_2("input", onValueChange));
         u0.k_2.emit(composer, "TextField", input, () -> {
             if (label != null) {

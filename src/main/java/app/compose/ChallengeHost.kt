@@ -1,6 +1,6 @@
 package app.compose
 
-import J.l0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.CompletableDeferred
 
 /**
@@ -11,7 +11,7 @@ class ChallengeHost {
     var pendingChallenge: CompletableDeferred<String?>? = null
 
     /** The site key while the challenge is shown, else null. */
-    val challengeKey = l0_2(null)
+    val challengeKey = SnapshotMutableStateImpl(null)
 
     /** The box's answer: a token, or null when it failed or was cancelled. */
     fun challengeDone(token: String?) {

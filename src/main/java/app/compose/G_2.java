@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -28,10 +30,10 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
         switch (i) {
             case 0:
                 {
-                    J.q composer = (J.q) first;
+                    Composer composer = (Composer) first;
                     // Skips when nothing changed and the composer allows skipping
-                    if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q.a_2.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     }
@@ -39,11 +41,11 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
                 }
             case 1:
                 {
-                    J.q composer = (J.q) first;
+                    Composer composer = (Composer) first;
                     // Bit pattern 2 in the low two bits of the changed flags means no input
                     // changed; only then may the body be skipped.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q.a_2.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     }
@@ -51,24 +53,24 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
                 }
             case 2:
                 {
-                    J.q composer = (J.q) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    J.q composer = (J.q) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     // The key opens a group that must be closed by r(false) before returning, or
                     // groups stay unbalanced.
-                    composer.U(58488196);
+                    composer.startReplaceGroup(58488196);
                     q defaults = q.a_2;
                     WeakHashMap map = s.n0_2.v;
                     s.n0_2 holder = s.b_2.e(composer);
                     s.W_2 insets = new s.W_2(holder.k);
-                    composer.r(false);
+                    composer.end(false);
                     return insets;
                 }
             default:

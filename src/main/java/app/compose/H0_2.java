@@ -2,6 +2,10 @@ package app.compose;
 
 import G.L0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 
 public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
@@ -24,7 +28,7 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
 
     public H0_2(n.e_2 target, b2.d_2 state, M1.a action, M1.c_2 listener, V.l_2 config, i1_2 holder, float width,
             c0.K_2 shape, long color, long secondaryColor, float elevation, M1.e_2 firstSlot, M1.e_2 secondSlot,
-            R.b_2 content, int changed, int defaults) {
+            ComposableLambdaImpl content, int changed, int defaults) {
         super(2);
         i = target;
         j = state;
@@ -46,15 +50,15 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        J.q composer = (J.q) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Setting bit 1 forces the recomposed call to treat itself as changed before the flags are
         // passed on.
-        int changedFlags = J.d_2.U(w | 1);
-        int defaultFlags = J.d_2.U(x);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(w | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(x);
         // Every captured argument is handed back unchanged, so a restart repeats the call as first
         // made with the same defaults mask.
-        L0_2.b(this.i, (b2.d_2) j, k, l, m, n, o, p, q, r, s, t, u, (R.b_2) v, composer, changedFlags, defaultFlags);
+        L0_2.b(this.i, (b2.d_2) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

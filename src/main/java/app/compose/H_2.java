@@ -1,14 +1,16 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class H_2 {
-    public static final R.b_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         G_2 firstBody = G_2.j;
         // Each key identifies its lambda to the composer and should stay stable for a given body.
-        a = new R.b_2(-1524796689, firstBody, false);
+        a = new ComposableLambdaImpl(-1524796689, firstBody, false);
         G_2 secondBody = G_2.k;
         // The second wrapper is built but not kept in any field.
-        new R.b_2(2066864887, secondBody, false);
+        new ComposableLambdaImpl(2066864887, secondBody, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.Unit;
 
 public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
@@ -8,7 +10,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
     public final long j;
     public final Object k;
 
-    public I0_2(long color, J.l0_2 alphaState) {
+    public I0_2(long color, SnapshotMutableStateImpl alphaState) {
         super(1);
         i = 0;
         j = color;
@@ -35,7 +37,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
                     e0.d_2 scope = (e0.d_2) value;
                     // The alpha is clamped to 0..1 first; for example 1.3 becomes 1.0 and -0.2
                     // becomes 0.0.
-                    float alpha = E.a.s(((Number) ((J.l0_2) captured).getValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = E.a.s(((Number) ((SnapshotMutableStateImpl) captured).getValue()).floatValue(), 0.0F, 1.0F);
                     e0.d_2.Z(scope, j, 0L, 0L, alpha, 118);
                     return unit;
                 }

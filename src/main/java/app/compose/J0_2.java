@@ -2,6 +2,9 @@ package app.compose;
 
 import G.L0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
@@ -20,10 +23,10 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        J.q composer = (J.q) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 1 is set on the changed flags so the restarted call counts as changed.
-        int changedFlags = J.d_2.U(l | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
         L0_2.c(this.i, j, k, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,16 @@
 package app.compose;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public abstract class J_2 {
-    public static final J.A_2 a;
+    public static final DynamicProvidableCompositionLocal a;
 
     static {
         D factory = D.l;
-        J.Y_2 policy = J.Y_2.m;
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // The factory produces the initial value when nothing supplies one, under the m policy.
-        a = new J.A_2(policy, factory);
+        a = new DynamicProvidableCompositionLocal(policy, factory);
     }
 }

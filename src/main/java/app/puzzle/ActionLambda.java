@@ -1,5 +1,9 @@
 package app.puzzle;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +12,8 @@ import lists.NoItems;
 
 import ranges.FloatRanges;
 
-import J.Y_2;
-import J.d_2;
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * One Function0 serves many callbacks over one view model, chosen by kind. Several kinds share an
@@ -149,9 +152,9 @@ public final class ActionLambda implements M1.a {
                 return Unit.INSTANCE;
             case 26:
                 // The state holds null while the setting is disabled.
-                return d_2.stateOf(((Boolean) ((l0_2) puzzleViewModel.store.settings.remindOn).getValue()).booleanValue() ? puzzleViewModel.store.settings.remindMidday.getValue() : null, Y_2.STRUCTURAL);
+                return SnapshotStateKt.mutableStateOf(((Boolean) ((SnapshotMutableStateImpl) puzzleViewModel.store.settings.remindOn).getValue()).booleanValue() ? puzzleViewModel.store.settings.remindMidday.getValue() : null, StructuralEqualityPolicy.INSTANCE);
             case 27:
-                return d_2.intStateOf(puzzleViewModel.store.streak.todayCount);
+                return SnapshotIntStateKt.mutableIntStateOf(puzzleViewModel.store.streak.todayCount);
             case 28:
                 // History is cleared first, so going back from HOME cannot return to earlier
                 // screens.

@@ -1,14 +1,17 @@
 package app.puzzle;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import app.storage.WordEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import J.d_2;
-import J.Y_2;
-import J.i0_2;
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Observable state per placed word. solved, revealed and hidden start false, and hintCount starts
@@ -18,15 +21,15 @@ public final class BoardWord {
     public final WordEntry word;
     public final List cells;
     public final boolean bonus;
-    public final l0_2 letters;
-    public final l0_2 solved;
-    public final l0_2 revealed;
-    public final i0_2 hintCount;
+    public final SnapshotMutableStateImpl letters;
+    public final SnapshotMutableStateImpl solved;
+    public final SnapshotMutableStateImpl revealed;
+    public final MutableIntState hintCount;
     /**
      * A plain field, unlike the other flags, which are held in MutableValue state.
      */
     public boolean hintUsed;
-    public final l0_2 hidden;
+    public final SnapshotMutableStateImpl hidden;
 
     public BoardWord(WordEntry word, ArrayList cells, ArrayList letters, boolean bonus) {
         this.word = word;
@@ -34,13 +37,13 @@ public final class BoardWord {
         this.bonus = bonus;
         // Structural policy: setting a value equal to the current one, such as an equal letters
         // list, does not count as a change.
-        Y_2 policy = Y_2.STRUCTURAL;
-        this.letters = d_2.stateOf(letters, policy);
+        SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.letters = SnapshotStateKt.mutableStateOf(letters, policy);
         Boolean bool = Boolean.FALSE;
-        this.solved = d_2.stateOf(bool, policy);
-        this.revealed = d_2.stateOf(bool, policy);
-        this.hintCount = d_2.intStateOf(0);
-        this.hidden = d_2.stateOf(bool, policy);
+        this.solved = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.revealed = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.hintCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.hidden = SnapshotStateKt.mutableStateOf(bool, policy);
     }
 
     public final List getLetters() {

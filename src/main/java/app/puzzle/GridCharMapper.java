@@ -1,6 +1,6 @@
 package app.puzzle;
 
-import J.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -35,7 +35,7 @@ public final class GridCharMapper implements Function1 {
             default: {
                 // Unboxing throws if obj is null or not an Integer.
                 int value = (Integer) obj;
-                ((i0_2) this.grid).h(value);
+                ((MutableIntState) this.grid).setIntValue(value);
                 return Unit.INSTANCE;
             }
         }

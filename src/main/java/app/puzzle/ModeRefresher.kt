@@ -56,15 +56,15 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
                 )
             }
             breakAnswers.value = null // fresh session
-            sessionIndex.h(0)
-            sentenceIndex.h(0)
-            pendingXp.h(0)
-            attempts.h(0)
-            correctAnswers.h(0)
+            sessionIndex.intValue = 0
+            sentenceIndex.intValue = 0
+            pendingXp.intValue = 0
+            attempts.intValue = 0
+            correctAnswers.intValue = 0
             pluralDone.value = false
             // Bumping this counter, unlike the resets above, marks a new session even when the
             // rounds look the same.
-            pluralIndex.h(pluralIndex.g() + 1)
+            pluralIndex.intValue++
             sessionWords.value = rounds
             // Navigation happens only after all rounds parsed, so a malformed round leaves the
             // current screen unchanged.

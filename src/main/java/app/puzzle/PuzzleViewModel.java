@@ -17,8 +17,8 @@ import app.storage.WordEntry;
 import app.sync.RecapBuilder;
 import app.ui.O0_2;
 import game.MatchCard;
-import J.i0_2;
-import J.l0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import W1.z_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -30,7 +30,7 @@ import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlinx.coroutines.Job;
 import lists.ListUtils;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -59,37 +59,37 @@ public final class PuzzleViewModel extends AndroidViewModel {
     public final ApiClient puzzleFetcher;
     private final ChallengeHost challenge = new ChallengeHost();
     /** The bot check's site key while its box is shown, else null. */
-    public final l0_2 challengeKey = challenge.getChallengeKey();
+    public final SnapshotMutableStateImpl challengeKey = challenge.getChallengeKey();
     /** When the update check last ran; MainActivity runs it at most every six hours. */
     public long lastTickMillis;
-    public final l0_2 loading = new l0_2(false);
+    public final SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(false);
     /** The message shown in the banner (a ToastMessage), cleared by the banner after a while. */
-    public final l0_2 messageEvent = new l0_2(null);
+    public final SnapshotMutableStateImpl messageEvent = new SnapshotMutableStateImpl(null);
     /** Bumped after every settings write, so screens that read the settings read them again. */
-    public final i0_2 hintCredits = new i0_2(0);
+    public final MutableIntState hintCredits = new MutableIntState(0);
 
     // ---------------------------------------------------------------- navigation
 
-    private final l0_2 screen;
+    private final SnapshotMutableStateImpl screen;
     /** The screens to go back to, latest last. */
     public final ArrayList<Screen> screenHistory = new ArrayList<>();
     /** The sheet shown over the screen (a ScreenRoute), or null. */
-    public final l0_2 reviewSheet = new l0_2(null);
+    public final SnapshotMutableStateImpl reviewSheet = new SnapshotMutableStateImpl(null);
     /** A newer version of the app to offer (an AvailableVersion), or null. */
-    public final l0_2 updateInfo = new l0_2(null);
+    public final SnapshotMutableStateImpl updateInfo = new SnapshotMutableStateImpl(null);
 
     // ---------------------------------------------------------------- word search
 
-    public final StateList<BoardWord> wordEntries = new StateList<>();
+    public final SnapshotStateList<BoardWord> wordEntries = new SnapshotStateList<>();
     /** Cells whose letters a hint has shown. */
-    public final StateList<Pair> hintedCells = new StateList<>();
+    public final SnapshotStateList<Pair> hintedCells = new SnapshotStateList<>();
     /** The cells under the finger while a word is being dragged. */
-    public final StateList<Pair> pendingAnswers = new StateList<>();
-    public final i0_2 foundCount = new i0_2(0);
+    public final SnapshotStateList<Pair> pendingAnswers = new SnapshotStateList<>();
+    public final MutableIntState foundCount = new MutableIntState(0);
     /** Wrong selections so far; each one shakes the grid. */
-    public final i0_2 progress = new i0_2(0);
+    public final MutableIntState progress = new MutableIntState(0);
     /** The result of the finished puzzle (a GameResult) while its sheet is shown. */
-    public final l0_2 resultState = new l0_2(null);
+    public final SnapshotMutableStateImpl resultState = new SnapshotMutableStateImpl(null);
     private Puzzle puzzle;
     /** The server's answer for the puzzle in play, kept for the saved game; null for a recap. */
     private JSONObject puzzleJson;
@@ -99,28 +99,28 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     // ---------------------------------------------------------------- home figures
 
-    public final i0_2 xp = new i0_2(0);
+    public final MutableIntState xp = new MutableIntState(0);
     /** Hint credits held. */
-    public final i0_2 freeHints = new i0_2(0);
+    public final MutableIntState freeHints = new MutableIntState(0);
     /** Words solved today, and the daily goal. */
-    public final i0_2 goalProgress = new i0_2(0);
-    public final i0_2 goalTarget = new i0_2(0);
-    public final i0_2 streakDays = new i0_2(0);
-    public final i0_2 streakFreezes = new i0_2(0);
-    public final i0_2 wordsStarted = new i0_2(0);
-    public final i0_2 wordsMastered = new i0_2(0);
-    public final i0_2 dueCount = new i0_2(0);
+    public final MutableIntState goalProgress = new MutableIntState(0);
+    public final MutableIntState goalTarget = new MutableIntState(0);
+    public final MutableIntState streakDays = new MutableIntState(0);
+    public final MutableIntState streakFreezes = new MutableIntState(0);
+    public final MutableIntState wordsStarted = new MutableIntState(0);
+    public final MutableIntState wordsMastered = new MutableIntState(0);
+    public final MutableIntState dueCount = new MutableIntState(0);
     /** Words that have had a recap, and the words met so far that a recap can use. */
-    public final i0_2 recappedWords = new i0_2(0);
-    public final i0_2 knownWords = new i0_2(0);
+    public final MutableIntState recappedWords = new MutableIntState(0);
+    public final MutableIntState knownWords = new MutableIntState(0);
     /** The catalogue's totals (Totals) from /api/topics. */
-    public final l0_2 wordStats;
+    public final SnapshotMutableStateImpl wordStats;
     /** The saved puzzle that the home offers to carry on, as the store holds it. */
-    public final l0_2 savedGame = new l0_2(null);
+    public final SnapshotMutableStateImpl savedGame = new SnapshotMutableStateImpl(null);
     /** Today's word of the day (a WordEntry), or null until it is loaded. */
-    public final l0_2 purchasedItems = new l0_2(null);
+    public final SnapshotMutableStateImpl purchasedItems = new SnapshotMutableStateImpl(null);
     /** Achievements just unlocked, for the dialog. */
-    public final l0_2 pendingPrompts = new l0_2(CollectionsKt.emptyList());
+    public final SnapshotMutableStateImpl pendingPrompts = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
     /** Today's daily result, or null when today's daily is not done. */
     public final Supplier<JSONObject> dailyState;
     private Job wordOfDayJob;
@@ -128,44 +128,44 @@ public final class PuzzleViewModel extends AndroidViewModel {
     // ---------------------------------------------------------------- sentences and recap
 
     /** The round's sentence questions (MatchCard). */
-    public final l0_2 pairs = new l0_2(CollectionsKt.emptyList());
-    public final i0_2 sentenceIndex = new i0_2(0);
+    public final SnapshotMutableStateImpl pairs = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
+    public final MutableIntState sentenceIndex = new MutableIntState(0);
     /** The word picked for the current sentence, until its feedback is over. */
-    public final l0_2 pickedOption = new l0_2(null);
-    public final i0_2 matchedCount = new i0_2(0);
+    public final SnapshotMutableStateImpl pickedOption = new SnapshotMutableStateImpl(null);
+    public final MutableIntState matchedCount = new MutableIntState(0);
     /** XP the finished round earned. */
-    public final i0_2 roundScore = new i0_2(0);
-    public final l0_2 meaningsShown = new l0_2(false);
-    public final l0_2 completed = new l0_2(false);
+    public final MutableIntState roundScore = new MutableIntState(0);
+    public final SnapshotMutableStateImpl meaningsShown = new SnapshotMutableStateImpl(false);
+    public final SnapshotMutableStateImpl completed = new SnapshotMutableStateImpl(false);
     /** Where a recap is: SEARCH, BREAK (the dialog after the search), GAPS (its sentences) or DONE. */
-    public final l0_2 phase = new l0_2(SolverState.SEARCH);
+    public final SnapshotMutableStateImpl phase = new SnapshotMutableStateImpl(SolverState.SEARCH);
     /** The sentence clue: "en2ar" English, "ar2en" Arabic. */
-    public final l0_2 direction;
+    public final SnapshotMutableStateImpl direction;
     /** The recap's words with their search and sentence results (WordFlags), or null outside a recap. */
-    public final l0_2 breakAnswers = new l0_2(null);
+    public final SnapshotMutableStateImpl breakAnswers = new SnapshotMutableStateImpl(null);
 
     // ---------------------------------------------------------------- plurals
 
     /** The session's rounds (WordDraft). */
-    public final l0_2 sessionWords = new l0_2(CollectionsKt.emptyList());
-    public final i0_2 sessionIndex = new i0_2(0);
+    public final SnapshotMutableStateImpl sessionWords = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
+    public final MutableIntState sessionIndex = new MutableIntState(0);
     /** Counts the sessions, so a new one shows even when its rounds look the same. */
-    public final i0_2 pluralIndex = new i0_2(0);
-    public final l0_2 pluralDone = new l0_2(false);
+    public final MutableIntState pluralIndex = new MutableIntState(0);
+    public final SnapshotMutableStateImpl pluralDone = new SnapshotMutableStateImpl(false);
     /** XP the session's answers earned. */
-    public final i0_2 pendingXp = new i0_2(0);
-    public final i0_2 attempts = new i0_2(0);
-    public final i0_2 correctAnswers = new i0_2(0);
-    public final i0_2 hintsUsed = new i0_2(0);
+    public final MutableIntState pendingXp = new MutableIntState(0);
+    public final MutableIntState attempts = new MutableIntState(0);
+    public final MutableIntState correctAnswers = new MutableIntState(0);
+    public final MutableIntState hintsUsed = new MutableIntState(0);
 
     public PuzzleViewModel(Application application) {
         super(application);
         store = ProgressStore.FACTORY.get(application);
         puzzleFetcher = new ApiClient(store);
         puzzleFetcher.setBidiReady(challenge);
-        screen = new l0_2(((Boolean) store.settings.onboarded.getValue()) ? Screen.HOME : Screen.ONBOARDING);
-        direction = new l0_2(store.settings.getDirection());
-        wordStats = new l0_2(store.totals);
+        screen = new SnapshotMutableStateImpl(((Boolean) store.settings.onboarded.getValue()) ? Screen.HOME : Screen.ONBOARDING);
+        direction = new SnapshotMutableStateImpl(store.settings.getDirection());
+        wordStats = new SnapshotMutableStateImpl(store.totals);
         dailyState = store::loadDailyResult;
         refresh();
         loadWordOfTheDay(null);

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import app.ui.ShapeIcons;
 import c0.G_2;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class TaskSupplier implements M1.a {
         switch (this.kind) {
             case 0: return 0;
             case 1: return null;
-            case 2: return J.d_2.J(0);
+            case 2: return SnapshotIntStateKt.mutableIntStateOf(0);
             case 3: return Unit.INSTANCE;
             default: {
                 // parses each icon's path data and pairs its id with the built path

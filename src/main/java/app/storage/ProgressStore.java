@@ -2,7 +2,7 @@ package app.storage;
 
 import settings.SettingsState;
 
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import A1.n_2;
 
@@ -170,17 +170,17 @@ public final class ProgressStore {
                 settings.difficulty.setValue(difficulty);
                 String topic = sObj.optString("topic", "__all__");
                 settings.topic.setValue(topic);
-                ((l0_2) settings.sound).setValue(sObj.optBoolean("sound", true));
-                ((l0_2) settings.haptics).setValue(sObj.optBoolean("haptics", true));
-                ((l0_2) settings.readable).setValue(sObj.optBoolean("readable", false));
+                ((SnapshotMutableStateImpl) settings.sound).setValue(sObj.optBoolean("sound", true));
+                ((SnapshotMutableStateImpl) settings.haptics).setValue(sObj.optBoolean("haptics", true));
+                ((SnapshotMutableStateImpl) settings.readable).setValue(sObj.optBoolean("readable", false));
                 String theme = sObj.optString("theme", "auto");
-                ((l0_2) settings.theme).setValue(theme);
-                ((l0_2) settings.dynamicColor).setValue(sObj.optBoolean("dynamicColor", true));
-                ((l0_2) settings.speakOnSolve).setValue(sObj.optBoolean("speakOnSolve", false));
-                ((l0_2) settings.remindOn).setValue(sObj.optBoolean("remindOn", false));
-                ((l0_2) settings.remindMidday).setValue(sObj.optInt("remindMidday", 13));
-                ((l0_2) settings.remindEvening).setValue(sObj.optInt("remindEvening", 20));
-                ((l0_2) settings.onboarded).setValue(sObj.optBoolean("onboarded", false));
+                ((SnapshotMutableStateImpl) settings.theme).setValue(theme);
+                ((SnapshotMutableStateImpl) settings.dynamicColor).setValue(sObj.optBoolean("dynamicColor", true));
+                ((SnapshotMutableStateImpl) settings.speakOnSolve).setValue(sObj.optBoolean("speakOnSolve", false));
+                ((SnapshotMutableStateImpl) settings.remindOn).setValue(sObj.optBoolean("remindOn", false));
+                ((SnapshotMutableStateImpl) settings.remindMidday).setValue(sObj.optInt("remindMidday", 13));
+                ((SnapshotMutableStateImpl) settings.remindEvening).setValue(sObj.optInt("remindEvening", 20));
+                ((SnapshotMutableStateImpl) settings.onboarded).setValue(sObj.optBoolean("onboarded", false));
             } catch (Throwable tr6) {
                 ResultKt.createFailure(tr6);
             }
@@ -507,7 +507,7 @@ public final class ProgressStore {
 
     public final void saveSettings() {
         try {
-            this.prefs.edit().putString("settings", new JSONObject().put("dir", this.settings.getDirection()).put("difficulty", (String) this.settings.difficulty.getValue()).put("topic", this.settings.getTopic()).put("sound", this.settings.getSound()).put("haptics", this.settings.getHaptics()).put("readable", ((Boolean) ((l0_2) this.settings.readable).getValue()).booleanValue()).put("theme", (String) ((l0_2) this.settings.theme).getValue()).put("dynamicColor", ((Boolean) ((l0_2) this.settings.dynamicColor).getValue()).booleanValue()).put("speakOnSolve", ((Boolean) ((l0_2) this.settings.speakOnSolve).getValue()).booleanValue()).put("remindOn", this.settings.getRemindOn()).put("remindMidday", this.settings.getRemindMidday()).put("remindEvening", this.settings.getRemindEvening()).put("onboarded", ((Boolean) ((l0_2) this.settings.onboarded).getValue()).booleanValue()).toString()).apply();
+            this.prefs.edit().putString("settings", new JSONObject().put("dir", this.settings.getDirection()).put("difficulty", (String) this.settings.difficulty.getValue()).put("topic", this.settings.getTopic()).put("sound", this.settings.getSound()).put("haptics", this.settings.getHaptics()).put("readable", ((Boolean) ((SnapshotMutableStateImpl) this.settings.readable).getValue()).booleanValue()).put("theme", (String) ((SnapshotMutableStateImpl) this.settings.theme).getValue()).put("dynamicColor", ((Boolean) ((SnapshotMutableStateImpl) this.settings.dynamicColor).getValue()).booleanValue()).put("speakOnSolve", ((Boolean) ((SnapshotMutableStateImpl) this.settings.speakOnSolve).getValue()).booleanValue()).put("remindOn", this.settings.getRemindOn()).put("remindMidday", this.settings.getRemindMidday()).put("remindEvening", this.settings.getRemindEvening()).put("onboarded", ((Boolean) ((SnapshotMutableStateImpl) this.settings.onboarded).getValue()).booleanValue()).toString()).apply();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -3,7 +3,7 @@ package app.tasks;
 import kotlin.jvm.functions.Function1;
 import geometry.ItemPlacement;
 import intervals.ItemStore;
-import R.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylayout.LazyLayoutHolder;
 import wrappers.ContentWrapper;
 
@@ -24,11 +24,11 @@ public final class ContentHolder extends LazyLayoutHolder implements t.g {
     /**
      * Adds one entry with no key, using the placement as its content type and the wrapped content.
      */
-    public static void addPinnedHeader(ContentHolder holder, b_2 content) {
+    public static void addPinnedHeader(ContentHolder holder, ComposableLambdaImpl content) {
         ItemPlacement placement = new ItemPlacement(null, 26);
         ContentWrapper wrapper = new ContentWrapper(content, 1);
-        b_2 pinnedContent =
-                new b_2(-1010194746, wrapper, true);
+        ComposableLambdaImpl pinnedContent =
+                new ComposableLambdaImpl(-1010194746, wrapper, true);
         SlotEntry entry = new SlotEntry(null, placement, pinnedContent);
         holder.itemStore.add(1, entry);
     }
@@ -41,7 +41,7 @@ public final class ContentHolder extends LazyLayoutHolder implements t.g {
     /**
      * Each call adds count items that share the same key, contentType and content functions.
      */
-    public void addItem(int count, Function1 key, Function1 contentType, b_2 content) {
+    public void addItem(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
         SlotEntry item = new SlotEntry(key, contentType, content);
         this.itemStore.add(count, item);
     }
@@ -49,11 +49,11 @@ public final class ContentHolder extends LazyLayoutHolder implements t.g {
     /** items(count, key, contentType, itemContent) under R8's name (t.g). */
     @Override
     public void n(int count, Function1 key, Function1 contentType, Object itemContent) {
-        addItem(count, key, contentType, (b_2) itemContent);
+        addItem(count, key, contentType, (ComposableLambdaImpl) itemContent);
     }
 
     /** item { content }, as the app's list content calls it. */
-    public static void addSingle(ContentHolder holder, b_2 content) {
+    public static void addSingle(ContentHolder holder, ComposableLambdaImpl content) {
         addPinnedHeader(holder, content);
     }
 }

@@ -1,11 +1,12 @@
 package app.tasks;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lazylayout.LazyItemProvider;
-import J.d_2;
-import J.q;
+import androidx.compose.runtime.Composer;
 import secondary.ItemProviderImpl;
 
 /**
@@ -31,7 +32,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        q composer = (q) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (mode){
             case 0:
@@ -39,7 +40,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 int itemIndex = this.index;
                 Object itemKey = this.key;
                 // Sets bit 0 on the captured flags before updateChangedFlags.
-                int updatedFlags = d_2.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ((ItemProvider)provider).renderItem(itemIndex, itemKey, composer, updatedFlags);
 
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 int changed1 = this.changedFlags;
                 int itemIndex1 = this.index;
                 Object itemKey1 = this.key;
-                int updatedFlags1 = d_2.updateChangedFlags(changed1 | 1);
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
                 ((ItemProviderImpl)provider).renderItem(itemIndex1, itemKey1, composer, updatedFlags1);
                 return Unit.INSTANCE;
         }

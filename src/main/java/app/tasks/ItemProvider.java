@@ -3,12 +3,12 @@ package app.tasks;
 import helpers.ItemLambda;
 import intervals.ItemStore;
 import kotlin.jvm.internal.Intrinsics;
-import R.g;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lazylayout.LazyItemProvider;
 import lazylayout.LazyLayoutHolder;
 import lazylayout.LazyLayoutItems;
-import J.q;
-import J.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Bridges [ContentHolder] to [LazyItemProvider] for the lazy layout runtime. */
 public final class ItemProvider implements LazyItemProvider {
@@ -56,7 +56,7 @@ public final class ItemProvider implements LazyItemProvider {
     }
 
     @Override
-    public void renderItem(int index, Object key, q composer, int changed){
+    public void renderItem(int index, Object key, Composer composer, int changed){
         composer.startRestartGroup(-462424778);
         int flags;
         // Each parameter has a 3-bit field: 6 for index, 48 for key and 384 for this. A field is
@@ -84,12 +84,12 @@ public final class ItemProvider implements LazyItemProvider {
             // The key bits move to the first field and the index bits to the second, matching
             // compose(key, index, ...). Key changed 32 becomes 4; index changed 4 becomes 32.
             LazyLayoutHolder.compose(key, index, this.scope.itemStateHolder,
-                    g.rememberComposableLambda(-824725566, new ItemLambda(index, 5, this), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-824725566, new ItemLambda(index, 5, this), composer),
                     composer,
                     flags >> 3 & 14 | 3072 | flags << 3 & 112);
         }
 
-        u0_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart reuses the original changed value, not the computed flags.
             ItemContentLambda

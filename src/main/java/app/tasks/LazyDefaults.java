@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import collections.Paddings;
 import continuations.Defaults;
 import flingdefaults.FlingDefaults;
@@ -7,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import layoututils.Constraints;
-import J.m_2;
-import J.q;
-import saving.ComposableKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 import scrolling.ScrollDefaults;
 import units.ScrollConfig;
 
@@ -38,20 +38,20 @@ public abstract class LazyDefaults {
     /**
      * Remembers a [TaskRunner]; a new [LazyFactory] is stored when nothing is remembered yet.
      */
-    public static TaskRunner rememberTaskRunner(q composer) {
+    public static TaskRunner rememberTaskRunner(Composer composer) {
         Object[] inputs = new Object[0];
-        ComposableKey saver = TaskRunner.SAVER;
+        Saver saver = TaskRunner.SAVER;
         // The single | makes both changed calls run every time, so the sequence of calls stays the
         // same on each composition.
         boolean invalid = composer.changed((int) 0) | composer.changed((int) 0);
         Object factory = composer.rememberedValue();
         // The factory is reused until an input changes or nothing has been remembered yet.
-        if (invalid || factory == m_2.a) {
+        if (invalid || factory == Composer.Empty) {
             factory = new LazyFactory(0, 0, 0);
             composer.updateRememberedValue(factory);
         }
         // With an empty inputs array, the cached runner is only rebuilt through the factory or
         // restored through SAVER.
-        return (TaskRunner) Constraints.composeCached(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (TaskRunner) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 }

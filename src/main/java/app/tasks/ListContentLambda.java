@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
@@ -7,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gestures.OverscrollEffect;
 import kotlin.jvm.internal.Lambda;
-import J.d_2;
-import J.q;
+import androidx.compose.runtime.Composer;
 import spacing.MeasurePolicy;
 import V.b_2;
 import V.c_2;
@@ -61,13 +62,13 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q composer = (q) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         // Only the first flags word gets bit 0 set. changedFlags2 passes through
         // updateChangedFlags as captured.
-        int updatedFlags = d_2.updateChangedFlags(this.changedFlags | 1);
-        int updatedFlags2 = d_2.updateChangedFlags(this.changedFlags2);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         GameScreens.wordLazyList(lazyState,
                 this.orientation, this.enabled, this.arrangement, this.reverseLayout, this.measurePolicy, this.flags,
                 this.itemSpacing, this.slotTable, this.prefetchState, this.lookahead, this.content, composer, updatedFlags,

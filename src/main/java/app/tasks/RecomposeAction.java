@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.wordsearch.ui.ScreenHelpers;
 
 import kotlin.Unit;
@@ -7,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gestures.OverscrollEffect;
 import kotlin.jvm.internal.Lambda;
-import J.d_2;
-import J.q;
+import androidx.compose.runtime.Composer;
 import spacing.MeasurePolicy;
 import V.b_2;
 import V.l_2;
@@ -52,11 +53,11 @@ public final class RecomposeAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q composer = (q) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only flags gets bit 0 set before updateChangedFlags. changedFlags is forwarded as
         // captured.
-        int updatedFlags = d_2.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenHelpers.ListPanel(lazyState,
                 this.scope, this.measurePolicy, this.reverseLayout, this.slotTable, this.arrangement, this.overscroll,
                 this.enabled, this.content, composer, updatedFlags, this.changedFlags);

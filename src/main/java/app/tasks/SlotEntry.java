@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import R.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylayout.SlotKeyed;
 
 /** Entry backing item slots in the lazy list: key, content type and content. */
@@ -16,7 +16,7 @@ public final class SlotEntry implements SlotKeyed {
      * key and contentType may be null; addPinnedHeader passes a null key. Content is stored
      * through its ComposeContent type.
      */
-    public SlotEntry(Function1 key, Function1 contentType, b_2 slotContent) {
+    public SlotEntry(Function1 key, Function1 contentType, ComposableLambdaImpl slotContent) {
         this.key = key;
         this.contentType = contentType;
         this.slotContent = slotContent;

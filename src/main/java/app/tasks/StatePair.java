@@ -1,11 +1,11 @@
 package app.tasks;
 
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Both holders are null until something assigns them. No constructor sets them.
  */
 public final class StatePair implements t.c_2 {
-    public l0_2 start;
-    public l0_2 end;
+    public SnapshotMutableStateImpl start;
+    public SnapshotMutableStateImpl end;
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.wordsearch.ui.ScreenHelpers;
 
 import kotlin.Unit;
 
-
-import runtime.ComposeRuntime;
 
 /**
  * Recompose callback: variant 0 redraws a section header, and any other variant redraws a notice.
@@ -26,7 +27,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
@@ -34,14 +35,14 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 V.l_2 modifierChain = this.modifier;
                 int changedFlags = this.changed;
                 // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
-                int flags = ComposeRuntime.updateFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ScreenHelpers.SectionHeader(str, modifierChain, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
                 V.l_2 modifierChain2 = this.modifier;
                 int changedFlags2 = this.changed;
-                int flags2 = ComposeRuntime.updateFlags(changedFlags2 | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
                 ScreenHelpers.Notice(str2, modifierChain2, composer, flags2);
                 return Unit.INSTANCE;
             // Variants 1 and above draw the same notice.
@@ -49,7 +50,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 String str3 = this.text;
                 V.l_2 modifierChain3 = this.modifier;
                 int changedFlags3 = this.changed;
-                int flags3 = ComposeRuntime.updateFlags(changedFlags3 | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3 | 1);
                 ScreenHelpers.Notice(str3, modifierChain3, composer, flags3);
                 return Unit.INSTANCE;
         }

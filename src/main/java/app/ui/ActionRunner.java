@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import collections.ListUtils;
 import kotlin.Unit;
 import app.storage.ShopState;
@@ -103,7 +106,7 @@ public final class ActionRunner implements M1.a {
                     // a first-try match goes to recordAnswer.
                     if (Intrinsics.areEqual(chip.arabic, word.arabic)) {
                         run.matched = true;
-                        J.i0_2 pairsMatchedBefore = viewModel.matchedCount;
+                        MutableIntState pairsMatchedBefore = viewModel.matchedCount;
                         pairsMatchedBefore.setIntValue(pairsMatchedBefore.getIntValue() + 1);
                         if (!run.missed) {
                             viewModel.store.recordAttempt(word.arabic, "memory", true);
@@ -120,7 +123,7 @@ public final class ActionRunner implements M1.a {
 
             case 5: {
                 Boolean hidden = Boolean.FALSE;
-                ((J.l0_2) this.payload).setValue(hidden);
+                ((SnapshotMutableStateImpl) this.payload).setValue(hidden);
                 PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
                 ProgressStore store = viewModel.store;
                 // Progress, streak, history and XP are all wiped, and each is saved; spending the

@@ -10,10 +10,10 @@ import C0.E_2;
 import E0.Units;
 import G0.FontFamilies;
 import I.AppTypography;
-import J.q;
-import J.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import N0.TextUnits;
-import R.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import G.C;
 import app.compose.ColorSchemeImpl;
 import app.compose.ColorSchemeProvider;
@@ -95,7 +95,7 @@ public abstract class AppTheme {
      * str selects the theme mode. z turns on dynamic system colours. z2 enlarges text. i carries
      * the caller's changed bits, with three bits per parameter.
      */
-    public static final void AppThemeContent(String str, boolean z, boolean z2, b_2 composableLambda, q composer, int i) {
+    public static final void AppThemeContent(String str, boolean z, boolean z2, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         C colorScheme;
         boolean z3;
         composer.startRestartGroup(-1325524951);
@@ -114,7 +114,7 @@ public abstract class AppTheme {
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are reported unchanged and bit
         // 0 is clear. Only in that case may the whole body be skipped.
-        if ((iChanged & 1171) == 1170 && composer.isSkipping()) {
+        if ((iChanged & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-184852554);
@@ -130,7 +130,7 @@ public abstract class AppTheme {
             } else {
                 z3 = false;
             }
-            composer.endGroup(false);
+            composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // When dynamic colour is off, or the API level is below 31, the static schemes are
             // used.
@@ -334,7 +334,7 @@ public abstract class AppTheme {
         }
         // If a restart scope exists, it re-invokes the composable with the same arguments and the
         // original flags.
-        u0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledButtonContent(str, z, z2, composableLambda, i);
         }

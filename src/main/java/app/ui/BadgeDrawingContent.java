@@ -4,6 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.puzzle.Achievement;
 import app.puzzle.Achievements;
 import app.puzzle.WordFlags;
@@ -13,8 +17,6 @@ import app.wordsearch.ui.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.ComposeRuntime;
 
 /**
  * Variants 0 to 3 recompose a single composable; any other variant draws the achievement share
@@ -41,27 +43,27 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
         Object obj4 = obj2;
         switch (variant) {
             case 0:
-                J.q composer = (J.q) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                int flags = ComposeRuntime.updateFlags(this.value | 1);
-                ScreenHelpers.PaddedCard((R.b_2) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
+                ScreenHelpers.PaddedCard((ComposableLambdaImpl) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                J.q composer2 = (J.q) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                int flags2 = ComposeRuntime.updateFlags(this.value | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 GameScreens.revealAnswerButton((kotlin.jvm.functions.Function0) this.target, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                J.q composer3 = (J.q) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                int flags3 = ComposeRuntime.updateFlags(this.value | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 PracticeScreensKt.RecapRow((WordFlags) this.target, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
-                J.q composer4 = (J.q) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                int flags4 = ComposeRuntime.updateFlags(this.value | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 PracticeScreensKt.DrawLabel((String) this.target, composer4, flags4);
                 return Unit.INSTANCE;
             default:

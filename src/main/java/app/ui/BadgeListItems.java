@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,18 +24,18 @@ public final class BadgeListItems implements M1.g {
     public final Object e(final Object o, final Object o2, final Object o3, final Object o4) {
         final u.j_2 itemScope = (u.j_2)o;
         final int intValue = ((Number)o2).intValue();
-        final J.q composer = (J.q)o3;
+        final Composer composer = (Composer)o3;
         int intValue2 = ((Number)o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the index's changed bits are unset, the composer decides them: 32 if the index
         // changed, 16 if it did not.
         if ((intValue2 & 0x30) == 0x0) {
-            intValue2 |= (composer.e(intValue) ? 32 : 16);
+            intValue2 |= (composer.changed(intValue) ? 32 : 16);
         }
         // 0x90 means the index is known unchanged and the lower parameter bit is clear; only then
         // may the item be skipped.
-        if ((intValue2 & 0x91) == 0x90 && composer.A()) {
-            composer.P();
+        if ((intValue2 & 0x91) == 0x90 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The index maps straight into the global catalog, so the list's item count must equal the

@@ -6,6 +6,8 @@ import G.z1_2;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.Headers;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -78,15 +80,15 @@ public final class ButtonLambdas implements M1.f_2 {
         switch (this.kind) {
             case 0: {
                 t.c_2 scope = (t.c_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bit 16 set with bit 0 clear means the caller reports no changed inputs. Only
                 // then, and only when the composer also allows skipping, is the body skipped. For
                 // example, changed = 16 gives 16 & 17 = 16, so it skips, while changed = 17 gives
                 // 17, so it draws.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
@@ -97,11 +99,11 @@ public final class ButtonLambdas implements M1.f_2 {
             // only in the string passed in.
             case 1: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 131070 leaves every optional text parameter at its default. The
                     // 6 is the flags value that goes with the literal label string.
@@ -112,11 +114,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 2: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -125,11 +127,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 3: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Nice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -138,11 +140,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 4: {
                 t.c_2 scope = (t.c_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
@@ -151,11 +153,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 5: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -164,11 +166,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 6: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -177,11 +179,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 7: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The play icon is built once and cached.
                     i0.f_2 playIcon = A1.m_2.m;
@@ -211,18 +213,18 @@ public final class ButtonLambdas implements M1.f_2 {
                     // This label takes a text style from the composition local A1_2.a. The mask is
                     // 65534, not 131070, because that style argument is supplied here rather than
                     // left to its default.
-                    s1_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(A1_2.a)).h, composer, 6, 0, 65534);
+                    s1_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.a)).h, composer, 6, 0, 65534);
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Skip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -231,11 +233,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 9: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -244,11 +246,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 10: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -257,11 +259,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 11: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -270,11 +272,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 12: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -283,11 +285,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 13: {
                 t.c_2 scope = (t.c_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
@@ -296,11 +298,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 14: {
                 t.c_2 scope = (t.c_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
@@ -309,11 +311,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 15: {
                 t.c_2 scope = (t.c_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Headers.titled("Topics", null, composer, 6);
                 }
@@ -322,11 +324,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 16: {
                 t.c_2 scope = (t.c_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
@@ -335,11 +337,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 17: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Fill the gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -348,11 +350,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 18: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Stop here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -361,11 +363,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 19: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Your words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -374,11 +376,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 20: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -387,11 +389,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 21: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
                     // flags go with the supplied content description and modifier arguments.
@@ -404,11 +406,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 22: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -417,11 +419,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 23: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -430,11 +432,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 24: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -443,11 +445,11 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 25: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -456,40 +458,40 @@ public final class ButtonLambdas implements M1.f_2 {
             }
             case 26: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The colour is read from the theme's colour scheme, field w, so the label
                     // tracks the theme. The mask changes from 131070 to 131066 to mark the colour
                     // argument as explicitly given. Kind 27 repeats this with "Reset".
-                    s1_2.b("Reset progress", null, ((G.C) composer.l(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    s1_2.b("Reset progress", null, ((G.C) composer.consume(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 27: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Reset", null, ((G.C) composer.l(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    s1_2.b("Reset", null, ((G.C) composer.consume(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 28: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Keep it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -499,11 +501,11 @@ public final class ButtonLambdas implements M1.f_2 {
             // This branch handles kind 29 and any other unlisted value.
             default: {
                 s.f0_2 scope = (s.f0_2) receiver;
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

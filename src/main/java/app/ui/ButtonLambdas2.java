@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Button lambdas stored under fixed composer keys.
  */
 public abstract class ButtonLambdas2 {
-    public static final R.b_2 a;
-    public static final R.b_2 b;
+    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl b;
 
     static {
         ContentBodies first = ContentBodies.D;
-        a = new R.b_2(-1153660934, first, false);
+        a = new ComposableLambdaImpl(-1153660934, first, false);
         ContentBodies second = ContentBodies.E;
-        b = new R.b_2(-1702923588, second, false);
+        b = new ComposableLambdaImpl(-1702923588, second, false);
     }
 }

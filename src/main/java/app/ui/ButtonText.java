@@ -2,6 +2,8 @@ package app.ui;
 
 import G.s1_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,14 +26,14 @@ public final class ButtonText implements Function3 {
         switch (this.variant) {
             case 0:
                 f0_2 scope = (f0_2) obj;
-                J.q composer = (J.q) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The receiver scope must be non-null; the name matches the button's receiver.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // For this three-argument form the change bits are checked with mask 17; value 16
                 // means skip if allowed.
-                if ((flags & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Literal label, so only the skip flag decides recomposition.
                     s1_2.b("See your progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -40,11 +42,11 @@ public final class ButtonText implements Function3 {
 
             default:
                 f0_2 scope2 = (f0_2) obj;
-                J.q composer2 = (J.q) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((flags2 & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same shape as the outlined case, only the label differs.
                     s1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

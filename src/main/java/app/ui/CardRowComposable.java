@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.puzzle.Achievement;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerSupport;
 
 /**
  * Recompose lambda that draws one achievement card from stored arguments.
@@ -19,7 +21,7 @@ public final class CardRowComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // changed | 1 makes the card recompose and not reuse the skipped result.
-        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (J.q) obj, ComposerSupport.updateChangedFlags(this.changed | 1));
+        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

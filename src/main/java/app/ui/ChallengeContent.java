@@ -4,6 +4,16 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.storage.AvailableVersion;
 import app.storage.WordEntry;
 import app.puzzle.ToastMessage;
@@ -27,11 +37,11 @@ public final class ChallengeContent implements M1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    J.q composer = (J.q) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Bit pattern 2 in the low two bits means nothing changed; if the composer can
                     // also skip, the whole body is skipped and no text is emitted.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ToastMessage message = (ToastMessage) captured;
                         String text;
@@ -43,16 +53,16 @@ public final class ChallengeContent implements M1.e_2 {
                         // Flag 48 and mask 65532 tell the text call which arguments were passed;
                         // changing any argument means changing these numbers to match.
                         s1_2.b(text, androidx.compose.foundation.layout.a.i(V.i_2.b, 16, 12), 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(A1_2.a)).k, composer, 48, 0,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.a)).k, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    J.q composer = (J.q) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The captured value must be an UpdateInfo; any other object fails the
                         // cast when this case runs.
@@ -65,9 +75,9 @@ public final class ChallengeContent implements M1.e_2 {
                 }
             case 2:
                 {
-                    J.q composer = (J.q) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passes 0 as the changed flags, so the wrapped content always recomposes
                         // fully rather than skipping.
@@ -78,9 +88,9 @@ public final class ChallengeContent implements M1.e_2 {
                 }
             case 3:
                 {
-                    J.q composer = (J.q) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.i_2 modifierCompanion = V.i_2.b;
                         V.l_2 columnModifier = androidx.compose.foundation.layout.a.h(
@@ -89,65 +99,65 @@ public final class ChallengeContent implements M1.e_2 {
                         s.u_2 columnPolicy = s.s_2.a(s.i_2.c, columnAlignment, composer, 48);
                         // The compound key is read before the node is opened, so it matches the
                         // position the column occupies.
-                        int compoundKey = composer.P;
-                        J.p0_2 localMap = composer.n();
+                        int compoundKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 materialized = V.m_2.d(composer, columnModifier);
                         u0.i_2 nodeFactory = u0.j_2.b;
                         // Checked once and reused for the nested row; both node starts need the
                         // same applier.
-                        boolean hasApplier = composer.a_2 instanceof J.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            J.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Node setup order matters: start the node, then either create it on first
                         // insert or reuse it, then set policy, locals, key and modifier.
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         u0.h_2 setLocalMap = u0.j_2.e;
-                        J.d_2.R(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         u0.h_2 setCompositeKey = u0.j_2.g;
                         // The key is written on insert or when the stored key differs, so reused
                         // nodes keep a matching key.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
-                        J.d_2.R(composer, setModifier, materialized);
-                        J.V0_2 typographyLocal = A1_2.a;
-                        C0.E_2 titleStyle = ((z1_2) composer.l(typographyLocal)).n;
-                        J.V0_2 colorSchemeLocal = G.E_2.a_2;
-                        s1_2.b("Pick the correct plural", null, ((G.C) composer.l(colorSchemeLocal)).s, 0L, null, null,
+                        Updater.set(composer, setModifier, materialized);
+                        ProvidableCompositionLocal typographyLocal = A1_2.a;
+                        C0.E_2 titleStyle = ((z1_2) composer.consume(typographyLocal)).n;
+                        ProvidableCompositionLocal colorSchemeLocal = G.E_2.a_2;
+                        s1_2.b("Pick the correct plural", null, ((G.C) composer.consume(colorSchemeLocal)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // A 10-unit spacer separates the title from the word row.
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                         V.c_2 rowAlignment = V.a.r;
                         s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
-                        int rowKey = composer.P;
-                        J.p0_2 rowLocalMap = composer.n();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 rowModifier = V.m_2.d(composer, modifierCompanion);
                         if (!hasApplier) {
-                            J.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                        J.d_2.R(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        J.d_2.R(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         WordDraft question = (WordDraft) captured;
                         // The 1572864 flag pairs with the wordStyle argument; both change
                         // together.
@@ -157,24 +167,24 @@ public final class ChallengeContent implements M1.e_2 {
                         c2.a.v(entry.arabic, null, composer, 0);
                         // Closes the row node opened above; the second close at the end closes the
                         // column.
-                        composer.r(true);
+                        composer.end(true);
                         // Detail and meaning are joined with a middle dot, e.g. "noun" and "house"
                         // give "noun · house".
                         String details = entry.translation + " \u00b7 " + entry.english;
-                        C0.E_2 bodyStyle = ((z1_2) composer.l(typographyLocal)).k;
-                        s1_2.b(details, null, ((G.C) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
+                        C0.E_2 bodyStyle = ((z1_2) composer.consume(typographyLocal)).k;
+                        s1_2.b(details, null, ((G.C) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        composer.r(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    J.q composer = (J.q) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R.b_2 lambdaF = ScreenLambdas.lambdaF;
+                        ComposableLambdaImpl lambdaF = ScreenLambdas.lambdaF;
                         G.a0_2.h((M1.a) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
                                 805306368, 510);
                     }
@@ -182,9 +192,9 @@ public final class ChallengeContent implements M1.e_2 {
                 }
             case 5:
                 {
-                    J.q composer = (J.q) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s1_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
@@ -193,22 +203,22 @@ public final class ChallengeContent implements M1.e_2 {
                 }
             default:
                 {
-                    J.q composer = (J.q) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Group for the remembered click handler; it must be closed by the
                         // r(false) call below.
-                        composer.U(-855733183);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-855733183);
+                        Object remembered = composer.rememberedValue();
                         // The PrefSetter is built only on first composition and reused after that,
                         // so the same handler instance survives recomposition.
-                        if (remembered == J.m_2.a) {
-                            remembered = new PrefSetter(5, (J.d0_2) captured);
-                            composer.e0(remembered);
+                        if (remembered == Composer.Empty) {
+                            remembered = new PrefSetter(5, (MutableState) captured);
+                            composer.updateRememberedValue(remembered);
                         }
                         M1.a onClick = (M1.a) remembered;
-                        composer.r(false);
+                        composer.end(false);
                         G.a0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaC,
                                 composer, 805306374, 510);
                     }

@@ -1,6 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
 
 import app.compose.ButtonKt;
 import app.compose.ComposeNodes;
@@ -16,9 +24,6 @@ import app.compose.layout.BoxKt;
 import app.compose.layout.ColumnKt;
 import app.compose.layout.RowKt;
 import app.compose.node.LayoutNodeSetters;
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.StateKinds;
 import app.compose.text.font.FontWeight;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
@@ -70,20 +75,20 @@ public final class ChallengeScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 means the inputs are unchanged; only then, and only when
                 // the composer allows skipping, is the whole body skipped via skipToGroupEnd.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.i_2 companion = V.i_2.b;
                     s0.F_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    J.p0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     V.l_2 materializedModifier = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.c_2.c);
                     u0.i_2 layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     // A layout node may only be emitted into a composition whose applier is an
                     // Applier; otherwise composition aborts here.
-                    if (!(composer.applier instanceof J.e_2)) {
-                        ComposeRuntime.throwInvalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Node setup order matters: the node is started, then created or reused, then
@@ -95,15 +100,15 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, LayoutNodeSetters.MEASURE_POLICY, boxMeasurePolicy);
-                    ComposeRuntime.set(composer, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
+                    Updater.set(composer, LayoutNodeSetters.MEASURE_POLICY, boxMeasurePolicy);
+                    Updater.set(composer, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
                     u0.h_2 layoutNodeSetter = LayoutNodeSetters.COMPOSITE_KEY;
                     // The compound key hash is written only on insertion or when the remembered
                     // hash differs, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    ComposeRuntime.set(composer, LayoutNodeSetters.MODIFIER, materializedModifier);
+                    Updater.set(composer, LayoutNodeSetters.MODIFIER, materializedModifier);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
                     // Each screen gets its own replaceable group with a distinct key so switching
@@ -112,58 +117,58 @@ public final class ChallengeScreenLambda implements Function2 {
                         case 0:
                             composer.startReplaceableGroup(262611636);
                             PuzzleScreens.lobbyScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceableGroup(262613108);
                             GameScreens.playScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceableGroup(262614744);
                             PracticeScreensKt.PracticeScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceableGroup(262616438);
                             PuzzleScreens.resultsScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 4:
                             composer.startReplaceableGroup(262618104);
                             GameScreens.scoreScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 5:
                             composer.startReplaceableGroup(262619733);
                             PracticeScreensKt.showRecap(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 6:
                             composer.startReplaceableGroup(262621236);
                             WidgetIntents.widgetPromoScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 7:
                             composer.startReplaceableGroup(262622862);
                             WidgetIntents.widgetSetupScreen(viewModel, (Function0) this.second, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 8:
                             composer.startReplaceableGroup(262625404);
                             GameScreens.archiveScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         case 9:
                             composer.startReplaceableGroup(262609978);
                             GameScreens.loadingScreen(viewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             break;
                         // An ordinal outside 0 to 9 is treated as unreachable; the group is still
                         // closed before throwing so the composer's group stack stays balanced.
                         default:
                             composer.startReplaceableGroup(262608740);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                     }
                     // Overlays are emitted after the screen so they draw above it inside the box.
@@ -174,14 +179,14 @@ public final class ChallengeScreenLambda implements Function2 {
                     if (puzzleResult != null) {
                         WidgetIntents.resultDialog(viewModel, puzzleResult, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     PracticeScreensKt.BreakDialog(viewModel, composer, 0);
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
                         ProgressIndicators.CircularProgress(boxScopeInstance.align(PuzzleScreens.paddedModifier(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     String str = (String) viewModel.challengeKey.getValue();
                     composer.startReplaceableGroup(262640660);
                     if (str != null) {
@@ -191,16 +196,16 @@ public final class ChallengeScreenLambda implements Function2 {
                         // The method reference is rebuilt only when the view model instance
                         // changes or nothing has been remembered yet, so the button sees a stable
                         // callback across recompositions.
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Empty) {
                             BoundMethodReference methodReference = new BoundMethodReference(1, viewModel, PuzzleViewModel.class, "challengeDone", "challengeDone(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(methodReference);
                             remembered = methodReference;
                         }
                         KFunction kFunction = (KFunction) remembered;
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         PracticeScreensKt.AnswerButton(str, (M1.c_2) kFunction, boxScopeInstance.align(companion, Alignments.CENTER_START), composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // These dialogs are emitted last so they sit above every other child of the
                     // box.
                     StartScreens.AnimatedStatusBanner(viewModel, composer, 0);
@@ -208,26 +213,26 @@ public final class ChallengeScreenLambda implements Function2 {
                     StartScreens.HomeContent(viewModel, composer, 0);
                     PracticeScreensKt.showReview(viewModel, composer, 0);
                     // Closes the box node opened by startReusableNode.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                J.q composer2 = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A column with 16 padding holding a weighted row of two texts, then the two
                     // buttons.
                     V.l_2 paddedModifier = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
                     s.u_2 columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                    J.p0_2 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     V.l_2 materializedModifier2 = ComposedModifier.materialize(composer2, paddedModifier);
                     u0.i_2 layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
                     // The applier check is computed once and reused for the nested row node.
-                    boolean z = composer2.applier instanceof J.e_2;
+                    boolean z = composer2.applier instanceof Applier;
                     if (!z) {
-                        ComposeRuntime.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -237,20 +242,20 @@ public final class ChallengeScreenLambda implements Function2 {
                         composer2.useNode();
                     }
                     u0.h_2 layoutNodeSetter2 = LayoutNodeSetters.COMPOSITE_KEY;
-                    ComposeRuntime.set(composer2, LayoutNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeRuntime.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap2);
+                    Updater.set(composer2, LayoutNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
+                    Updater.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, layoutNodeSetter2);
                     }
-                    ComposeRuntime.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier2);
+                    Updater.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier2);
                     // The row takes weight 1 so it fills the space left by its siblings.
                     V.l_2 modifierWeight = s.f0_2.a(1.0f);
                     s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                    J.p0_2 currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     V.l_2 materializedModifier3 = ComposedModifier.materialize(composer2, modifierWeight);
                     if (!z) {
-                        ComposeRuntime.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -259,62 +264,62 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(composer2, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy);
-                    ComposeRuntime.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap3);
+                    Updater.set(composer2, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy);
+                    Updater.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter2);
                     }
-                    ComposeRuntime.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier3);
+                    Updater.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     C0.E_2 textStyle = ((G.z1_2) composer2.consume(LocalAppTextStyles.key)).bodyText;
                     long textColor = ((G.C) composer2.consume(LocalAppColors.key)).text;
                     String str2 = (String) this.second;
                     TextKt.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
-                    composer2.endReplaceableGroup(true);
+                    composer2.end(true);
                     composer2.startReplaceableGroup(304554952);
                     PuzzleViewModel viewModel2 = (PuzzleViewModel) this.first;
                     boolean changed2 = composer2.changed(viewModel2);
                     Object remembered2 = composer2.rememberedValue();
                     // Both button actions are cached per view model instance, so recomposition
                     // does not hand the buttons new lambdas unless the view model changes.
-                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Empty) {
                         remembered2 = new ActionLambda(24, viewModel2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 primaryAction = (Function0) remembered2;
-                    composer2.endReplaceableGroup(false);
+                    composer2.end(false);
                     ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.d, composer2, 805306368, 510);
                     // A gap of 4 separates the two buttons.
                     GameScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.h(4));
                     composer2.startReplaceableGroup(304559604);
                     boolean changed3 = composer2.changed(viewModel2);
                     Object remembered3 = composer2.rememberedValue();
-                    if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || remembered3 == Composer.Empty) {
                         remembered3 = new ActionLambda(25, viewModel2);
                         composer2.updateRememberedValue(remembered3);
                     }
                     Function0 secondaryAction = (Function0) remembered3;
-                    composer2.endReplaceableGroup(false);
+                    composer2.end(false);
                     ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.e, composer2, 805306368, 510);
                     // Closes the column node.
-                    composer2.endReplaceableGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                J.q composer3 = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
                     V.l_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(V.i_2.b, 18, 14);
                     s.e0_2 rowMeasurePolicy2 = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer3, 0);
                     int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                    J.p0_2 currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                     V.l_2 materializedModifier4 = ComposedModifier.materialize(composer3, modifierPaddingSymmetric);
-                    if (!(composer3.applier instanceof J.e_2)) {
-                        ComposeRuntime.throwInvalidApplier();
+                    if (!(composer3.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -323,57 +328,57 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.set(composer3, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy2);
-                    ComposeRuntime.set(composer3, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap4);
+                    Updater.set(composer3, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy2);
+                    Updater.set(composer3, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap4);
                     u0.h_2 layoutNodeSetter3 = LayoutNodeSetters.COMPOSITE_KEY;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, layoutNodeSetter3);
                     }
-                    ComposeRuntime.set(composer3, LayoutNodeSetters.MODIFIER, materializedModifier4);
+                    Updater.set(composer3, LayoutNodeSetters.MODIFIER, materializedModifier4);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     C0.E_2 textStyle2 = ((G.z1_2) composer3.consume(LocalAppTextStyles.key)).bodyText;
                     long textColor2 = ((G.C) composer3.consume(LocalAppColors.key)).text;
                     String str3 = (String) this.second;
                     TextKt.Text(str3, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
-                    composer3.endReplaceableGroup(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                J.q composer4 = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceableGroup(-855739787);
                     PuzzleViewModel viewModel3 = (PuzzleViewModel) this.first;
                     boolean changed4 = composer4.changed(viewModel3);
                     Object remembered4 = composer4.rememberedValue();
                     // The cache key is only the view model; a different MutableState in second
                     // alone does not rebuild the action.
-                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new ActionRunner(viewModel3, 5, (J.l0_2) this.second);
+                    if (changed4 || remembered4 == Composer.Empty) {
+                        remembered4 = new ActionRunner(viewModel3, 5, (SnapshotMutableStateImpl) this.second);
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function0 action = (Function0) remembered4;
-                    composer4.endReplaceableGroup(false);
+                    composer4.end(false);
                     ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.a, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                J.q composer5 = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(338030635);
                     Object remembered5 = composer5.rememberedValue();
                     m_2 paletteStore = (m_2) this.first;
                     // The palette is loaded from the store once, on first composition, and later
                     // held in remembered state rather than reread.
-                    if (remembered5 == ComposerEmpty.EMPTY) {
-                        remembered5 = ComposeRuntime.mutableStateOf(paletteStore.load(), StateKinds.DEFAULT_POLICY);
+                    if (remembered5 == Composer.Empty) {
+                        remembered5 = SnapshotStateKt.mutableStateOf(paletteStore.load(), StructuralEqualityPolicy.INSTANCE);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    J.l0_2 paletteState = (J.l0_2) remembered5;
-                    composer5.endReplaceableGroup(false);
+                    SnapshotMutableStateImpl paletteState = (SnapshotMutableStateImpl) remembered5;
+                    composer5.end(false);
                     WidgetTheme selectedPalette = (WidgetTheme) paletteState.getValue();
                     composer5.startReplaceableGroup(338033920);
                     boolean storeChanged = composer5.changed(paletteStore);
@@ -384,12 +389,12 @@ public final class ChallengeScreenLambda implements Function2 {
                     Object remembered6 = composer5.rememberedValue();
                     // The handler is rebuilt when either the store or the activity changes, and
                     // always shares the same remembered palette state.
-                    if (anyChanged || remembered6 == ComposerEmpty.EMPTY) {
+                    if (anyChanged || remembered6 == Composer.Empty) {
                         remembered6 = new PaletteSelectionHandler(paletteStore, activity, paletteState);
                         composer5.updateRememberedValue(remembered6);
                     }
                     Function1 onPaletteSelected = (Function1) remembered6;
-                    composer5.endReplaceableGroup(false);
+                    composer5.end(false);
                     PracticeScreensKt.ThemePicker(selectedPalette, (M1.c_2) onPaletteSelected, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
@@ -22,12 +25,12 @@ public final class ComposeBoardRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // Setting bit 1 forces the banner to recompose rather than skip, and the captured flags
         // travel with it.
-        int changedBitsUpdated = J.d_2.U(this.changedBits | 1);
+        int changedBitsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         GameScreens.scoreBanner(boardState, strokeWidth, composer, changedBitsUpdated);
         return Unit.INSTANCE;
     }

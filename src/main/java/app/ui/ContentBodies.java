@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable bodies of the lambda holders (ShareLambdas, SettingsLambdas, ThemeLambdas, ColorLambdas,
  * TextLambdas, ButtonLambdas2, NavLambdas, StatsLambdas): each draws its label, as button or item
@@ -50,9 +52,9 @@ public final class ContentBodies implements M1.e_2, M1.f_2 {
     public Object i(Object composer, Object changed) {
         String label = LABELS[kind];
         if (label == null) {
-            c2.b_2.r((J.q) composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 20));
+            c2.b_2.r((Composer) composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 20));
         } else {
-            androidx.compose.material3.TextKt.Text(label, (J.q) composer);
+            androidx.compose.material3.TextKt.Text(label, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 // kind 0 draws an icon row; kind 1 passes four strings, so aIcon and dModifier then hold text.
@@ -44,11 +47,11 @@ public final class ContentLambda implements M1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is read but not used. The flags passed on always come from fChanged
                 // with its low bit forced on.
-                int lChanged = J.d_2.U(this.fChanged | 1);
+                int lChanged = RecomposeScopeImplKt.updateChangedFlags(this.fChanged | 1);
                 V.l_2 modifier = (V.l_2) this.dModifier;
                 M1.a onClick = (M1.a) this.eOnClick;
                 components.Components.iconRow((i0.f_2) this.aIcon, this.bTitle, this.cSubtitle, modifier, onClick, composer, lChanged);
@@ -57,9 +60,9 @@ public final class ContentLambda implements M1.e_2 {
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the Strings
             // and the M1.c_2 these casts expect.
             default: {
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int lChanged = J.d_2.U(this.fChanged | 1);
+                int lChanged = RecomposeScopeImplKt.updateChangedFlags(this.fChanged | 1);
                 app.wordsearch.ui.GameScreens.textInputRow(this.bTitle, this.cSubtitle, (String) this.aIcon, (String) this.dModifier, (M1.c_2) this.eOnClick, composer, lChanged);
                 return Unit.INSTANCE;
             }

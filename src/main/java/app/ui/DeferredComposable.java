@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import app.wordsearch.ui.GameScreens;
@@ -8,7 +11,6 @@ import app.wordsearch.ui.WordSearchComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
 import kotlin.Unit;
 
 /**
@@ -32,23 +34,23 @@ public final class DeferredComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         int i2;
         switch (this.$variant) {
             case 0:
                 // Setting bit 0 forces the callee to treat its parameters as changed, so a restart
                 // never skips it.
-                i2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 WordSearchComposables.ScoreText((String) this.$items, (String) this.$onFraction, (V.l_2) this.$modifier, composer, i2);
                 return Unit.INSTANCE;
             // In this variant $items, $onFraction and $modifier hold a list, a Function0 and a
             // Function2, not the types their names suggest.
             case 1:
-                i2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 GameScreens.scrollToProgress((List) this.$items, (Function0) this.$onFraction, (Function2) this.$modifier, composer, i2);
                 return Unit.INSTANCE;
             default:
-                i2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 PracticeScreensKt.AnswerButton((String) this.$items, (M1.c_2) this.$onFraction, (V.l_2) this.$modifier, composer, i2);
                 return Unit.INSTANCE;
         }

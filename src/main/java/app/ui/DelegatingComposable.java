@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
-import J.ComposeRuntime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -51,14 +53,14 @@ public final class DelegatingComposable implements Function2 {
         // recomposes with the original arguments.
         switch (variant) {
             case 0: {
-                final J.q composer = (J.q) p0;
-                final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                final Composer composer = (Composer) p0;
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (M1.a) this.options, (M1.a) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final J.q composer = (J.q) p0;
-                final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                final Composer composer = (Composer) p0;
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = (Function1) this.options;
                 V.l_2 modifier = (V.l_2) this.handler;
                 // In variant 1, title is passed through without a cast, and handler is used as the
@@ -67,8 +69,8 @@ public final class DelegatingComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final J.q composer = (J.q) p0;
-                final int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                final Composer composer = (Composer) p0;
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String str = (String) this.title;
                 Function1 function12 = (Function1) this.handler;
                 GameScreens.sectionList((PuzzleViewModel) this.content, (List) this.options, str, function12, composer, flags);

@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +25,11 @@ public final class DialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        J.q composer = (J.q) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The low bit is forced on so the restarted call is treated as forced, and the flags are
         // converted for the restart.
-        int changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppComponents.actionButton(text, style, enabled, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

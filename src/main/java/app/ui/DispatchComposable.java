@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
@@ -12,7 +15,6 @@ import app.puzzle.PuzzleViewModel;
 import game.Section;
 import app.puzzle.BoardWord;
 import settings.WidgetTheme;
-import runtime.Composables;
 
 /**
  * Restart lambda for eleven two-argument composables; kind picks the target and fixes the runtime
@@ -36,88 +38,88 @@ public final class DispatchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         int i = this.kind;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
-                J.q composer2 = composer;
+                Composer composer2 = composer;
                 num.intValue();
                 // Each branch sets the low bit of the stored flags so the rerun does not skip; the
                 // Integer argument is read but unused.
-                int changed = Composables.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeScreens.GameRecordRow((GameResult) this.first, (V.l_2) this.second, composer2, changed);
                 return Unit.INSTANCE;
 
             case 1:
-                J.q composer3 = composer;
+                Composer composer3 = composer;
                 num.intValue();
-                int changed4 = Composables.updateChangedFlags(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.WordCardView((PuzzleViewModel) this.first, (BoardWord) this.second, composer3, changed4);
                 return Unit.INSTANCE;
 
             case 2:
-                J.q composer4 = composer;
+                Composer composer4 = composer;
                 num.intValue();
-                int changed7 = Composables.updateChangedFlags(this.flags | 1);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.SessionPanel((PuzzleViewModel) this.first, (V.l_2) this.second, composer4, changed7);
                 return Unit.INSTANCE;
 
             case 3:
-                J.q composer5 = composer;
+                Composer composer5 = composer;
                 num.intValue();
-                int changed10 = Composables.updateChangedFlags(this.flags | 1);
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeScreens.SessionLabel((PuzzleViewModel) this.first, (String) this.second, composer5, changed10);
                 return Unit.INSTANCE;
 
             case 4:
-                J.q composer6 = composer;
+                Composer composer6 = composer;
                 num.intValue();
-                int changed13 = Composables.updateChangedFlags(this.flags | 1);
+                int changed13 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.ChoiceField((String) this.first, (Function1) this.second, composer6, changed13);
                 return Unit.INSTANCE;
 
             case 5:
-                J.q composer7 = composer;
+                Composer composer7 = composer;
                 num.intValue();
-                int changed16 = Composables.updateChangedFlags(this.flags | 1);
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.WordEntryRow((PuzzleViewModel) this.first, (WordEntry) this.second, composer7, changed16);
                 return Unit.INSTANCE;
 
             case 6:
-                J.q composer8 = composer;
+                Composer composer8 = composer;
                 num.intValue();
-                int changed19 = Composables.updateChangedFlags(this.flags | 1);
+                int changed19 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PracticeScreensKt.ResultIcon((Boolean) this.first, (String) this.second, composer8, changed19);
                 return Unit.INSTANCE;
 
             case 7:
-                J.q composer9 = composer;
+                Composer composer9 = composer;
                 num.intValue();
-                int changed22 = Composables.updateChangedFlags(this.flags | 1);
+                int changed22 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WidgetIntents.SectionView((PuzzleViewModel) this.first, (Section) this.second, composer9, changed22);
                 return Unit.INSTANCE;
 
             case 8:
-                J.q composer10 = composer;
+                Composer composer10 = composer;
                 num.intValue();
-                int changed25 = Composables.updateChangedFlags(this.flags | 1);
+                int changed25 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WidgetIntents.TwoLineText((String) this.first, (String) this.second, composer10, changed25);
                 return Unit.INSTANCE;
 
             case 9:
-                J.q composer11 = composer;
+                Composer composer11 = composer;
                 num.intValue();
-                int changed28 = Composables.updateChangedFlags(this.flags | 1);
+                int changed28 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WidgetIntents.ConfirmBar((PuzzleViewModel) this.first, (Function0) this.second, composer11, changed28);
                 return Unit.INSTANCE;
 
             // Kinds 10 and above all land here and need first to be a Choice and second a
             // Function1.
             default:
-                J.q composer12 = composer;
+                Composer composer12 = composer;
                 num.intValue();
-                int changed31 = Composables.updateChangedFlags(this.flags | 1);
+                int changed31 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PracticeScreensKt.ThemePicker((WidgetTheme) this.first, (M1.c_2) this.second, composer12, changed31);
                 return Unit.INSTANCE;
         }

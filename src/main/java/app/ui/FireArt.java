@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class FireArt {
     static final int FIRST_FRAME = 0x7f040000;
 
     /** painterResource(id). */
-    public static h0.b_2 painter(int resId, J.q composer) {
+    public static h0.b_2 painter(int resId, Composer composer) {
         return WidgetIntents.iconResource(resId, composer);
     }
 

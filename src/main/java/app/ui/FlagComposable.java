@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.puzzle.PuzzleViewModel;
-import runtime.Composables;
 
 /**
  * Restart lambda for the session toggle; kind 0 reruns SessionToggle and any other kind reruns
@@ -26,19 +28,19 @@ public final class FlagComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                J.q composer3 = composer;
+                Composer composer3 = composer;
                 // The low bit forces recomposition of the chosen toggle.
-                int changed = Composables.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeScreens.SessionToggle(this.session, this.enabled, composer3, changed);
                 return Unit.INSTANCE;
 
             default:
-                J.q composer2 = composer;
-                int changed2 = Composables.updateChangedFlags(this.flags | 1);
+                Composer composer2 = composer;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PracticeScreensKt.ShowSentenceContent(this.session, this.enabled, composer2, changed2);
                 return Unit.INSTANCE;
         }

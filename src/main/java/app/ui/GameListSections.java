@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The spacers of the game's lists. */
 public final class GameListSections {
-    public static final R.b_2 headerSpacing = new R.b_2(-1268063447, ButtonLambdas.SpacerItemC, false);
-    public static final R.b_2 footer = new R.b_2(-1961604456, ButtonLambdas.SpacerItemD, false);
-    public static final R.b_2 endPadding = new R.b_2(1101385239, ButtonLambdas.SpacerItemE, false);
+    public static final ComposableLambdaImpl headerSpacing = new ComposableLambdaImpl(-1268063447, ButtonLambdas.SpacerItemC, false);
+    public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-1961604456, ButtonLambdas.SpacerItemD, false);
+    public static final ComposableLambdaImpl endPadding = new ComposableLambdaImpl(1101385239, ButtonLambdas.SpacerItemE, false);
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import G.s1_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.puzzle.HintInfo;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
@@ -23,12 +25,12 @@ public final class HintButtonContent implements M1.f_2 {
     @Override
     public final Object h(final Object o, final Object o2, final Object o3) {
         final s.f0_2 rowScope = (s.f0_2)o;
-        final J.q composer = (J.q)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Skipped only when the row is known unchanged and the composer can skip.
-        if ((intValue & 0x11) == 0x10 && composer.A()) {
-            composer.P();
+        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             G.V_2.a(A1.m_2.h(), null, androidx.compose.foundation.layout.c_2.e(V.i_2.b, 18), 0L, composer, 432, 8);
@@ -41,7 +43,7 @@ public final class HintButtonContent implements M1.f_2 {
                 if (this.freeAllowed) {
                     // With free hints allowed, the label shows the current free count, e.g. 2
                     // gives "Hint · 2 free"; otherwise it shows the cost, e.g. "Hint · 30 XP".
-                    text = G.r_2.e("Hint \u00b7 ", this.onUse.freeHints.g(), " free");
+                    text = G.r_2.e("Hint \u00b7 ", this.onUse.freeHints.getIntValue(), " free");
                 }
                 else {
                     text = "Hint \u00b7 " + hint.cost + " XP";

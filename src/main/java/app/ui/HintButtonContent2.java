@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 import app.compose.AchievementIcons;
 import app.wordsearch.ui.GameScreens;
@@ -31,7 +32,7 @@ public final class HintButtonContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0: {
-                J.q composer2 = (J.q) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Bit 0 of the changed mask set means parameters may differ, so skipping is only
                 // allowed when that bit is clear, bit 4 is set and the composer permits skipping.
@@ -50,7 +51,7 @@ public final class HintButtonContent2 implements Function3 {
             // Every variant other than 0 falls here, so an unexpected variant still renders the
             // meanings label.
             default: {
-                J.q composer2 = (J.q) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

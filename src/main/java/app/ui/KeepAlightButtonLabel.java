@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.compose.ComposeHelpers;
 import app.compose.Texts;
 import app.puzzle.PuzzleViewModel;
@@ -19,7 +21,7 @@ public final class KeepAlightButtonLabel implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.f0_2 rowScope = (s.f0_2) obj;
-        J.q composer = (J.q) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If bit 16 is set and bit 1 is clear, the composer can skip when nothing changed.

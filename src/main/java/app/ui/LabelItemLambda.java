@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.wordsearch.ui.GameScreens;
 
 import java.util.List;
@@ -29,58 +31,58 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 t.c_2 scope = (t.c_2) receiver;
                 int index = ((Number) indexArg).intValue();
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Collect which inputs changed; skip when none did.
                 int dirty = changed;
                 // When the caller left bits 1 and 2 unset, the scope's stability is queried,
                 // giving 4 if it changed and 2 if not. Bits 16 and 32 work the same way for index.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 }
 
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
 
                 // 147 masks bits 0, 1, 4 and 7, and the body is skipped only when they read
                 // exactly 146: unchanged scope, unchanged index, and bit 0 clear. For example, 2 |
                 // 16 | 128 = 146 skips.
-                if ((dirty & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // An index outside the list throws IndexOutOfBoundsException here.
                     z1.l_2 label = (z1.l_2) this.items.get(index);
                     // This opens a group keyed by a fixed number, and r(false) closes it. The two
                     // calls must stay paired, and each branch uses its own key so the two kinds
                     // never share composition slots.
-                    composer.U(-573718509);
+                    composer.startReplaceGroup(-573718509);
                     GameScreens.titledBox((String) label.h, ((Number) label.i).intValue(), ((Number) label.j).intValue(), composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 t.c_2 scope = (t.c_2) receiver;
                 int index = ((Number) indexArg).intValue();
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 }
 
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
 
-                if ((dirty & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1.l_2 label = (z1.l_2) this.items.get(index);
-                    composer.U(-712862804);
+                    composer.startReplaceGroup(-712862804);
                     GameScreens.titledBox((String) label.h, ((Number) label.i).intValue(), ((Number) label.j).intValue(), composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

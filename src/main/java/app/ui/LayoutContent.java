@@ -1,6 +1,13 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.puzzle.ToastMessage;
 
@@ -21,59 +28,59 @@ public final class LayoutContent implements M1.f_2 {
         switch (kind) {
             case 0:
                 {
-                    J.q composer = (J.q) composerArg;
+                    Composer composer = (Composer) composerArg;
                     V.i_2 modifierCompanion = V.i_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
                     // The box fills its parent with 12 units of padding around it.
                     V.l_2 boxModifier = androidx.compose.foundation.layout.a.h(c2.a.f0(fillElement), 12);
                     s0.F_2 boxPolicy = s.n_2.e(V.a.h, false);
-                    int compoundKey = composer.P;
-                    J.p0_2 localMap = composer.n();
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = V.m_2.d(composer, boxModifier);
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, boxPolicy);
-                    J.d_2.R(composer, u0.j_2.e, localMap);
+                    Updater.set(composer, u0.j_2.f, boxPolicy);
+                    Updater.set(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                     }
-                    J.d_2.R(composer, u0.j_2.d, materialized);
+                    Updater.set(composer, u0.j_2.d, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    J.V0_2 colorSchemeLocal = G.E_2.a_2;
-                    long containerColor = ((G.C) composer.l(colorSchemeLocal)).u;
-                    long contentColor = ((G.C) composer.l(colorSchemeLocal)).v;
+                    ProvidableCompositionLocal colorSchemeLocal = G.E_2.a_2;
+                    long containerColor = ((G.C) composer.consume(colorSchemeLocal)).u;
+                    long contentColor = ((G.C) composer.consume(colorSchemeLocal)).v;
                     y.d_2 shape = y.e_2.a(16);
                     // The surface is capped at 560 wide, then filled and centred in the box, with
                     // a corner radius of 16 and elevation 6.
                     G.n1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 560).e(fillElement),
                             V.a.i), shape, containerColor, contentColor, 6, 0.0F,
-                            R.g.b(-562071813, new ChallengeContent((ToastMessage) content, 0), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-562071813, new ChallengeContent((ToastMessage) content, 0), composer), composer,
                             12607488, 96);
                     // Closes the box node opened above.
-                    composer.r(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     s.r_2 constraintsScope = (s.r_2) scopeArg;
-                    J.q composer = (J.q) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 6 are unset, the scope's changed state is computed here: 4 if it
                     // changed, 2 if not. Masked with 0x13, a result of 18 means nothing changed
                     // and this can skip.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The available size from the constraints scope is used as the inner
                         // column's minimum height, so short content still fills the view.
@@ -84,63 +91,63 @@ public final class LayoutContent implements M1.f_2 {
                         s.b_2 verticalArrangement = s.i_2.c;
                         V.b_2 horizontalAlignment = V.a.s;
                         s.u_2 outerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int compoundKey = composer.P;
-                        J.p0_2 localMap = composer.n();
+                        int compoundKey = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 materialized = V.m_2.d(composer, scrollModifier);
                         u0.i_2 nodeFactory = u0.j_2.b;
-                        boolean hasApplier = composer.a_2 instanceof J.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            J.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        J.d_2.R(composer, setMeasurePolicy, outerPolicy);
+                        Updater.set(composer, setMeasurePolicy, outerPolicy);
                         u0.h_2 setLocalMap = u0.j_2.e;
-                        J.d_2.R(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         u0.h_2 setCompositeKey = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
-                        J.d_2.R(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         // The inner column is capped at 640 wide, at least as tall as the
                         // available space, with 24 units of vertical padding.
                         V.l_2 innerModifier = androidx.compose.foundation.layout.a.j(
                                 androidx.compose.foundation.layout.c_2.c(c2.a.E(modifierCompanion, 640), availableSize),
                                 0.0F, 24, 1);
                         s.u_2 innerPolicy = s.s_2.a(s.i_2.d, horizontalAlignment, composer, 6);
-                        int innerKey = composer.P;
-                        J.p0_2 innerLocalMap = composer.n();
+                        int innerKey = composer.compoundKeyHash;
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 innerMaterialized = V.m_2.d(composer, innerModifier);
                         if (!hasApplier) {
-                            J.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        J.d_2.R(composer, setMeasurePolicy, innerPolicy);
-                        J.d_2.R(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
+                        Updater.set(composer, setMeasurePolicy, innerPolicy);
+                        Updater.set(composer, setLocalMap, innerLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             G.r_2.k(innerKey, composer, innerKey, setCompositeKey);
                         }
-                        J.d_2.R(composer, setModifier, innerMaterialized);
+                        Updater.set(composer, setModifier, innerMaterialized);
                         s.v_2 columnScope = s.v_2.a_2;
                         // Passes 6 so the content treats the scope as stable and unchanged.
                         Integer integer = 6;
                         ((M1.f_2) content).h(columnScope, composer, integer);
                         // Two closes, one for the inner column and one for the outer column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import animation.AnimationSpecs;
 import animation.VisibilityThresholds;
 import app.compose.ComposeHelpers;
@@ -17,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
 import node.NodeSetters;
-import runtime.ComposerSupport;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import unit.IntOffsets;
@@ -39,7 +43,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             case 0: {
                 t.c_2 itemScope = (t.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                J.q composer = (J.q) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 // Bits 6 hold the scope's change state; when unset, the composer is asked and 4
@@ -72,13 +76,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     s0.F_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.l_2 modifier = ModifierMaterializer.materialize(composer, element);
                     u0.i_2 factory = NodeSetters.constructor;
                     // Only a matching applier can hold layout nodes; any other applier fails here
                     // before any node is started.
-                    if (!(composer.applier instanceof J.e_2)) {
-                        ComposerSupport.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -89,15 +93,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerSupport.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
                     u0.h_2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when new or changed, which saves extra node
                     // updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSupport.set(composer, NodeSetters.setModifier, modifier);
+                    Updater.set(composer, NodeSetters.setModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
                     // Closes the node first and the replace group second; the order must mirror
                     // the starts above.
@@ -109,7 +113,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             case 1: {
                 u.j_2 gridItemScope = (u.j_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                J.q composer = (J.q) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
@@ -134,11 +138,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     s0.F_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.l_2 modifier = ModifierMaterializer.materialize(composer, element);
                     u0.i_2 factory = NodeSetters.constructor;
-                    if (!(composer.applier instanceof J.e_2)) {
-                        ComposerSupport.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -147,13 +151,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerSupport.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
                     u0.h_2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSupport.set(composer, NodeSetters.setModifier, modifier);
+                    Updater.set(composer, NodeSetters.setModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
                     composer.end(true);
                     composer.end(false);
@@ -163,7 +167,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             case 2: {
                 t.c_2 itemScope = (t.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                J.q composer = (J.q) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {
@@ -184,7 +188,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                J.q composer = (J.q) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 if ((intValue2 & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 
 import app.storage.WordEntry;
@@ -33,7 +35,7 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 R0.d_2 listLambda = new R0.d_2(7, list);
                 LabelItemLambda wordRowContent = new LabelItemLambda(0, list);
                 // Adds one item per list entry, then a single trailing item after them.
-                contentHolder.addItem(size, null, listLambda, new R.b_2(-632812321, wordRowContent, true));
+                contentHolder.addItem(size, null, listLambda, new ComposableLambdaImpl(-632812321, wordRowContent, true));
                 ContentHolder.addSingle(contentHolder, ColorLambdas.d);
                 return Unit.INSTANCE;
         }

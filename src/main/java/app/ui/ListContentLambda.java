@@ -1,12 +1,17 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.collections.AchievementIcons;
-import app.compose.ComposeRuntime;
 import kotlin.Unit;
 import app.draw.ClipModifiers;
 import G0.l_2;
@@ -52,7 +57,7 @@ public final class ListContentLambda implements Function2 {
         List list = items;
         switch (index) {
             case 0: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,7 +76,7 @@ public final class ListContentLambda implements Function2 {
             }
 
             case 1: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -80,15 +85,15 @@ public final class ListContentLambda implements Function2 {
                     V.b_2 startAlignment = Alignments.START;
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     // The applier is checked once and the result is reused for every nested node
                     // below.
-                    boolean validApplier = composer.applier instanceof J.e_2;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -97,13 +102,13 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     u0.h_2 columnKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, columnKeyHashSetter);
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     // The replace group wraps the loop, so a change in list length stays inside
                     // this group.
                     composer.startReplaceGroup(1414894829);
@@ -111,12 +116,12 @@ public final class ListContentLambda implements Function2 {
                         V.c_2 centerVertically = Alignments.CENTER_VERTICALLY;
                         s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        J.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         u0.i_2 rowFactory = UiNodeSetters.CONSTRUCTOR;
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -126,28 +131,28 @@ public final class ListContentLambda implements Function2 {
                             composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         u0.h_2 setLocals = UiNodeSetters.SET_LOCALS;
-                        ComposeRuntime.updateNode(composer, setLocals, rowLocals);
+                        Updater.set(composer, setLocals, rowLocals);
                         u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = UiNodeSetters.SET_MODIFIER;
-                        ComposeRuntime.updateNode(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         // Each icon sits in a 38-unit square with 12-unit rounded corners. The
                         // same corner value also sets the width of the spacer after the icon.
                         V.l_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 38);
                         float corner = 12;
                         V.l_2 clipped = ClipModifiers.clip(sized, RoundedShapes.rounded(corner));
-                        J.V0_2 colorSchemeLocal = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
                         V.l_2 background = androidx.compose.foundation.a.a(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainer, Shapes.RECTANGLE);
                         s0.F_2 boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        J.p0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 boxModifier = ModifierMaterializer.materialize(composer, background);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -158,21 +163,21 @@ public final class ListContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(composer, setMeasurePolicy, boxPolicy);
-                        ComposeRuntime.updateNode(composer, setLocals, boxLocals);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.updateNode(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         IconComponent.icon(achievement.icon, null, null, ((G.C) composer.consume(colorSchemeLocal)).onTertiaryContainer, composer, 48, 4);
                         composer.end(true);
                         LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.h(corner), composer, 6);
                         s.u_2 textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
-                        J.p0_2 textLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 textModifier = ModifierMaterializer.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -181,12 +186,12 @@ public final class ListContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(composer, setMeasurePolicy, textPolicy);
-                        ComposeRuntime.updateNode(composer, setLocals, textLocals);
+                        Updater.set(composer, setMeasurePolicy, textPolicy);
+                        Updater.set(composer, setLocals, textLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                             ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.updateNode(composer, setModifier, textModifier);
+                        Updater.set(composer, setModifier, textModifier);
                         l_2 titleWeight = l_2.l;
                         TextComponent.text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         C0.E_2 descriptionStyle = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
@@ -204,7 +209,7 @@ public final class ListContentLambda implements Function2 {
             }
 
             default: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,13 +217,13 @@ public final class ListContentLambda implements Function2 {
                     V.l_2 padded = androidx.compose.foundation.layout.a.j(modifier, 0.0f, verticalPadding, 1);
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
-                    boolean validApplier = composer.applier instanceof J.e_2;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -228,15 +233,15 @@ public final class ListContentLambda implements Function2 {
                         composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     u0.h_2 setLocals = UiNodeSetters.SET_LOCALS;
-                    ComposeRuntime.updateNode(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposeRuntime.updateNode(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     float horizontalPadding = 16;
                     // The header shares the column's 6-unit vertical padding and adds 16 units
@@ -244,10 +249,10 @@ public final class ListContentLambda implements Function2 {
                     V.l_2 headerModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding);
                     s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     int headerKeyHash = composer.compoundKeyHash;
-                    J.p0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     if (!validApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -256,12 +261,12 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    ComposeRuntime.updateNode(composer, setLocals, headerLocals);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(composer, setModifier, headerMaterialized);
+                    Updater.set(composer, setModifier, headerMaterialized);
                     // The weighted spacer pushes both header cells to the right end of the row.
                     GameScreens.spacer(composer, s.f0_2.a(1.0f));
                     PracticeScreensKt.DrawLabel("Search", composer, 6);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 import app.storage.WordEntry;
 import app.wordsearch.ui.GameScreens;
@@ -27,14 +29,14 @@ public final class ListItemContent implements M1.g {
             Object changedArg) {
         u.j_2 itemScope = (u.j_2) scopeArg;
         int idx = ((Number) indexArg).intValue();
-        J.q composer = (J.q) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 are clear, the index change is added as 32 if it changed or 16 if not;
         // the row is skipped only when the masked bits equal 144 and the composer can skip.
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(idx) ? 32 : 16) : changed) & 0x91) == 144
-                && composer.A()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(idx) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WordEntry it
                 = (WordEntry) this.items.get(idx);

@@ -1,19 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Navigation lambdas; each pairs a body with its own key.
  */
 public abstract class NavLambdas {
-    public static final R.b_2 a;
-    public static final R.b_2 b;
-    public static final R.b_2 c;
+    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl b;
+    public static final ComposableLambdaImpl c;
 
     static {
         ContentBodies first = ContentBodies.F;
-        a = new R.b_2(-1410349230, first, false);
+        a = new ComposableLambdaImpl(-1410349230, first, false);
         ContentBodies second = ContentBodies.G;
-        b = new R.b_2(1463850004, second, false);
+        b = new ComposableLambdaImpl(1463850004, second, false);
         ContentBodies third = ContentBodies.H;
-        c = new R.b_2(21370582, third, false);
+        c = new ComposableLambdaImpl(21370582, third, false);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Outlined button label lambda under its own key.
  */
 public abstract class OutlinedLambdas {
-    public static final R.b_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         ButtonText outlined = ButtonText.outlined;
-        a = new R.b_2(-766005984, outlined, false);
+        a = new ComposableLambdaImpl(-766005984, outlined, false);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 /**
  * Restart lambda for TitledRow; extra is passed through as the defaults mask while flags get the
@@ -29,10 +31,10 @@ public final class PairedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer2 = (J.q) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        J.q it = composer2;
-        int changed = Composables.updateChangedFlags(this.flags | 1);
+        Composer it = composer2;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeScreens.TitledRow(this.first, this.second, this.leading, this.content, it, changed, this.extra);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,19 @@ package app.ui;
 
 import G.s1_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
 import app.wordsearch.ui.GameScreens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +40,12 @@ public final class PowerUpCard implements M1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        J.q composer = (J.q) o;
+        Composer composer = (Composer) o;
         // Bits 0-1 of the changed mask equal 2 when no parameter is known to have changed; if the
         // composer can also skip, the whole card is skipped and the previous output stays on
         // screen.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.b;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 16);
@@ -45,87 +53,87 @@ public final class PowerUpCard implements M1.e_2 {
             V.b_2 startAlignment = V.a.s;
             // Outer column
             s.u_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, padded);
             u0.i_2 constructor = u0.j_2.b;
             // Every node emitted below needs the layout-node applier; any other applier aborts
             // composition before the first node is created.
-            boolean validApplier = composer.a_2 instanceof J.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // When inserting, the layout node is created with the shared constructor; on
             // recomposition the existing node is reused, and only setters whose values changed
             // take effect.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The composite key hash is written on insertion, or when the slot holds a different
             // hash, so saved state stays tied to this position in the tree.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             // Header row: icon box, name column, cost
             V.c_2 centerVertically = V.a.r;
             // The trailing 48 is the changed mask for the vertical-alignment argument; the row
             // centers the icon box, the name column and the cost on one line.
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, companion);
             if (!validApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(companion, 38);
             float gap = 12;
             // The same 12 used for the gap is also the corner radius of the 38-wide icon
             // background, so changing the gap also changes the rounding.
             V.l_2 iconBackground = androidx.compose.foundation.a.a(E0.e_2.r(iconSize, y.e_2.a(gap)), G.a0_2.j(composer).c, c0.G_2.a);
             s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
-            int boxHash = composer.P;
-            J.p0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 boxModifier = V.m_2.d(composer, iconBackground);
             if (!validApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            J.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 G.r_2.k(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             ShopItem item = this.item;
             String id = item.id;
             i0.f_2 imageVector;
@@ -202,36 +210,36 @@ public final class PowerUpCard implements M1.e_2 {
             G.V_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.e(companion, 20), iconTint, composer, 432, 0);
             // This ends the icon box; every start above must be matched by an end at the same
             // depth or the slot table goes out of step.
-            composer.r(true);
+            composer.end(true);
             GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(gap));
             // Name column
             V.l_2 weighted = s.f0_2.a(1.0F);
             s.u_2 nameColumnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
-            int nameColumnHash = composer.P;
-            J.p0_2 nameColumnLocals = composer.n();
+            int nameColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 nameColumnModifier = V.m_2.d(composer, weighted);
             if (!validApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, nameColumnPolicy);
-            J.d_2.R(composer, setLocals, nameColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), nameColumnHash)) {
+            Updater.set(composer, setMeasurePolicy, nameColumnPolicy);
+            Updater.set(composer, setLocals, nameColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnHash)) {
                 G.r_2.k(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, nameColumnModifier);
+            Updater.set(composer, setModifier, nameColumnModifier);
             G0.l_2 nameWeight = G0.l_2.l;
             s1_2.b(item.title, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The group key wraps the optional count line, so having it shown or absent keeps the
             // slots that follow at fixed positions.
-            composer.U(405815700);
+            composer.startReplaceGroup(405815700);
             String countLabel = item.unit;
             // An empty countLabel hides the count line; otherwise it reads as the multiplier, a
             // space and the label, e.g. 3 and "left" give "3 left".
@@ -241,19 +249,19 @@ public final class PowerUpCard implements M1.e_2 {
                 s1_2.b(countText, null, G.a0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                         0, 0, 65530);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             // The cost is always shown as a whole number followed by " XP", e.g. 50 gives "50 XP".
             String costText = item.cost + " XP";
             C0.E_2 costStyle = G.a0_2.k(composer).h;
             s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
                     196608, 0, 65498);
-            composer.r(true);
+            composer.end(true);
             GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             C0.E_2 descriptionStyle = G.a0_2.k(composer).l;
             long descriptionColor = G.a0_2.j(composer).s;
             s1_2.b(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            composer.U(1929655519);
+            composer.startReplaceGroup(1929655519);
             String subtitle = this.subtitle;
             // A null subtitle removes both its 8-unit spacer and its text line; a non-null one,
             // even empty, keeps both.
@@ -263,28 +271,28 @@ public final class PowerUpCard implements M1.e_2 {
                 s1_2.b(subtitle, null, G.a0_2.j(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 65530);
             }
-            composer.r(false);
+            composer.end(false);
             GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-            composer.U(1929670699);
+            composer.startReplaceGroup(1929670699);
             PuzzleViewModel onAction = this.onAction;
             // Both checks run, and are not short-circuited, so each updates its slot; the click
             // handler is rebuilt only when onAction or item changes, otherwise the stored one is
             // reused.
-            boolean changed = composer.i(onAction) | composer.g(item);
-            Object remembered = composer.K();
-            if (changed || remembered == J.m_2.a) {
+            boolean changed = composer.changedInstance(onAction) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 // The 6 picks which action ActionRunner runs with onAction and item.
                 remembered = new ActionRunner(onAction, 6, item);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             M1.a onClick = (M1.a) remembered;
-            composer.r(false);
-            R.b_2 buttonLabel = R.g.b(969184622, new PurchaseButtonLabel(subtitle, onAction, item), composer);
+            composer.end(false);
+            ComposableLambdaImpl buttonLabel = ComposableLambdaKt.rememberComposableLambda(969184622, new PurchaseButtonLabel(subtitle, onAction, item), composer);
             // The enabled flag is passed through unchanged, so a disabled card still shows its
             // label but ignores clicks.
             G.a0_2.b(onClick, fillWidth, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306416, 504);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Composer;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,6 +16,20 @@ import android.os.Looper;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.valdanex.widget.FireWidget;
@@ -29,38 +45,38 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PracticeScreensKt {
     public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, M1.c_2 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, G.K_2 color, J.q composer, int changed) {
-        composer.W(-1186827822);
+            boolean softWrap, int maxLines, int minLines, G.K_2 color, Composer composer, int changed) {
+        composer.startRestartGroup(-1186827822);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onTextLayout) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         G.K_2 usedColor;
         // Skipping is allowed only when every parameter is known unchanged and the composer
         // permits it; color is then passed through untouched.
-        if (((((0xc00000 & changed) == 0 ? dirty | (composer.e(minLines) ? 8388608 : 4194304) : dirty) | 0x6000000)
-                & 0x2492493) == 38347922 && composer.A()) {
-            composer.P();
+        if (((((0xc00000 & changed) == 0 ? dirty | (composer.changed(minLines) ? 8388608 : 4194304) : dirty) | 0x6000000)
+                & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedColor = color;
         } else {
             // Both line limits must be positive and minLines must not exceed maxLines; otherwise
@@ -73,284 +89,284 @@ public abstract class PracticeScreensKt {
                 String message = G.r_2.f("minLines ", minLines, " must be less than or equal to maxLines ", maxLines);
                 throw new IllegalArgumentException(message.toString());
             }
-            G.r_2.o(composer.l(B.b_2.a_2));
-            composer.U(-1588686502);
-            composer.r(false);
+            G.r_2.o(composer.consume(B.b_2.a_2));
+            composer.startReplaceGroup(-1588686502);
+            composer.end(false);
             usedColor = null;
             V.l_2 textModifier;
             // A layout callback needs the annotated text element, and the simple string element is
             // used otherwise.
             if (onTextLayout != null) {
-                composer.U(-1588564052);
+                composer.startReplaceGroup(-1588564052);
                 V.l_2 layered = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, false, 131071);
                 C0.d_2 annotated = new C0.d_2(text, null, null, null);
-                G0.e_2 fontResolver = (G0.e_2) composer.l(v0.e0_2.i);
+                G0.e_2 fontResolver = (G0.e_2) composer.consume(v0.e0_2.i);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines, null);
                 textModifier = layered.e(V.i_2.b).e(element);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.U(-1587866335);
+                composer.startReplaceGroup(-1587866335);
                 textModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, false, 131071)
-                        .e(new TextStringSimpleElement(text, style, (G0.e_2) composer.l(v0.e0_2.i), overflow, softWrap,
+                        .e(new TextStringSimpleElement(text, style, (G0.e_2) composer.consume(v0.e0_2.i), overflow, softWrap,
                                 maxLines, minLines, null));
-                composer.r(false);
+                composer.end(false);
             }
             z.c_2 measurePolicy = z.c_2.a_2;
-            int hash = composer.P;
+            int hash = composer.compoundKeyHash;
             V.l_2 materialized = V.m_2.d(composer, textModifier);
-            J.p0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            if (!(composer.a_2 instanceof J.e_2)) {
-                J.d_2.G();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, u0.j_2.f, measurePolicy);
-            J.d_2.R(composer, u0.j_2.e, locals);
-            J.d_2.R(composer, u0.j_2.d, materialized);
+            Updater.set(composer, u0.j_2.f, measurePolicy);
+            Updater.set(composer, u0.j_2.e, locals);
+            Updater.set(composer, u0.j_2.d, materialized);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
-            composer.r(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, usedColor,
+            scope.block = new z.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, usedColor,
                     changed);
         }
     }
 
-    public static final void DrawLabel(String text, J.q composer, int changed) {
-        composer.W(84836917);
+    public static final void DrawLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(84836917);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0..1 equal to 2 means the text is unchanged, so the composer may skip.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 width = androidx.compose.foundation.layout.c_2.h(72);
-            C0.E_2 labelStyle = ((z1_2) composer.l(A1_2.a)).o;
-            s1_2.b(text, width, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0,
+            C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).o;
+            s1_2.b(text, width, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeDrawingContent(changed, 3, text);
+            scope.block = new BadgeDrawingContent(changed, 3, text);
         }
     }
 
-    public static final void showCompletion(PuzzleViewModel vm, J.q composer, int changed) {
-        composer.W(672785760);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void showCompletion(PuzzleViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(672785760);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 base = V.i_2.b;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
             V.b_2 centered = V.a.t;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, padded);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            boolean applierOk = composer.a_2 instanceof J.e_2;
+            boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
-            J.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             i0.f_2 icon = P1.a.n();
             V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
-            J.V0_2 localColors = G.E_2.a_2;
-            G.V_2.a(icon, null, iconSize, ((G.C) composer.l(localColors)).a, composer, 432, 0);
+            ProvidableCompositionLocal localColors = G.E_2.a_2;
+            G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-            J.V0_2 localTypography = A1_2.a;
-            C0.E_2 titleStyle = ((z1_2) composer.l(localTypography)).h;
+            ProvidableCompositionLocal localTypography = A1_2.a;
+            C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).h;
             s1_2.b("Sentence practice complete", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            String summary = "You completed " + vm.matchedCount.g() + " / " + vm.getSentences().size()
-                    + " sentences.\n+" + vm.roundScore.g() + " XP";
-            C0.E_2 bodyStyle = ((z1_2) composer.l(localTypography)).k;
-            s1_2.b(summary, null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
+            String summary = "You completed " + vm.matchedCount.getIntValue() + " / " + vm.getSentences().size()
+                    + " sentences.\n+" + vm.roundScore.getIntValue() + " XP";
+            C0.E_2 bodyStyle = ((z1_2) composer.consume(localTypography)).k;
+            s1_2.b(summary, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
             s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), V.a.q, composer, 6);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, base);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, rowPolicy);
-            J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            J.d_2.R(composer, setModifier, rowModifier);
-            composer.U(-827260062);
-            boolean vmChanged = composer.i(vm);
-            Object cached = composer.K();
-            J.Y_2 emptySlot = J.m_2.a;
+            Updater.set(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-827260062);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cached = composer.rememberedValue();
+            SnapshotMutationPolicy emptySlot = Composer.Empty;
             if (vmChanged || cached == emptySlot) {
                 cached = new QuizActionHandler(16, vm);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a secondaryAction = (M1.a) cached;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.g(secondaryAction, null, false, null, null, null, null, null, null,
                     PracticeSingletons.completionSecondaryLabel, composer, 805306368, 510);
-            composer.U(-827257768);
-            boolean vmChangedAgain = composer.i(vm);
-            Object cachedPrimary = composer.K();
+            composer.startReplaceGroup(-827257768);
+            boolean vmChangedAgain = composer.changedInstance(vm);
+            Object cachedPrimary = composer.rememberedValue();
             if (vmChangedAgain || cachedPrimary == emptySlot) {
                 cachedPrimary = new QuizActionHandler(15, vm);
-                composer.e0(cachedPrimary);
+                composer.updateRememberedValue(cachedPrimary);
             }
             M1.a primaryAction = (M1.a) cachedPrimary;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.b(primaryAction, null, false, null, null, null, null, null, null,
                     PracticeSingletons.completionPrimaryLabel, composer, 805306368, 510);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 26);
+            scope.block = new ComposableForwarder(vm, changed, 26);
         }
     }
 
-    public static final void showSpinner(int changed, J.q composer) {
-        composer.W(902888172);
+    public static final void showSpinner(int changed, Composer composer) {
+        composer.startRestartGroup(902888172);
         // With no change flags, the spinner may be skipped.
-        if (changed == 0 && composer.A()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
                     2);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new settings.SpinnerRestart(changed);
+            scope.block = new settings.SpinnerRestart(changed);
         }
     }
 
-    public static final void showNotEnoughWords(PuzzleViewModel vm, J.q composer, int changed) {
-        composer.W(1925157240);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void showNotEnoughWords(PuzzleViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(1925157240);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 base = V.i_2.b;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
             V.b_2 centered = V.a.t;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, padded);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            if (!(composer.a_2 instanceof J.e_2)) {
-                J.d_2.G();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, u0.j_2.f, columnPolicy);
-            J.d_2.R(composer, u0.j_2.e, columnLocals);
+            Updater.set(composer, u0.j_2.f, columnPolicy);
+            Updater.set(composer, u0.j_2.e, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            J.d_2.R(composer, u0.j_2.d, columnModifier);
+            Updater.set(composer, u0.j_2.d, columnModifier);
             i0.f_2 icon = P1.a.n();
             V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
-            J.V0_2 localColors = G.E_2.a_2;
-            G.V_2.a(icon, null, iconSize, ((G.C) composer.l(localColors)).a, composer, 432, 0);
+            ProvidableCompositionLocal localColors = G.E_2.a_2;
+            G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-            J.V0_2 localTypography = A1_2.a;
-            C0.E_2 titleStyle = ((z1_2) composer.l(localTypography)).h;
+            ProvidableCompositionLocal localTypography = A1_2.a;
+            C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).h;
             s1_2.b("Not enough words yet", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            C0.E_2 bodyStyle = ((z1_2) composer.l(localTypography)).k;
+            C0.E_2 bodyStyle = ((z1_2) composer.consume(localTypography)).k;
             s1_2.b("Sentence practice uses words you have already met in a puzzle. Play a word search or two and come back.",
-                    null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false,
+                    null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65018);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
-            composer.U(979984369);
-            boolean vmChanged = composer.i(vm);
-            Object cached = composer.K();
-            if (vmChanged || cached == J.m_2.a) {
+            composer.startReplaceGroup(979984369);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cached = composer.rememberedValue();
+            if (vmChanged || cached == Composer.Empty) {
                 cached = new QuizActionHandler(17, vm);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a action = (M1.a) cached;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.b(action, null, false, null, null, null, null, null, null,
                     PracticeSingletons.notEnoughWordsLabel, composer, 805306368, 510);
-            composer.r(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 24);
+            scope.block = new ComposableForwarder(vm, changed, 24);
         }
     }
 
-    public static final void ResultIcon(Boolean result, String label, J.q composer, int changed) {
-        composer.W(-222434116);
+    public static final void ResultIcon(Boolean result, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-222434116);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(result) ? 4 : 2) | changed;
+            dirty = (composer.changed(result) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Icon, tint and content description for the result.
             z1.l_2 appearance;
             // A null result shows the Remove icon. Any other value throws, which cannot happen for
             // a Boolean.
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
-                composer.U(434177301);
+                composer.startReplaceGroup(434177301);
                 i0.f_2 check = A1.m_2.d;
                 // Each icon is built once and then cached in a static field.
                 if (check == null) {
@@ -370,13 +386,13 @@ public abstract class PracticeScreensKt {
                     check = builder.b();
                     A1.m_2.d = check;
                 }
-                long tint = ((G.C) composer.l(G.E_2.a_2)).a;
+                long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
                 c0.t_2 color = new c0.t_2(tint);
                 String description = label.concat(": right");
                 appearance = new z1.l_2(check, color, description);
-                composer.r(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
-                composer.U(434180340);
+                composer.startReplaceGroup(434180340);
                 i0.f_2 close = P1.a.c;
                 if (close == null) {
                     i0.e_2 builder = new i0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -401,18 +417,18 @@ public abstract class PracticeScreensKt {
                     close = builder.b();
                     P1.a.c = close;
                 }
-                long tint = ((G.C) composer.l(G.E_2.a_2)).w;
+                long tint = ((G.C) composer.consume(G.E_2.a_2)).w;
                 c0.t_2 color = new c0.t_2(tint);
                 String description = label.concat(": missed");
                 appearance = new z1.l_2(close, color, description);
-                composer.r(false);
+                composer.end(false);
             } else {
                 if (result != null) {
-                    composer.U(434176648);
-                    composer.r(false);
+                    composer.startReplaceGroup(434176648);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.U(434183338);
+                composer.startReplaceGroup(434183338);
                 i0.f_2 remove = P1.a.m;
                 if (remove == null) {
                     i0.e_2 builder = new i0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -430,11 +446,11 @@ public abstract class PracticeScreensKt {
                     remove = builder.b();
                     P1.a.m = remove;
                 }
-                long tint = ((G.C) composer.l(G.E_2.a_2)).A;
+                long tint = ((G.C) composer.consume(G.E_2.a_2)).A;
                 c0.t_2 color = new c0.t_2(tint);
                 String description = label.concat(": no sentence for this word");
                 appearance = new z1.l_2(remove, color, description);
-                composer.r(false);
+                composer.end(false);
             }
             i0.f_2 icon = (i0.f_2) appearance.h;
             long iconTint = ((c0.t_2) appearance.i).a;
@@ -442,49 +458,49 @@ public abstract class PracticeScreensKt {
             V.i_2 base = V.i_2.b;
             V.l_2 cell = androidx.compose.foundation.layout.c_2.h(72);
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, V.a.q, composer, 6);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, cell);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            if (!(composer.a_2 instanceof J.e_2)) {
-                J.d_2.G();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, u0.j_2.f, rowPolicy);
-            J.d_2.R(composer, u0.j_2.e, rowLocals);
+            Updater.set(composer, u0.j_2.f, rowPolicy);
+            Updater.set(composer, u0.j_2.e, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            J.d_2.R(composer, u0.j_2.d, rowModifier);
+            Updater.set(composer, u0.j_2.d, rowModifier);
             G.V_2.a(icon, iconDescription, androidx.compose.foundation.layout.c_2.e(base, 22), iconTint, composer, 384,
                     0);
-            composer.r(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(changed, 6, result, label);
+            scope.block = new DispatchComposable(changed, 6, result, label);
         }
     }
 
-    public static final void ThemePicker(settings.WidgetTheme current, M1.c_2 onPick, J.q composer, int changed) {
-        composer.W(1372422266);
+    public static final void ThemePicker(settings.WidgetTheme current, M1.c_2 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(1372422266);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(current) ? 4 : 2) | changed;
+            dirty = (composer.changed(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.i(onPick) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.A()) {
-            composer.P();
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPick) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             settings.WidgetTheme.Companion.getClass();
             // Wallpaper colours need Android 12.
@@ -496,63 +512,63 @@ public abstract class PracticeScreensKt {
             V.i_2 base = V.i_2.b;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(base, 16);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, padded);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            boolean applierOk = composer.a_2 instanceof J.e_2;
+            boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
-            J.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             s1_2.b("Colours", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             String subtitle = themes.contains(settings.WidgetTheme.YOU) ? "Wallpaper follows your phone's colours"
                     : "Pick the look for your home screen";
-            C0.E_2 subtitleStyle = ((z1_2) composer.l(A1_2.a)).l;
-            long muted = ((G.C) composer.l(G.E_2.a_2)).s;
+            C0.E_2 subtitleStyle = ((z1_2) composer.consume(A1_2.a)).l;
+            long muted = ((G.C) composer.consume(G.E_2.a_2)).s;
             s1_2.b(subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 0.0F,
                     12, 0.0F, 13);
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, V.a.q, composer, 6);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, rowPadding);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, rowPolicy);
-            J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            J.d_2.R(composer, setModifier, rowModifier);
-            composer.U(-565830240);
+            Updater.set(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-565830240);
             for (settings.WidgetTheme theme : (Iterable<settings.WidgetTheme>) themes) {
                 // Background and accent colour resources of the swatch.
                 int ordinal = theme.ordinal();
@@ -591,127 +607,127 @@ public abstract class PracticeScreensKt {
                     isSelected = false;
                 }
                 A0.f_2 role = new A0.f_2(3);
-                composer.U(1908903016);
+                composer.startReplaceGroup(1908903016);
                 // 0x70 equal to 32 means onPick was marked as changed by the caller.
-                boolean invalid = (flags & 0x70) == 32 | composer.g(theme);
-                Object cached = composer.K();
-                if (invalid || cached == J.m_2.a) {
+                boolean invalid = (flags & 0x70) == 32 | composer.changed(theme);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Empty) {
                     cached = new ActionRunner(onPick, 7, theme);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 M1.a onClick = (M1.a) cached;
-                composer.r(false);
+                composer.end(false);
                 V.l_2 selectable = c2.a.c0(base, isSelected, role, onClick);
                 float gap = 4;
                 V.l_2 itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
                 V.b_2 centered = V.a.t;
                 s.u_2 itemPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
-                int itemHash = composer.P;
-                J.p0_2 itemLocals = composer.n();
+                int itemHash = composer.compoundKeyHash;
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 V.l_2 itemModifier = V.m_2.d(composer, itemPadded);
                 u0.k_2.f.getClass();
                 u0.i_2 itemConstructor = u0.j_2.b;
                 if (!applierOk) {
-                    J.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(itemConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 u0.h_2 itemSetPolicy = u0.j_2.f;
-                J.d_2.R(composer, itemSetPolicy, itemPolicy);
+                Updater.set(composer, itemSetPolicy, itemPolicy);
                 u0.h_2 itemSetLocals = u0.j_2.e;
-                J.d_2.R(composer, itemSetLocals, itemLocals);
+                Updater.set(composer, itemSetLocals, itemLocals);
                 u0.h_2 itemSetHash = u0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), itemHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     G.r_2.k(itemHash, composer, itemHash, itemSetHash);
                 }
                 u0.h_2 itemSetModifier = u0.j_2.d;
-                J.d_2.R(composer, itemSetModifier, itemModifier);
+                Updater.set(composer, itemSetModifier, itemModifier);
                 V.l_2 swatchSize = androidx.compose.foundation.layout.c_2.e(base, 48);
                 float borderWidth = isSelected ? (float) 3 : 1;
                 long borderColor;
                 if (isSelected) {
-                    composer.U(1447682145);
-                    borderColor = ((G.C) composer.l(G.E_2.a_2)).a;
+                    composer.startReplaceGroup(1447682145);
+                    borderColor = ((G.C) composer.consume(G.E_2.a_2)).a;
                 } else {
-                    composer.U(1447683400);
-                    borderColor = ((G.C) composer.l(G.E_2.a_2)).B;
+                    composer.startReplaceGroup(1447683400);
+                    borderColor = ((G.C) composer.consume(G.E_2.a_2)).B;
                 }
-                composer.r(false);
+                composer.end(false);
                 y.d_2 circle = y.e_2.a;
                 V.l_2 ring = E0.e_2.r(androidx.compose.foundation.layout.a.h(
                         c2.a.D(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
-                J.V0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                Context context = (Context) composer.l(localContext);
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                Context context = (Context) composer.consume(localContext);
                 y0.a colorResources = y0.a.a;
                 long backgroundColor = colorResources.a(context, backgroundRes);
                 G0.a rectangle = c0.G_2.a;
                 V.l_2 filled = androidx.compose.foundation.a.a(ring, backgroundColor, rectangle);
                 s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
-                int boxHash = composer.P;
-                J.p0_2 boxLocals = composer.n();
+                int boxHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 V.l_2 boxModifier = V.m_2.d(composer, filled);
                 if (!applierOk) {
-                    J.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(itemConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, itemSetPolicy, boxPolicy);
-                J.d_2.R(composer, itemSetLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                Updater.set(composer, itemSetPolicy, boxPolicy);
+                Updater.set(composer, itemSetLocals, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     G.r_2.k(boxHash, composer, boxHash, itemSetHash);
                 }
-                J.d_2.R(composer, itemSetModifier, boxModifier);
+                Updater.set(composer, itemSetModifier, boxModifier);
                 s.n_2.a(androidx.compose.foundation.a.a(
                         E0.e_2.r(androidx.compose.foundation.layout.c_2.e(base, 14), circle),
-                        colorResources.a((Context) composer.l(localContext), accentRes), rectangle), composer, 0);
-                composer.r(true);
+                        colorResources.a((Context) composer.consume(localContext), accentRes), rectangle), composer, 0);
+                composer.end(true);
                 V.l_2 labelPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, gap, 0.0F, 13);
-                C0.E_2 labelStyle = ((z1_2) composer.l(A1_2.a)).n;
+                C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
                 G0.l_2 weight = isSelected ? G0.l_2.l : G0.l_2.j;
                 s1_2.b(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 48, 0, 65500);
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(changed, 10, current, onPick);
+            scope.block = new DispatchComposable(changed, 10, current, onPick);
         }
     }
 
-    public static final void BreakDialog(PuzzleViewModel vm, J.q composer, int changed) {
+    public static final void BreakDialog(PuzzleViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(-1192523642);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(-1192523642);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List recap = vm.getRecap();
             // With no recap, nothing is shown.
             if (recap == null) {
-                J.u0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableForwarder(vm, changed, 21);
+                    scope.block = new ComposableForwarder(vm, changed, 21);
                 }
                 return;
             }
             // The dialog appears only during the break phase.
             if ((app.puzzle.SolverState) vm.phase.getValue() != app.puzzle.SolverState.BREAK) {
-                J.u0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableForwarder(vm, changed, 22);
+                    scope.block = new ComposableForwarder(vm, changed, 22);
                 }
                 return;
             }
@@ -731,111 +747,111 @@ public abstract class PracticeScreensKt {
             } else {
                 found = 0;
             }
-            composer.U(-2066997635);
-            Object cached = composer.K();
-            if (cached == J.m_2.a) {
+            composer.startReplaceGroup(-2066997635);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Empty) {
                 cached = new app.puzzle.TaskSupplier(3);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a onDismiss = (M1.a) cached;
-            composer.r(false);
-            G.a0_2.a(onDismiss, R.g.b(-413536962, new ScreenContentLambda(4, vm), composer), null,
-                    R.g.b(-442037252, new ScreenContentLambda(5, vm), composer), null, RecapSingletons.breakTitle,
-                    R.g.b(-484787687, new SettingsContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            composer.end(false);
+            G.a0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413536962, new ScreenContentLambda(4, vm), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-442037252, new ScreenContentLambda(5, vm), composer), null, RecapSingletons.breakTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-484787687, new SettingsContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 23);
+            scope.block = new ComposableForwarder(vm, changed, 23);
         }
     }
 
-    public static final void RecapRow(app.puzzle.WordFlags item, J.q composer, int changed) {
-        composer.W(-493740236);
-        if ((((changed & 6) == 0 ? (composer.i(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void RecapRow(app.puzzle.WordFlags item, Composer composer, int changed) {
+        composer.startRestartGroup(-493740236);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a_2, 16, 10);
             V.c_2 centerVertically = V.a.r;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, padded);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            boolean applierOk = composer.a_2 instanceof J.e_2;
+            boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
-            J.d_2.R(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             V.l_2 weighted = s.f0_2.a(1.0F);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, weighted);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, columnPolicy);
-            J.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             s1_2.b(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ArabicStyles.regular, composer, 0, 1572864, 65534);
             app.storage.WordEntry word = item.word;
             String details = word.translation + " \u00b7 " + word.english;
-            C0.E_2 detailStyle = ((z1_2) composer.l(A1_2.a)).l;
-            s1_2.b(details, null, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            C0.E_2 detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
+            s1_2.b(details, null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, detailStyle, composer, 0, 0, 65530);
-            composer.r(true);
+            composer.end(true);
             ResultIcon(item.skipped, "Word search", composer, 48);
             ResultIcon(item.solved, "Sentence", composer, 48);
-            composer.r(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeDrawingContent(changed, 2, item);
+            scope.block = new BadgeDrawingContent(changed, 2, item);
         }
     }
 
-    public static final void showRecap(PuzzleViewModel vm, J.q composer, int changed) {
+    public static final void showRecap(PuzzleViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(-1894362825);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(-1894362825);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List recap = vm.getRecap();
             // Reaching the recap screen with no recap leaves it at once.
             if (recap == null) {
                 vm.goBack();
-                J.u0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableForwarder(vm, changed, 19);
+                    scope.block = new ComposableForwarder(vm, changed, 19);
                 }
                 return;
             }
@@ -864,206 +880,206 @@ public abstract class PracticeScreensKt {
             s.b_2 top = s.i_2.c;
             V.b_2 start = V.a.s;
             s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, screen);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            boolean applierOk = composer.a_2 instanceof J.e_2;
+            boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
-            J.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String subtitle = kept + " of " + recap.size() + " kept";
-            composer.U(-1124380708);
-            boolean vmChanged = composer.i(vm);
-            Object cached = composer.K();
-            J.Y_2 emptySlot = J.m_2.a;
+            composer.startReplaceGroup(-1124380708);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cached = composer.rememberedValue();
+            SnapshotMutationPolicy emptySlot = Composer.Empty;
             if (vmChanged || cached == emptySlot) {
                 cached = new QuizActionHandler(6, vm);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a onBack = (M1.a) cached;
-            composer.r(false);
+            composer.end(false);
             c2.a.s("Recap", subtitle, onBack, null, composer, 6, 8);
             V.l_2 scrolling = c2.a.i0(s.v_2.a(base), c2.a.Z(composer));
             float gutter = 16;
             V.l_2 listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
             s.u_2 listPolicy = s.s_2.a(new s.f_2(12), start, composer, 6);
-            int listHash = composer.P;
-            J.p0_2 listLocals = composer.n();
+            int listHash = composer.compoundKeyHash;
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 listModifier = V.m_2.d(composer, listPadding);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, listPolicy);
-            J.d_2.R(composer, setLocals, listLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
+            Updater.set(composer, setPolicy, listPolicy);
+            Updater.set(composer, setLocals, listLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 G.r_2.k(listHash, composer, listHash, setHash);
             }
-            J.d_2.R(composer, setModifier, listModifier);
+            Updater.set(composer, setModifier, listModifier);
             // The wording is chosen by count: zero, exactly one, or many.
             String verdict = slipped != 0
                     ? slipped != 1 ? G.r_2.d(" slipped. They're back in your review for tomorrow.", slipped)
                     : "One slipped. It's back in your review for tomorrow." : "You know every one of these.";
-            C0.E_2 verdictStyle = ((z1_2) composer.l(A1_2.a)).h;
+            C0.E_2 verdictStyle = ((z1_2) composer.consume(A1_2.a)).h;
             s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            c2.a.d(fill, null, R.g.b(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
-            composer.U(-552176906);
+            c2.a.d(fill, null, ComposableLambdaKt.rememberComposableLambda(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
+            composer.startReplaceGroup(-552176906);
             // The bonus card is shown only for a positive bonus.
-            if (vm.recappedWords.g() > 0) {
-                c2.a.d(fill, null, R.g.b(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
+            if (vm.recappedWords.getIntValue() > 0) {
+                c2.a.d(fill, null, ComposableLambdaKt.rememberComposableLambda(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             V.l_2 footerPadding = androidx.compose.foundation.layout.a.h(fill, gutter);
             float buttonGap = 8;
             s.u_2 footerPolicy = s.s_2.a(new s.f_2(buttonGap), start, composer, 6);
-            int footerHash = composer.P;
-            J.p0_2 footerLocals = composer.n();
+            int footerHash = composer.compoundKeyHash;
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 footerModifier = V.m_2.d(composer, footerPadding);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, footerPolicy);
-            J.d_2.R(composer, setLocals, footerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
+            Updater.set(composer, setPolicy, footerPolicy);
+            Updater.set(composer, setLocals, footerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 G.r_2.k(footerHash, composer, footerHash, setHash);
             }
-            J.d_2.R(composer, setModifier, footerModifier);
-            composer.U(-552143999);
-            boolean vmChangedContinue = composer.i(vm);
-            Object cachedContinue = composer.K();
+            Updater.set(composer, setModifier, footerModifier);
+            composer.startReplaceGroup(-552143999);
+            boolean vmChangedContinue = composer.changedInstance(vm);
+            Object cachedContinue = composer.rememberedValue();
             if (vmChangedContinue || cachedContinue == emptySlot) {
                 cachedContinue = new QuizActionHandler(7, vm);
-                composer.e0(cachedContinue);
+                composer.updateRememberedValue(cachedContinue);
             }
             M1.a onContinue = (M1.a) cachedContinue;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
-                    R.g.b(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
             s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), V.a.q, composer, 6);
-            int buttonRowHash = composer.P;
-            J.p0_2 buttonRowLocals = composer.n();
+            int buttonRowHash = composer.compoundKeyHash;
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 buttonRowModifier = V.m_2.d(composer, base);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, buttonRowPolicy);
-            J.d_2.R(composer, setLocals, buttonRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
+            Updater.set(composer, setPolicy, buttonRowPolicy);
+            Updater.set(composer, setLocals, buttonRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 G.r_2.k(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            J.d_2.R(composer, setModifier, buttonRowModifier);
-            composer.U(-652393710);
-            boolean vmChangedLeft = composer.i(vm);
-            Object cachedLeft = composer.K();
+            Updater.set(composer, setModifier, buttonRowModifier);
+            composer.startReplaceGroup(-652393710);
+            boolean vmChangedLeft = composer.changedInstance(vm);
+            Object cachedLeft = composer.rememberedValue();
             if (vmChangedLeft || cachedLeft == emptySlot) {
                 cachedLeft = new QuizActionHandler(8, vm);
-                composer.e0(cachedLeft);
+                composer.updateRememberedValue(cachedLeft);
             }
             M1.a onLeft = (M1.a) cachedLeft;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.g(onLeft, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.leftButtonLabel, composer, 805306368, 508);
-            composer.U(-652388262);
-            boolean vmChangedRight = composer.i(vm);
-            Object cachedRight = composer.K();
+            composer.startReplaceGroup(-652388262);
+            boolean vmChangedRight = composer.changedInstance(vm);
+            Object cachedRight = composer.rememberedValue();
             if (vmChangedRight || cachedRight == emptySlot) {
                 cachedRight = new QuizActionHandler(9, vm);
-                composer.e0(cachedRight);
+                composer.updateRememberedValue(cachedRight);
             }
             M1.a onRight = (M1.a) cachedRight;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.g(onRight, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.rightButtonLabel, composer, 805306368, 508);
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 20);
+            scope.block = new ComposableForwarder(vm, changed, 20);
         }
     }
 
-    public static final void ShowSentenceContent(PuzzleViewModel vm, boolean large, J.q composer, int changed) {
-        composer.W(666442812);
+    public static final void ShowSentenceContent(PuzzleViewModel vm, boolean large, Composer composer, int changed) {
+        composer.startRestartGroup(666442812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(large) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.A()) {
-            composer.P();
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(large) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List sentences = vm.getSentences();
-            J.i0_2 index = vm.sentenceIndex;
+            MutableIntState index = vm.sentenceIndex;
             // A1.l_2.C may return null for an index out of range; that case falls through to the
             // empty branch below.
-            game.MatchCard question = (game.MatchCard) A1.l_2.C(index.g(), sentences);
+            game.MatchCard question = (game.MatchCard) A1.l_2.C(index.getIntValue(), sentences);
             C0.E_2 arabicStyle = large
                     ? C0.E_2.a(ArabicStyles.regular, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
                     : ArabicStyles.regular;
             C0.E_2 latinStyle;
             if (large) {
-                composer.U(1114060221);
-                latinStyle = ((z1_2) composer.l(A1_2.a)).g;
+                composer.startReplaceGroup(1114060221);
+                latinStyle = ((z1_2) composer.consume(A1_2.a)).g;
             } else {
-                composer.U(1114061534);
-                latinStyle = ((z1_2) composer.l(A1_2.a)).h;
+                composer.startReplaceGroup(1114061534);
+                latinStyle = ((z1_2) composer.consume(A1_2.a)).h;
             }
-            composer.r(false);
+            composer.end(false);
             C0.E_2 translationStyle;
             if (large) {
-                composer.U(1114063517);
-                translationStyle = ((z1_2) composer.l(A1_2.a)).k;
+                composer.startReplaceGroup(1114063517);
+                translationStyle = ((z1_2) composer.consume(A1_2.a)).k;
             } else {
-                composer.U(1114064828);
-                translationStyle = ((z1_2) composer.l(A1_2.a)).l;
+                composer.startReplaceGroup(1114064828);
+                translationStyle = ((z1_2) composer.consume(A1_2.a)).l;
             }
-            composer.r(false);
+            composer.end(false);
             float optionPadding;
             if (large) {
                 optionPadding = 24;
@@ -1072,70 +1088,70 @@ public abstract class PracticeScreensKt {
             }
             List recap = vm.getRecap();
             V.b_2 start = V.a.s;
-            J.Y_2 emptySlot = J.m_2.a;
+            SnapshotMutationPolicy emptySlot = Composer.Empty;
             V.i_2 base = V.i_2.b;
-            J.e_2 applier = composer.a_2;
-            J.l0_2 direction = vm.direction;
+            Applier applier = composer.applier;
+            SnapshotMutableStateImpl direction = vm.direction;
             // The clue-direction selector is shown only outside the recap.
             if (recap == null) {
                 // Clue direction choice, only outside the recap.
-                composer.U(176449800);
+                composer.startReplaceGroup(176449800);
                 V.l_2 padded = androidx.compose.foundation.layout.a.j(base, 16, 0.0F, 2);
                 s.u_2 columnPolicy = s.s_2.a(s.i_2.c, start, composer, 0);
-                int columnHash = composer.P;
-                J.p0_2 columnLocals = composer.n();
+                int columnHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 V.l_2 columnModifier = V.m_2.d(composer, padded);
                 u0.k_2.f.getClass();
                 u0.i_2 constructor = u0.j_2.b;
-                if (!(applier instanceof J.e_2)) {
-                    J.d_2.G();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, u0.j_2.f, columnPolicy);
-                J.d_2.R(composer, u0.j_2.e, columnLocals);
+                Updater.set(composer, u0.j_2.f, columnPolicy);
+                Updater.set(composer, u0.j_2.e, columnLocals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     G.r_2.k(columnHash, composer, columnHash, setHash);
                 }
-                J.d_2.R(composer, u0.j_2.d, columnModifier);
+                Updater.set(composer, u0.j_2.d, columnModifier);
                 List choices = A1.m_2.n(new z1.g[]{new z1.g("en2ar", "English clue"), new z1.g("ar2en", "Arabic clue")});
                 String selected = (String) direction.getValue();
-                composer.U(-362199126);
-                boolean vmChanged = composer.i(vm);
-                Object cached = composer.K();
+                composer.startReplaceGroup(-362199126);
+                boolean vmChanged = composer.changedInstance(vm);
+                Object cached = composer.rememberedValue();
                 if (vmChanged || cached == emptySlot) {
                     cached = new ViewModelCallbackLambda(1, vm);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 M1.c_2 onSelect = (M1.c_2) cached;
-                composer.r(false);
+                composer.end(false);
                 c2.a.u(choices, selected, onSelect, null, composer, 6);
-                composer.r(true);
+                composer.end(true);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.U(176771394);
+                composer.startReplaceGroup(176771394);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-                composer.r(false);
+                composer.end(false);
             }
             // The order of checks matters: a finished session shows completion before the
             // empty-sentences check is made.
             if ((Boolean) vm.completed.getValue()) {
-                composer.U(1114083647);
+                composer.startReplaceGroup(1114083647);
                 showCompletion(vm, composer, flags & 0xe);
-                composer.r(false);
+                composer.end(false);
             } else if (vm.getSentences().isEmpty()) {
-                composer.U(1114085149);
+                composer.startReplaceGroup(1114085149);
                 showNotEnoughWords(vm, composer, flags & 0xe);
-                composer.r(false);
+                composer.end(false);
             } else if (question != null) {
-                composer.U(177132730);
+                composer.startReplaceGroup(177132730);
                 boolean arabicClue = Intrinsics.areEqual((String) direction.getValue(), "ar2en");
                 app.storage.WordEntry word = question.word;
                 String sentence;
@@ -1165,30 +1181,30 @@ public abstract class PracticeScreensKt {
                 s.f_2 segmentGap = new s.f_2(6);
                 V.c_2 centerVertically = V.a.q;
                 s.e0_2 progressPolicy = s.d0_2.b(segmentGap, centerVertically, composer, 6);
-                int progressHash = composer.P;
-                J.p0_2 progressLocals = composer.n();
+                int progressHash = composer.compoundKeyHash;
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 V.l_2 progressModifier = V.m_2.d(composer, progressPadding);
                 u0.k_2.f.getClass();
                 u0.i_2 constructor = u0.j_2.b;
-                if (!(applier instanceof J.e_2)) {
-                    J.d_2.G();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, u0.j_2.f, progressPolicy);
-                J.d_2.R(composer, u0.j_2.e, progressLocals);
+                Updater.set(composer, u0.j_2.f, progressPolicy);
+                Updater.set(composer, u0.j_2.e, progressLocals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), progressHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                     G.r_2.k(progressHash, composer, progressHash, setHash);
                 }
-                J.d_2.R(composer, u0.j_2.d, progressModifier);
+                Updater.set(composer, u0.j_2.d, progressModifier);
                 // One segment per sentence: done, current, or still ahead.
-                composer.U(-362175731);
+                composer.startReplaceGroup(-362175731);
                 Iterator indices = A1.m_2.f(vm.getSentences()).iterator();
                 G0.a rectangle;
                 while (true) {
@@ -1202,82 +1218,82 @@ public abstract class PracticeScreensKt {
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
                     // and later ones are dimmed.
-                    if (position < index.g()) {
-                        composer.U(-668969736);
-                        segmentColor = ((G.C) composer.l(G.E_2.a_2)).a;
-                        composer.r(false);
-                    } else if (position == index.g()) {
-                        composer.U(-668966823);
-                        segmentColor = ((G.C) composer.l(G.E_2.a_2)).j;
-                        composer.r(false);
+                    if (position < index.getIntValue()) {
+                        composer.startReplaceGroup(-668969736);
+                        segmentColor = ((G.C) composer.consume(G.E_2.a_2)).a;
+                        composer.end(false);
+                    } else if (position == index.getIntValue()) {
+                        composer.startReplaceGroup(-668966823);
+                        segmentColor = ((G.C) composer.consume(G.E_2.a_2)).j;
+                        composer.end(false);
                     } else {
-                        composer.U(-668964028);
-                        segmentColor = c0.t_2.b(0.25F, ((G.C) composer.l(G.E_2.a_2)).A);
-                        composer.r(false);
+                        composer.startReplaceGroup(-668964028);
+                        segmentColor = c0.t_2.b(0.25F, ((G.C) composer.consume(G.E_2.a_2)).A);
+                        composer.end(false);
                     }
                     s.n_2.a(androidx.compose.foundation.a.a(segment, segmentColor, rectangle), composer, 0);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.end(false);
+                composer.end(true);
                 float sectionGap = 18;
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
                 c2.a.d(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
-                        null, R.g.b(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
+                        null, ComposableLambdaKt.rememberComposableLambda(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
                 V.l_2 gridPadding = androidx.compose.foundation.layout.a.j(base, gutter, 0.0F, 2);
                 s.d_2 gridTop = s.i_2.a;
                 float cellGap = 10;
                 s.u_2 gridPolicy = s.s_2.a(new s.f_2(cellGap), start, composer, 6);
-                int gridHash = composer.P;
-                J.p0_2 gridLocals = composer.n();
+                int gridHash = composer.compoundKeyHash;
+                CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 V.l_2 gridModifier = V.m_2.d(composer, gridPadding);
                 u0.k_2.f.getClass();
                 u0.i_2 gridConstructor = u0.j_2.b;
-                if (!(applier instanceof J.e_2)) {
-                    J.d_2.G();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(gridConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(gridConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, u0.j_2.f, gridPolicy);
-                J.d_2.R(composer, u0.j_2.e, gridLocals);
+                Updater.set(composer, u0.j_2.f, gridPolicy);
+                Updater.set(composer, u0.j_2.e, gridLocals);
                 u0.h_2 gridSetHash = u0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), gridHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                     G.r_2.k(gridHash, composer, gridHash, gridSetHash);
                 }
-                J.d_2.R(composer, u0.j_2.d, gridModifier);
-                composer.U(-362084363);
+                Updater.set(composer, u0.j_2.d, gridModifier);
+                composer.startReplaceGroup(-362084363);
                 for (List row : (ArrayList<List>) A1.l_2.x(question.options)) {
                     s.d_2 rowTop = s.i_2.a;
                     s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(cellGap), centerVertically, composer, 6);
-                    int rowHash = composer.P;
-                    J.p0_2 rowLocals = composer.n();
+                    int rowHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 rowModifier = V.m_2.d(composer, base);
                     u0.k_2.f.getClass();
                     u0.i_2 rowConstructor = u0.j_2.b;
-                    if (!(applier instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(rowConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, rowPolicy);
-                    J.d_2.R(composer, u0.j_2.e, rowLocals);
+                    Updater.set(composer, u0.j_2.f, rowPolicy);
+                    Updater.set(composer, u0.j_2.e, rowLocals);
                     u0.h_2 rowSetHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         G.r_2.k(rowHash, composer, rowHash, rowSetHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, rowModifier);
-                    composer.U(247635464);
+                    Updater.set(composer, u0.j_2.d, rowModifier);
+                    composer.startReplaceGroup(247635464);
                     for (app.storage.WordEntry option : (List<app.storage.WordEntry>) row) {
                         boolean answered;
                         if (picked != null) {
@@ -1286,23 +1302,23 @@ public abstract class PracticeScreensKt {
                             answered = false;
                         }
                         V.l_2 clipped = E0.e_2.r(s.f0_2.a(1.0F), y.e_2.a(gutter));
-                        J.V0_2 localColors = G.E_2.a_2;
-                        V.l_2 bordered = c2.a.D(clipped, 1, c0.t_2.b(0.35F, ((G.C) composer.l(localColors)).A),
+                        ProvidableCompositionLocal localColors = G.E_2.a_2;
+                        V.l_2 bordered = c2.a.D(clipped, 1, c0.t_2.b(0.35F, ((G.C) composer.consume(localColors)).A),
                                 y.e_2.a(gutter));
-                        composer.U(247654196);
+                        composer.startReplaceGroup(247654196);
                         long cellColor;
                         if (answered) {
                             String optionText = option.arabic;
                             Intrinsics.checkNotNull(picked);
                             if (Intrinsics.areEqual(optionText, picked.arabic)) {
                                 if (correct) {
-                                    composer.U(-1360777409);
-                                    cellColor = ((G.C) composer.l(localColors)).c;
-                                    composer.r(false);
+                                    composer.startReplaceGroup(-1360777409);
+                                    cellColor = ((G.C) composer.consume(localColors)).c;
+                                    composer.end(false);
                                 } else {
-                                    composer.U(-1360774467);
-                                    cellColor = ((G.C) composer.l(localColors)).y;
-                                    composer.r(false);
+                                    composer.startReplaceGroup(-1360774467);
+                                    cellColor = ((G.C) composer.consume(localColors)).y;
+                                    composer.end(false);
                                 }
                             } else {
                                 cellColor = c0.t_2.f;
@@ -1310,260 +1326,260 @@ public abstract class PracticeScreensKt {
                         } else {
                             cellColor = c0.t_2.f;
                         }
-                        composer.r(false);
+                        composer.end(false);
                         V.l_2 colored = androidx.compose.foundation.a.a(bordered, cellColor, rectangle);
                         // Once any option has been picked, all cells are disabled. Only the picked
                         // cell is tinted, right or wrong.
                         boolean enabled = !answered;
-                        composer.U(-1360768598);
-                        boolean invalid = composer.i(vm) | composer.g(option);
-                        Object cached = composer.K();
+                        composer.startReplaceGroup(-1360768598);
+                        boolean invalid = composer.changedInstance(vm) | composer.changed(option);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
                             cached = new ActionRunner(vm, 4, option);
-                            composer.e0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         M1.a onPick = (M1.a) cached;
-                        composer.r(false);
+                        composer.end(false);
                         V.l_2 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.a.d(colored, enabled, null, onPick, 6),
                                 "sentence." + option.arabic), 0.0F, optionPadding, 1);
                         s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
-                        int boxHash = composer.P;
-                        J.p0_2 boxLocals = composer.n();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 boxModifier = V.m_2.d(composer, cellModifier);
                         u0.k_2.f.getClass();
                         u0.i_2 boxConstructor = u0.j_2.b;
-                        if (!(applier instanceof J.e_2)) {
-                            J.d_2.G();
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(boxConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         u0.h_2 setPolicy = u0.j_2.f;
-                        J.d_2.R(composer, setPolicy, boxPolicy);
+                        Updater.set(composer, setPolicy, boxPolicy);
                         u0.h_2 setLocals = u0.j_2.e;
-                        J.d_2.R(composer, setLocals, boxLocals);
+                        Updater.set(composer, setLocals, boxLocals);
                         u0.h_2 boxSetHash = u0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             G.r_2.k(boxHash, composer, boxHash, boxSetHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
-                        J.d_2.R(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         V.b_2 centered = V.a.t;
                         s.u_2 textPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
-                        int textHash = composer.P;
-                        J.p0_2 textLocals = composer.n();
+                        int textHash = composer.compoundKeyHash;
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 textModifier = V.m_2.d(composer, base);
-                        if (!(applier instanceof J.e_2)) {
-                            J.d_2.G();
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(boxConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        J.d_2.R(composer, setPolicy, textPolicy);
-                        J.d_2.R(composer, setLocals, textLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
+                        Updater.set(composer, setPolicy, textPolicy);
+                        Updater.set(composer, setLocals, textLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             G.r_2.k(textHash, composer, textHash, boxSetHash);
                         }
-                        J.d_2.R(composer, setModifier, textModifier);
+                        Updater.set(composer, setModifier, textModifier);
                         String arabic = option.arabic;
                         String english = option.english;
                         // The option shows the language opposite to the clue, and the translation
                         // line shows the other one.
                         s1_2.b(arabicClue ? english : arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, arabicClue ? latinStyle : arabicStyle, composer, 0, 0, 65534);
-                        composer.U(-522272310);
+                        composer.startReplaceGroup(-522272310);
                         if ((Boolean) vm.meaningsShown.getValue()) {
-                            s1_2.b(arabicClue ? arabic : english, null, ((G.C) composer.l(localColors)).s, 0L, null,
+                            s1_2.b(arabicClue ? arabic : english, null, ((G.C) composer.consume(localColors)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
                                     0, 65530);
                         }
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     }
-                    composer.r(false);
-                    composer.U(247702526);
+                    composer.end(false);
+                    composer.startReplaceGroup(247702526);
                     // A row with a single option gets a weighted spacer so that the lone cell
                     // keeps half the width.
                     if (row.size() == 1) {
                         c2.b_2.r(composer, s.f0_2.a(1.0F));
                     }
-                    composer.r(false);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.end(false);
+                composer.end(true);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, gutter));
                 V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                 V.l_2 hintPadding = androidx.compose.foundation.layout.a.j(fillWidth, gutter, 0.0F, 2);
                 s.e0_2 hintRowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 0);
-                int hintRowHash = composer.P;
-                J.p0_2 hintRowLocals = composer.n();
+                int hintRowHash = composer.compoundKeyHash;
+                CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 V.l_2 hintRowModifier = V.m_2.d(composer, hintPadding);
                 u0.k_2.f.getClass();
                 u0.i_2 hintConstructor = u0.j_2.b;
-                if (!(applier instanceof J.e_2)) {
-                    J.d_2.G();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(hintConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(hintConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, u0.j_2.f, hintRowPolicy);
-                J.d_2.R(composer, u0.j_2.e, hintRowLocals);
+                Updater.set(composer, u0.j_2.f, hintRowPolicy);
+                Updater.set(composer, u0.j_2.e, hintRowLocals);
                 u0.h_2 hintSetHash = u0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), hintRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowHash)) {
                     G.r_2.k(hintRowHash, composer, hintRowHash, hintSetHash);
                 }
-                J.d_2.R(composer, u0.j_2.d, hintRowModifier);
+                Updater.set(composer, u0.j_2.d, hintRowModifier);
                 boolean hasFreeHint;
-                if (vm.freeHints.g() > 0) {
+                if (vm.freeHints.getIntValue() > 0) {
                     hasFreeHint = true;
                 } else {
                     hasFreeHint = false;
                 }
                 // A hint is free while some are left, otherwise it needs 20 coins.
-                boolean hintEnabled = !question.revealed && !question.matched && (hasFreeHint || vm.xp.g() >= 20);
+                boolean hintEnabled = !question.revealed && !question.matched && (hasFreeHint || vm.xp.getIntValue() >= 20);
                 V.l_2 hintModifier = fillWidth.e(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
-                composer.U(-362003257);
-                boolean vmChanged = composer.i(vm);
-                Object cachedHint = composer.K();
+                composer.startReplaceGroup(-362003257);
+                boolean vmChanged = composer.changedInstance(vm);
+                Object cachedHint = composer.rememberedValue();
                 if (vmChanged || cachedHint == emptySlot) {
                     cachedHint = new QuizActionHandler(14, vm);
-                    composer.e0(cachedHint);
+                    composer.updateRememberedValue(cachedHint);
                 }
                 M1.a onHint = (M1.a) cachedHint;
-                composer.r(false);
+                composer.end(false);
                 G.a0_2.c(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
-                        R.g.b(-1486603031, new HintButtonContent2(1, vm, hasFreeHint), composer), composer, 805306368, 504);
-                composer.r(true);
-                composer.r(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1486603031, new HintButtonContent2(1, vm, hasFreeHint), composer), composer, 805306368, 504);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.U(183247759);
-                composer.r(false);
+                composer.startReplaceGroup(183247759);
+                composer.end(false);
             }
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagComposable(vm, large, changed, 1);
+            scope.block = new FlagComposable(vm, large, changed, 1);
         }
     }
 
-    public static final void PracticeScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static final void PracticeScreen(PuzzleViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(-318817699);
+        composer.startRestartGroup(-318817699);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.storage.WordEntry picked = (app.storage.WordEntry) vm.pickedOption.getValue();
-            J.i0_2 index = vm.sentenceIndex;
-            Integer current = index.g();
-            composer.U(2092813705);
+            MutableIntState index = vm.sentenceIndex;
+            Integer current = index.getIntValue();
+            composer.startReplaceGroup(2092813705);
             // The selection effect is rebuilt when the view model or the context changes, and it
             // is keyed on the picked option and the current index.
-            boolean invalid = composer.i(vm) | composer.i(context);
-            Object cached = composer.K();
-            J.Y_2 emptySlot = J.m_2.a;
+            boolean invalid = composer.changedInstance(vm) | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
+            SnapshotMutationPolicy emptySlot = Composer.Empty;
             String subtitle = null;
             if (invalid || cached == emptySlot) {
                 cached = new SelectionEffect(vm, context, null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.e_2 effect = (M1.e_2) cached;
-            composer.r(false);
-            J.d_2.f(picked, current, effect, composer);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(picked, current, effect, composer);
             V.l_2 screen = c2.a.S(androidx.compose.foundation.layout.c_2.c);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, screen);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            if (!(composer.a_2 instanceof J.e_2)) {
-                J.d_2.G();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, u0.j_2.f, columnPolicy);
-            J.d_2.R(composer, u0.j_2.e, columnLocals);
+            Updater.set(composer, u0.j_2.f, columnPolicy);
+            Updater.set(composer, u0.j_2.e, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            J.d_2.R(composer, u0.j_2.d, columnModifier);
+            Updater.set(composer, u0.j_2.d, columnModifier);
             // The position is shown 1-based, for example index 0 of 5 gives "1 / 5".
-            String position = index.g() + 1 + " / " + vm.getSentences().size();
+            String position = index.getIntValue() + 1 + " / " + vm.getSentences().size();
             String title = vm.getRecap() != null ? "Recap" : "Sentences";
             // When there are no sentences, the subtitle stays null.
             if (!vm.getSentences().isEmpty()) {
                 subtitle = vm.getRecap() != null ? "Fill the gaps \u00b7 " + position : position;
             }
-            composer.U(124253270);
-            boolean vmChanged = composer.i(vm);
-            Object cachedBack = composer.K();
+            composer.startReplaceGroup(124253270);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedBack = composer.rememberedValue();
             if (vmChanged || cachedBack == emptySlot) {
                 cachedBack = new QuizActionHandler(13, vm);
-                composer.e0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             M1.a onBack = (M1.a) cachedBack;
-            composer.r(false);
+            composer.end(false);
             c2.a.s(title, subtitle, onBack, null, composer, 0, 8);
             if (c2.a.Q(composer)) {
-                composer.U(124254831);
-                c2.a.e(R.g.b(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
+                composer.startReplaceGroup(124254831);
+                c2.a.e(ComposableLambdaKt.rememberComposableLambda(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
             } else {
-                composer.U(124256223);
+                composer.startReplaceGroup(124256223);
                 ShowSentenceContent(vm, false, composer, dirty & 0xe | 0x30);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 25);
+            scope.block = new ComposableForwarder(vm, changed, 25);
         }
     }
 
-    public static final void StreakCard(PuzzleViewModel vm, J.q composer, int changed) {
-        composer.W(1342400686);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void StreakCard(PuzzleViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(1342400686);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int streak = vm.streakDays.g();
-            int goal = vm.goalTarget.g();
-            int solved = vm.goalProgress.g();
+            int streak = vm.streakDays.getIntValue();
+            int goal = vm.goalTarget.getIntValue();
+            int solved = vm.goalProgress.getIntValue();
             boolean goalDone = Intrinsics.areEqual(vm.store.streak.lastDone, app.storage.DateUtils.formatDateOffset(0));
             Calendar now = Calendar.getInstance();
             // Calendar fields 11 and 12 are the hour of day and the minute; for example 18:30
             // gives 18.5.
             double hours = now.get(11);
             double time = now.get(12) / 60.0 + hours;
-            J.i0_2 freezes = vm.streakFreezes;
-            int state = computeStreakState(streak, goalDone, time, freezes.g() > 0);
+            MutableIntState freezes = vm.streakFreezes;
+            int state = computeStreakState(streak, goalDone, time, freezes.getIntValue() > 0);
             int left = goal - solved;
             // The number of words still needed is clamped so it never goes below zero once the
             // goal is passed.
@@ -1580,8 +1596,8 @@ public abstract class PracticeScreensKt {
             c2.b_2.j(painter, androidx.compose.foundation.layout.c_2.e(base, 132), null, null, 0.0F, null, composer, 432);
             String title = streak != 0 ? streak != 1 ? G.r_2.d("-day streak", streak) : "1-day streak"
                     : "No streak burning";
-            J.V0_2 localTypography = A1_2.a;
-            C0.E_2 titleStyle = ((z1_2) composer.l(localTypography)).f;
+            ProvidableCompositionLocal localTypography = A1_2.a;
+            C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).f;
             s1_2.b(title, null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             String message;
@@ -1597,159 +1613,159 @@ public abstract class PracticeScreensKt {
                         ? G.r_2.e("It's burning low. ", remaining, " more words today keeps it alight.")
                         : G.r_2.d(" more words today keeps it alight.", remaining);
             }
-            C0.E_2 messageStyle = ((z1_2) composer.l(localTypography)).j;
-            J.V0_2 localColors = G.E_2.a_2;
-            s1_2.b(message, null, ((G.C) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
+            C0.E_2 messageStyle = ((z1_2) composer.consume(localTypography)).j;
+            ProvidableCompositionLocal localColors = G.E_2.a_2;
+            s1_2.b(message, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int columnHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, fill);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            boolean applierOk = composer.a_2 instanceof J.e_2;
+            boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
-            J.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, columnModifier);
-            composer.U(88314706);
-            boolean invalid = composer.e(solved) | composer.e(goal);
-            Object cached = composer.K();
-            J.Y_2 emptySlot = J.m_2.a;
+            Updater.set(composer, setModifier, columnModifier);
+            composer.startReplaceGroup(88314706);
+            boolean invalid = composer.changed(solved) | composer.changed(goal);
+            Object cached = composer.rememberedValue();
+            SnapshotMutationPolicy emptySlot = Composer.Empty;
             if (invalid || cached == emptySlot) {
                 cached = new ProgressFraction(solved, goal, 1);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a progress = (M1.a) cached;
-            composer.r(false);
+            composer.end(false);
             G.X0_2.a(progress, androidx.compose.foundation.layout.c_2.b(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
             V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, V.a.q, composer, 0);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, rowPadding);
             if (!applierOk) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setPolicy, rowPolicy);
-            J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            J.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // The solved count is capped at the goal, so the label never shows something like 12 /
             // 10.
             s1_2.b(Math.min(solved, goal) + " / " + goal + " today", s.f0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(localTypography)).l, composer, 0, 0, 65532);
-            composer.U(622980506);
-            if (freezes.g() > 0) {
-                String freezeText = freezes.g() == 1 ? "1 streak freeze ready"
-                        : G.r_2.d(" streak freezes ready", freezes.g());
-                C0.E_2 freezeStyle = ((z1_2) composer.l(localTypography)).l;
-                s1_2.b(freezeText, null, ((G.C) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).l, composer, 0, 0, 65532);
+            composer.startReplaceGroup(622980506);
+            if (freezes.getIntValue() > 0) {
+                String freezeText = freezes.getIntValue() == 1 ? "1 streak freeze ready"
+                        : G.r_2.d(" streak freezes ready", freezes.getIntValue());
+                C0.E_2 freezeStyle = ((z1_2) composer.consume(localTypography)).l;
+                s1_2.b(freezeText, null, ((G.C) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, freezeStyle, composer, 0, 0, 65530);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
-            composer.U(-1852493639);
-            boolean vmChanged = composer.i(vm);
-            Object cachedPlay = composer.K();
+            composer.startReplaceGroup(-1852493639);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedPlay = composer.rememberedValue();
             if (vmChanged || cachedPlay == emptySlot) {
                 cachedPlay = new QuizActionHandler(21, vm);
-                composer.e0(cachedPlay);
+                composer.updateRememberedValue(cachedPlay);
             }
             M1.a onPlay = (M1.a) cachedPlay;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.b(onPlay, fill, false, null, null, null, null, null, null,
-                    R.g.b(-2020652898, new KeepAlightButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
-            composer.U(-1852482159);
-            boolean vmChangedSecondary = composer.i(vm);
-            Object cachedSecondary = composer.K();
+                    ComposableLambdaKt.rememberComposableLambda(-2020652898, new KeepAlightButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
+            composer.startReplaceGroup(-1852482159);
+            boolean vmChangedSecondary = composer.changedInstance(vm);
+            Object cachedSecondary = composer.rememberedValue();
             if (vmChangedSecondary || cachedSecondary == emptySlot) {
                 cachedSecondary = new QuizActionHandler(22, vm);
-                composer.e0(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
             M1.a onSecondary = (M1.a) cachedSecondary;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.g(onSecondary, fill, false, null, null, null, null, null, null,
                     StreakSingletons.secondaryButtonLabel, composer, 805306416, 508);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 29);
+            scope.block = new ComposableForwarder(vm, changed, 29);
         }
     }
 
-    public static final void AnswerButton(String answer, M1.c_2 onResult, V.l_2 modifier, J.q composer, int changed) {
+    public static final void AnswerButton(String answer, M1.c_2 onResult, V.l_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
-        composer.W(68903946);
+        composer.startRestartGroup(68903946);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(answer) ? 4 : 2) | changed;
+            dirty = (composer.changed(answer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onResult) ? 32 : 16;
+            dirty |= composer.changedInstance(onResult) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(875910483);
-            Object cachedPressed = composer.K();
-            J.Y_2 emptySlot = J.m_2.a;
-            J.Y_2 policy = J.Y_2.m;
+            composer.startReplaceGroup(875910483);
+            Object cachedPressed = composer.rememberedValue();
+            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedPressed == emptySlot) {
-                cachedPressed = J.d_2.K(Boolean.FALSE, policy);
-                composer.e0(cachedPressed);
+                cachedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedPressed);
             }
-            J.d0_2 pressed = (J.d0_2) cachedPressed;
-            composer.r(false);
-            composer.U(875912179);
-            Object cachedConfirmed = composer.K();
+            MutableState pressed = (MutableState) cachedPressed;
+            composer.end(false);
+            composer.startReplaceGroup(875912179);
+            Object cachedConfirmed = composer.rememberedValue();
             if (cachedConfirmed == emptySlot) {
-                cachedConfirmed = J.d_2.K(Boolean.FALSE, policy);
-                composer.e0(cachedConfirmed);
+                cachedConfirmed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedConfirmed);
             }
-            J.d0_2 confirmed = (J.d0_2) cachedConfirmed;
-            composer.r(false);
-            composer.U(875913789);
-            Object cachedHandler = composer.K();
+            MutableState confirmed = (MutableState) cachedConfirmed;
+            composer.end(false);
+            composer.startReplaceGroup(875913789);
+            Object cachedHandler = composer.rememberedValue();
             if (cachedHandler == emptySlot) {
                 cachedHandler = new Handler(Looper.getMainLooper());
-                composer.e0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             Handler handler = (Handler) cachedHandler;
-            composer.r(false);
+            composer.end(false);
             boolean expanded;
             // The answer panel stays expanded while it is either pressed or confirmed.
             if (!(Boolean) pressed.getValue() && !(Boolean) confirmed.getValue()) {
@@ -1758,18 +1774,18 @@ public abstract class PracticeScreensKt {
                 expanded = true;
             }
             Boolean expandedKey = expanded;
-            composer.U(875919768);
+            composer.startReplaceGroup(875919768);
             // The cached effect is rebuilt when onResult changes or when the expanded state flips,
             // and the effect is keyed on expanded.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(expanded);
-            Object cachedEffect = composer.K();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(expanded);
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == emptySlot) {
                 cachedEffect = new AnswerEffect(expanded, onResult, null);
-                composer.e0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             M1.e_2 effect = (M1.e_2) cachedEffect;
-            composer.r(false);
-            J.d_2.e(composer, effect, expandedKey);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, effect, expandedKey);
             // When collapsed, the surface is shrunk to size 1 and passed through E.a.k with 0;
             // when expanded, it fills and pads by 16.
             V.l_2 surfaceModifier = expanded
@@ -1779,137 +1795,137 @@ public abstract class PracticeScreensKt {
             float tonalElevation = expanded ? (float) 6 : 0;
             float shadowElevation = expanded ? (float) 8 : 0;
             G.n1_2.a(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
-                    R.g.b(6727887, new WidgetBox(expanded, handler, onResult, answer, pressed, confirmed), composer),
+                    ComposableLambdaKt.rememberComposableLambda(6727887, new WidgetBox(expanded, handler, onResult, answer, pressed, confirmed), composer),
                     composer, 12582912, 76);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredComposable(answer, onResult, modifier, changed, 2);
+            scope.block = new DeferredComposable(answer, onResult, modifier, changed, 2);
         }
     }
 
-    public static final void showReview(PuzzleViewModel vm, J.q composer, int changed) {
+    public static final void showReview(PuzzleViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.W(259156520);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(259156520);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.puzzle.ScreenRoute sheet = (app.puzzle.ScreenRoute) vm.reviewSheet.getValue();
             // With no review sheet, nothing is shown.
             if (sheet == null) {
-                J.u0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposableForwarder(vm, changed, 27);
+                    scope.block = new ComposableForwarder(vm, changed, 27);
                 }
                 return;
             }
-            composer.U(-1291105677);
-            boolean vmChanged = composer.i(vm);
-            Object cached = composer.K();
-            if (vmChanged || cached == J.m_2.a) {
+            composer.startReplaceGroup(-1291105677);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cached = composer.rememberedValue();
+            if (vmChanged || cached == Composer.Empty) {
                 cached = new QuizActionHandler(20, vm);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a onDismiss = (M1.a) cached;
-            composer.r(false);
+            composer.end(false);
             G.L0_2.a(onDismiss, null, G.L0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    R.g.b(1270907653, new SheetContentLambda(sheet, 1, vm), composer), composer, 0, 384);
+                    ComposableLambdaKt.rememberComposableLambda(1270907653, new SheetContentLambda(sheet, 1, vm), composer), composer, 0, 384);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableForwarder(vm, changed, 28);
+            scope.block = new ComposableForwarder(vm, changed, 28);
         }
     }
 
-    public static final void WordOfTheDay(PuzzleViewModel vm, J.q composer, int changed) {
-        composer.W(585000482);
-        if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+    public static final void WordOfTheDay(PuzzleViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(585000482);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.storage.WordEntry word = (app.storage.WordEntry) vm.purchasedItems.getValue();
             // With no word loaded yet, a load is requested and nothing is drawn on this pass.
             if (word == null) {
                 vm.loadWordOfTheDay(null);
-                J.u0_2 scope = composer.t();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenContentWrapper(vm, changed, 0);
+                    scope.block = new ScreenContentWrapper(vm, changed, 0);
                 }
                 return;
             }
-            J.V0_2 localTypography = A1_2.a;
-            C0.E_2 labelStyle = ((z1_2) composer.l(localTypography)).n;
-            J.V0_2 localColors = G.E_2.a_2;
-            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.l(localColors)).a, 0L, null, G0.l_2.l, null, 0L, null, null,
+            ProvidableCompositionLocal localTypography = A1_2.a;
+            C0.E_2 labelStyle = ((z1_2) composer.consume(localTypography)).n;
+            ProvidableCompositionLocal localColors = G.E_2.a_2;
+            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).a, 0L, null, G0.l_2.l, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             V.c_2 centerVertically = V.a.r;
             V.i_2 base = V.i_2.b;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, base);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
-            if (!(composer.a_2 instanceof J.e_2)) {
-                J.d_2.G();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, u0.j_2.f, rowPolicy);
-            J.d_2.R(composer, u0.j_2.e, rowLocals);
+            Updater.set(composer, u0.j_2.f, rowPolicy);
+            Updater.set(composer, u0.j_2.e, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            J.d_2.R(composer, u0.j_2.d, rowModifier);
+            Updater.set(composer, u0.j_2.d, rowModifier);
             C0.E_2 wordStyle = C0.E_2.a(ArabicStyles.large, E0.e_2.H(52), null, null, 0L, 0, 0L, null, null, 16777213);
             s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
                     composer, 0, 0, 65534);
             c2.a.v(word.arabic, null, composer, 0);
-            composer.r(true);
+            composer.end(true);
             s1_2.b(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((z1_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
-            C0.E_2 detailStyle = ((z1_2) composer.l(localTypography)).l;
-            long muted = ((G.C) composer.l(localColors)).s;
+                    0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+            C0.E_2 detailStyle = ((z1_2) composer.consume(localTypography)).l;
+            long muted = ((G.C) composer.consume(localColors)).s;
             s1_2.b(word.topic, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65530);
-            composer.U(766964703);
+            composer.startReplaceGroup(766964703);
             // The examples card is shown only when at least one example sentence exists.
             if (word.example != null || word.exampleArabic != null) {
                 c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null,
-                        R.g.b(1658000156, new WordOfTheDayLambda(word, 1), composer), composer, 390, 2);
+                        ComposableLambdaKt.rememberComposableLambda(1658000156, new WordOfTheDayLambda(word, 1), composer), composer, 390, 2);
             }
-            composer.r(false);
+            composer.end(false);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
-            composer.U(766996734);
-            boolean vmChanged = composer.i(vm);
-            Object cached = composer.K();
-            if (vmChanged || cached == J.m_2.a) {
+            composer.startReplaceGroup(766996734);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cached = composer.rememberedValue();
+            if (vmChanged || cached == Composer.Empty) {
                 cached = new QuizActionHandler(23, vm);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             M1.a onPlay = (M1.a) cached;
-            composer.r(false);
+            composer.end(false);
             G.a0_2.b(onPlay, androidx.compose.foundation.layout.c_2.a_2, false, null, null, null, null, null, null,
-                    R.g.b(-960396782, new RecapScreenContent(5, vm), composer), composer, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-960396782, new RecapScreenContent(5, vm), composer), composer, 805306416, 508);
         }
-        J.u0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(vm, changed, 1);
+            scope.block = new ScreenContentWrapper(vm, changed, 1);
         }
     }
 
     /** The streak sheet. */
-    public static final void PrimarySheet(PuzzleViewModel vm, J.q composer, int changed) {
+    public static final void PrimarySheet(PuzzleViewModel vm, Composer composer, int changed) {
         StreakCard(vm, composer, changed);
     }
 
     /** The word of the day's sheet. */
-    public static final void SecondarySheet(PuzzleViewModel vm, J.q composer, int changed) {
+    public static final void SecondarySheet(PuzzleViewModel vm, Composer composer, int changed) {
         WordOfTheDay(vm, composer, changed);
     }
 

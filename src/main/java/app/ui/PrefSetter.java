@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PrefSetter implements M1.a {
     public final int variant;
-    public final J.d0_2 state;
+    public final MutableState state;
 
-    public PrefSetter(int variant, J.d0_2 state) {
+    public PrefSetter(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -7,7 +7,7 @@ import app.wordsearch.ui.GameScreens
 import app.wordsearch.ui.ScreenHelpers
 import kotlinx.coroutines.delay
 import settings.SettingsState as GameSettings
-import J.l0_2 as FloatState
+import androidx.compose.runtime.SnapshotMutableStateImpl as FloatState
 
 suspend fun PuzzleViewModel.runProgressAnimation(
     newProgress: Int,

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
-
-import runtime.ComposeRuntime;
 
 /**
  * Recompose callback that redraws a titled box from the stored title and two ints.
@@ -24,10 +25,10 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags, e.g. 6 | 1 = 7.
-        int flags = ComposeRuntime.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GameScreens.titledBox(this.title, this.first, this.second, composer, flags);
         return Unit.INSTANCE;
     }

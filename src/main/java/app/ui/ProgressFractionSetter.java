@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ProgressFractionSetter implements M1.c_2 {
     public final int divisor;
-    public final J.d0_2 progressState;
+    public final MutableState progressState;
 
-    public ProgressFractionSetter(int divisor, J.d0_2 progressState) {
+    public ProgressFractionSetter(int divisor, MutableState progressState) {
         this.divisor = divisor;
         this.progressState = progressState;
     }

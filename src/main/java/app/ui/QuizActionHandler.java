@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,15 +103,15 @@ public final class QuizActionHandler implements M1.a {
                 // are counted at most once per correct solve.
                 if (!round.solved) {
                     round.hint = answer;
-                    J.i0_2 attempts = model.attempts;
+                    MutableIntState attempts = model.attempts;
                     // Every attempt counts, including wrong answers. Wrong answers leave the round
                     // open.
                     attempts.setIntValue(attempts.getIntValue() + 1);
                     if (answer.equals(round.clue)) {
                         round.solved = true;
-                        J.i0_2 correctAnswers = model.correctAnswers;
+                        MutableIntState correctAnswers = model.correctAnswers;
                         correctAnswers.setIntValue(correctAnswers.getIntValue() + 1);
-                        J.i0_2 score = model.pendingXp;
+                        MutableIntState score = model.pendingXp;
                         int current = score.getIntValue();
                         // An easy round gives a base of 3 points and a normal round 6. The store
                         // scales this base before it is added to the score.
@@ -179,7 +181,7 @@ public final class QuizActionHandler implements M1.a {
                         }
                         run.marked = new java.util.HashSet(struckOptions);
                         run.hintUsed = true;
-                        J.i0_2 hintsUsedBeforeHint = session.hintsUsed;
+                        MutableIntState hintsUsedBeforeHint = session.hintsUsed;
                         hintsUsedBeforeHint.setIntValue(hintsUsedBeforeHint.getIntValue() + 1);
                         store.addAchievement("hint");
                         session.refresh();

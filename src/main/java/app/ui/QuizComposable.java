@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import components.ComposeScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import runtime.Composables;
 
 /**
  * Restart lambda for two composables; kind picks which one is re-invoked and fixes how arg,
@@ -24,7 +27,7 @@ public final class QuizComposable implements Function2 {
      * Kind 0: paramA holds the changed flags and paramB the defaults mask passed through
      * unchanged.
      */
-    public QuizComposable(V.l_2 achievementInfo, Function0 onClick, R.b_2 modifier, int i, int i2) {
+    public QuizComposable(V.l_2 achievementInfo, Function0 onClick, ComposableLambdaImpl modifier, int i, int i2) {
         this.kind = 0;
         this.arg = achievementInfo;
         this.action = onClick;
@@ -49,22 +52,22 @@ public final class QuizComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                J.q composer2 = composer;
+                Composer composer2 = composer;
                 // The low bit is set so the recomposed call is forced to treat its parameters as
                 // changed.
-                int changed = Composables.updateChangedFlags(this.paramA | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.paramA | 1);
                 int i2 = this.paramB;
-                R.b_2 resetHints = (R.b_2) this.content;
+                ComposableLambdaImpl resetHints = (ComposableLambdaImpl) this.content;
                 ComposeScreens.QuizPanel((V.l_2) this.arg, this.action, resetHints, composer2, changed, i2);
                 return Unit.INSTANCE;
 
             default:
-                J.q composer3 = composer;
-                int changed12 = Composables.updateChangedFlags(this.paramB | 1);
+                Composer composer3 = composer;
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(this.paramB | 1);
                 WidgetIntents.ScoreChip((String) this.arg, this.paramA, (Function1) this.content, this.action, composer3, changed12);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 /**
  * Restart lambda for a single Modifier composable; kind 0 reruns ModifierPanel, any other kind
@@ -24,19 +26,19 @@ public final class QuizPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        J.q composer2 = (J.q) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                J.q composer3 = composer2;
+                Composer composer3 = composer2;
                 // Setting the low bit forces the rerun to recompute rather than skip.
-                int changed = Composables.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeScreens.ModifierPanel(this.context, composer3, changed);
                 return Unit.INSTANCE;
 
             default:
-                J.q composer4 = composer2;
-                int changed2 = Composables.updateChangedFlags(this.flags | 1);
+                Composer composer4 = composer2;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.ContentBox(this.context, composer4, changed2);
                 return Unit.INSTANCE;
         }

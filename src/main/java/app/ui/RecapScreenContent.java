@@ -2,9 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
-import app.compose.ComposeRuntime;
-import app.compose.ComposerDefaults;
 import app.composeui.Alignments;
 import app.composeui.ModifierMaterializer;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +55,7 @@ public final class RecapScreenContent implements Function3 {
             case 0:
                 {
                     V.l_2 modifier = (V.l_2) p1;
-                    J.q composer = (J.q) p2;
+                    Composer composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // When bit 6 of $dirty is clear the modifier's change state is computed here
@@ -65,13 +69,13 @@ public final class RecapScreenContent implements Function3 {
                         // and the node is closed by the end(true) at the bottom.
                         s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int groupId = composer.compoundKeyHash;
-                        J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
                         u0.i_2 factory = NodeSetters.Constructor;
                         // A foreign applier cannot host these nodes; invalidApplier is expected to
                         // throw, and throw null only satisfies the compiler.
-                        if (!(composer.applier instanceof J.e_2)) {
-                            ComposeRuntime.invalidApplier();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -82,15 +86,15 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
+                        Updater.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
                         u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         // The key hash is pushed again only on insert or when the remembered hash
                         // differs, avoiding a node write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
-                        ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
+                        Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // Status bar fixed at 48 dp high across the full width, followed by a 12
                         // dp spacer.
@@ -107,7 +111,7 @@ public final class RecapScreenContent implements Function3 {
                         composer.startReplaceGroup(46224440);
                         boolean stateChanged = composer.changed(stateRemember);
                         Object objRememberedValue = composer.rememberedValue();
-                        J.Y_2 empty = ComposerDefaults.Empty;
+                        SnapshotMutationPolicy empty = Composer.Empty;
                         // Rebuilt only when the scroll state changes or the slot is still empty,
                         // so the same callback instance survives ordinary recompositions.
                         if (stateChanged || objRememberedValue == empty) {
@@ -160,7 +164,7 @@ public final class RecapScreenContent implements Function3 {
                 {
                     // Content of a CentredRound column: the summary block.
                     s.v_2 CentredRound = (s.v_2) p1;
-                    J.q composer = (J.q) p2;
+                    Composer composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(CentredRound, "$this$CentredRound");
                     // Mask 0x11 equals 16 only when nothing changed, allowing the body to be
@@ -175,7 +179,7 @@ public final class RecapScreenContent implements Function3 {
             case 2:
                 {
                     u.j_2 item = (u.j_2) p1;
-                    J.q composer = (J.q) p2;
+                    Composer composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -186,14 +190,14 @@ public final class RecapScreenContent implements Function3 {
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
                         s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(f), Alignments.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
-                        J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         u0.i_2 factory = NodeSetters.Constructor;
                         // Checked once and reused for all three nodes in this body, since the
                         // applier cannot change mid-composition.
-                        boolean validApplier = composer.applier instanceof J.e_2;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -203,24 +207,24 @@ public final class RecapScreenContent implements Function3 {
                             composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-                        ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
                         u0.h_2 setLocalMap = NodeSetters.SetCompositionLocalMap;
-                        ComposeRuntime.set(composer, setLocalMap, compositionLocalMap);
+                        Updater.set(composer, setLocalMap, compositionLocalMap);
                         u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
                         u0.h_2 setModifier = NodeSetters.SetModifier;
-                        ComposeRuntime.set(composer, setModifier, materializeModifier);
+                        Updater.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
                         s.f_2 rowSpacing = new s.f_2(f);
                         V.c_2 centerVertically = Alignments.CenterVertically;
                         s.e0_2 firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
-                        J.p0_2 firstRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 firstRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -229,12 +233,12 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, setMeasurePolicy, firstRowPolicy);
-                        ComposeRuntime.set(composer, setLocalMap, firstRowLocals);
+                        Updater.set(composer, setMeasurePolicy, firstRowPolicy);
+                        Updater.set(composer, setLocalMap, firstRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
                             ComposeHelpers.updateCompositeKeyHash(firstRowHash, composer, firstRowHash, setKeyHash);
                         }
-                        ComposeRuntime.set(composer, setModifier, firstRowModifier);
+                        Updater.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
                         ResultWidgets.statTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
                         ResultWidgets.statTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
@@ -242,10 +246,10 @@ public final class RecapScreenContent implements Function3 {
                         // Second row: due now / played
                         s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(f), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
-                        J.p0_2 secondRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 secondRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -254,12 +258,12 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, setMeasurePolicy, secondRowPolicy);
-                        ComposeRuntime.set(composer, setLocalMap, secondRowLocals);
+                        Updater.set(composer, setMeasurePolicy, secondRowPolicy);
+                        Updater.set(composer, setLocalMap, secondRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                             ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
-                        ComposeRuntime.set(composer, setModifier, secondRowModifier);
+                        Updater.set(composer, setModifier, secondRowModifier);
                         ResultWidgets.statTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
                         ResultWidgets.statTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
                         // First end(true) closes the second row, the next closes the outer column;
@@ -272,7 +276,7 @@ public final class RecapScreenContent implements Function3 {
             case 3:
                 {
                     s.f0_2 Button = (s.f0_2) p1;
-                    J.q composer = (J.q) p2;
+                    Composer composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -288,7 +292,7 @@ public final class RecapScreenContent implements Function3 {
             case 4:
                 {
                     s.v_2 CentredRound2 = (s.v_2) p1;
-                    J.q composer = (J.q) p2;
+                    Composer composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(CentredRound2, "$this$CentredRound");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -301,7 +305,7 @@ public final class RecapScreenContent implements Function3 {
             default:
                 {
                     s.f0_2 Button2 = (s.f0_2) p1;
-                    J.q composer = (J.q) p2;
+                    Composer composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {

@@ -4,11 +4,20 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
 import app.puzzle.PuzzleViewModel;
 import kotlin.Unit;
@@ -25,9 +34,9 @@ public final class ReminderSettingsContent implements M1.e_2 {
     public final PuzzleViewModel viewModel;
     public final M1.a onEnabled;
     public final Context context;
-    public final J.d0_2 pickerState;
+    public final MutableState pickerState;
 
-    public ReminderSettingsContent(SettingsState settings, PuzzleViewModel viewModel, M1.a onEnabled, Context context, J.d0_2 pickerState) {
+    public ReminderSettingsContent(SettingsState settings, PuzzleViewModel viewModel, M1.a onEnabled, Context context, MutableState pickerState) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.onEnabled = onEnabled;
@@ -37,87 +46,87 @@ public final class ReminderSettingsContent implements M1.e_2 {
 
     @Override // M1.e_2
     public final Object i(Object arg, Object changed) {
-        J.q composer = (J.q) arg;
+        Composer composer = (Composer) arg;
         // When the low bits of changed equal 2 and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 modifier = V.i_2.b;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int hash = composer.P;
-            J.p0_2 locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             V.l_2 materialized = V.m_2.d(composer, modifier);
             u0.k_2.f.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.j_2.f;
-            J.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             u0.h_2 setHash = u0.j_2.g;
             // The composite hash is written only on first insert or when it differs from the
             // stored value, which avoids a redundant update.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             SettingsState settings = this.settings;
             String state = settings.enabled() ? "On" : "Off";
             boolean enabled = settings.enabled();
             // Each U(...) group opened here needs a matching r(false), otherwise the composer's
             // group stack gets out of step.
-            composer.U(1872883953);
+            composer.startReplaceGroup(1872883953);
             PuzzleViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             M1.a onEnabled = this.onEnabled;
-            boolean invalid = viewModelChanged | composer.g(onEnabled);
-            Object toggle = composer.K();
-            J.Y_2 empty = J.m_2.a;
+            boolean invalid = viewModelChanged | composer.changed(onEnabled);
+            Object toggle = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Empty;
             // The toggle callback is rebuilt when the view model or the onEnabled callback
             // changes; otherwise the remembered instance is reused.
             if (invalid || toggle == empty) {
                 toggle = new UnaryCallbacks(viewModel, onEnabled);
-                composer.e0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.r(false);
+            composer.end(false);
             SettingsRows.switchRow("Reminders", state, enabled, (M1.c_2) toggle, composer, 6);
-            composer.U(1872892028);
+            composer.startReplaceGroup(1872892028);
             if (settings.enabled()) {
                 float padding = 16;
                 c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
                 int middayTime = settings.middayTime();
-                composer.U(1872894560);
-                Object middayClick = composer.K();
-                J.d0_2 pickerState = this.pickerState;
+                composer.startReplaceGroup(1872894560);
+                Object middayClick = composer.rememberedValue();
+                MutableState pickerState = this.pickerState;
                 // Both picker callbacks are remembered only once, since pickerState is not part of
                 // their key; a new pickerState instance would not reach them.
                 if (middayClick == empty) {
                     middayClick = new PrefSetter(3, pickerState);
-                    composer.e0(middayClick);
+                    composer.updateRememberedValue(middayClick);
                 }
-                composer.r(false);
+                composer.end(false);
                 SettingsRows.timeRow("Midday nudge", middayTime, (M1.a) middayClick, composer, 390);
                 c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
                 int eveningTime = settings.eveningTime();
-                composer.U(1872900097);
-                Object eveningClick = composer.K();
+                composer.startReplaceGroup(1872900097);
+                Object eveningClick = composer.rememberedValue();
                 if (eveningClick == empty) {
                     eveningClick = new PrefSetter(4, pickerState);
-                    composer.e0(eveningClick);
+                    composer.updateRememberedValue(eveningClick);
                 }
-                composer.r(false);
+                composer.end(false);
                 SettingsRows.timeRow("Evening streak reminder", eveningTime, (M1.a) eveningClick, composer, 390);
                 // Exact-alarm permission checks exist from API 31 onward; older versions never
                 // show the prompt.
@@ -128,39 +137,39 @@ public final class ReminderSettingsContent implements M1.e_2 {
                     if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
                         c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                        composer.U(1872917450);
-                        boolean contextChanged = composer.i(context);
-                        Object openSettings = composer.K();
+                        composer.startReplaceGroup(1872917450);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object openSettings = composer.rememberedValue();
                         // Rebuilt when the context changes, so the settings intent is opened from
                         // the current context.
                         if (contextChanged || openSettings == empty) {
                             openSettings = new ActionRunner2(context, 4);
-                            composer.e0(openSettings);
+                            composer.updateRememberedValue(openSettings);
                         }
                         M1.a onOpenSettings = (M1.a) openSettings;
-                        composer.r(false);
+                        composer.end(false);
                         V.l_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
                         V.c_2 verticalAlignment = V.a.r;
                         s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        J.p0_2 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 rowMaterialized = V.m_2.d(composer, rowModifier);
                         if (!hasApplier) {
-                            J.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        J.d_2.R(composer, setPolicy, rowPolicy);
-                        J.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             G.r_2.k(rowHash, composer, rowHash, setHash);
                         }
-                        J.d_2.R(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         // Build the bell icon once and cache it.
                         i0.f_2 bellIcon = A1.m_2.l;
                         if (bellIcon == null) {
@@ -192,23 +201,23 @@ public final class ReminderSettingsContent implements M1.e_2 {
                             bellIcon = A1.m_2.l = builder.b();
                         }
                         V.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);
-                        J.V0_2 colorScheme = G.E_2.a_2;
-                        G.V_2.a(bellIcon, null, iconModifier, ((G.C) composer.l(colorScheme)).j, composer, 432, 0);
+                        ProvidableCompositionLocal colorScheme = G.E_2.a_2;
+                        G.V_2.a(bellIcon, null, iconModifier, ((G.C) composer.consume(colorScheme)).j, composer, 432, 0);
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(10));
-                        C0.E_2 textStyle = ((z1_2) composer.l(A1_2.a)).l;
+                        C0.E_2 textStyle = ((z1_2) composer.consume(A1_2.a)).l;
                         s1_2.b("Reminders may arrive a few minutes late. Tap to allow exact alarms.", null,
-                                ((G.C) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((G.C) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65530);
                         // Closes the row node opened for the prompt; only reached when the prompt
                         // was started.
-                        composer.r(true);
+                        composer.end(true);
                     }
                 }
             }
             // Closes the group started at U(1872892028) and then the column node, on every path,
             // including when reminders are off.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,18 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.compose.ComposeRuntime;
 import app.composeui.Alignments;
 import app.composeui.ModifierMaterializer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableBlocks;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.Columns;
@@ -35,7 +40,7 @@ public final class ResponsiveRecapLayout implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         s.r_2 BoxWithConstraints = (s.r_2) p1;
-        J.q composer = (J.q) p2;
+        Composer composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Same skip rule as the other composables: compute the change bit if not supplied, skip
@@ -66,8 +71,8 @@ public final class ResponsiveRecapLayout implements Function3 {
             PuzzleViewModel puzzleViewModel;
             // Both panes are remembered lambdas so the same content keeps its state across the
             // layout switch.
-            R.b_2 right = ComposableBlocks.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = recapState), composer);
-            R.b_2 right2 = ComposableBlocks.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
+            ComposableLambdaImpl right = ComposableLambdaKt.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = recapState), composer);
+            ComposableLambdaImpl right2 = ComposableLambdaKt.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
             // Panes side by side when the row layout leaves at least as much room as the column layout
             if (Float.compare(rowSize, columnSize) >= 0) {
                 // Distinct replace-group keys keep row and column slot tables apart when the
@@ -78,11 +83,11 @@ public final class ResponsiveRecapLayout implements Function3 {
                 V.i_2 modifierCompanion = V.i_2.b;
                 s.e0_2 rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.CenterVertically, composer, 6);
                 int groupId = composer.compoundKeyHash;
-                J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 u0.i_2 factory = NodeSetters.Constructor;
-                if (!(composer.applier instanceof J.e_2)) {
-                    ComposeRuntime.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -91,13 +96,13 @@ public final class ResponsiveRecapLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
-                ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
+                Updater.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
                 u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
-                ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
+                Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 right2.invokeWithScope(s.f0_2.a(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
                 // end(true) closes the row node, end(false) its replace group.
@@ -110,11 +115,11 @@ public final class ResponsiveRecapLayout implements Function3 {
                 s.d_2 start = Arrangements.Start;
                 s.u_2 columnPolicy = Columns.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;
-                J.p0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                 u0.i_2 factory = NodeSetters.Constructor;
-                if (!(composer.applier instanceof J.e_2)) {
-                    ComposeRuntime.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -123,13 +128,13 @@ public final class ResponsiveRecapLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, NodeSetters.SetMeasurePolicy, columnPolicy);
-                ComposeRuntime.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
+                Updater.set(composer, NodeSetters.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
                 u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
-                ComposeRuntime.set(composer, NodeSetters.SetModifier, materializeModifier);
+                Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
                 right2.invokeWithScope(s.v_2.a(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),

@@ -5,6 +5,13 @@ import G.s1_2;
 import G.z1_2;
 import app.wordsearch.ui.GameScreens;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,70 +32,70 @@ public final class ScoreCard implements M1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        J.q composer = (J.q) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the whole layout when the low two changed bits equal 2 and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 modifier = V.i_2.b;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 14);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int columnKeyHash = composer.P;
-            J.p0_2 columnLocals = composer.n();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 columnModifier = V.m_2.d(composer, padded);
             u0.i_2 nodeFactory = u0.j_2.b;
-            boolean hasApplier = composer.a_2 instanceof J.e_2;
-            // Without the expected applier, the code calls J.d_2.G() and then throws, so no node
+            boolean hasApplier = composer.applier instanceof Applier;
+            // Without the expected applier, the code calls androidx.compose.runtime.ComposablesKt.invalidApplier() and then throws, so no node
             // is emitted.
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             u0.h_2 setLocals = u0.j_2.e;
-            J.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 G.r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
 
             // row holding the title and the count
             V.c_2 rowAlignment = V.a.r;
             // The column and row each set their measure policy, locals, key hash and modifier in
             // the same order.
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            J.p0_2 rowLocals = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.l_2 rowModifier = V.m_2.d(composer, modifier);
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            J.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 G.r_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            J.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // Weight 1 lets the title take the leftover row width, so the count stays at the end
             // of the row.
             V.l_2 weighted = s.f0_2.a(1.0F);
@@ -99,33 +106,33 @@ public final class ScoreCard implements M1.e_2 {
             int current = this.current;
             int total = this.total;
             String countText = current + " / " + total;
-            C0.E_2 countStyle = ((z1_2) composer.l(A1_2.a)).n;
-            s1_2.b(countText, null, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            C0.E_2 countStyle = ((z1_2) composer.consume(A1_2.a)).n;
+            s1_2.b(countText, null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // Closes the row node before the spacer, so the spacer and the bar are placed in the
             // column.
-            composer.r(true);
+            composer.end(true);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
 
-            composer.U(-1028089601);
+            composer.startReplaceGroup(-1028089601);
             // The fraction is rebuilt only when current or total changes; otherwise the remembered
             // instance is reused.
-            boolean changed = composer.e(current) | composer.e(total);
-            Object remembered = composer.K();
-            if (changed || remembered == J.m_2.a) {
+            boolean changed = composer.changed(current) | composer.changed(total);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Empty) {
                 // Mode 0 means the fraction is not clamped, so current above total yields a value
                 // over 1.
                 remembered = new ProgressFraction(current, total, 0);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             M1.a progress = (M1.a) remembered;
-            composer.r(false);
+            composer.end(false);
 
             G.X0_2.a(progress,
                     E0.e_2.r(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 6),
                     y.e_2.a), 0L, 0L, 0, 0.0F, null, composer, 0);
             // Closes the column node that was opened at the start of the layout.
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,13 @@
 package app.ui;
 
-import app.compose.ComposeRuntime;
-import app.compose.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
         // must take a free number below 7.
         switch (index) {
             case 0: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 // Bit pattern 2 in the low two bits means nothing changed, so the body may be
                 // skipped. It still runs when the composer is not skipping, for example on first
                 // insertion.
@@ -60,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The lambda is rebuilt only when the view model instance changes or the slot
                     // is still empty. Otherwise the button gets the same instance and need not
                     // recompose.
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new ActionLambda(8, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -76,13 +82,13 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 1: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2130114144);
                     PuzzleViewModel viewModel = state;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new ActionLambda(9, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -96,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 2: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
                     String label = ComposeHelpers.prependNumber(" XP", state.xp.getIntValue());
@@ -109,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 3: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.i_2 modifier = V.i_2.b;
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
@@ -117,14 +123,14 @@ public final class ScreenContentLambda implements Function2 {
                     // reuse the node.
                     s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
                     // A node can only be emitted under the expected applier. invalidApplier
                     // throws, so the throw null is never reached.
-                    if (!(composer.applier instanceof J.e_2)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -135,22 +141,22 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when it differs from the remembered one, which
                     // skips a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     // Each of the three icon buttons has its own replace group, so the three
                     // remembered actions keep separate slots.
                     composer.startReplaceGroup(738842329);
                     PuzzleViewModel viewModel = state;
                     boolean firstChanged = composer.changed(viewModel);
                     Object firstCached = composer.rememberedValue();
-                    J.Y_2 empty = ComposerEmpty.EMPTY;
+                    SnapshotMutationPolicy empty = Composer.Empty;
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ActionLambda(21, viewModel);
                         composer.updateRememberedValue(firstCached);
@@ -187,13 +193,13 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 4: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-999723823);
                     PuzzleViewModel viewModel = state;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new QuizActionHandler(10, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -207,13 +213,13 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 5: {
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-999720601);
                     PuzzleViewModel viewModel = state;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new QuizActionHandler(11, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -228,18 +234,18 @@ public final class ScreenContentLambda implements Function2 {
 
             case 6: {
                 // Recap progress: how many known words have had a recap
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.i_2 modifier = V.i_2.b;
                     V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composer.applier instanceof J.e_2)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -248,16 +254,16 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     PuzzleViewModel viewModel = state;
                     int recapped = viewModel.recappedWords.getIntValue();
-                    J.i0_2 known = viewModel.knownWords;
+                    MutableIntState known = viewModel.knownWords;
                     int shown = known.getIntValue();
                     // The count shown is capped at knownWords. For example, 12 recapped of 10
                     // known shows 10, which then selects the "Every word" message.
@@ -271,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                     // rebuilt when either one changes.
                     boolean changed = composer.changed(shown) | composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new HourSlotAction(shown, viewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -289,17 +295,17 @@ public final class ScreenContentLambda implements Function2 {
 
             default: {
                 // Statistics list
-                J.q composer = (J.q) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.l_2 padded = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    J.p0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composer.applier instanceof J.e_2)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -308,13 +314,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
                     u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     PuzzleViewModel viewModel = state;
                     Totals stats = (Totals) viewModel.wordStats.getValue();
                     // The replace group keeps slot positions stable whether or not the catalog row

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable bodies of the lambda holders DialogLambdas (the reset dialog's title and text),
  * SettingsLambdas (the settings sections' titles), TextLambdas and StatsLambdas: each draws its text.
@@ -29,7 +31,7 @@ public final class SectionBodies implements M1.e_2, M1.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.Text(TEXTS[kind], (J.q) composer);
+        androidx.compose.material3.TextKt.Text(TEXTS[kind], (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

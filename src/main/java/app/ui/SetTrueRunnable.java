@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Parameterless Runnables that just set a MutableState boolean to true. */
 public final class SetTrueRunnable implements Runnable {
@@ -8,9 +8,9 @@ public final class SetTrueRunnable implements Runnable {
      * Both kinds behave the same: running always sets the state to true.
      */
     public final int kind;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public SetTrueRunnable(int kind, d0_2 mutableState) {
+    public SetTrueRunnable(int kind, MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

@@ -2,6 +2,14 @@ package app.ui;
 
 import G.s1_2;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -36,11 +44,11 @@ public final class SettingsContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    J.q composer = (J.q) obj;
+                    Composer composer = (Composer) obj;
                     // Bits of the changed mask equal to 2 mean nothing changed, so the body is
                     // skipped when the composer allows it.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List list = (List) obj3;
                         // Example: with 3 of 5 found this reads "3 of 5 found without help."; with
@@ -54,83 +62,83 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    J.q composer2 = (J.q) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                        composer2.P();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Vertical scroll is applied before layout so the 25 chips (Off plus
                         // 0..23) stay reachable on short screens.
                         V.l_2 scrollModifier = UiHelpers.withScroll(V.i_2.b, UiHelpers.rememberScroll(composer2));
                         s.d_2 arrangement = s.i_2.a;
                         s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), V.a.s, composer2, 6);
-                        int i2 = composer2.P;
-                        J.p0_2 localMap = composer2.n();
+                        int i2 = composer2.compoundKeyHash;
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         V.l_2 modifier = V.m_2.d(composer2, scrollModifier);
                         u0.k_2.f.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         // Emitting a layout node requires the expected applier; any other applier
                         // ends in an exception here.
-                        if (!(composer2.a_2 instanceof J.e_2)) {
-                            J.d_2.G();
+                        if (!(composer2.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.Y();
+                        composer2.startReusableNode();
                         // While inserting, the node is created; on recomposition the existing node
                         // is reused.
-                        if (composer2.O) {
-                            composer2.m(constructor);
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.h0();
+                            composer2.useNode();
                         }
-                        J.d_2.R(composer2, u0.j_2.f, measurePolicy);
-                        J.d_2.R(composer2, u0.j_2.e, localMap);
+                        Updater.set(composer2, u0.j_2.f, measurePolicy);
+                        Updater.set(composer2, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // avoiding redundant updates.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), i2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                             G.r_2.k(i2, composer2, i2, setKeyHash);
                         }
-                        J.d_2.R(composer2, u0.j_2.d, modifier);
+                        Updater.set(composer2, u0.j_2.d, modifier);
                         // "Off" is selected when no valid hour (0..23) is set
                         boolean offSelected = !(i >= 0 && i < 24);
-                        composer2.U(1151139705);
+                        composer2.startReplaceGroup(1151139705);
                         Function1 callback = (Function1) obj3;
-                        boolean changed = composer2.g(callback);
-                        Object remembered = composer2.K();
-                        J.Y_2 empty = J.m_2.a;
+                        boolean changed = composer2.changed(callback);
+                        Object remembered = composer2.rememberedValue();
+                        SnapshotMutationPolicy empty = Composer.Empty;
                         // The click action is rebuilt only when the callback changes, so chips
                         // keep a stable lambda across recompositions.
                         if (changed || remembered == empty) {
                             remembered = new ClickCallback(0, callback);
-                            composer2.e0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 offAction = (Function0) remembered;
-                        composer2.r(false);
+                        composer2.end(false);
                         WidgetIntents.optionChip("Off", offSelected, offAction, composer2, 6);
-                        composer2.U(1151141008);
+                        composer2.startReplaceGroup(1151141008);
                         // Inclusive range 0..23 with step 1: one chip per hour of the day.
                         Iterator it = new S1.d_2(0, 23, 1).iterator();
                         while (((S1.c_2) it).j) {
                             int hour = ((S1.c_2) it).a();
                             String label = WidgetIntents.hourLabel(hour);
                             boolean z = i == hour;
-                            composer2.U(-376466281);
+                            composer2.startReplaceGroup(-376466281);
                             // Both callback and hour are keys, so each chip's remembered action
                             // tracks its own hour.
-                            boolean hourChanged = composer2.g(callback) | composer2.e(hour);
-                            Object rememberedHour = composer2.K();
+                            boolean hourChanged = composer2.changed(callback) | composer2.changed(hour);
+                            Object rememberedHour = composer2.rememberedValue();
                             if (hourChanged || rememberedHour == empty) {
                                 rememberedHour = new HourSlotAction(hour, callback);
-                                composer2.e0(rememberedHour);
+                                composer2.updateRememberedValue(rememberedHour);
                             }
                             Function0 hourAction = (Function0) rememberedHour;
-                            composer2.r(false);
+                            composer2.end(false);
                             WidgetIntents.optionChip(label, z, hourAction, composer2, 0);
                         }
                         // Closes the chip group first, then the column node opened above; order
                         // must mirror the opens.
-                        composer2.r(false);
-                        composer2.r(true);
+                        composer2.end(false);
+                        composer2.end(true);
                     }
                     return unit;
                 }

@@ -4,9 +4,16 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Updater;
 
 import app.puzzle.PuzzleViewModel;
 import settings.SettingsState;
@@ -51,84 +58,84 @@ public final class SettingsContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
-                J.q composer = (J.q) obj;
+                Composer composer = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement row = androidx.compose.foundation.layout.c_2.a_2;
-                    composer.U(414681401);
+                    composer.startReplaceGroup(414681401);
                     // The click handler is cached in the composition and rebuilt only when
                     // boardState changes, so it keeps pointing at the current board.
-                    boolean changedInvalidate = composer.i(boardState);
-                    Object changedInvalidateResult = composer.K();
-                    if (changedInvalidate || changedInvalidateResult == J.m_2.a) {
+                    boolean changedInvalidate = composer.changedInstance(boardState);
+                    Object changedInvalidateResult = composer.rememberedValue();
+                    if (changedInvalidate || changedInvalidateResult == Composer.Empty) {
                         changedInvalidateResult = new QuizActionHandler(19, boardState);
-                        composer.e0(changedInvalidateResult);
+                        composer.updateRememberedValue(changedInvalidateResult);
                     }
                     Function0 onClick = (Function0) changedInvalidateResult;
                     // Closes the group opened with U just above; every U must be matched by
                     // r(false) or the composer's group stack goes out of step.
-                    composer.r(false);
+                    composer.end(false);
                     V.l_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(row, false, null,
                             onClick, 7), 16);
                     V.c_2 alignment = V.a.r;
                     s.e0_2 rowMeasurePolicy = s.d0_2.b(s.i_2.a, alignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    J.p0_2 compositeCompositionLocals = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 composedModifier = V.m_2.d(composer, modifier);
 
                     u0.k_2.f.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     // Layout nodes can only be emitted into the expected applier type; any other
                     // applier fails here.
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.j_2.f;
-                    J.d_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     u0.h_2 setResolvedCompositionLocals = u0.j_2.e;
-                    J.d_2.R(composer, setResolvedCompositionLocals, compositeCompositionLocals);
+                    Updater.set(composer, setResolvedCompositionLocals, compositeCompositionLocals);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged rows avoid a write.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
-                    J.d_2.R(composer, setModifier, composedModifier);
+                    Updater.set(composer, setModifier, composedModifier);
 
                     // Weight 1 lets the text column take the space left beside the trailing label.
                     V.l_2 modifier2 = s.f0_2.a(1.0f);
                     s.u_2 columnMeasurePolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-                    int compositeKeyHash2 = composer.P;
-                    J.p0_2 compositeCompositionLocals2 = composer.n();
+                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap compositeCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     V.l_2 composedModifier2 = V.m_2.d(composer, modifier2);
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
-                    J.d_2.R(composer, setResolvedCompositionLocals, compositeCompositionLocals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer, setResolvedCompositionLocals, compositeCompositionLocals2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, setModifier, composedModifier2);
+                    Updater.set(composer, setModifier, composedModifier2);
 
                     // Only "ar2en" selects the Arabic-speaker text; every other direction value,
                     // null included, shows the English-speaker text.
@@ -136,70 +143,70 @@ public final class SettingsContent2 implements Function2 {
                     G0.l_2 titleStyle = G0.l_2.l;
                     s1_2.b(str, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    C0.E_2 changedParentClip = ((z1_2) composer.l(A1_2.a)).l;
-                    s1_2.b("Change it in How to play", null, ((G.C) composer.l(G.E_2.a_2)).s, 0L, null,
+                    C0.E_2 changedParentClip = ((z1_2) composer.consume(A1_2.a)).l;
+                    s1_2.b("Change it in How to play", null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, changedParentClip, composer, 6, 0, 65530);
                     // Closes the text column, so the trailing label sits in the row, not the
                     // column.
-                    composer.r(true);
-                    s1_2.b("How to play", null, ((G.C) composer.l(G.E_2.a_2)).a, 0L, null, titleStyle,
+                    composer.end(true);
+                    s1_2.b("How to play", null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, titleStyle,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196614, 0, 131034);
                     // Closes the clickable row.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                J.q composer = (J.q) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.i_2 groupContent = V.i_2.b;
                     s.u_2 horizontalArrangement = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    J.p0_2 compositeCompositionLocals = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 composedModifier = V.m_2.d(composer, groupContent);
                     u0.k_2.f.getClass();
                     u0.i_2 constructor = u0.j_2.b;
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, horizontalArrangement);
-                    J.d_2.R(composer, u0.j_2.e, compositeCompositionLocals);
+                    Updater.set(composer, u0.j_2.f, horizontalArrangement);
+                    Updater.set(composer, u0.j_2.e, compositeCompositionLocals);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, composedModifier);
+                    Updater.set(composer, u0.j_2.d, composedModifier);
 
                     // Opened before the version check and closed after it, so the group is
                     // balanced on every API level.
-                    composer.U(1873009047);
+                    composer.startReplaceGroup(1873009047);
                     // Wallpaper-based colours need Android 12 (API 31).
                     if (Build.VERSION.SDK_INT >= 31) {
                         // Read only on API 31 and above, so on older devices the dynamic colour
                         // setting is neither read nor shown.
-                        boolean hasDynamicColor = ((Boolean) ((J.l0_2) settings.dynamicColor).getValue()).booleanValue();
-                        composer.U(1873016736);
-                        boolean changedColor = composer.i(boardState);
-                        Object changedColorResult = composer.K();
-                        if (changedColor || changedColorResult == J.m_2.a) {
+                        boolean hasDynamicColor = ((Boolean) ((SnapshotMutableStateImpl) settings.dynamicColor).getValue()).booleanValue();
+                        composer.startReplaceGroup(1873016736);
+                        boolean changedColor = composer.changedInstance(boardState);
+                        Object changedColorResult = composer.rememberedValue();
+                        if (changedColor || changedColorResult == Composer.Empty) {
                             // Each toggle's handler kind (4 to 8) has to match the setting it
                             // changes; swapping them would wire a switch to the wrong setting.
                             changedColorResult = new ViewModelCallbackLambda(4, boardState);
-                            composer.e0(changedColorResult);
+                            composer.updateRememberedValue(changedColorResult);
                         }
                         Function1 onDynamicColorChange = (Function1) changedColorResult;
-                        composer.r(false);
+                        composer.end(false);
                         SettingsComponents.settingToggle("Wallpaper colours",
                                 "Match your wallpaper's colours",
                                 hasDynamicColor, onDynamicColorChange, composer, 54);
@@ -207,107 +214,107 @@ public final class SettingsContent2 implements Function2 {
                         // leading divider before the text toggle.
                         Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, 16, 0.0f, 2), composer, 6);
                     }
-                    composer.r(false);
-                    boolean hasLargerText = ((Boolean) ((J.l0_2) settings.readable).getValue()).booleanValue();
-                    composer.U(1873023784);
-                    boolean changedText = composer.i(boardState);
-                    Object changedTextResult = composer.K();
-                    if (changedText || changedTextResult == J.m_2.a) {
+                    composer.end(false);
+                    boolean hasLargerText = ((Boolean) ((SnapshotMutableStateImpl) settings.readable).getValue()).booleanValue();
+                    composer.startReplaceGroup(1873023784);
+                    boolean changedText = composer.changedInstance(boardState);
+                    Object changedTextResult = composer.rememberedValue();
+                    if (changedText || changedTextResult == Composer.Empty) {
                         changedTextResult = new ViewModelCallbackLambda(5, boardState);
-                        composer.e0(changedTextResult);
+                        composer.updateRememberedValue(changedTextResult);
                     }
                     Function1 onLargerTextChange = (Function1) changedTextResult;
-                    composer.r(false);
+                    composer.end(false);
                     SettingsComponents.settingToggle("Larger text",
                             "Bigger type throughout, Arabic included",
                             hasLargerText, onLargerTextChange, composer, 54);
                     // Closes the column that holds the toggles.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default -> {
-                J.q composer = (J.q) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsState settings = this.settings;
                     PuzzleViewModel boardState = this.boardState;
                     float spacing = 16;
                     V.i_2 groupContent = V.i_2.b;
                     s.u_2 rowArrangement = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    J.p0_2 compositeCompositionLocals = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 groupModifier = V.m_2.d(composer, groupContent);
                     u0.k_2.f.getClass();
                     u0.i_2 constructor = u0.j_2.b;
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, rowArrangement);
-                    J.d_2.R(composer, u0.j_2.e, compositeCompositionLocals);
+                    Updater.set(composer, u0.j_2.f, rowArrangement);
+                    Updater.set(composer, u0.j_2.e, compositeCompositionLocals);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, groupModifier);
+                    Updater.set(composer, u0.j_2.d, groupModifier);
 
                     boolean soundEnabled = settings.isSoundEnabled();
-                    composer.U(1873037145);
-                    boolean changed = composer.i(boardState);
-                    Object callback = composer.K();
-                    if (changed || callback == J.m_2.a) {
+                    composer.startReplaceGroup(1873037145);
+                    boolean changed = composer.changedInstance(boardState);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == Composer.Empty) {
                         callback = new ViewModelCallbackLambda(6, boardState);
-                        composer.e0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function1 onSoundChange = (Function1) callback;
-                    composer.r(false);
+                    composer.end(false);
                     SettingsComponents.settingToggle("Sound", "A tone when a word lands",
                             soundEnabled, onSoundChange, composer, 54);
                     Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
                     boolean hapticsEnabled = settings.isHapticsEnabled();
-                    composer.U(1873042779);
-                    boolean modified = composer.i(boardState);
-                    Object hapticsCallback = composer.K();
-                    if (modified || hapticsCallback == J.m_2.a) {
+                    composer.startReplaceGroup(1873042779);
+                    boolean modified = composer.changedInstance(boardState);
+                    Object hapticsCallback = composer.rememberedValue();
+                    if (modified || hapticsCallback == Composer.Empty) {
                         hapticsCallback = new ViewModelCallbackLambda(7, boardState);
-                        composer.e0(hapticsCallback);
+                        composer.updateRememberedValue(hapticsCallback);
                     }
                     Function1 onHapticsChange = (Function1) hapticsCallback;
-                    composer.r(false);
+                    composer.end(false);
                     SettingsComponents.settingToggle("Haptics", "The grid answers under your finger",
                             hapticsEnabled, onHapticsChange, composer, 54);
                     // This group wraps the optional speech toggle so that it stays balanced
                     // whether or not it is shown.
-                    composer.U(1873044469);
+                    composer.startReplaceGroup(1873044469);
                     // The speech toggle and its divider appear only once GameScreens.initialized
                     // is set.
                     if (GameScreens.initialized) {
                         Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
-                        boolean useTts = ((Boolean) ((J.l0_2) settings.speakOnSolve).getValue()).booleanValue();
-                        composer.U(1873054336);
-                        boolean ttsCardChanged = composer.i(boardState);
-                        Object ttsCallback = composer.K();
-                        if (ttsCardChanged || ttsCallback == J.m_2.a) {
+                        boolean useTts = ((Boolean) ((SnapshotMutableStateImpl) settings.speakOnSolve).getValue()).booleanValue();
+                        composer.startReplaceGroup(1873054336);
+                        boolean ttsCardChanged = composer.changedInstance(boardState);
+                        Object ttsCallback = composer.rememberedValue();
+                        if (ttsCardChanged || ttsCallback == Composer.Empty) {
                             ttsCallback = new ViewModelCallbackLambda(8, boardState);
-                            composer.e0(ttsCallback);
+                            composer.updateRememberedValue(ttsCallback);
                         }
                         Function1 onTtsChange = (Function1) ttsCallback;
-                        composer.r(false);
+                        composer.end(false);
                         SettingsComponents.settingToggle("Say each word", "Read the Arabic aloud as you solve it",
                                 useTts, onTtsChange, composer, 54);
                     }
                     // Closes the speech group opened above.
-                    composer.r(false);
+                    composer.end(false);
                     // Closes the column that holds the toggles.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,28 +1,30 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Keys given to each R.b_2 identify the lambdas to the composer and must not collide.
+ * Keys given to each androidx.compose.runtime.internal.ComposableLambdaImpl identify the lambdas to the composer and must not collide.
  */
 public abstract class SettingsLambdas {
-    public static final R.b_2 a;
-    public static final R.b_2 b;
-    public static final R.b_2 c;
-    public static final R.b_2 d;
-    public static final R.b_2 e;
-    public static final R.b_2 f;
+    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl b;
+    public static final ComposableLambdaImpl c;
+    public static final ComposableLambdaImpl d;
+    public static final ComposableLambdaImpl e;
+    public static final ComposableLambdaImpl f;
 
     static {
         SectionBodies first = SectionBodies.o;
-        a = new R.b_2(616093181, first, false);
+        a = new ComposableLambdaImpl(616093181, first, false);
         SectionBodies second = SectionBodies.p;
-        b = new R.b_2(885427622, second, false);
+        b = new ComposableLambdaImpl(885427622, second, false);
         SectionBodies third = SectionBodies.q;
-        c = new R.b_2(1478916293, third, false);
+        c = new ComposableLambdaImpl(1478916293, third, false);
         ContentBodies fourth = ContentBodies.n;
-        d = new R.b_2(-365776347, fourth, false);
+        d = new ComposableLambdaImpl(-365776347, fourth, false);
         ContentBodies fifth = ContentBodies.o;
-        e = new R.b_2(363801658, fifth, false);
+        e = new ComposableLambdaImpl(363801658, fifth, false);
         ContentBodies sixth = ContentBodies.p;
-        f = new R.b_2(820142093, sixth, false);
+        f = new ComposableLambdaImpl(820142093, sixth, false);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The share icon of an unlocked badge. */
 public final class ShareButtonContent {
-    public static final R.b_2 icon = new R.b_2(-1950167519, SlotContent.SHARE, false);
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-1950167519, SlotContent.SHARE, false);
 }

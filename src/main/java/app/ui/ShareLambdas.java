@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambda holder; the integer is its stable group key.
  */
 public abstract class ShareLambdas {
-    public static final R.b_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         ContentBodies first = ContentBodies.m;
-        a = new R.b_2(551910991, first, false);
+        a = new ComposableLambdaImpl(551910991, first, false);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one composable lambda under a fixed group key.
  */
 public abstract class ShareLambdas2 {
-    public static final R.b_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         ContentBodies first = ContentBodies.q;
-        a = new R.b_2(-347903222, first, false);
+        a = new ComposableLambdaImpl(-347903222, first, false);
     }
 }

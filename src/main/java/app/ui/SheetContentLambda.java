@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+
 import collections.AchievementIcons;
 import components.ComposeScreens;
 import kotlin.Unit;
@@ -12,7 +19,6 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.Composables;
 import ui.Alignments;
 import ui.Modifiers;
 import widgets.ButtonComposables;
@@ -43,7 +49,7 @@ public final class SheetContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 s.f0_2 buttonScope = (s.f0_2) obj;
-                J.q it = (J.q) obj2;
+                Composer it = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 16 set with bit 1 clear means the inputs are unchanged, so the group can be
@@ -53,14 +59,14 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     // On the last item the label reads "Start playing"; an empty list gives a last
                     // index of -1, so the label is also "Start playing".
-                    ButtonComposables.Button(((J.i0_2) obj4).getIntValue() < AchievementIcons.lastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
+                    ButtonComposables.Button(((MutableIntState) obj4).getIntValue() < AchievementIcons.lastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
                 return unit;
 
             default:
                 s.v_2 sheetScope = (s.v_2) obj;
-                J.q it2 = (J.q) obj2;
+                Composer it2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed2 & 17) == 16 && it2.getSkipping()) {
@@ -74,14 +80,14 @@ public final class SheetContentLambda implements Function3 {
                     // measure policy call.
                     s.u_2 policy = ColumnPolicies.measurePolicy(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
-                    J.p0_2 n = it2.currentCompositionLocalMap();
+                    CompositionLocalMap n = it2.getCurrentCompositionLocalMap();
                     V.l_2 maybeCachedBoxMeasurePolicy = Modifiers.materialize(it2, modifier);
                     UiNode.companion.getClass();
                     u0.i_2 constructor = UiNodeSetters.constructor;
                     // The node can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
-                    if (!(it2.applier instanceof J.e_2)) {
-                        Composables.invalidApplier();
+                    if (!(it2.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     it2.startReusableNode();
@@ -90,15 +96,15 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         it2.useNode();
                     }
-                    Composables.set(it2, UiNodeSetters.setMeasurePolicy, policy);
-                    Composables.set(it2, UiNodeSetters.setLocals, n);
+                    Updater.set(it2, UiNodeSetters.setMeasurePolicy, policy);
+                    Updater.set(it2, UiNodeSetters.setLocals, n);
                     u0.h_2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
                         SettingsComposables.setKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
                     }
-                    Composables.set(it2, UiNodeSetters.setModifier, maybeCachedBoxMeasurePolicy);
+                    Updater.set(it2, UiNodeSetters.setModifier, maybeCachedBoxMeasurePolicy);
                     int ordinal = ((ScreenRoute) obj5).ordinal();
                     PuzzleViewModel session2 = (PuzzleViewModel) obj4;
                     // sheet content depends on the sheet type

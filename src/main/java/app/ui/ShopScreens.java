@@ -1,14 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
 
 /** The XP shop: the XP held, then a card for each power-up with its buy button. */
 public final class ShopScreens {
-    public static void XpShopScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void XpShopScreen(PuzzleViewModel vm, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
-            c2.a.s("XP shop", null, new ActionLambda(5, vm), new R.b_2(-305513770, new ScreenContentLambda(2, vm), true), composer, 0, 0);
+            c2.a.s("XP shop", null, new ActionLambda(5, vm), new ComposableLambdaImpl(-305513770, new ScreenContentLambda(2, vm), true), composer, 0, 0);
             for (ShopItem item : vm.shopItems()) {
                 String reason = (String) item.limit.invoke();
                 boolean enabled = reason == null && vm.xp.getIntValue() >= item.cost;

@@ -2,6 +2,8 @@ package app.ui;
 
 import G.s1_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /** Composable slot contents, chosen by {@link #slot}. */
@@ -60,11 +62,11 @@ public final class SlotContent implements M1.e_2 {
         // caller never sees which branch ran.
         switch (slot) {
             case 0: {
-                J.q composer = (J.q) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Draws unless the low two bits of changedArg equal 2 and composer.A() is true; in
                 // that case the call is skipped with composer.P(). Every branch uses this same
                 // guard.
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     G.V_2.a(
                             P1.a.s(),
                             "Share",
@@ -74,15 +76,15 @@ public final class SlotContent implements M1.e_2 {
                 } else {
                     // Taken only when the bits say nothing changed and the composer allows a skip,
                     // so no content is emitted on this pass.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns kotlin.Unit.INSTANCE, so callers get one shared result value whichever
                 // slot ran.
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     i0.f_2 icon = P1.a.q;
                     // The built icon is kept in the static P1.a.q, so the path is built on the
@@ -135,13 +137,13 @@ public final class SlotContent implements M1.e_2 {
                             null, null, 0L,
                             composer, 0x30, 0xc);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Only the text argument differs among the text branches; 0x1fffe marks the
                     // rest of the arguments as defaults.
                     s1_2.b("Update available",
@@ -152,27 +154,27 @@ public final class SlotContent implements M1.e_2 {
                             null, null, composer, 0x6, 0,
                             0x1fffe);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // tint with a colour from the theme
                     G.V_2.a(
                             P1.a.l(),
                             null, null,
-                            ((G.C) composer.l(G.E_2.a_2)).j,
+                            ((G.C) composer.consume(G.E_2.a_2)).j,
                             composer, 0x30, 0x4);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     i0.f_2 icon = A1.m_2.a_2;
                     // Cached in the static A1.m_2.a_2, so it is built once and reused by every
@@ -207,13 +209,13 @@ public final class SlotContent implements M1.e_2 {
                             "Back", null, 0L,
                             composer, 0x30, 0xc);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     i0.f_2 icon = P1.a.s;
                     // Cached in the static P1.a.s, which the SystemUpdate cache does not share.
@@ -248,7 +250,7 @@ public final class SlotContent implements M1.e_2 {
                         P1.a.s = icon;
                     }
                     // tint with a colour from the theme
-                    long tint = ((G.C) composer.l(G.E_2.a_2)).a;
+                    long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
                     // 0x1b0 with 0 as the last argument means the modifier and tint given here are
                     // used, unlike the branches that pass 0xc.
                     G.V_2.a(
@@ -258,13 +260,13 @@ public final class SlotContent implements M1.e_2 {
                             tint,
                             composer, 0x1b0, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     i0.f_2 icon = A1.m_2.q_2;
                     // Cached in the static A1.m_2.q_2, so the four-part bag outline is built only
@@ -315,13 +317,13 @@ public final class SlotContent implements M1.e_2 {
                             "XP shop", null, 0L,
                             composer, 0x30, 0xc);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Reuses the P1.a.l() icon from the AVATAR branch, but adds a description and
                     // no tint.
                     G.V_2.a(
@@ -329,13 +331,13 @@ public final class SlotContent implements M1.e_2 {
                             "Achievements", null, 0L,
                             composer, 0x30, 0xc);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     i0.f_2 icon = A1.m_2.p;
                     // Cached in the static A1.m_2.p; the gear outline and the inner circle are
@@ -400,13 +402,13 @@ public final class SlotContent implements M1.e_2 {
                             "Settings", null, 0L,
                             composer, 0x30, 0xc);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     s1_2.b("Word search done",
                             null, 0L, 0L,
                             null, null, null,
@@ -415,13 +417,13 @@ public final class SlotContent implements M1.e_2 {
                             null, null, composer, 0x6, 0,
                             0x1fffe);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     s1_2.b("Reset everything?",
                             null, 0L, 0L,
                             null, null, null,
@@ -430,15 +432,15 @@ public final class SlotContent implements M1.e_2 {
                             null, null, composer, 0x6, 0,
                             0x1fffe);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Reached by slot 11 and by any value outside 0 to 10, so an unknown slot shows the
             // reset warning text.
             default: {
-                J.q composer = (J.q) composerArg;
-                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.A()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     s1_2.b(
                             "Every word's review history, your XP, streak and achievements are cleared. This cannot be undone.",
                             null, 0L, 0L,
@@ -448,7 +450,7 @@ public final class SlotContent implements M1.e_2 {
                             null, null, composer, 0x6, 0,
                             0x1fffe);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

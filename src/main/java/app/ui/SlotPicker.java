@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.valdanex.widget.WidgetSettingsActivity;
 import app.storage.ProgressStore;
 import app.puzzle.PuzzleViewModel;
@@ -22,9 +25,9 @@ public final class SlotPicker implements M1.c_2 {
     public final Object target;
     public final Object option;
     public final Context context;
-    public final J.d0_2 state;
+    public final MutableState state;
 
-    public SlotPicker(Object target, Object option, Context context, J.d0_2 state, int variant) {
+    public SlotPicker(Object target, Object option, Context context, MutableState state, int variant) {
         this.variant = variant;
         this.target = target;
         this.option = option;
@@ -48,22 +51,22 @@ public final class SlotPicker implements M1.c_2 {
                     boolean midday = slot.equals("midday");
                     ProgressStore store = puzzleViewModel.store;
                     if (midday) {
-                        ((J.l0_2) store.settings.remindMidday).setValue(hour);
+                        ((SnapshotMutableStateImpl) store.settings.remindMidday).setValue(hour);
                     } else {
-                        ((J.l0_2) store.settings.remindEvening).setValue(hour);
+                        ((SnapshotMutableStateImpl) store.settings.remindEvening).setValue(hour);
                     }
                     // Both slots cleared: turn reminders off
                     if (store.settings.getMiddayHour() < 0) {
                         SettingsState settings = store.settings;
                         if (settings.getEveningHour() < 0) {
                             Boolean off = Boolean.FALSE;
-                            ((J.l0_2) settings.remindOn).setValue(off);
+                            ((SnapshotMutableStateImpl) settings.remindOn).setValue(off);
                         }
                     }
                     // Saved after all setting changes so they persist together.
                     store.saveSettings();
                     // Each hour pick adds one hint credit, including picks that clear a slot.
-                    puzzleViewModel.hintCredits.h(puzzleViewModel.hintCredits.g() + 1);
+                    puzzleViewModel.hintCredits.setIntValue(puzzleViewModel.hintCredits.getIntValue() + 1);
                     UiHelpers.applySettings(puzzleViewModel.appContext());
                     // Clearing the state closes the picker before settings are reapplied.
                     this.state.setValue(null);

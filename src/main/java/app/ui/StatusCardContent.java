@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
@@ -33,40 +40,40 @@ public final class StatusCardContent implements M1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         // The body runs unless the low two flag bits equal 2 and composer.A() holds; in that case
         // only composer.P() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             V.i_2 modifier = V.i_2.b;
             V.l_2 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14, 11);
             V.c_2 verticalAlignment = V.a.r;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            J.p0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.l_2 materializedModifier = V.m_2.d(composer, paddedModifier);
             u0.k_2.f.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             u0.h_2 setLocalMap = u0.j_2.e;
-            J.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, materializedModifier);
+            Updater.set(composer, setModifier, materializedModifier);
             V.l_2 weightedModifier = s.f0_2.a(1.0f);
             // The same value sets the FlowRow item spacing and the spacer width between the row
             // and the column.
@@ -77,56 +84,56 @@ public final class StatusCardContent implements M1.e_2 {
             final BoardWord wordEntry = this.$iconPainter;
             final boolean fromMemory = this.$fromMemory;
             final PuzzleViewModel puzzleViewModel = this.$onReveal;
-            s.G_2.a(weightedModifier, arrangement, null, 0, 0, null, R.g.b(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
+            s.G_2.a(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
             GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(spacing));
             V.b_2 horizontalAlignment = V.a.u;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash2 = composer.P;
-            J.p0_2 localMap2 = composer.n();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             V.l_2 materializedModifier2 = V.m_2.d(composer, modifier);
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, materializedModifier2);
+            Updater.set(composer, setModifier, materializedModifier2);
             ScreenHelpers.HintTiles(this.$word, null, composer, 0);
             GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             // Chip precedence is Found, then Revealed, then 2× XP for new words. A word with none
             // of these gets no chip.
             if (wordEntry.getSolved()) {
-                composer.U(1462620660);
-                ScreenHelpers.Chip("Found", ((G.C) composer.l(G.E_2.a_2)).a, null, composer, 6);
-                composer.r(false);
+                composer.startReplaceGroup(1462620660);
+                ScreenHelpers.Chip("Found", ((G.C) composer.consume(G.E_2.a_2)).a, null, composer, 6);
+                composer.end(false);
             } else if (wordEntry.getRevealed()) {
-                composer.U(1462623362);
+                composer.startReplaceGroup(1462623362);
                 ScreenHelpers.Chip("Revealed", AppTheme.SoftGold, null, composer, 54);
-                composer.r(false);
+                composer.end(false);
             } else if (wordEntry.bonus) {
-                composer.U(1462625461);
-                ScreenHelpers.Chip("2\u00d7 XP", ((G.C) composer.l(G.E_2.a_2)).j, null, composer, 6);
-                composer.r(false);
+                composer.startReplaceGroup(1462625461);
+                ScreenHelpers.Chip("2\u00d7 XP", ((G.C) composer.consume(G.E_2.a_2)).j, null, composer, 6);
+                composer.end(false);
             } else {
                 // An empty group is opened and closed so every branch pairs U with r(false).
-                composer.U(-1903185057);
-                composer.r(false);
+                composer.startReplaceGroup(-1903185057);
+                composer.end(false);
             }
             // These close the column and then the outer row, the reverse of the order they were
             // opened.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,13 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
 import app.storage.WordEntry;
 import game.MatchCard;
 import kotlin.Unit;
@@ -39,47 +46,47 @@ public final class StreakCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when the mask reports no change and skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.b;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 18);
             V.b_2 horizontal = V.a.t;
             s.u_2 measurePolicy = s.s_2.a(s.i_2.c, horizontal, composer, 48);
-            int i = composer.P;
-            J.p0_2 localMap = composer.n();
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.l_2 modifier = V.m_2.d(composer, padded);
             u0.k_2.f.getClass();
             u0.i_2 constructor = u0.j_2.b;
             // Checked once and reused for the nested row, since both nodes need the same applier.
-            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // New node on insert, reuse of the current node otherwise.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             u0.h_2 setLocalMap = u0.j_2.e;
-            J.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
             // Key hash is written only when inserting or when it changed.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 G.r_2.k(i, composer, i, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, modifier);
-            C0.E_2 labelStyle = ((z1_2) composer.l(A1_2.a)).n;
-            J.V0_2 colorsLocal = G.E_2.a_2;
-            s1_2.b("Fill the gap", null, ((G.C) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set(composer, setModifier, modifier);
+            C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
+            ProvidableCompositionLocal colorsLocal = G.E_2.a_2;
+            s1_2.b("Fill the gap", null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             WordEntry wordEntry = this.entry;
@@ -97,46 +104,46 @@ public final class StreakCard implements Function2 {
             // Each colour branch has its own group key so switching branches keeps composition
             // slots aligned.
             if (wordEntry == null) {
-                composer.U(-668925286);
-                color = ((G.C) composer.l(colorsLocal)).q;
-                composer.r(false);
+                composer.startReplaceGroup(-668925286);
+                color = ((G.C) composer.consume(colorsLocal)).q;
+                composer.end(false);
             } else if (revealed) {
-                composer.U(-668922888);
-                color = ((G.C) composer.l(colorsLocal)).a;
-                composer.r(false);
+                composer.startReplaceGroup(-668922888);
+                color = ((G.C) composer.consume(colorsLocal)).a;
+                composer.end(false);
             } else {
-                composer.U(-668920650);
-                color = ((G.C) composer.l(colorsLocal)).w;
-                composer.r(false);
+                composer.startReplaceGroup(-668920650);
+                color = ((G.C) composer.consume(colorsLocal)).w;
+                composer.end(false);
             }
             s1_2.b(filled, null, color, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65018);
             // Group wraps the optional reveal section so its presence can change between
             // recompositions.
-            composer.U(-668917668);
+            composer.startReplaceGroup(-668917668);
             if (revealed) {
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
                 V.c_2 vertical = V.a.r;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, vertical, composer, 48);
-                int i2 = composer.P;
-                J.p0_2 localMap2 = composer.n();
+                int i2 = composer.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 V.l_2 modifier2 = V.m_2.d(composer, companion);
                 if (!hasApplier) {
-                    J.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                J.d_2.R(composer, setLocalMap, localMap2);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     G.r_2.k(i2, composer, i2, setKeyHash);
                 }
-                J.d_2.R(composer, setModifier, modifier2);
+                Updater.set(composer, setModifier, modifier2);
                 // day must be non-null when revealed is true, since its word is read without a
                 // check.
                 MatchCard dayEntry = this.day;
@@ -145,13 +152,13 @@ public final class StreakCard implements Function2 {
                 WordEntry dayWord = dayEntry.word;
                 UiHelpers.wordDetails(dayWord.arabic, null, composer, 0);
                 // Closes the row before the meaning line, which is placed in the column below it.
-                composer.r(true);
-                s1_2.b(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composer.end(true);
+                s1_2.b(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, this.detailStyle, composer, 0, 0, 65530);
             }
             // Closes the reveal group, then the outer column node.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The streak card's second button label ("See your progress"). */
 public final class StreakSingletons {
-    public static final R.b_2 secondaryButtonLabel = new R.b_2(-1913391019, ButtonText.outlined, false);
+    public static final ComposableLambdaImpl secondaryButtonLabel = new ComposableLambdaImpl(-1913391019, ButtonText.outlined, false);
 }

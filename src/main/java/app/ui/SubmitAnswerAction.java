@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import collections.AchievementIcons;
 import components.ComposeScreens;
 import kotlin.Unit;
@@ -18,11 +21,11 @@ import java.util.List;
 public final class SubmitAnswerAction implements Function0 {
     public final PuzzleViewModel session;
     public final List items;
-    public final J.l0_2 answerState;
-    public final J.i0_2 indexState;
-    public final J.i0_2 attemptState;
+    public final SnapshotMutableStateImpl answerState;
+    public final MutableIntState indexState;
+    public final MutableIntState attemptState;
 
-    public SubmitAnswerAction(PuzzleViewModel session, List items, J.l0_2 answerState, J.i0_2 indexState, J.i0_2 attemptState) {
+    public SubmitAnswerAction(PuzzleViewModel session, List items, SnapshotMutableStateImpl answerState, MutableIntState indexState, MutableIntState attemptState) {
         this.session = session;
         this.items = items;
         this.answerState = answerState;
@@ -34,7 +37,7 @@ public final class SubmitAnswerAction implements Function0 {
     public final Object invoke() {
         PuzzleViewModel quizSession = this.session;
         String answer = (String) this.answerState.getValue();
-        J.i0_2 stepState = this.indexState;
+        MutableIntState stepState = this.indexState;
         // Settings are written only on step 2 and only once an answer is picked; a null answer
         // leaves them untouched but still advances.
         if (stepState.getIntValue() == 2 && answer != null) {
@@ -47,7 +50,7 @@ public final class SubmitAnswerAction implements Function0 {
             settingsState.getClass();
             SettingsState settingsState2 = settings;
             settingsState2.direction.setValue(answer);
-            ((J.l0_2) store.settings.onboarded).setValue(Boolean.TRUE);
+            ((SnapshotMutableStateImpl) store.settings.onboarded).setValue(Boolean.TRUE);
             store.saveSettings();
             // The streak is saved and the context reapplied only when the goal really changed, so
             // repeat submits cost no extra writes.

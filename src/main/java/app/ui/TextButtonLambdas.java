@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Cancel label lambda under its own key.
  */
 public abstract class TextButtonLambdas {
-    public static final R.b_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         ButtonText cancel = ButtonText.cancel;
-        a = new R.b_2(-359377727, cancel, false);
+        a = new ComposableLambdaImpl(-359377727, cancel, false);
     }
 }

@@ -1,22 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Theme lambdas; each key must remain distinct for composition state to match.
  */
 public abstract class ThemeLambdas {
-    public static final R.b_2 a;
-    public static final R.b_2 b;
-    public static final R.b_2 c;
-    public static final R.b_2 d;
+    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl b;
+    public static final ComposableLambdaImpl c;
+    public static final ComposableLambdaImpl d;
 
     static {
         ContentBodies first = ContentBodies.r;
-        a = new R.b_2(562408578, first, false);
+        a = new ComposableLambdaImpl(562408578, first, false);
         ContentBodies second = ContentBodies.s;
-        b = new R.b_2(478149994, second, false);
+        b = new ComposableLambdaImpl(478149994, second, false);
         ContentBodies third = ContentBodies.t;
-        c = new R.b_2(1150311187, third, false);
+        c = new ComposableLambdaImpl(1150311187, third, false);
         ContentBodies fourth = ContentBodies.u;
-        d = new R.b_2(742106709, fourth, false);
+        d = new ComposableLambdaImpl(742106709, fourth, false);
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 /**
  * Restart lambda for ColoredLabel; the flags get the low bit so the rerun recomputes.
@@ -23,10 +25,10 @@ public final class TitledComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer2 = (J.q) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        J.q it = composer2;
-        int changed = Composables.updateChangedFlags(this.flags | 1);
+        Composer it = composer2;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeScreens.ColoredLabel(this.title, this.duration, this.context, it, changed);
         return Unit.INSTANCE;
     }

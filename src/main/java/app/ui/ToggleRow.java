@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +27,10 @@ public final class ToggleRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Or-ing 1 marks the restart as forced so the row is not skipped.
-        int flags = J.d_2.U(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetIntents.toggleRow(this.title, this.subtitle, this.checked, this.onCheckedChange, composer, flags);
         return Unit.INSTANCE;
     }

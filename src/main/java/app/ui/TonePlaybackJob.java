@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.ToneGenerator;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameExtras;
@@ -17,8 +19,8 @@ import java.util.ConcurrentModificationException;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
-import snapshots.StateList;
-import snapshots.StateListChecks;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
 import suspending.SuspendLambda;
 
 /**
@@ -85,9 +87,9 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
         }
         // Speech needs both the user setting and a ready TTS engine; if either is missing the list
         // is not scanned.
-        if (((Boolean) ((J.l0_2) this.settings.speakOnSolve).getValue()).booleanValue() && GameScreens.ready) {
+        if (((Boolean) ((SnapshotMutableStateImpl) this.settings.speakOnSolve).getValue()).booleanValue() && GameScreens.ready) {
             // Search backwards for the most recently found entry.
-            StateList entries = this.viewModel.wordEntries;
+            SnapshotStateList entries = this.viewModel.wordEntries;
             int index = entries.size() - 1;
             int modificationCount = entries.getModificationCount();
             // Walks from the end toward index 0 and stops at the first entry with isFound true. An
@@ -102,7 +104,7 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
                 if (entries.getModificationCount() != modificationCount) {
                     throw new ConcurrentModificationException();
                 }
-                StateListChecks.checkIndex(index, entries.size());
+                SnapshotStateListKt.validateRange(index, entries.size());
                 found = entries.get(index);
                 index--;
             } while (!((BoardWord) found).getSolved());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.webkit.WebView;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,10 +19,10 @@ public final class TurnstileWebViewFactory implements M1.c_2 {
     public final String siteKey;
     public final Handler handler;
     public final Function1 onToken;
-    public final d0_2 onTap;
-    public final d0_2 onFail;
+    public final MutableState onTap;
+    public final MutableState onFail;
 
-    public TurnstileWebViewFactory(String str, Handler handler, Function1 composeFunction1, d0_2 callback, d0_2 callback2) {
+    public TurnstileWebViewFactory(String str, Handler handler, Function1 composeFunction1, MutableState callback, MutableState callback2) {
         this.siteKey = str;
         this.handler = handler;
         this.onToken = composeFunction1;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.storage.ProgressStore;
 
 import app.puzzle.PuzzleViewModel;
@@ -52,7 +55,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 ListIndexLambda keys = new ListIndexLambda(selector, items, 1);
                 R0.d_2 contentTypes = new R0.d_2(5, items);
                 LazyItemContent content = new LazyItemContent(items, this.viewModel, 0);
-                listScope.n(size, keys, contentTypes, new R.b_2(-632812321, content, true));
+                listScope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
                 t.g.m(listScope, WordListSections.footer);
                 break;
             case 1:
@@ -64,7 +67,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 ListIndexLambda gridKeys = new ListIndexLambda(gridSelector, gridItems, 2);
                 R0.d_2 gridContentTypes = new R0.d_2(6, gridItems);
                 LazyItemContent gridContent = new LazyItemContent(gridItems, this.viewModel, 1);
-                R.b_2 gridLambda = new R.b_2(699646206, gridContent, true);
+                ComposableLambdaImpl gridLambda = new ComposableLambdaImpl(699646206, gridContent, true);
                 u.f_2 gridInterval = new u.f_2(gridKeys, u.g.j, gridContentTypes, gridLambda);
                 gridScope.c.a(gridSize, gridInterval);
                 break;
@@ -72,14 +75,14 @@ public final class UnaryCallbacks implements M1.c_2 {
                 t.g sectionScope = (t.g) arg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 ScreenContentLambda header = new ScreenContentLambda(2, this.viewModel);
-                t.g.m(sectionScope, new R.b_2(-1924221828, header, true));
+                t.g.m(sectionScope, new ComposableLambdaImpl(-1924221828, header, true));
                 t.g.m(sectionScope, GameListSections.headerSpacing);
                 List rows = (List) this.captured;
                 int rowCount = rows.size();
                 R0.d_2 rowContentTypes = new R0.d_2(9, rows);
                 LabelItemLambda rowContent = new LabelItemLambda(1, rows);
                 // Section rows pass no key function, so they are keyed by position.
-                sectionScope.n(rowCount, null, rowContentTypes, new R.b_2(-632812321, rowContent, true));
+                sectionScope.n(rowCount, null, rowContentTypes, new ComposableLambdaImpl(-632812321, rowContent, true));
                 t.g.m(sectionScope, GameListSections.footer);
                 break;
             case 3:
@@ -89,7 +92,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 int cellCount = cells.size();
                 LazyItemsBlock cellKeys = new LazyItemsBlock(0, cells);
                 ListItemContent cellContent = new ListItemContent(this.viewModel, cells);
-                u.h_2.m(cellScope, cellCount, cellKeys, new R.b_2(71645473, cellContent, true));
+                u.h_2.m(cellScope, cellCount, cellKeys, new ComposableLambdaImpl(71645473, cellContent, true));
                 break;
             case 4:
                 t.g entryScope = (t.g) arg;
@@ -100,7 +103,7 @@ public final class UnaryCallbacks implements M1.c_2 {
                 ListIndexLambda entryKeys = new ListIndexLambda(entrySelector, entries, 3);
                 R0.d_2 entryContentTypes = new R0.d_2(8, entries);
                 LazyItemContent entryContent = new LazyItemContent(entries, this.viewModel, 2);
-                entryScope.n(entryCount, entryKeys, entryContentTypes, new R.b_2(-632812321, entryContent, true));
+                entryScope.n(entryCount, entryKeys, entryContentTypes, new ComposableLambdaImpl(-632812321, entryContent, true));
                 t.g.m(entryScope, GameListSections.endPadding);
                 break;
             default:
@@ -108,11 +111,11 @@ public final class UnaryCallbacks implements M1.c_2 {
                 boolean enabled = value;
                 PuzzleViewModel viewModel = this.viewModel;
                 ProgressStore store = viewModel.store;
-                ((J.l0_2) store.settings.remindOn).setValue(value);
+                ((SnapshotMutableStateImpl) store.settings.remindOn).setValue(value);
                 store.saveSettings();
                 // Bumping the revision is what notifies observers that the reminder configuration
                 // changed; it happens on both on and off.
-                viewModel.hintCredits.h(viewModel.hintCredits.g() + 1);
+                viewModel.hintCredits.setIntValue(viewModel.hintCredits.getIntValue() + 1);
                 c2.a.a0(viewModel.appContext());
                 // Runs only after the schedule has been refreshed, so the follow-up action sees
                 // the new state.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ public final class ValueSetterLambda implements Function1 {
      * Kinds 0 and 1 expect a Boolean; all other kinds expect a non-null String.
      */
     public final int kind;
-    public final l0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ValueSetterLambda(int kind, l0_2 mutableState) {
+    public ValueSetterLambda(int kind, SnapshotMutableStateImpl mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

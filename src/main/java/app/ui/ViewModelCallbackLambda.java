@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewModel;
@@ -71,7 +73,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ProgressStore progressStore2 = viewModel4.store;
                 SettingsState settingsState = progressStore2.settings;
                 settingsState.getClass();
-                ((J.l0_2) settingsState.theme).setValue((String) value);
+                ((SnapshotMutableStateImpl) settingsState.theme).setValue((String) value);
                 progressStore2.saveSettings();
                 viewModel4.hintCredits.setIntValue(viewModel4.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel5 = this.viewModel;
                 ProgressStore progressStore3 = viewModel5.store;
-                ((J.l0_2) progressStore3.settings.dynamicColor).setValue((Boolean) value);
+                ((SnapshotMutableStateImpl) progressStore3.settings.dynamicColor).setValue((Boolean) value);
                 progressStore3.saveSettings();
                 viewModel5.hintCredits.setIntValue(viewModel5.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -87,7 +89,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel6 = this.viewModel;
                 ProgressStore progressStore4 = viewModel6.store;
-                ((J.l0_2) progressStore4.settings.readable).setValue((Boolean) value);
+                ((SnapshotMutableStateImpl) progressStore4.settings.readable).setValue((Boolean) value);
                 progressStore4.saveSettings();
                 viewModel6.hintCredits.setIntValue(viewModel6.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -95,7 +97,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel7 = this.viewModel;
                 ProgressStore progressStore5 = viewModel7.store;
-                ((J.l0_2) progressStore5.settings.sound).setValue((Boolean) value);
+                ((SnapshotMutableStateImpl) progressStore5.settings.sound).setValue((Boolean) value);
                 progressStore5.saveSettings();
                 viewModel7.hintCredits.setIntValue(viewModel7.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -103,7 +105,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel8 = this.viewModel;
                 ProgressStore progressStore6 = viewModel8.store;
-                ((J.l0_2) progressStore6.settings.haptics).setValue((Boolean) value);
+                ((SnapshotMutableStateImpl) progressStore6.settings.haptics).setValue((Boolean) value);
                 progressStore6.saveSettings();
                 viewModel8.hintCredits.setIntValue(viewModel8.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ((Boolean) value).booleanValue();
                 PuzzleViewModel viewModel9 = this.viewModel;
                 ProgressStore progressStore7 = viewModel9.store;
-                ((J.l0_2) progressStore7.settings.speakOnSolve).setValue((Boolean) value);
+                ((SnapshotMutableStateImpl) progressStore7.settings.speakOnSolve).setValue((Boolean) value);
                 progressStore7.saveSettings();
                 viewModel9.hintCredits.setIntValue(viewModel9.hintCredits.getIntValue() + 1);
                 return Unit.INSTANCE;

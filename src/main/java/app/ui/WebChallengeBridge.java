@@ -3,13 +3,15 @@ package app.ui;
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
 
+import androidx.compose.runtime.MutableState;
+
 public final class WebChallengeBridge {
     public final Handler handler;
     public final kotlin.jvm.functions.Function1 onToken;
-    public final J.d0_2 onNeedsTap;
-    public final J.d0_2 onFail;
+    public final MutableState onNeedsTap;
+    public final MutableState onFail;
 
-    public WebChallengeBridge(Handler handler, kotlin.jvm.functions.Function1 onToken, J.d0_2 onNeedsTap, J.d0_2 onFail) {
+    public WebChallengeBridge(Handler handler, kotlin.jvm.functions.Function1 onToken, MutableState onNeedsTap, MutableState onFail) {
         this.handler = handler;
         this.onToken = onToken;
         this.onNeedsTap = onNeedsTap;

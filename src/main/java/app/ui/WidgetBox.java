@@ -4,7 +4,17 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Handler;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +24,10 @@ public final class WidgetBox implements M1.e_2 {
     public final Handler handler;
     public final M1.c_2 onTap;
     public final String token;
-    public final J.d0_2 tokenState;
-    public final J.d0_2 errorState;
+    public final MutableState tokenState;
+    public final MutableState errorState;
 
-    public WidgetBox(boolean tapRequired, Handler handler, M1.c_2 onTap, String token, J.d0_2 tokenState, J.d0_2 errorState) {
+    public WidgetBox(boolean tapRequired, Handler handler, M1.c_2 onTap, String token, MutableState tokenState, MutableState errorState) {
         this.tapRequired = tapRequired;
         this.handler = handler;
         this.onTap = onTap;
@@ -28,9 +38,9 @@ public final class WidgetBox implements M1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        J.q composer = (J.q) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 modifierCompanion = V.i_2.b;
             boolean tapRequired = this.tapRequired;
@@ -38,119 +48,119 @@ public final class WidgetBox implements M1.e_2 {
             V.l_2 columnModifier = tapRequired ? androidx.compose.foundation.layout.a.h(modifierCompanion, 16)
                     : modifierCompanion;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-            int compoundKey = composer.P;
-            J.p0_2 localMap = composer.n();
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.l_2 materialized = V.m_2.d(composer, columnModifier);
             u0.i_2 nodeFactory = u0.j_2.b;
-            boolean hasApplier = composer.a_2 instanceof J.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             u0.h_2 setLocalMap = u0.j_2.e;
-            J.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             V.l_2 webViewModifier = tapRequired
                     ? androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 72)
                     : androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1);
-            composer.U(563780563);
+            composer.startReplaceGroup(563780563);
             Handler handler = this.handler;
             // The factory is rebuilt when handler, onTap or token change, so the web view is
             // always tied to the current values.
-            boolean handlerChanged = composer.i(handler);
+            boolean handlerChanged = composer.changedInstance(handler);
             M1.c_2 onTap = this.onTap;
-            boolean callbacksChanged = handlerChanged | composer.g(onTap);
+            boolean callbacksChanged = handlerChanged | composer.changed(onTap);
             String token = this.token;
-            boolean inputsChanged = callbacksChanged | composer.g(token);
-            Object factory = composer.K();
-            J.Y_2 empty = J.m_2.a;
-            J.d0_2 errorState = this.errorState;
+            boolean inputsChanged = callbacksChanged | composer.changed(token);
+            Object factory = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Empty;
+            MutableState errorState = this.errorState;
             if (inputsChanged || factory == empty) {
                 // tokenState and errorState are not part of the change check; a new state object
                 // alone does not rebuild the factory.
                 factory = new TurnstileWebViewFactory(token, handler, onTap, tokenState, errorState);
-                composer.e0(factory);
+                composer.updateRememberedValue(factory);
             }
             M1.c_2 factoryFunction = (M1.c_2) factory;
-            composer.r(false);
-            composer.U(563863007);
-            Object update = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(563863007);
+            Object update = composer.rememberedValue();
             // The update function keeps no state, so it is created once and never rebuilt.
             if (update == empty) {
                 update = new EmojiMapper(2);
-                composer.e0(update);
+                composer.updateRememberedValue(update);
             }
             M1.c_2 updateFunction = (M1.c_2) update;
-            composer.r(false);
-            J.U0_2 errorValue = errorState;
+            composer.end(false);
+            State errorValue = errorState;
             // Flag 3072 covers the update function argument; keep it in step with the arguments
             // passed.
             androidx.compose.ui.viewinterop.a.a(factoryFunction, webViewModifier, null, updateFunction, null, composer, 3072);
             // Group for the tap-only part; it is closed by the r(false) call after the if, whether
             // or not the branch ran.
-            composer.U(563865066);
+            composer.startReplaceGroup(563865066);
             if (tapRequired) {
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 V.c_2 rowAlignment = V.a.r;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
-                int rowKey = composer.P;
-                J.p0_2 rowLocalMap = composer.n();
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 V.l_2 rowModifier = V.m_2.d(composer, modifierCompanion);
                 if (!hasApplier) {
-                    J.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                J.d_2.R(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
                 }
-                J.d_2.R(composer, setModifier, rowModifier);
+                Updater.set(composer, setModifier, rowModifier);
                 // Reading errorState here makes the message switch when an error is recorded.
                 String message = ((Boolean) errorValue.getValue()).booleanValue()
                         ? "That didn't go through \u2014 try again in a moment."
                         : "One tap to confirm you're a person, then your puzzle loads.";
-                C0.E_2 bodyStyle = ((z1_2) composer.l(A1_2.a)).k;
-                long textColor = ((G.C) composer.l(G.E_2.a_2)).s;
+                C0.E_2 bodyStyle = ((z1_2) composer.consume(A1_2.a)).k;
+                long textColor = ((G.C) composer.consume(G.E_2.a_2)).s;
                 // A weight of 1 lets the message take the row space left beside the button.
                 s1_2.b(message, s.f0_2.a(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65528);
-                composer.U(280273280);
-                boolean callbackChanged = composer.g(onTap);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(280273280);
+                boolean callbackChanged = composer.changed(onTap);
+                Object remembered = composer.rememberedValue();
                 // The click handler is rebuilt only when onTap changes.
                 if (callbackChanged || remembered == empty) {
                     remembered = new ClickCallback(1, onTap);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 M1.a onClick = (M1.a) remembered;
-                composer.r(false);
+                composer.end(false);
                 G.a0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.a, composer,
                         805306368, 510);
                 // Closes the row node; the two calls below close the group and then the column.
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +12,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.puzzle.ActionLambda;
 import app.puzzle.GameResult;
@@ -49,8 +54,8 @@ public final class WidgetIntents {
         return kotlin.ResultKt.createFailure(error);
     }
 
-    public static h0.b_2 iconResource(int resId, J.q composer) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static h0.b_2 iconResource(int resId, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new h0.b_2(context.getResources().getResourceEntryName(resId));
     }
 
@@ -72,9 +77,9 @@ public final class WidgetIntents {
     }
 
     /** The result of a finished puzzle, over the screen, with its tone. */
-    public static void resultDialog(PuzzleViewModel vm, GameResult result, J.q composer, int changed) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        J.d_2.e(composer, new ToneEffect(vm, result, null), result);
+    public static void resultDialog(PuzzleViewModel vm, GameResult result, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        EffectsKt.LaunchedEffect(composer, new ToneEffect(vm, result, null), result);
         String theme = (String) vm.store.settings.theme.getValue();
         boolean dark = "dark".equals(theme) || !"light".equals(theme)
                 && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
@@ -84,44 +89,44 @@ public final class WidgetIntents {
     }
 
     /** The XP shop. */
-    public static void widgetPromoScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void widgetPromoScreen(PuzzleViewModel vm, Composer composer, int changed) {
         ShopScreens.XpShopScreen(vm, composer, changed);
     }
 
     /** Settings: each section in turn, then resetting all progress. */
-    public static void widgetSetupScreen(PuzzleViewModel vm, kotlin.jvm.functions.Function0 requestNotifications, J.q composer, int changed) {
-        composer.U(-1370853190);
-        Object kept = composer.K();
-        if (kept == J.m_2.a) {
-            kept = new J.l0_2(false);
-            composer.e0(kept);
+    public static void widgetSetupScreen(PuzzleViewModel vm, kotlin.jvm.functions.Function0 requestNotifications, Composer composer, int changed) {
+        composer.startReplaceGroup(-1370853190);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new SnapshotMutableStateImpl(false);
+            composer.updateRememberedValue(kept);
         }
-        composer.r(false);
-        J.l0_2 resetDialog = (J.l0_2) kept;
+        composer.end(false);
+        SnapshotMutableStateImpl resetDialog = (SnapshotMutableStateImpl) kept;
         ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
             c2.a.s("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
             for (game.Section section : game.Section.values()) {
                 SectionView(vm, section, requestNotifications, composer, 0);
             }
             G.a0_2.h(new PrefSetter(0, resetDialog), null, true, null, null, null, null, null, null,
-                    new R.b_2(-1402917211, ButtonLambdas.ResetProgressButton, false), composer, 0, 0);
+                    new ComposableLambdaImpl(-1402917211, ButtonLambdas.ResetProgressButton, false), composer, 0, 0);
         });
         if ((Boolean) resetDialog.getValue()) {
-            G.a0_2.a(new PrefSetter(5, resetDialog), new R.b_2(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
-                    new R.b_2(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.a, DialogLambdas.b, null, 0L, 0L,
+            G.a0_2.a(new PrefSetter(5, resetDialog), new ComposableLambdaImpl(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
+                    new ComposableLambdaImpl(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.a, DialogLambdas.b, null, 0L, 0L,
                     0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
-    public static void SectionView(PuzzleViewModel vm, game.Section section, J.q composer, int changed) {
+    public static void SectionView(PuzzleViewModel vm, game.Section section, Composer composer, int changed) {
         SectionView(vm, section, null, composer, changed);
     }
 
     /** One settings section: its title and rows. */
-    static void SectionView(PuzzleViewModel vm, game.Section section, kotlin.jvm.functions.Function0 requestNotifications, J.q composer,
+    static void SectionView(PuzzleViewModel vm, game.Section section, kotlin.jvm.functions.Function0 requestNotifications, Composer composer,
             int changed) {
         SettingsState settings = vm.store.settings;
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.wordsearch.ui.Headers.titled(section.title, null, composer, 0);
         switch (section) {
             case LEARNING:
@@ -156,14 +161,14 @@ public final class WidgetIntents {
                 new SettingsContent2(settings, vm, 2).invoke(composer, 0);
                 break;
             default:
-                composer.U(-1830413402);
-                Object kept = composer.K();
-                if (kept == J.m_2.a) {
-                    kept = new J.l0_2(null);
-                    composer.e0(kept);
+                composer.startReplaceGroup(-1830413402);
+                Object kept = composer.rememberedValue();
+                if (kept == Composer.Empty) {
+                    kept = new SnapshotMutableStateImpl(null);
+                    composer.updateRememberedValue(kept);
                 }
-                composer.r(false);
-                J.l0_2 picker = (J.l0_2) kept;
+                composer.end(false);
+                SnapshotMutableStateImpl picker = (SnapshotMutableStateImpl) kept;
                 M1.a onEnabled = () -> requestNotifications == null ? kotlin.Unit.INSTANCE : requestNotifications.invoke();
                 new ReminderSettingsContent(settings, vm, onEnabled, context, picker).i(composer, 0);
                 String slot = (String) picker.getValue();
@@ -179,7 +184,7 @@ public final class WidgetIntents {
     }
 
     /** A label and its value in a row. */
-    public static void statRow(String label, String value, J.q composer, int changed) {
+    public static void statRow(String label, String value, Composer composer, int changed) {
         RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
             TextKt.Text(label, s.f0_2.a(1f), composer);
             TextKt.Text(value, composer);
@@ -187,7 +192,7 @@ public final class WidgetIntents {
     }
 
     /** A setting that is on or off: its title and subtitle, and a switch. */
-    public static void toggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, J.q composer,
+    public static void toggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
             int changed) {
         // The whole row toggles; the switch only shows the state.
         RowKt.Row(androidx.compose.foundation.layout.c_2.a_2.toggleable(checked, onCheckedChange), composer, () -> {
@@ -200,19 +205,19 @@ public final class WidgetIntents {
     }
 
     /** A row that opens something: its label and value. */
-    public static void actionRow(String label, int value, kotlin.jvm.functions.Function0 onClick, J.q composer, int changed) {
+    public static void actionRow(String label, int value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         RowKt.Row(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a_2, true, null, onClick, 6), composer, () -> {
             TextKt.Text(label, s.f0_2.a(1f), composer);
             TextKt.Text(String.valueOf(value), composer);
         });
     }
 
-    public static void widgetButton(String label, boolean enabled, M1.a onClick, J.q composer, int changed) {
+    public static void widgetButton(String label, boolean enabled, M1.a onClick, Composer composer, int changed) {
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a_2, enabled, composer, () -> TextKt.Text(label, composer));
     }
 
     /** A choice chip; the selected one shows as selected. */
-    public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, J.q composer, int changed) {
+    public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         TextKt.Text(label, c2.a.c0(V.i_2.b, selected, null, onClick), composer);
     }
 
@@ -222,11 +227,11 @@ public final class WidgetIntents {
     }
 
     /** The bar under a form: its confirm button. */
-    public static void ConfirmBar(PuzzleViewModel vm, kotlin.jvm.functions.Function0 onConfirm, J.q composer, int changed) {
+    public static void ConfirmBar(PuzzleViewModel vm, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.c_2.a_2, true, composer, () -> TextKt.Text("Done", composer));
     }
 
-    public static void TwoLineText(String first, String second, J.q composer, int changed) {
+    public static void TwoLineText(String first, String second, Composer composer, int changed) {
         ColumnKt.Column(null, composer, () -> {
             TextKt.Text(first, composer);
             TextKt.Text(second, composer);
@@ -234,7 +239,7 @@ public final class WidgetIntents {
     }
 
     /** A chip with a count; tapping it calls onClick. */
-    public static void ScoreChip(String label, int count, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onClick, J.q composer,
+    public static void ScoreChip(String label, int count, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(V.i_2.b, true, null, onClick, 6), composer);
     }

@@ -4,7 +4,13 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
@@ -37,165 +43,165 @@ public final class WordOfDayRow implements M1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         s.N_2 flowRowScope = (s.N_2) obj;
-        J.q composer = (J.q) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // If bits 0-1 of changed are clear, the scope's state from composer.g is folded in as 4 or
         // 2. The body is skipped only when the masked flags equal 18 and composer.A() holds.
-        if ((((changed & 6) == 0 ? changed | (composer.g(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.i_2 modifier = V.i_2.b;
             V.c_2 verticalAlignment = V.a.r;
             VerticalAlignElement alignElement = new VerticalAlignElement();
             s.d_2 arrangement = s.i_2.a;
             s.e0_2 rowPolicy = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            J.p0_2 localMap = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.l_2 materializedModifier = V.m_2.d(composer, alignElement);
             u0.k_2.f.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
-            boolean hasApplier = composer.a_2 instanceof J.e_2;
-            // Nodes are emitted only when composer.a_2 is a J.e_2. Otherwise J.d_2.G() runs, and
+            boolean hasApplier = composer.applier instanceof Applier;
+            // Nodes are emitted only when composer.a_2 is a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and
             // if it returns, throw null raises a NullPointerException.
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             u0.h_2 setLocalMap = u0.j_2.e;
-            J.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
-            J.d_2.R(composer, setModifier, materializedModifier);
+            Updater.set(composer, setModifier, materializedModifier);
             // This group closes at the r(false) below whether or not isNew is set, so both paths
             // stay balanced.
-            composer.U(1661680951);
+            composer.startReplaceGroup(1661680951);
             BoardWord wordEntry = this.$word;
             if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
-                G.V_2.a(P1.a.j(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.l(G.E_2.a_2)).j, composer, 432, 0);
+                G.V_2.a(P1.a.j(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.consume(G.E_2.a_2)).j, composer, 432, 0);
                 GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(5));
             }
-            composer.r(false);
+            composer.end(false);
             WordEntry entry = wordEntry.word;
             boolean revealed = this.$revealed;
             long textColor = this.$textColor;
             // Revealed shows the English text only. Hidden shows Arabic, the translation and the
             // Notice for the Arabic.
             if (revealed) {
-                composer.U(-27122783);
+                composer.startReplaceGroup(-27122783);
                 String english = entry.english;
-                C0.E_2 textStyle = ((z1_2) composer.l(A1_2.a)).j;
+                C0.E_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;
                 G0.l_2 overflow = G0.l_2.l;
-                composer.U(1661700510);
+                composer.startReplaceGroup(1661700510);
                 // An unsolved word uses theme colour q; a solved word uses textColor.
-                long color = !wordEntry.getSolved() ? ((G.C) composer.l(G.E_2.a_2)).q : textColor;
-                composer.r(false);
+                long color = !wordEntry.getSolved() ? ((G.C) composer.consume(G.E_2.a_2)).q : textColor;
+                composer.end(false);
                 s1_2.b(english, null, color, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.U(-26761292);
+                composer.startReplaceGroup(-26761292);
                 String arabic = entry.arabic;
                 C0.E_2 style = AppTheme.bodyTextStyle;
-                composer.U(1661712158);
+                composer.startReplaceGroup(1661712158);
                 // This is the same rule as the revealed branch with the condition inverted: solved
                 // takes textColor, unsolved takes q.
-                long color2 = wordEntry.getSolved() ? textColor : ((G.C) composer.l(G.E_2.a_2)).q;
-                composer.r(false);
+                long color2 = wordEntry.getSolved() ? textColor : ((G.C) composer.consume(G.E_2.a_2)).q;
+                composer.end(false);
                 s1_2.b(arabic, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
-                C0.E_2 style2 = ((z1_2) composer.l(A1_2.a)).l;
+                C0.E_2 style2 = ((z1_2) composer.consume(A1_2.a)).l;
                 G0.j_2 textAlignment = new G0.j_2(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
                 ScreenHelpers.Notice(entry.arabic, null, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
             // This closes the first row. The second row below reuses the same arrangement,
             // alignment and node setters.
-            composer.r(true);
+            composer.end(true);
             VerticalAlignElement alignElement2 = new VerticalAlignElement();
             s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = composer.P;
-            J.p0_2 localMap2 = composer.n();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             V.l_2 materializedModifier2 = V.m_2.d(composer, alignElement2);
             if (!hasApplier) {
-                J.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            J.d_2.R(composer, setMeasurePolicy, rowPolicy2);
-            J.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy2);
+            Updater.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            J.d_2.R(composer, setModifier, materializedModifier2);
+            Updater.set(composer, setModifier, materializedModifier2);
             boolean fromMemory = this.$fromMemory;
             // Order matters. fromMemory with revealed shows Arabic, and fromMemory alone shows
             // English. A new word outside memory mode only gets a label, so the reveal button is
             // reached only for words that are neither new nor fromMemory.
             if (fromMemory && revealed) {
-                composer.U(-25910714);
+                composer.startReplaceGroup(-25910714);
                 String arabic2 = entry.arabic;
                 C0.E_2 style3 = AppTheme.bodyTextStyle;
                 // Memory-mode text always uses theme colour a, whatever the solved state.
-                s1_2.b(arabic2, null, ((G.C) composer.l(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 1572864, 65530);
+                s1_2.b(arabic2, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 1572864, 65530);
                 GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
-                C0.E_2 style4 = ((z1_2) composer.l(A1_2.a)).l;
+                C0.E_2 style4 = ((z1_2) composer.consume(A1_2.a)).l;
                 G0.j_2 textAlignment2 = new G0.j_2(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
                 ScreenHelpers.Notice(entry.arabic, null, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else if (fromMemory) {
-                composer.U(-25505172);
+                composer.startReplaceGroup(-25505172);
                 String english2 = entry.english;
-                C0.E_2 textStyle2 = ((z1_2) composer.l(A1_2.a)).j;
+                C0.E_2 textStyle2 = ((z1_2) composer.consume(A1_2.a)).j;
                 G0.l_2 overflow2 = G0.l_2.l;
-                s1_2.b(english2, null, ((G.C) composer.l(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
-                composer.r(false);
+                s1_2.b(english2, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+                composer.end(false);
             } else if (wordEntry.bonus) {
-                composer.U(-25195265);
-                C0.E_2 textStyle3 = ((z1_2) composer.l(A1_2.a)).n;
-                s1_2.b("From memory only", null, ((G.C) composer.l(G.E_2.a_2)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
-                composer.r(false);
+                composer.startReplaceGroup(-25195265);
+                C0.E_2 textStyle3 = ((z1_2) composer.consume(A1_2.a)).n;
+                s1_2.b("From memory only", null, ((G.C) composer.consume(G.E_2.a_2)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                composer.end(false);
             } else {
                 // Two groups open here; the two r(false) calls below close them in reverse order.
-                composer.U(1661763300);
-                composer.U(1661763703);
+                composer.startReplaceGroup(1661763300);
+                composer.startReplaceGroup(1661763703);
                 PuzzleViewModel puzzleViewModel = this.$onReveal;
                 // The | operator means composer.i runs for both inputs on every pass. A new
                 // ActionRunner is built only when either input changed or the stored slot equals
-                // J.m_2.a.
-                boolean inputsChanged = composer.i(puzzleViewModel) | composer.i(wordEntry);
-                Object remembered = composer.K();
-                if (inputsChanged || remembered == J.m_2.a) {
+                // androidx.compose.runtime.Composer.Empty.
+                boolean inputsChanged = composer.changedInstance(puzzleViewModel) | composer.changedInstance(wordEntry);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == Composer.Empty) {
                     remembered = new ActionRunner(puzzleViewModel, 1, wordEntry);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 M1.a onReveal = (M1.a) remembered;
-                composer.r(false);
+                composer.end(false);
                 GameScreens.revealAnswerButton(onReveal, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,13 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -22,187 +29,187 @@ public final class WordOfTheDayLambda implements M1.e_2 {
         final app.storage.WordEntry entry = this.word;
         switch (this.kind) {
             case 0: {
-                final J.q composer;
+                final Composer composer;
                 final int changedFlags;
-                composer = (J.q) composerArg;
+                composer = (Composer) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
                 // The body is skipped only when the low two bits of changedFlags equal 2 and
                 // composer.A() returns true. In that case composer.P() runs instead of drawing
                 // anything.
-                if ((changedFlags & 3) != 2 || !composer.A()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     final V.l_2 mod = androidx.compose.foundation.layout.a.h(V.i_2.b, 14);
                     final s.u_2 lRowPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-                    final int lCompKey = composer.P;
-                    final J.p0_2 lLocalMap = composer.n();
+                    final int lCompKey = composer.compoundKeyHash;
+                    final CompositionLocalMap lLocalMap = composer.getCurrentCompositionLocalMap();
                     final V.l_2 lModifier = V.m_2.d(composer, mod);
                     u0.k_2.f.getClass();
                     final u0.i_2 nodeConstructor = u0.j_2.b;
-                    // The layout node can only be emitted if the composer's applier is a J.e_2.
-                    // Any other applier makes J.d_2.G() run before the throw.
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    // The layout node can only be emitted if the composer's applier is a androidx.compose.runtime.Applier.
+                    // Any other applier makes androidx.compose.runtime.ComposablesKt.invalidApplier() run before the throw.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // composer.O picks the path. When it is true a new node is built with
                     // nodeConstructor; when false the existing node is reused through h0().
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, lRowPolicy);
-                    J.d_2.R(composer, u0.j_2.e, lLocalMap);
+                    Updater.set(composer, u0.j_2.f, lRowPolicy);
+                    Updater.set(composer, u0.j_2.e, lLocalMap);
                     final u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // On reuse the key hash is written only when the remembered value differs from
                     // lCompKey. On insert it is always written.
-                    if (!composer.O) {
-                        Object rememberedCompKey = composer.K();
+                    if (!composer.inserting) {
+                        Object rememberedCompKey = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedCompKey, lCompKey)) {
                             G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                         }
                     } else {
                         G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, lModifier);
+                    Updater.set(composer, u0.j_2.d, lModifier);
                     final V.c_2 centerVertically = V.a.r;
                     final s.d_2 lBoxEnd = s.i_2.a;
                     s.e0_2 lBoxPolicy = s.d0_2.b(lBoxEnd, centerVertically, composer, 48);
-                    final int lBoxKey = composer.P;
-                    final J.p0_2 lBoxLocal = composer.n();
+                    final int lBoxKey = composer.compoundKeyHash;
+                    final CompositionLocalMap lBoxLocal = composer.getCurrentCompositionLocalMap();
                     final V.l_2 lBoxMod = V.m_2.d(composer, V.i_2.b);
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, lBoxPolicy);
-                    J.d_2.R(composer, u0.j_2.e, lBoxLocal);
-                    if (!composer.O) {
-                        Object rememberedBoxKey = composer.K();
+                    Updater.set(composer, u0.j_2.f, lBoxPolicy);
+                    Updater.set(composer, u0.j_2.e, lBoxLocal);
+                    if (!composer.inserting) {
+                        Object rememberedBoxKey = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedBoxKey, lBoxKey)) {
                             G.r_2.k(lBoxKey, composer, lBoxKey, setCompositeKeyHash);
                         }
                     } else {
                         G.r_2.k(lBoxKey, composer, lBoxKey, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, lBoxMod);
+                    Updater.set(composer, u0.j_2.d, lBoxMod);
                     final i0.f_2 wodIcon = iconset.AchievementIconSet.dailyIcon();
-                    final J.V0_2 aLcaLocalWord = G.E_2.a_2;
-                    final long tintColor = ((G.C) composer.l(aLcaLocalWord)).j;
+                    final ProvidableCompositionLocal aLcaLocalWord = G.E_2.a_2;
+                    final long tintColor = ((G.C) composer.consume(aLcaLocalWord)).j;
                     G.V_2.a(wodIcon, null, androidx.compose.foundation.layout.c_2.e(V.i_2.b, 16), tintColor, composer, 432, 0);
                     app.wordsearch.ui.GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
-                    final J.V0_2 aLcaAppTypography = A1_2.a;
-                    final C0.E_2 wodTextStyle = ((z1_2) composer.l(aLcaAppTypography)).o;
-                    final long wodColor = ((G.C) composer.l(aLcaLocalWord)).s;
+                    final ProvidableCompositionLocal aLcaAppTypography = A1_2.a;
+                    final C0.E_2 wodTextStyle = ((z1_2) composer.consume(aLcaAppTypography)).o;
+                    final long wodColor = ((G.C) composer.consume(aLcaLocalWord)).s;
                     s1_2.b("WORD OF THE DAY", null, wodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodTextStyle, composer, 6, 0, 65530);
                     // Closes the header box that holds the icon, the spacer and the label.
-                    composer.r(true);
+                    composer.end(true);
                     app.wordsearch.ui.GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 6));
                     s.e0_2 lBoxPolicy2 = s.d0_2.b(lBoxEnd, centerVertically, composer, 48);
-                    final int lBoxKey2 = composer.P;
-                    final J.p0_2 lBoxLocal2 = composer.n();
+                    final int lBoxKey2 = composer.compoundKeyHash;
+                    final CompositionLocalMap lBoxLocal2 = composer.getCurrentCompositionLocalMap();
                     final V.l_2 lWordMod = V.m_2.d(composer, V.i_2.b);
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, lBoxPolicy2);
-                    J.d_2.R(composer, u0.j_2.e, lBoxLocal2);
-                    if (!composer.O) {
-                        Object rememberedBox2Key = composer.K();
+                    Updater.set(composer, u0.j_2.f, lBoxPolicy2);
+                    Updater.set(composer, u0.j_2.e, lBoxLocal2);
+                    if (!composer.inserting) {
+                        Object rememberedBox2Key = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedBox2Key, lBoxKey2)) {
                             G.r_2.k(lBoxKey2, composer, lBoxKey2, setCompositeKeyHash);
                         }
                     } else {
                         G.r_2.k(lBoxKey2, composer, lBoxKey2, setCompositeKeyHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, lWordMod);
+                    Updater.set(composer, u0.j_2.d, lWordMod);
                     // The word row is a box whose children are the title text and the word button.
                     s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
                     components.Components.wordButton(entry.arabic, null, composer, 0);
                     // Closes the word box. The outer column opened at the start stays open until
                     // the r(true) below.
-                    composer.r(true);
+                    composer.end(true);
                     // The subtitle joins detail and meaning with a middle dot. For example, detail
                     // "noun" and meaning "house" give "noun · house".
                     String wodiDescriptor = entry.translation + " \u00b7 " + entry.english;
-                    final C0.E_2 wodSubStyle = ((z1_2) composer.l(aLcaAppTypography)).k;
-                    long wodSubColor = ((G.C) composer.l(aLcaLocalWord)).s;
+                    final C0.E_2 wodSubStyle = ((z1_2) composer.consume(aLcaAppTypography)).k;
+                    long wodSubColor = ((G.C) composer.consume(aLcaLocalWord)).s;
                     s1_2.b(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
                     // Closes the outer column. Each opened node needs exactly one r(true).
-                    composer.r(true);
+                    composer.end(true);
                 } else {
                     // Skipping leaves the previous content in place.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                final J.q composer;
+                final Composer composer;
                 final int changedFlags;
-                composer = (J.q) composerArg;
+                composer = (Composer) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
-                if ((changedFlags & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return result;
                 }
                 final V.l_2 mod = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
                 final s.f_2 lSpacing = new s.f_2(6);
                 final s.u_2 lColPolicy = s.s_2.a(lSpacing, V.a.s, composer, 6);
-                final int lCompKey = composer.P;
-                final J.p0_2 lLocalMap = composer.n();
+                final int lCompKey = composer.compoundKeyHash;
+                final CompositionLocalMap lLocalMap = composer.getCurrentCompositionLocalMap();
                 final V.l_2 lModifier = V.m_2.d(composer, mod);
                 u0.k_2.f.getClass();
                 final u0.i_2 nodeConstructor = u0.j_2.b;
-                if (!(composer.a_2 instanceof J.e_2)) {
-                    J.d_2.G();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                J.d_2.R(composer, u0.j_2.f, lColPolicy);
-                J.d_2.R(composer, u0.j_2.e, lLocalMap);
+                Updater.set(composer, u0.j_2.f, lColPolicy);
+                Updater.set(composer, u0.j_2.e, lLocalMap);
                 final u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                if (!composer.O) {
-                    Object rememberedCol = composer.K();
+                if (!composer.inserting) {
+                    Object rememberedCol = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedCol, lCompKey)) {
                         G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                     }
                 } else {
                     G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
                 }
-                J.d_2.R(composer, u0.j_2.d, lModifier);
+                Updater.set(composer, u0.j_2.d, lModifier);
                 final String wodHint = entry.exampleArabic;
                 // The example block sits in its own group keyed by this constant. The r(false)
                 // after the if closes it, whether or not the example is null.
-                composer.U(337353081);
+                composer.startReplaceGroup(337353081);
                 if (wodHint != null) {
                     // Every "___" in the example sentence is replaced by the word itself.
                     String wodHintText = V1.j_2.m0(wodHint, "___", entry.arabic);
                     final V.l_2 hintMod = androidx.compose.foundation.layout.c_2.a_2;
-                    final C0.E_2 hintStyle = C0.E_2.a(((z1_2) composer.l(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
+                    final C0.E_2 hintStyle = C0.E_2.a(((z1_2) composer.consume(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
                     s1_2.b(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
                 }
-                composer.r(false);
+                composer.end(false);
                 // The second group is also closed unconditionally, so the group count stays the
                 // same when translatedExample is null.
-                composer.U(337363201);
+                composer.startReplaceGroup(337363201);
                 String wodTranslation = entry.example;
                 if (wodTranslation != null) {
                     boolean startsWithBlank = V1.j_2.n0(wodTranslation, "___");
@@ -215,13 +222,13 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                         Intrinsics.checkNotNullExpressionValue(wodCased, "toLowerCase(...)");
                     }
                     String wodAnswerText = V1.j_2.m0(wodTranslation, "___", wodCased);
-                    final C0.E_2 answerStyle = ((z1_2) composer.l(A1_2.a)).k;
-                    final long wodAnswerColor = ((G.C) composer.l(G.E_2.a_2)).s;
+                    final C0.E_2 answerStyle = ((z1_2) composer.consume(A1_2.a)).k;
+                    final long wodAnswerColor = ((G.C) composer.consume(G.E_2.a_2)).s;
                     s1_2.b(wodAnswerText, null, wodAnswerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 65530);
                 }
-                composer.r(false);
+                composer.end(false);
                 // Closes the column node opened before both groups.
-                composer.r(true);
+                composer.end(true);
                 break;
             }
         }

@@ -3,16 +3,18 @@ package app.valdanex;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.RequestCodeGenerator;
 import androidx.activity.result.RequestCodeSeed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import G0.a;
 
-import J.Y_2;
-import J.l0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import R.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import T.h_2;
 
@@ -60,7 +62,7 @@ import app.ui.WidgetIntents;
 public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
     public final app.text.layout.ApiClient viewModel$delegate;
-    public final l0_2 deepLinkHost;
+    public final SnapshotMutableStateImpl deepLinkHost;
     public final ActivityResultLauncher resultLauncher;
 
     public MainActivity() {
@@ -125,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
         container.observers.add(observer);
         keysToContainers.put(key, container);
         this.resultLauncher = new ActivityResultLauncher(registry, key, contract);
-        this.deepLinkHost = J.d_2.K(null, Y_2.m);
+        this.deepLinkHost = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**
@@ -170,7 +172,7 @@ public final class MainActivity extends ComponentActivity {
         // Updated on create and on each new intent, so a null host clears a link handled earlier.
         deepLinkHost.setValue(host);
         AppContent appContent = new AppContent(this, 1);
-        ComponentActivityKt.setContent(this, new b_2(-965910637, appContent, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-965910637, appContent, true));
     }
 
     @Override

@@ -2,7 +2,7 @@ package widget.ui;
 
 import kotlin.jvm.functions.Function3;
 import G.s1_2;
-import J.q;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ public final class DoneButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q composer = (q) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Skips only when nothing changed and the composer allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package widget.ui;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a chosen palette: updates the shown state, persists the id and refreshes the widgets.
  */
 public final class PaletteSelectionHandler implements c_2 {
-    public final d0_2 paletteState;
+    public final MutableState paletteState;
     public final m_2 paletteStore;
     public final WidgetSettingsActivity settingsActivity;
 
-    public PaletteSelectionHandler(m_2 paletteStore, WidgetSettingsActivity settingsActivity, d0_2 paletteState) {
+    public PaletteSelectionHandler(m_2 paletteStore, WidgetSettingsActivity settingsActivity, MutableState paletteState) {
         this.paletteStore = paletteStore;
         this.settingsActivity = settingsActivity;
         this.paletteState = paletteState;

@@ -1,6 +1,8 @@
 package widget.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The widget settings' "Done" label. */
 public final class SettingsLabels {
-    public static final R.b_2 bottomButtonLabel = new R.b_2(-1586424113, app.ui.ButtonLambdas.DoneButton, false);
+    public static final ComposableLambdaImpl bottomButtonLabel = new ComposableLambdaImpl(-1586424113, app.ui.ButtonLambdas.DoneButton, false);
 }

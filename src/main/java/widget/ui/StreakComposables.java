@@ -1,17 +1,19 @@
 package widget.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds the stable composable lambdas; the numeric keys identify them across recompositions.
  */
 public abstract class StreakComposables {
-    public static final R.b_2 doneButton;
-    public static final R.b_2 streakContent;
+    public static final ComposableLambdaImpl doneButton;
+    public static final ComposableLambdaImpl streakContent;
 
     static {
         DoneButtonContent doneButtonContent = DoneButtonContent.INSTANCE;
-        doneButton = new R.b_2(-1893331819, doneButtonContent, false);
+        doneButton = new ComposableLambdaImpl(-1893331819, doneButtonContent, false);
         StreakContent streakContent2 = StreakContent.INSTANCE;
-        streakContent = new R.b_2(1913215917, streakContent2, false);
+        streakContent = new ComposableLambdaImpl(1913215917, streakContent2, false);
     }
 }

@@ -2,6 +2,11 @@ package widget.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import app.compose.AchievementIcons;
 import app.ui.WidgetIntents;
@@ -18,7 +23,6 @@ import material3.TextKt;
 import material3.TypographyKt;
 import math.MathUtils;
 import node.ComposeUiNodeCompanion;
-import runtime.ComposeRuntime;
 import kotlin.Pair;
 import kotlin.Unit;
 import ui.Alignment;
@@ -35,7 +39,7 @@ public final class StreakContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.q composer = (J.q) obj;
+        Composer composer = (Composer) obj;
         // For two-argument composables, bits 0–1 flag changes; value 2 means unchanged, so
         // skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -45,13 +49,13 @@ public final class StreakContent implements Function2 {
             V.l_2 modifierPadding = PaddingKt.padding(companion, 16);
             s.u_2 measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(10), Alignment.start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            J.p0_2 currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             V.l_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             u0.i_2 factory = ComposeUiNodeCompanion.constructor;
             // Computed once and reused for every row node below.
-            boolean validApplier = composer.applier instanceof J.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,15 +66,15 @@ public final class StreakContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, measuringPolicyColumnPolicy);
-            ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
+            Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measuringPolicyColumnPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
             u0.h_2 function23 = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, function23);
             }
-            ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
+            Updater.set(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
             // Group key must stay stable for recomposition to match the rows.
             composer.startReplaceableGroup(-1140206209);
             // Legend rows: streak level paired with its description
@@ -86,11 +90,11 @@ public final class StreakContent implements Function2 {
                 V.c_2 centerVertically = Alignment.centerVertically;
                 s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                J.p0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 V.l_2 materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                 u0.i_2 factory2 = ComposeUiNodeCompanion.constructor;
                 if (!validApplier) {
-                    ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -99,13 +103,13 @@ public final class StreakContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
-                ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap2);
+                Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap2);
                 u0.h_2 function25 = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, function25);
                 }
-                ComposeRuntime.setValue(composer, ComposeUiNodeCompanion.setModifier, materializedModifier2);
+                Updater.set(composer, ComposeUiNodeCompanion.setModifier, materializedModifier2);
                 // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to
                 // the spark icon.
                 int clampedLevel = MathUtils.clamp(level, 0, 6);

@@ -1,9 +1,11 @@
 package widget.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import settings.SettingsState;
 
-import J.l0_2;
-import J.q;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
 
 import app.valdanex.widget.WidgetSettingsActivity;
 
@@ -34,15 +36,15 @@ public final class WidgetBodyLambda implements M1.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        q composer = (q) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             SettingsState settings = this.themeState;
             // Theme values are read on each run, so changes to the theme state trigger
             // recomposition of this body.
-            AppTheme.AppThemeContent((String) ((l0_2) settings.theme).getValue(), ((Boolean) ((l0_2) settings.dynamicColor).getValue()).booleanValue(), ((Boolean) ((l0_2) settings.readable).getValue()).booleanValue(), R.g.b(1539055328, new WidgetContentLambda(this.streakWidget, this.activity, this.state, this.list, 1), composer), composer, 3072);
+            AppTheme.AppThemeContent((String) ((SnapshotMutableStateImpl) settings.theme).getValue(), ((Boolean) ((SnapshotMutableStateImpl) settings.dynamicColor).getValue()).booleanValue(), ((Boolean) ((SnapshotMutableStateImpl) settings.readable).getValue()).booleanValue(), ComposableLambdaKt.rememberComposableLambda(1539055328, new WidgetContentLambda(this.streakWidget, this.activity, this.state, this.list, 1), composer), composer, 3072);
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,18 @@ import G.r_2;
 import G.s1_2;
 import G.z1_2;
 
-import J.V0_2;
-import J.Y_2;
-import J.p0_2;
-import J.q;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.valdanex.widget.WidgetSettingsActivity;
 
@@ -88,10 +92,10 @@ public final class WidgetContentLambda implements M1.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                q composer = (q) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
-                Y_2 empty = J.m_2.a;
+                SnapshotMutationPolicy empty = Composer.Empty;
                 V.i_2 modifier = V.i_2.b;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
@@ -100,46 +104,46 @@ public final class WidgetContentLambda implements M1.e_2 {
                 // When the low two bits of the change flags equal 2 and the composer reports it
                 // can skip, nothing changed, so the whole column is skipped and the previous
                 // output is kept.
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     V.l_2 rootModifier = c2.a.S(androidx.compose.foundation.layout.c_2.c);
                     s.b_2 arrangement = s.i_2.c;
                     V.b_2 start = V.a.s;
                     u_2 columnPolicy = s_2.a(arrangement, start, composer, 0);
-                    int hash = composer.P;
-                    p0_2 locals = composer.n();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = V.m_2.d(composer, rootModifier);
                     u0.k_2.f.getClass();
                     u0.i_2 constructor = u0.j_2.b;
                     // Layout nodes may only be emitted into the expected applier; any other
                     // applier throws before the node is started.
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // While inserting, the node is created fresh; otherwise the existing node is
                     // reused and only its properties are updated below.
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.j_2.f;
-                    J.d_2.R(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     u0.h_2 setLocals = u0.j_2.e;
-                    J.d_2.R(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     u0.h_2 setHash = u0.j_2.g;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so unchanged recompositions skip the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
-                    J.d_2.R(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
                     c2.a.s(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
@@ -148,57 +152,57 @@ public final class WidgetContentLambda implements M1.e_2 {
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
                     // holding the preview and the two option cards.
                     u_2 listPolicy = s_2.a(new s.f_2(12), start, composer, 6);
-                    int listHash = composer.P;
-                    p0_2 listLocals = composer.n();
+                    int listHash = composer.compoundKeyHash;
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 listMaterialized = V.m_2.d(composer, paddedModifier);
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, setPolicy, listPolicy);
-                    J.d_2.R(composer, setLocals, listLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listHash))) {
+                    Updater.set(composer, setPolicy, listPolicy);
+                    Updater.set(composer, setLocals, listLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
                         r_2.k(listHash, composer, listHash, setHash);
                     }
-                    J.d_2.R(composer, setModifier, listMaterialized);
+                    Updater.set(composer, setModifier, listMaterialized);
                     // The streak preview is emitted inside its own group so the group structure
                     // stays stable whether or not it is shown.
-                    composer.U(1667934902);
+                    composer.startReplaceGroup(1667934902);
                     if (streakWidget) {
                         WidgetPreview.StreakPreview(0, composer);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    c2.a.d(fillWidth, null, R.g.b(1841113616, new app.ui.ChallengeScreenLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
-                    c2.a.d(fillWidth, null, R.g.b(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
+                    c2.a.d(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(1841113616, new app.ui.ChallengeScreenLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
+                    c2.a.d(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
                     // Closes the inner scrolling column before the bottom button, so the button
                     // stays outside the scrolled area.
-                    composer.r(true);
-                    composer.U(-1514992336);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1514992336);
                     WidgetSettingsActivity activity = (WidgetSettingsActivity) activityObj;
-                    boolean activityChanged = composer.g(activity);
-                    Object action = composer.K();
+                    boolean activityChanged = composer.changed(activity);
+                    Object action = composer.rememberedValue();
                     // The action is rebuilt only when the activity instance changes or nothing is
                     // remembered yet, so recompositions reuse the same object.
                     if (activityChanged || action == empty) {
                         action = new app.ui.ActionRunner2(activity, 5);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     a0_2.b((M1.a) action, androidx.compose.foundation.layout.a.h(fillWidth, 16), false, null, null, null, null, null, null, SettingsLabels.bottomButtonLabel, composer, 805306416, 508);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
-                q composer = (q) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -207,87 +211,87 @@ public final class WidgetContentLambda implements M1.e_2 {
                 Object activity = this.first;
                 // Same skip test as variant 0, written inverted: content is emitted unless the
                 // flags say unchanged and skipping is allowed.
-                if ((changed & 3) != 2 || !composer.A()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Wraps variant 0 in a full-size surface coloured from the theme, reusing this
                     // instance's captured fields.
-                    n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((C) composer.l(E_2.a_2)).n, 0L, 0.0f, 0.0f, R.g.b(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (O.m_2) state, (List) list, 0), composer), composer, 12582918, 122);
+                    n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((C) composer.consume(E_2.a_2)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (O.m_2) state, (List) list, 0), composer), composer, 12582918, 122);
                 }
                 else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                q composer = (q) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean flag = this.flag;
-                Y_2 empty = J.m_2.a;
+                SnapshotMutationPolicy empty = Composer.Empty;
                 V.i_2 modifier = V.i_2.b;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object navigatorObj = this.third;
                 Object contextObj = this.second;
                 Object resultObj = this.first;
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
                     V.l_2 rootModifier = c2.a.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
                     V.b_2 centerHorizontally = V.a.t;
                     u_2 columnPolicy = s_2.a(s.i_2.c, centerHorizontally, composer, 48);
-                    int hash = composer.P;
-                    p0_2 locals = composer.n();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     V.l_2 materialized = V.m_2.d(composer, rootModifier);
                     u0.k_2.f.getClass();
                     u0.i_2 constructor = u0.j_2.b;
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.j_2.f;
-                    J.d_2.R(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     u0.h_2 setLocals = u0.j_2.e;
-                    J.d_2.R(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
-                    J.d_2.R(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     V.l_2 handleWidth = androidx.compose.foundation.layout.c_2.h(38);
                     float smallGap = 4;
                     // Rounded drag handle at the top of the sheet
-                    s.n_2.a(androidx.compose.foundation.a.a(E0.e_2.r(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.a(2)), c0.t_2.b(0.35f, ((C) composer.l(E_2.a_2)).A), G_2.a), composer, 0);
+                    s.n_2.a(androidx.compose.foundation.a.a(E0.e_2.r(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.a(2)), c0.t_2.b(0.35f, ((C) composer.consume(E_2.a_2)).A), G_2.a), composer, 0);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     GameResult result = (GameResult) resultObj;
                     // Title precedence: already done wins, then a named root, then the daily
                     // puzzle, else a generic title. With root "abc" the text is "Root abc
                     // complete".
                     String title = result.review ? "Today's puzzle — already done" : result.rootLat != null ? "Root ".concat(result.rootLat) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
-                    V0_2 typography = A1_2.a;
-                    C0.E_2 titleStyle = ((z1_2) composer.l(typography)).f;
+                    ProvidableCompositionLocal typography = A1_2.a;
+                    C0.E_2 titleStyle = ((z1_2) composer.consume(typography)).f;
                     s1_2.b(title, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                     float rowGap = 10;
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowGap));
                     // The join transform holds no captured state, so it is created once and
                     // remembered for the lifetime of this call site.
-                    composer.U(2080861598);
-                    Object transform = composer.K();
+                    composer.startReplaceGroup(2080861598);
+                    Object transform = composer.rememberedValue();
                     if (transform == empty) {
                         transform = new EmojiMapper(0);
-                        composer.e0(transform);
+                        composer.updateRememberedValue(transform);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // Letters are joined with an empty separator, so letters a, b, c show as
                     // "abc".
-                    s1_2.b(A1.l_2.E(result.squares, "", null, null, (M1.c_2) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.l(typography)).f, composer, 0, 0, 65534);
+                    s1_2.b(A1.l_2.E(result.squares, "", null, null, (M1.c_2) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).f, composer, 0, 0, 65534);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     s.f_2 statsSpacing = new s.f_2(8);
@@ -295,159 +299,159 @@ public final class WidgetContentLambda implements M1.e_2 {
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
                     e0_2 statsPolicy = d0_2.b(statsSpacing, centerVertically, composer, 6);
-                    int statsHash = composer.P;
-                    p0_2 statsLocals = composer.n();
+                    int statsHash = composer.compoundKeyHash;
+                    CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 statsMaterialized = V.m_2.d(composer, fillWidth);
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, setPolicy, statsPolicy);
-                    J.d_2.R(composer, setLocals, statsLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statsHash))) {
+                    Updater.set(composer, setPolicy, statsPolicy);
+                    Updater.set(composer, setLocals, statsLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
                         r_2.k(statsHash, composer, statsHash, setHash);
                     }
-                    J.d_2.R(composer, setModifier, statsMaterialized);
+                    Updater.set(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
                     c2.a.x(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
                     c2.a.x("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
                     c2.a.x(c2.a.M(result.seconds), "time", f0_2.a(1.0f), composer, 48);
                     c2.a.x(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
-                    composer.r(true);
+                    composer.end(true);
                     // Word list group is always opened and closed, even when the list is empty, to
                     // keep the group count stable.
-                    composer.U(2080884532);
+                    composer.startReplaceGroup(2080884532);
                     List words = result.words;
                     // With no words the list and its top spacer are left out entirely.
                     if (!words.isEmpty()) {
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                         u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), V.a.s, composer, 6);
-                        int wordsHash = composer.P;
-                        p0_2 wordsLocals = composer.n();
+                        int wordsHash = composer.compoundKeyHash;
+                        CompositionLocalMap wordsLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 wordsMaterialized = V.m_2.d(composer, fillWidth);
-                        if (!(composer.a_2 instanceof J.e_2)) {
-                            J.d_2.G();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         }
                         else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        J.d_2.R(composer, setPolicy, wordsPolicy);
-                        J.d_2.R(composer, setLocals, wordsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(wordsHash))) {
+                        Updater.set(composer, setPolicy, wordsPolicy);
+                        Updater.set(composer, setLocals, wordsLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(wordsHash))) {
                             r_2.k(wordsHash, composer, wordsHash, setHash);
                         }
-                        J.d_2.R(composer, setModifier, wordsMaterialized);
-                        composer.U(-1371386325);
+                        Updater.set(composer, setModifier, wordsMaterialized);
+                        composer.startReplaceGroup(-1371386325);
                         // At most 12 words are listed
                         for (WordEntry entry : (List<WordEntry>) A1.l_2.L(12, words)) {
                             FillElement entryWidth = androidx.compose.foundation.layout.c_2.a_2;
                             e0_2 entryPolicy = d0_2.b(s.i_2.a, V.a.r, composer, 48);
-                            int entryHash = composer.P;
-                            p0_2 entryLocals = composer.n();
+                            int entryHash = composer.compoundKeyHash;
+                            CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             V.l_2 entryMaterialized = V.m_2.d(composer, entryWidth);
                             u0.k_2.f.getClass();
                             u0.i_2 entryConstructor = u0.j_2.b;
-                            if (!(composer.a_2 instanceof J.e_2)) {
-                                J.d_2.G();
+                            if (!(composer.applier instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.Y();
-                            if (composer.O) {
-                                composer.m(entryConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(entryConstructor);
                             }
                             else {
-                                composer.h0();
+                                composer.useNode();
                             }
-                            J.d_2.R(composer, u0.j_2.f, entryPolicy);
-                            J.d_2.R(composer, u0.j_2.e, entryLocals);
+                            Updater.set(composer, u0.j_2.f, entryPolicy);
+                            Updater.set(composer, u0.j_2.e, entryLocals);
                             u0.h_2 entrySetHash = u0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(entryHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(entryHash))) {
                                 r_2.k(entryHash, composer, entryHash, entrySetHash);
                             }
-                            J.d_2.R(composer, u0.j_2.d, entryMaterialized);
+                            Updater.set(composer, u0.j_2.d, entryMaterialized);
                             s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
                             c2.a.v(entry.arabic, null, composer, 0);
                             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.
                             String detailLine = entry.translation + " · " + entry.english;
-                            C0.E_2 detailStyle = ((z1_2) composer.l(A1_2.a)).l;
-                            s1_2.b(detailLine, null, ((C) composer.l(E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                            C0.E_2 detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
+                            s1_2.b(detailLine, null, ((C) composer.consume(E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                             // Ends the row opened for this entry; every loop pass must open and
                             // close exactly one node.
-                            composer.r(true);
+                            composer.end(true);
                         }
                         // Closes the loop group first, then the words column node.
-                        composer.r(false);
-                        composer.r(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     // Ends the word list group opened before the empty check.
-                    composer.r(false);
+                    composer.end(false);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                     FillElement buttonsWidth = androidx.compose.foundation.layout.c_2.a_2;
                     e0_2 buttonsPolicy = d0_2.b(new s.f_2(rowGap), centerVertically, composer, 6);
-                    int buttonsHash = composer.P;
-                    p0_2 buttonsLocals = composer.n();
+                    int buttonsHash = composer.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     V.l_2 buttonsMaterialized = V.m_2.d(composer, buttonsWidth);
                     u0.k_2.f.getClass();
                     u0.i_2 buttonsConstructor = u0.j_2.b;
-                    if (!(composer.a_2 instanceof J.e_2)) {
-                        J.d_2.G();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(buttonsConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(buttonsConstructor);
                     }
                     else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    J.d_2.R(composer, u0.j_2.f, buttonsPolicy);
-                    J.d_2.R(composer, u0.j_2.e, buttonsLocals);
+                    Updater.set(composer, u0.j_2.f, buttonsPolicy);
+                    Updater.set(composer, u0.j_2.e, buttonsLocals);
                     u0.h_2 buttonsSetHash = u0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                         r_2.k(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
-                    J.d_2.R(composer, u0.j_2.d, buttonsMaterialized);
-                    composer.U(-1371357687);
+                    Updater.set(composer, u0.j_2.d, buttonsMaterialized);
+                    composer.startReplaceGroup(-1371357687);
                     Context context = (Context) contextObj;
                     // All three inputs are compared with a non-short-circuit or, so each one's
                     // change is recorded even when an earlier one already changed.
-                    boolean firstChanged = composer.i(context) | composer.i(result) | composer.h(flag);
-                    Object firstAction = composer.K();
+                    boolean firstChanged = composer.changedInstance(context) | composer.changedInstance(result) | composer.changed(flag);
+                    Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new ShareAction(context, result, flag);
-                        composer.e0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     // Both buttons share the row equally at weight 1, separated by the row gap of
                     // 10.
                     a0_2.g((M1.a) firstAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
-                    composer.U(-1371339655);
+                    composer.startReplaceGroup(-1371339655);
                     PuzzleViewModel navigator = (PuzzleViewModel) navigatorObj;
-                    boolean navigatorChanged = composer.i(navigator);
-                    Object secondAction = composer.K();
+                    boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object secondAction = composer.rememberedValue();
                     if (navigatorChanged || secondAction == empty) {
                         secondAction = new QuizActionHandler(12, navigator);
-                        composer.e0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     a0_2.b((M1.a) secondAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
                     // Closes the button row, then the sheet column.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package widget.ui;
 
-import J.q;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.WidgetPreview;
 
@@ -20,9 +22,9 @@ public final class WidgetPreviewLambda implements M1.e_2 {
      */
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        q composer = (q) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        WidgetPreview.StreakPreview(J.d_2.U(this.changedFlags | 1), composer);
+        WidgetPreview.StreakPreview(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

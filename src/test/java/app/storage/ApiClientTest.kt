@@ -6,7 +6,7 @@ import android.webkit.WebView
 import app.compose.ChallengeHost
 import app.ui.TurnstileWebViewFactory
 import app.ui.WebChallengeBridge
-import J.l0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -81,7 +81,7 @@ class ApiClientTest {
         val host = ChallengeHost()
         api.bidiReady = host
         val mainLooper = Looper.getMainLooper()
-        val factory = TurnstileWebViewFactory("site-key", Handler(mainLooper), { t: Any? -> host.challengeDone(t as String?) }, l0_2(false), l0_2(false))
+        val factory = TurnstileWebViewFactory("site-key", Handler(mainLooper), { t: Any? -> host.challengeDone(t as String?) }, SnapshotMutableStateImpl(false), SnapshotMutableStateImpl(false))
 
         fun answer(token: String): Any? {
             val call = CoroutineScope(Dispatchers.IO).async { runCatching { api.fetchPlayerToken() } }

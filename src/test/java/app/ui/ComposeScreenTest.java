@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Before;
@@ -30,8 +35,8 @@ public class ComposeScreenTest {
 
     /** Content themed by the app's AppTheme, as the app's roots compose it. */
     private void setThemed(kotlin.jvm.functions.Function2 body) {
-        view.setContent(new R.b_2(1, (M1.e_2) (composer, changed) -> {
-            AppTheme.AppThemeContent("light", false, false, new R.b_2(2, body, true), (J.q) composer, 0);
+        view.setContent(new ComposableLambdaImpl(1, (M1.e_2) (composer, changed) -> {
+            AppTheme.AppThemeContent("light", false, false, new ComposableLambdaImpl(2, body, true), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
     }
@@ -44,11 +49,11 @@ public class ComposeScreenTest {
 
     @Test
     public void clickingTheButtonWritesStateAndTheScreenShowsIt() {
-        J.l0_2 done = J.d_2.K(false, J.Y_2.m);
+        SnapshotMutableStateImpl done = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         setThemed((M1.e_2) (composer, changed) -> {
             new ScoreCard((Boolean) done.getValue() ? 5 : 3, 5, "Words").i(composer, 0);
             G.a0_2.h(new PrefSetter(0, done), null, false, null, null, null, null, null, null, TextButtonLambdas.a,
-                    (J.q) composer, 0, 4);
+                    (Composer) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         });
         view.click("Cancel");

@@ -1,13 +1,15 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for Compose's Android composition locals, provided by ComposeView; b is LocalContext. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final J.V0_2 b = missing("LocalContext");
-    public static final J.V0_2 LocalContext = b;
-    public static final J.V0_2 LocalConfiguration = missing("LocalConfiguration");
+    public static final ProvidableCompositionLocal b = missing("LocalContext");
+    public static final ProvidableCompositionLocal LocalContext = b;
+    public static final ProvidableCompositionLocal LocalConfiguration = missing("LocalConfiguration");
 
-    private static J.V0_2 missing(String name) {
-        return new J.V0_2(() -> {
+    private static ProvidableCompositionLocal missing(String name) {
+        return new ProvidableCompositionLocal(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }

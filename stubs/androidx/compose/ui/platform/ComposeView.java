@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Stand-in for Compose's ComposeView: the host that setContent puts in an activity. It composes the
  * content with the Android composition locals, composes it again after state writes, and offers the
  * screen as text and the actions a user takes on it (click, toggle, type, drag, back).
  */
 public class ComposeView extends FrameLayout {
-    private J.q composer;
+    private Composer composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -21,11 +24,11 @@ public class ComposeView extends FrameLayout {
         if (composer != null) {
             composer.dispose();
         }
-        J.p0_2 locals = new J.p0_2();
+        CompositionLocalMap locals = new CompositionLocalMap();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
         locals.put(v0.e0_2.p, new v0.V_2(getContext()));
-        composer = new J.q(locals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        composer = new Composer(locals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.compose();
     }
 

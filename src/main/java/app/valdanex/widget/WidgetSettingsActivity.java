@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.storage.ProgressStore;
 import app.ui.PracticeScreensKt;
@@ -36,7 +37,7 @@ public final class WidgetSettingsActivity extends ComponentActivity {
                 : List.of(new WidgetCategory("streak", "Streak", "The streak's days beside the word", true),
                         new WidgetCategory("goal", "Today's goal", "The words left for today's goal", true),
                         new WidgetCategory("clear", "Clear background", "Let the wallpaper show through", false));
-        ComponentActivityKt.setContent(this, new R.b_2(1226433140, new WidgetBodyLambda(ProgressStore.FACTORY.get(this).settings, fireWidget, this,
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1226433140, new WidgetBodyLambda(ProgressStore.FACTORY.get(this).settings, fireWidget, this,
                 new m_2(this, widgetId), options), true));
     }
 

@@ -3,6 +3,7 @@ package app.wordsearch.ui;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ScreenRoute;
@@ -14,7 +15,7 @@ import app.ui.SettingsContent2;
 public final class GameExtras extends SharedTone {
 
     /** The streak and today's goal; tapping it opens the streak sheet. */
-    public static void StreakSection(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void StreakSection(PuzzleViewModel vm, Composer composer, int changed) {
         int days = vm.streakDays.getIntValue();
         kotlin.jvm.functions.Function0 open = () -> {
             vm.setDialog(ScreenRoute.STREAK);
@@ -26,27 +27,27 @@ public final class GameExtras extends SharedTone {
         });
     }
 
-    public static void XpSection(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void XpSection(PuzzleViewModel vm, Composer composer, int changed) {
         new ScreenContentLambda(2, vm).invoke(composer, 0);
     }
 
     /** Today's words found of the goal, with a bar. */
-    public static void GoalSection(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void GoalSection(PuzzleViewModel vm, Composer composer, int changed) {
         new ScoreCard(Math.min(vm.goalProgress.getIntValue(), vm.goalTarget.getIntValue()), vm.goalTarget.getIntValue(), "Today's goal").i(composer, 0);
     }
 
-    public static void StatsSection(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void StatsSection(PuzzleViewModel vm, Composer composer, int changed) {
         new ScreenContentLambda(7, vm).invoke(composer, 0);
     }
 
-    public static void SettingsSection(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void SettingsSection(PuzzleViewModel vm, Composer composer, int changed) {
         ColumnKt.Column(null, composer, () -> {
             new SettingsContent2(vm.store.settings, vm, 1).invoke(composer, 0);
             new SettingsContent2(vm.store.settings, vm, 2).invoke(composer, 0);
         });
     }
 
-    public static void ProgressSection(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void ProgressSection(PuzzleViewModel vm, Composer composer, int changed) {
         new ScreenContentLambda(6, vm).invoke(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.wordsearch.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -12,6 +14,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.puzzle.Achievement;
 import app.puzzle.Achievements;
@@ -117,7 +123,7 @@ public final class GameScreens {
     }
 
     /** The game screen. */
-    public static void playScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void playScreen(PuzzleViewModel vm, Composer composer, int changed) {
         GameScreen(vm, composer, changed);
     }
 
@@ -125,26 +131,26 @@ public final class GameScreens {
      * The word search: top bar, the grid beside (or above) the word cards, the hint button, and the
      * feedback when a word is found.
      */
-    public static void GameScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void GameScreen(PuzzleViewModel vm, Composer composer, int changed) {
         Puzzle puzzle = vm.getPuzzle();
         String title = puzzle == null ? "Word search" : puzzle.rootInfo != null ? "Root " + puzzle.rootInfo.root
                 : puzzle.daily ? "Today's puzzle" : "Word search";
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int found = vm.foundCount.getIntValue();
-        composer.U(-1707455721);
-        Object seen = composer.K();
-        if (seen == J.m_2.a) {
+        composer.startReplaceGroup(-1707455721);
+        Object seen = composer.rememberedValue();
+        if (seen == Composer.Empty) {
             seen = new int[] {found};
-            composer.e0(seen);
+            composer.updateRememberedValue(seen);
         }
         int previous = ((int[]) seen)[0];
         ((int[]) seen)[0] = found;
-        composer.r(false);
-        J.d_2.e(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
+        composer.end(false);
+        EffectsKt.LaunchedEffect(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
             c2.a.s(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
             BoxKt.Box(s.v_2.a(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
-                android.content.res.Configuration screen = (android.content.res.Configuration) composer.l(
+                android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
                 new ResponsiveRecapLayout(20, vm).invoke(new s.r_2(screen.screenHeightDp - 160), composer, 0);
             });
@@ -152,13 +158,13 @@ public final class GameScreens {
             if (hint != null) {
                 boolean free = vm.freeHints.getIntValue() > 0;
                 G.a0_2.c(new ActionLambda(11, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
-                        new R.b_2(-1296428113, new HintButtonContent(hint, free, vm), true), composer, 0, 0);
+                        new ComposableLambdaImpl(-1296428113, new HintButtonContent(hint, free, vm), true), composer, 0, 0);
             }
         });
     }
 
     /** The letter grid: drag across it to pick a word. */
-    public static void wordGrid(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void wordGrid(PuzzleViewModel vm, Composer composer, int changed) {
         WordGrid(vm, composer, changed);
     }
 
@@ -166,21 +172,21 @@ public final class GameScreens {
      * The grid's letters with what is drawn over them (found words, hinted letters, the drag); the
      * drag is read by nearbySearchLauncher against the cell width the size callback measures.
      */
-    public static void WordGrid(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void WordGrid(PuzzleViewModel vm, Composer composer, int changed) {
         Puzzle puzzle = vm.getPuzzle();
         if (puzzle == null) {
             return;
         }
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         G.C colors = G.a0_2.j(composer);
-        composer.U(-98128934);
-        Object kept = composer.K();
-        if (kept == J.m_2.a) {
-            kept = new J.l0_2(0f);
-            composer.e0(kept);
+        composer.startReplaceGroup(-98128934);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new SnapshotMutableStateImpl(0f);
+            composer.updateRememberedValue(kept);
         }
-        J.l0_2 cellWidth = (J.l0_2) kept;
-        composer.r(false);
+        SnapshotMutableStateImpl cellWidth = (SnapshotMutableStateImpl) kept;
+        composer.end(false);
         boolean haptics = (Boolean) vm.store.settings.haptics.getValue();
         V.l_2 input = androidx.compose.foundation.layout.c_2.a_2.onSizeChanged(new app.ui.ProgressFractionSetter(puzzle.size, cellWidth))
                 .pointerInput(puzzle, (scope, continuation) -> app.ui.NearbySearchLauncherKt.nearbySearchLauncher(
@@ -202,12 +208,12 @@ public final class GameScreens {
     }
 
     /** The found count over the board, in a stroke-wide banner. */
-    public static void scoreBanner(PuzzleViewModel vm, float strokeWidth, J.q composer, int changed) {
+    public static void scoreBanner(PuzzleViewModel vm, float strokeWidth, Composer composer, int changed) {
         TextKt.Text(vm.foundCount.getIntValue() + " / " + vm.wordEntries.size() + " found", composer);
     }
 
     /** The bar above the word cards: the words found and the XP held. */
-    public static void statusBarSection(PuzzleViewModel vm, V.l_2 modifier, J.q composer, int changed) {
+    public static void statusBarSection(PuzzleViewModel vm, V.l_2 modifier, Composer composer, int changed) {
         RowKt.Row(modifier, composer, () -> {
             scoreBanner(vm, 0f, composer, 0);
             new ScreenContentLambda(2, vm).invoke(composer, 0);
@@ -215,7 +221,7 @@ public final class GameScreens {
     }
 
     /** One word's card: the clue, the answer once shown (or the reveal button), its review state and chip. */
-    public static void WordEntryItem(PuzzleViewModel vm, BoardWord word, J.q composer, int changed) {
+    public static void WordEntryItem(PuzzleViewModel vm, BoardWord word, Composer composer, int changed) {
         Puzzle puzzle = vm.getPuzzle();
         boolean arabicGrid = puzzle == null || puzzle.arabicGrid;
         boolean shown = word.getSolved() || word.getRevealed();
@@ -224,12 +230,12 @@ public final class GameScreens {
                 () -> new StatusCardContent(word, arabicGrid, textColor, shown, vm, vm.store.recordFor(word.word.arabic)).i(composer, 0));
     }
 
-    public static void WordCardView(PuzzleViewModel vm, BoardWord word, J.q composer, int changed) {
+    public static void WordCardView(PuzzleViewModel vm, BoardWord word, Composer composer, int changed) {
         WordEntryItem(vm, word, composer, changed);
     }
 
     /** The board's word cards in a column. */
-    public static void WordListPanel(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void WordListPanel(PuzzleViewModel vm, Composer composer, int changed) {
         ColumnKt.Column(null, composer, () -> {
             for (BoardWord word : vm.wordEntries) {
                 WordEntryItem(vm, word, composer, 0);
@@ -242,8 +248,8 @@ public final class GameScreens {
      * position read (first visible index, offset) is scrolled to again.
      */
     public static void scrollToProgress(List words, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function2 scrollTo,
-            J.q composer, int changed) {
-        J.d_2.e(composer, (scope, continuation) -> {
+            Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(composer, (scope, continuation) -> {
             z1.g at = (z1.g) position.invoke();
             scrollTo.invoke(at.h, at.i);
             return Unit.INSTANCE;
@@ -251,28 +257,28 @@ public final class GameScreens {
     }
 
     /** A reveal button for a word not found. */
-    public static void revealAnswerButton(kotlin.jvm.functions.Function0 onClick, J.q composer, int changed) {
+    public static void revealAnswerButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ButtonKt.TextButton(onClick, null, true, composer, () -> TextKt.Text("Reveal answer", composer));
     }
 
     /** A label with its count of total and a bar (a topic's progress). */
-    public static void titledBox(String title, int count, int total, J.q composer, int changed) {
+    public static void titledBox(String title, int count, int total, Composer composer, int changed) {
         new ScoreCard(count, total, title).i(composer, 0);
     }
 
     /** The achievement's card: unlocked ones in colour, with a share button. */
-    public static void AchievementCard(Achievement achievement, boolean unlocked, int unlockedCount, J.q composer, int changed) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static void AchievementCard(Achievement achievement, boolean unlocked, int unlockedCount, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
                 () -> new StatusRow(unlocked, context, achievement, unlockedCount, true).i(composer, 0));
     }
 
-    public static void archiveScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void archiveScreen(PuzzleViewModel vm, Composer composer, int changed) {
         AchievementsScreen(vm, composer, changed);
     }
 
     /** The achievements: how many are unlocked, then every badge. */
-    public static void AchievementsScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void AchievementsScreen(PuzzleViewModel vm, Composer composer, int changed) {
         java.util.LinkedHashMap unlocked = vm.store.achievements;
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
             c2.a.s("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
@@ -284,7 +290,7 @@ public final class GameScreens {
     }
 
     /** One word's row in the word list: its review state and status. */
-    public static void wordStatusRow(PuzzleViewModel vm, app.storage.WordEntry word, J.q composer, int changed) {
+    public static void wordStatusRow(PuzzleViewModel vm, app.storage.WordEntry word, Composer composer, int changed) {
         app.storage.SrsRecord record = vm.store.recordFor(word.arabic);
         WordStatus status = record.seen == 0 ? WordStatus.NEW : record.box >= 5 ? WordStatus.MASTERED
                 : record.box >= 3 ? WordStatus.KNOWN : WordStatus.LEARNING;
@@ -292,16 +298,16 @@ public final class GameScreens {
                 () -> new WidgetSettingsLambda(word, record, status, 2).i(composer, 0));
     }
 
-    public static void wordItemRow(PuzzleViewModel vm, app.storage.WordEntry word, J.q composer, int changed) {
+    public static void wordItemRow(PuzzleViewModel vm, app.storage.WordEntry word, Composer composer, int changed) {
         wordStatusRow(vm, word, composer, changed);
     }
 
-    public static void WordEntryRow(PuzzleViewModel vm, app.storage.WordEntry word, J.q composer, int changed) {
+    public static void WordEntryRow(PuzzleViewModel vm, app.storage.WordEntry word, Composer composer, int changed) {
         wordStatusRow(vm, word, composer, changed);
     }
 
     /** A titled section of a list: the rows the content adds under the title. */
-    public static void sectionList(PuzzleViewModel vm, List rows, String title, kotlin.jvm.functions.Function1 content, J.q composer,
+    public static void sectionList(PuzzleViewModel vm, List rows, String title, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed) {
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
             ScreenHelpers.SectionHeader(title, null, composer, 0);
@@ -314,7 +320,7 @@ public final class GameScreens {
      * Your progress: the figures, the recap coverage, each topic's words met out of its total, and
      * every word met with its review state, the longest unseen first.
      */
-    public static void scoreScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void scoreScreen(PuzzleViewModel vm, Composer composer, int changed) {
         ArrayList words = new ArrayList();
         for (Object key : vm.store.srs.keySet()) {
             Object word = vm.store.dict.get(key);
@@ -337,9 +343,9 @@ public final class GameScreens {
         }
         ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
             c2.a.s("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
-            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new R.b_2(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
+            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
             new RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
-            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new R.b_2(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
+            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
             if (!topics.isEmpty()) {
                 Headers.titled("Topics", null, composer, 6);
                 LabelItemLambda rows = new LabelItemLambda(1, topics);
@@ -354,7 +360,7 @@ public final class GameScreens {
         });
     }
 
-    public static void ShopScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void ShopScreen(PuzzleViewModel vm, Composer composer, int changed) {
         app.ui.ShopScreens.XpShopScreen(vm, composer, changed);
     }
 
@@ -362,17 +368,17 @@ public final class GameScreens {
      * How to play, step by step; the third step asks which way round the words go and the daily
      * goal, and the last one opens the home screen.
      */
-    public static void loadingScreen(PuzzleViewModel vm, J.q composer, int changed) {
-        composer.U(1093366151);
-        Object kept = composer.K();
-        if (kept == J.m_2.a) {
-            kept = new Object[] {new J.l0_2(vm.store.settings.getDirection()), new J.i0_2(0), new J.i0_2(vm.store.streak.goal)};
-            composer.e0(kept);
+    public static void loadingScreen(PuzzleViewModel vm, Composer composer, int changed) {
+        composer.startReplaceGroup(1093366151);
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new Object[] {new SnapshotMutableStateImpl(vm.store.settings.getDirection()), new MutableIntState(0), new MutableIntState(vm.store.streak.goal)};
+            composer.updateRememberedValue(kept);
         }
-        composer.r(false);
-        J.l0_2 answer = (J.l0_2) ((Object[]) kept)[0];
-        J.i0_2 index = (J.i0_2) ((Object[]) kept)[1];
-        J.i0_2 goal = (J.i0_2) ((Object[]) kept)[2];
+        composer.end(false);
+        SnapshotMutableStateImpl answer = (SnapshotMutableStateImpl) ((Object[]) kept)[0];
+        MutableIntState index = (MutableIntState) ((Object[]) kept)[1];
+        MutableIntState goal = (MutableIntState) ((Object[]) kept)[2];
         List steps = kotlin.collections.CollectionsKt.listOf(
                 new Step(iconset.AchievementIconSet.puzzle(), "Find the words", "Drag across the letters to pick a word, in any of the eight directions."),
                 new Step(icons.AchievementIcons.lightbulb(), "Stuck? Take a hint", "A hint shows a word's first letters. You can also reveal an answer, but it won't count as known."),
@@ -398,12 +404,12 @@ public final class GameScreens {
                 TextKt.Text("Daily goal: " + goal.getIntValue() + " words", composer);
             }
             G.a0_2.b(new SubmitAnswerAction(vm, steps, answer, index, goal), androidx.compose.foundation.layout.c_2.a_2, true, null, null,
-                    null, null, null, null, new R.b_2(-1061512337, new SheetContentLambda(steps, 0, index), true), composer, 0, 0);
+                    null, null, null, null, new ComposableLambdaImpl(-1061512337, new SheetContentLambda(steps, 0, index), true), composer, 0, 0);
         });
     }
 
     /** A text field with its title and subtitle above it. */
-    public static void textInputRow(String title, String subtitle, String value, String label, M1.c_2 onChange, J.q composer, int changed) {
+    public static void textInputRow(String title, String subtitle, String value, String label, M1.c_2 onChange, Composer composer, int changed) {
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
             TextKt.Text(title, composer);
             TextKt.Text(subtitle, composer);
@@ -412,23 +418,23 @@ public final class GameScreens {
     }
 
     /** A labelled choice; tapping it calls onPick with the label. */
-    public static void ChoiceField(String label, kotlin.jvm.functions.Function1 onPick, J.q composer, int changed) {
+    public static void ChoiceField(String label, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
         ButtonKt.OutlinedButton(() -> onPick.invoke(label), null, true, composer, () -> TextKt.Text(label, composer));
     }
 
     /** The session's figures: found and XP. */
-    public static void SessionPanel(PuzzleViewModel vm, V.l_2 modifier, J.q composer, int changed) {
+    public static void SessionPanel(PuzzleViewModel vm, V.l_2 modifier, Composer composer, int changed) {
         statusBarSection(vm, modifier, composer, changed);
     }
 
     /** An empty panel that takes its room. */
-    public static void ContentBox(V.l_2 modifier, J.q composer, int changed) {
+    public static void ContentBox(V.l_2 modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, null);
     }
 
     public static void lazyItemsList(Object columns, V.l_2 modifier, Object state, Object contentPadding,
             boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.q composer, int changed,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
             int defaults) {
         u.h_2.grid(modifier, content, composer);
     }
@@ -441,16 +447,16 @@ public final class GameScreens {
     public static void wordLazyList(V.l_2 modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
             boolean reverseLayout, gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, V.b_2 horizontalAlignment, s.b_2 verticalArrangement, V.c_2 verticalAlignment,
-            s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, J.q composer, int changed,
+            s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
             int changed1) {
         ContentHolder holder = new ContentHolder(content);
         ItemProvider provider = new ItemProvider(state, holder, new StatePair(), holder.itemStore);
         u0.k_2.emit(composer, "LazyColumn", modifier, () -> {
             for (int index = 0; index < provider.getItemCount(); index++) {
                 Object key = provider.getItemKey(index);
-                composer.U(key.hashCode());
+                composer.startReplaceGroup(key.hashCode());
                 provider.renderItem(index, key, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
         });
     }
@@ -475,17 +481,17 @@ public final class GameScreens {
         throw new IllegalStateException(message);
     }
 
-    public static void addSpacerBox(J.q composer, V.l_2 modifier) {
+    public static void addSpacerBox(Composer composer, V.l_2 modifier) {
         c2.b_2.r(composer, modifier);
     }
 
     /** Image(painter, contentDescription = null, modifier). */
     public static void backgroundBox(h0.b_2 painter, V.l_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
-            J.q composer, int changed) {
+            Composer composer, int changed) {
         c2.b_2.j(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed);
     }
 
-    public static void spacer(J.q composer, V.l_2 modifier) {
+    public static void spacer(Composer composer, V.l_2 modifier) {
         c2.b_2.r(composer, modifier);
     }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
@@ -28,10 +31,10 @@ public final class PuzzleScreens {
      * Home: the top bar with the XP and the shop, achievements and settings buttons; the saved puzzle
      * to carry on, the streak and today's goal, the word of the day, and a button for each way to play.
      */
-    public static void lobbyScreen(PuzzleViewModel vm, J.q composer, int changed) {
+    public static void lobbyScreen(PuzzleViewModel vm, Composer composer, int changed) {
         org.json.JSONObject saved = (org.json.JSONObject) vm.savedGame.getValue();
         ColumnKt.Column(c2.a.i0(paddedModifier(androidx.compose.foundation.layout.c_2.c), c2.a.Z(composer)), composer, () -> {
-            c2.a.s("Word Souq", vm.xp.getIntValue() + " XP", null, new R.b_2(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
+            c2.a.s("Word Souq", vm.xp.getIntValue() + " XP", null, new ComposableLambdaImpl(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
             if (saved != null) {
                 org.json.JSONArray words = saved.optJSONArray("words");
                 int found = 0;
@@ -39,7 +42,7 @@ public final class PuzzleScreens {
                     found += words.optJSONObject(i).optBoolean("solved") ? 1 : 0;
                 }
                 String subtitle = found + " of " + (words == null ? 0 : words.length()) + " words found";
-                c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new R.b_2(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
+                c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
                         composer, 0, 0);
             }
             GameExtras.StreakSection(vm, composer, 0);
@@ -48,9 +51,9 @@ public final class PuzzleScreens {
                 c2.a.d(androidx.compose.foundation.layout.c_2.a_2, () -> {
                     vm.setDialog(app.puzzle.ScreenRoute.WORD);
                     return kotlin.Unit.INSTANCE;
-                }, new R.b_2(-1735713385, new app.ui.WordOfTheDayLambda(word, 0), true), composer, 0, 0);
+                }, new ComposableLambdaImpl(-1735713385, new app.ui.WordOfTheDayLambda(word, 0), true), composer, 0, 0);
             }
-            play(new ActionLambda(14, vm), new R.b_2(-1358170425, ButtonLambdas.PlayButton, false), true, composer);
+            play(new ActionLambda(14, vm), new ComposableLambdaImpl(-1358170425, ButtonLambdas.PlayButton, false), true, composer);
             play(new ActionLambda(20, vm), ThemeLambdas.a, false, composer);
             play(new ActionLambda(15, vm), ThemeLambdas.b, false, composer);
             play(new ActionLambda(17, vm), ThemeLambdas.c, false, composer);
@@ -61,7 +64,7 @@ public final class PuzzleScreens {
         });
     }
 
-    private static void play(kotlin.jvm.functions.Function0 onClick, R.b_2 label, boolean primary, J.q composer) {
+    private static void play(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, boolean primary, Composer composer) {
         if (primary) {
             G.a0_2.b(onClick, androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null, label, composer, 0, 0);
         } else {
@@ -73,13 +76,13 @@ public final class PuzzleScreens {
      * Plurals: each round shows a singular word and its plural options; the right one scores and the
      * next round follows; at the end, the score and a new round or the way back.
      */
-    public static void resultsScreen(PuzzleViewModel vm, J.q composer, int changed) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static void resultsScreen(PuzzleViewModel vm, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         List rounds = (List) vm.sessionWords.getValue();
         int index = vm.sessionIndex.getIntValue();
         WordDraft round = index < rounds.size() ? (WordDraft) rounds.get(index) : null;
         boolean done = (Boolean) vm.pluralDone.getValue();
-        J.d_2.f(round, round != null && round.placed, (scope, continuation) -> app.ui.BeepFeedbackTaskKt.hostBarridge(round, vm, context,
+        EffectsKt.LaunchedEffect(round, round != null && round.placed, (scope, continuation) -> app.ui.BeepFeedbackTaskKt.hostBarridge(round, vm, context,
                 (kotlin.coroutines.Continuation) continuation), composer);
         ColumnKt.Column(c2.a.i0(paddedModifier(androidx.compose.foundation.layout.c_2.c), c2.a.Z(composer)), composer, () -> {
             c2.a.s("Plurals", Math.min(index + 1, rounds.size()) + " / " + rounds.size(), new ActionLambda(5, vm), null, composer, 0, 0);
@@ -87,9 +90,9 @@ public final class PuzzleScreens {
                 TextKt.Text(vm.correctAnswers.getIntValue() + " of " + vm.attempts.getIntValue() + " answers right", composer);
                 TextKt.Text("+" + vm.pendingXp.getIntValue() + " XP", composer);
                 G.a0_2.b(new QuizActionHandler(3, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
-                        new R.b_2(-1210553547, ButtonLambdas.AgainButton, false), composer, 0, 0);
+                        new ComposableLambdaImpl(-1210553547, ButtonLambdas.AgainButton, false), composer, 0, 0);
                 G.a0_2.g(new QuizActionHandler(4, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
-                        new R.b_2(-1807196434, ButtonLambdas.BackToMenuButtonAlt, false), composer, 0, 0);
+                        new ComposableLambdaImpl(-1807196434, ButtonLambdas.BackToMenuButtonAlt, false), composer, 0, 0);
                 return;
             }
             new ChallengeContent(round, 3).i(composer, 0);
@@ -102,7 +105,7 @@ public final class PuzzleScreens {
             }
             boolean free = vm.freeHints.getIntValue() > 0;
             G.a0_2.c(new QuizActionHandler(1, vm), androidx.compose.foundation.layout.c_2.a_2, !round.solved && !round.hintUsed, null, null, null,
-                    null, null, null, new R.b_2(-1588398321, new HintButtonContent2(0, vm, free), true), composer, 0, 0);
+                    null, null, null, new ComposableLambdaImpl(-1588398321, new HintButtonContent2(0, vm, free), true), composer, 0, 0);
         });
     }
 

@@ -1,15 +1,17 @@
 package app.wordsearch.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.puzzle.PuzzleViewModel;
 
 /** Stat tiles: the word figures and time played. */
 public final class ResultWidgets {
     /** The started, mastered, due and played tiles; in two rows when compact. */
-    public static void showSummary(PuzzleViewModel vm, boolean compact, J.q composer, int changed) {
+    public static void showSummary(PuzzleViewModel vm, boolean compact, Composer composer, int changed) {
         new app.ui.RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
     }
 
-    public static void statTile(String value, String label, V.l_2 modifier, J.q composer, int changed) {
+    public static void statTile(String value, String label, V.l_2 modifier, Composer composer, int changed) {
         c2.a.x(value, label, modifier, composer, changed);
     }
 

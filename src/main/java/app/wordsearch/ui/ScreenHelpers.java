@@ -1,5 +1,8 @@
 package app.wordsearch.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.modifier.ModifierLocalKey;
 import app.tasks.LazyDefaults;
 import app.tasks.TaskRunner;
@@ -20,12 +23,12 @@ public abstract class ScreenHelpers extends SharedTone {
     public static void ListPanel(V.l_2 modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
             boolean reverseLayout, s.b_2 verticalArrangement, V.b_2 horizontalAlignment,
             gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            J.q composer, int changed, int defaults) {
-        composer.W(-740714857);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-740714857);
         TaskRunner listState = state != null ? state : LazyDefaults.rememberTaskRunner(composer);
         GameScreens.wordLazyList(modifier, listState, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, 0,
                 horizontalAlignment, verticalArrangement, null, null, content, composer, 0, 0);
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
@@ -37,22 +40,22 @@ public abstract class ScreenHelpers extends SharedTone {
         return type == other;
     }
 
-    public static void SectionHeader(String title, V.l_2 modifier, J.q composer, int changed) {
+    public static void SectionHeader(String title, V.l_2 modifier, Composer composer, int changed) {
         Headers.titled(title, modifier, composer, changed);
     }
 
     /** The speak button for an Arabic word. */
-    public static void Notice(String arabic, V.l_2 modifier, J.q composer, int changed) {
+    public static void Notice(String arabic, V.l_2 modifier, Composer composer, int changed) {
         c2.a.v(arabic, modifier, composer, changed);
     }
 
     /** A small coloured label. */
-    public static void Chip(String label, long color, V.l_2 modifier, J.q composer, int changed) {
+    public static void Chip(String label, long color, V.l_2 modifier, Composer composer, int changed) {
         G.s1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, G.a0_2.k(composer).n, composer, 0, 0, 0);
     }
 
     /** The word's review box as filled and empty dots (box 0 to 5). */
-    public static void HintTiles(app.storage.SrsRecord record, V.l_2 modifier, J.q composer, int changed) {
+    public static void HintTiles(app.storage.SrsRecord record, V.l_2 modifier, Composer composer, int changed) {
         StringBuilder dots = new StringBuilder();
         for (int box = 1; box <= 5; box++) {
             dots.append(box <= record.box ? '\u25CF' : '\u25CB');
@@ -61,7 +64,7 @@ public abstract class ScreenHelpers extends SharedTone {
     }
 
     /** The content (a column) in a padded card. */
-    public static void PaddedCard(R.b_2 content, J.q composer, int changed) {
+    public static void PaddedCard(ComposableLambdaImpl content, Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 16), null,
                 composer, () -> content.invokeWithScope(s.v_2.a_2, composer, 0));
     }

@@ -1,10 +1,10 @@
-package J;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a factory. */
-public class V0_2 {
+public class ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public V0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,4 +1,4 @@
-package J;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
@@ -6,10 +6,10 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot MutableState: holds a value that the screens read and write; a write
  * of another value composes the live contents again.
  */
-public class l0_2 implements d0_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
 
-    public l0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
@@ -20,7 +20,7 @@ public class l0_2 implements d0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            q.invalidate();
+            Composer.invalidate();
         }
     }
 }

@@ -1,4 +1,6 @@
-package snapshots;
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -7,9 +9,9 @@ import java.util.ArrayList;
  * Stand-in for Compose's SnapshotStateList: a list the screens observe; every change counts as a
  * modification and composes the live contents again, as a state write does.
  */
-public final class StateList<E> extends AbstractList<E> {
+public final class SnapshotStateList<E> extends AbstractList<E> {
     private final ArrayList<E> items = new ArrayList<>();
-    private final J.i0_2 modifications = new J.i0_2(0);
+    private final MutableIntState modifications = new MutableIntState(0);
 
     @Override
     public E get(int index) {

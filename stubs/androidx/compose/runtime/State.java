@@ -1,6 +1,6 @@
-package J;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's State: a value that can be read. */
-public interface U0_2<T> {
+public interface State<T> {
     T getValue();
 }

@@ -1,39 +1,41 @@
-package R;
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable block called in its own group, with the
  * composer and changed flags last, and a scope (RowScope, item scope, ...) and index before them.
  */
-public class b_2 implements M1.e_2, M1.f_2, M1.g {
+public class ComposableLambdaImpl implements M1.e_2, M1.f_2, M1.g {
     public final int key;
     public Object block;
 
-    public b_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        ((J.q) composer).U(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((J.q) composer).r(false);
+        ((Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        ((J.q) composer).U(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
-        ((J.q) composer).r(false);
+        ((Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object e(Object scope, Object index, Object composer, Object changed) {
-        ((J.q) composer).U(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
-        ((J.q) composer).r(false);
+        ((Composer) composer).end(false);
         return result;
     }
 

@@ -1,4 +1,4 @@
-package J;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,22 +9,18 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for Compose's Composer (ComposerImpl), under R8's name and the readable names the files
- * call. The slot table is a tree of groups kept by position: any group start pushes, any group end
+ * Stand-in for Compose's Composer (ComposerImpl, whose fields and end(isNode) the callers reach). The slot
+ * table is a tree of groups kept by position: any group start pushes, any group end
  * pops and drops what was not visited again, remember slots survive recomposition, nodes sit in their
  * groups. Nothing is skipped; a state write composes the whole content again on the main looper.
  */
-public class q {
+public class Composer {
     /** inserting: true inside a group that this pass created. */
-    public boolean O;
     public boolean inserting;
-    public int P;
     public int compoundKeyHash;
-    public int currentCompoundKeyHash;
-    public final e_2 a_2 = new e_2();
-    public final e_2 applier = a_2;
+    public final Applier applier = new Applier();
 
-    static final List<q> live = new CopyOnWriteArrayList<>();
+    static final List<Composer> live = new CopyOnWriteArrayList<>();
 
     /** A group: its key, then its slots and child groups in order, and the node it emits if any. */
     static final class Group {
@@ -81,10 +77,10 @@ public class q {
     /** The node tree after the last pass, under a root node. */
     public final u0.k_2 tree = new u0.k_2();
     final Runnable content;
-    public p0_2 locals;
+    public CompositionLocalMap locals;
     private boolean scheduled;
 
-    public q(p0_2 locals, Runnable content) {
+    public Composer(CompositionLocalMap locals, Runnable content) {
         this.locals = locals;
         this.content = content;
     }
@@ -95,7 +91,7 @@ public class q {
         frames.clear();
         setInserting(root.items.isEmpty());
         setHash(0);
-        frames.add(new Frame(root, O, 0));
+        frames.add(new Frame(root, inserting, 0));
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -121,7 +117,7 @@ public class q {
 
     /** Called on a state write: each live composition composes again on the main looper, once. */
     static void invalidate() {
-        for (q composer : live) {
+        for (Composer composer : live) {
             synchronized (composer) {
                 if (composer.scheduled) {
                     continue;
@@ -154,14 +150,11 @@ public class q {
     }
 
     private void setInserting(boolean value) {
-        O = value;
         inserting = value;
     }
 
     private void setHash(int hash) {
-        P = hash;
         compoundKeyHash = hash;
-        currentCompoundKeyHash = hash;
     }
 
     private Frame top() {
@@ -181,11 +174,11 @@ public class q {
     }
 
     /** startRestartGroup, startReplaceGroup and their readable names: all push a group. */
-    public void U(int key) {
+    public void startReplaceGroup(int key) {
         Group parent = current();
         int at = cursor();
         Group group;
-        if (!O && at < parent.items.size() && parent.items.get(at) instanceof Group
+        if (!inserting && at < parent.items.size() && parent.items.get(at) instanceof Group
                 && ((Group) parent.items.get(at)).key == key) {
             group = (Group) parent.items.get(at);
         } else {
@@ -194,29 +187,21 @@ public class q {
             setInserting(true);
         }
         advance();
-        frames.add(new Frame(group, O, P));
+        frames.add(new Frame(group, inserting, compoundKeyHash));
         readSlot = -1;
-        setHash(31 * P + key);
-    }
-
-    public void W(int key) {
-        U(key);
-    }
-
-    public void startReplaceGroup(int key) {
-        U(key);
-    }
-
-    public void startReplaceableGroup(int key) {
-        U(key);
+        setHash(31 * compoundKeyHash + key);
     }
 
     public void startRestartGroup(int key) {
-        U(key);
+        startReplaceGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
     }
 
     /** Ends the current group (a node group when isNode); what it held and was not visited is dropped. */
-    public void r(boolean isNode) {
+    public void end(boolean isNode) {
         Frame frame = frames.remove(frames.size() - 1);
         drop(frame.group.items, frame.cursor);
         readSlot = -1;
@@ -226,26 +211,10 @@ public class q {
         }
     }
 
-    public void end(boolean isNode) {
-        r(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
-        r(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
-        r(isNode);
-    }
-
     /** endRestartGroup: restart scopes are not kept (a write recomposes the whole content), so null. */
-    public u0_2 t() {
-        r(false);
+    public RecomposeScopeImpl endRestartGroup() {
+        end(false);
         return null;
-    }
-
-    public u0_2 endRestartGroup() {
-        return t();
     }
 
     /** Drops the items from index on, cancelling the effects they hold. */
@@ -263,47 +232,28 @@ public class q {
     }
 
     /** getSkipping: nothing is ever skipped. */
-    public boolean A() {
-        return false;
-    }
-
     public boolean getSkipping() {
         return false;
-    }
-
-    public boolean isSkipping() {
-        return false;
-    }
-
-    public void P() {
     }
 
     public void skipToGroupEnd() {
     }
 
     /** rememberedValue: the slot at the cursor, or the Empty sentinel when there is none. */
-    public Object K() {
+    public Object rememberedValue() {
         Group group = current();
         int at = cursor();
-        if (!O && at < group.items.size() && !(group.items.get(at) instanceof Group)) {
+        if (!inserting && at < group.items.size() && !(group.items.get(at) instanceof Group)) {
             readSlot = at;
             advance();
             return group.items.get(at);
         }
         readSlot = -1;
-        return m_2.a;
-    }
-
-    public Object rememberedValue() {
-        return K();
-    }
-
-    public Object nextSlot() {
-        return K();
+        return Composer.Empty;
     }
 
     /** updateRememberedValue: overwrites the slot just read, or inserts one at the cursor. */
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = current();
         if (readSlot >= 0) {
             Object old = group.items.set(readSlot, value);
@@ -317,67 +267,43 @@ public class q {
         readSlot = -1;
     }
 
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
     /** changed: compares with the value kept from the last pass (equals), and keeps the new one. */
-    public boolean g(Object value) {
-        Object old = K();
-        if (old != m_2.a && Objects.equals(old, value)) {
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != Composer.Empty && Objects.equals(old, value)) {
             return false;
         }
-        e0(value);
+        updateRememberedValue(value);
         return true;
-    }
-
-    public boolean changed(Object value) {
-        return g(value);
-    }
-
-    public boolean e(int value) {
-        return g(value);
     }
 
     public boolean changed(int value) {
-        return g(value);
-    }
-
-    public boolean h(boolean value) {
-        return g(value);
+        return changed((Object) value);
     }
 
     public boolean changed(boolean value) {
-        return g(value);
+        return changed((Object) value);
     }
 
     /** changedInstance: as changed, by identity. */
-    public boolean i(Object value) {
-        Object old = K();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old == value) {
             return false;
         }
-        e0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean changedInstance(Object value) {
-        return i(value);
-    }
-
     /** consume: the value provided for a composition local here, else its default. */
-    public Object l(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((V0_2) local).defaultValue();
-    }
-
     public Object consume(Object local) {
-        return l(local);
+        return locals.containsKey(local) ? locals.get(local) : ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** Runs content with the given locals provided (pairs of local and value). */
     public void provide(Runnable content, Object... pairs) {
-        p0_2 saved = locals;
-        locals = new p0_2(saved);
+        CompositionLocalMap saved = locals;
+        locals = new CompositionLocalMap(saved);
         for (int i = 0; i < pairs.length; i += 2) {
             locals.put(pairs[i], pairs[i + 1]);
         }
@@ -385,50 +311,26 @@ public class q {
         locals = saved;
     }
 
-    public p0_2 n() {
-        return locals;
-    }
-
-    public p0_2 currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public p0_2 getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public p0_2 currentCompositionLocalScope() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     /** startReusableNode: pushes the group that holds a node. */
-    public void Y() {
-        U(125);
-    }
-
     public void startReusableNode() {
-        Y();
+        startReplaceGroup(125);
     }
 
     public void startNode() {
-        Y();
+        startReusableNode();
     }
 
     /** createNode: makes the node with the factory (a Function0) and puts it in the group. */
-    public void m(Object factory) {
+    public void createNode(Object factory) {
         current().node = (u0.k_2) ((kotlin.jvm.functions.Function0) factory).invoke();
     }
 
-    public void createNode(Object factory) {
-        m(factory);
-    }
-
     /** useNode: the group keeps the node from the last pass. */
-    public void h0() {
-    }
-
     public void useNode() {
-        h0();
     }
 
     /** The node of the innermost node group open now. */
@@ -448,12 +350,14 @@ public class q {
 
     /** Keeps a LaunchedEffect in a slot: launched after this pass when new or when its key changed. */
     void effect(Object key, kotlin.jvm.functions.Function2 block) {
-        Object kept = K();
+        Object kept = rememberedValue();
         if (kept instanceof Effect && Objects.equals(((Effect) kept).key, key)) {
             return;
         }
         Effect effect = new Effect(key, block);
-        e0(effect);
+        updateRememberedValue(effect);
         launches.add(effect);
     }
+
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy();
 }
