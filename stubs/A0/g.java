@@ -1,10 +1,12 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ScrollAxisRange: b gives the maximum value. */
 public final class g {
-    public final M1.a b;
+    public final Function0 b;
 
-    public g(M1.a maxValue) {
+    public g(Function0 maxValue) {
         b = maxValue;
     }
 }

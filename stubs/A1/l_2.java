@@ -19,11 +19,6 @@ public final class l_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** items - element. */
-    public static List H(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
-    }
-
     /** take(items, count). */
     public static List L(int count, Iterable items) {
         return CollectionsKt.take(items, count);
@@ -32,9 +27,5 @@ public final class l_2 {
     /** chunked(items, 2): the rows of two. */
     public static List x(Iterable items) {
         return CollectionsKt.chunked(items, 2);
-    }
-
-    public static boolean y(Iterable items, Object element) {
-        return CollectionsKt.contains(items, element);
     }
 }

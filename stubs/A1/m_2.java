@@ -39,23 +39,7 @@ public final class m_2 {
         return HINT;
     }
 
-    public static List n(Object[] items) {
-        return ArraysKt.asList(items);
-    }
-
     public static S1.b_2 f(Collection items) {
         return new S1.b_2(0, items.size() - 1);
-    }
-
-    public static Set q(Object[] items) {
-        return SetsKt.setOf(items);
-    }
-
-    public static void s() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void t() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

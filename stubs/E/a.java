@@ -20,16 +20,4 @@ public final class a {
     public static S1.b_2 d0(int start, int end) {
         return new S1.b_2(start, end - 1);
     }
-
-    public static double r(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float s(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int t(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 }

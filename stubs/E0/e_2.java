@@ -13,15 +13,4 @@ public final class e_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-
-    public static void s(java.io.Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable closing) {
-            if (cause == null) {
-                throw new RuntimeException(closing);
-            }
-            cause.addSuppressed(closing);
-        }
-    }
 }

@@ -15,10 +15,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         return c(completion, value);
     }
 
-    public abstract Object o(Object result);
-
     @Override
     protected Object invokeSuspend(Object result) {
-        return o(result);
+        return invokeSuspend(result);
     }
 }

@@ -4,20 +4,25 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for material3's ModalBottomSheetKt: a ModalBottomSheet is a Sheet node (back dismisses it)
  * with its drag handle and content; f is rememberModalBottomSheetState, b the sheet's content and c
  * its scrim.
  */
 public final class L0_2 {
-    public static void a(M1.a onDismissRequest, V.l_2 modifier, app.compose.i1_2 sheetState,
+    public static void a(Function0 onDismissRequest, V.l_2 modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         c(scrimColor, onDismissRequest, true, composer, 0);
         b(null, null, onDismissRequest, null, modifier, sheetState, sheetMaxWidth, shape, containerColor,
-                contentColor, tonalElevation, (M1.e_2) (dragHandle != null ? dragHandle : app.compose.H_2.a),
-                (M1.e_2) contentWindowInsets, content, composer, 0, 0);
+                contentColor, tonalElevation, (Function2) (dragHandle != null ? dragHandle : app.compose.H_2.a),
+                (Function2) contentWindowInsets, content, composer, 0, 0);
     }
 
     /** rememberModalBottomSheetState: the sheet opens expanded. */
@@ -31,17 +36,17 @@ public final class L0_2 {
     }
 
     /** ModalBottomSheetContent: the Sheet node, its drag handle, then the content in a column scope. */
-    public static void b(n.e_2 predictiveBackProgress, b2.d_2 scope, M1.a animateToDismiss,
+    public static void b(n.e_2 predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
             kotlin.jvm.functions.Function1 settleToDismiss, V.l_2 modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
-            M1.e_2 dragHandle, M1.e_2 contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed,
+            Function2 dragHandle, Function2 contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         V.l_2 sheet = (modifier == null ? V.i_2.b : modifier).e(new V.l_2("dismiss", animateToDismiss));
         u0.k_2.emit(composer, "Sheet", sheet, () -> {
             if (dragHandle != null) {
-                dragHandle.i(composer, 0);
+                dragHandle.invoke(composer, 0);
             }
-            content.h(s.v_2.a_2, composer, 0);
+            content.invoke(s.v_2.a_2, composer, 0);
         });
     }
 

@@ -14,7 +14,7 @@ public final class c_2 implements Iterator<Integer> {
         j = iterator.hasNext();
     }
 
-    public int a() {
+    public int nextInt() {
         int value = iterator.nextInt();
         j = iterator.hasNext();
         return value;
@@ -27,6 +27,6 @@ public final class c_2 implements Iterator<Integer> {
 
     @Override
     public Integer next() {
-        return a();
+        return nextInt();
     }
 }

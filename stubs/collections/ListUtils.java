@@ -10,20 +10,4 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
-    }
-
-    public static List copy(List list) {
-        return CollectionsKt.toList(list);
-    }
 }

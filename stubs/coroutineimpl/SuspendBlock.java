@@ -28,10 +28,8 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
         return createCopy(completion, value);
     }
 
-    public abstract Object runBody(Object result);
-
     @Override
     protected Object invokeSuspend(Object result) {
-        return runBody(result);
+        return invokeSuspend(result);
     }
 }

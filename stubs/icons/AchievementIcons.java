@@ -15,10 +15,6 @@ public final class AchievementIcons {
     public static i0.f_2 explore;
     public static i0.f_2 diamond;
 
-    public static List asList(Object[] items) {
-        return ArraysKt.asList(items);
-    }
-
     public static i0.f_2 lightbulb() {
         return i0.e_2.placeholder("Filled.Lightbulb");
     }

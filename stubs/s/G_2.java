@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class G_2 {
     public static void a(V.l_2 modifier, d_2 horizontalArrangement, b_2 verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, ComposableLambdaImpl content, Composer composer, int changed) {
-        u0.k_2.emit(composer, "FlowRow", modifier, () -> content.h(N_2.INSTANCE, composer, 0));
+        u0.k_2.emit(composer, "FlowRow", modifier, () -> content.invoke(N_2.INSTANCE, composer, 0));
     }
 }

@@ -11,8 +11,4 @@ public final class Scopes {
             Function2 block, int mask) {
         return W1.z_2.o(scope, context, start, block, mask);
     }
-
-    public static Object withScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
 }

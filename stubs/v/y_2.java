@@ -1,15 +1,17 @@
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for material3's sheet layout that follows the sheet's offset: g moves it, c.a() asks for a
  * new layout (nothing is laid out here), t is its window flags.
  */
 public final class y_2 {
     public static final int t = 0;
-    public final M1.a c;
+    public final Function0 c;
     public long offset;
 
-    public y_2(M1.a relayout) {
+    public y_2(Function0 relayout) {
         c = relayout;
     }
 

@@ -1,16 +1,18 @@
 package z1;
 
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for R8's kotlin.UnsafeLazyImpl, whose initializer and value are the fields h and i. */
 public final class o_2 implements Lazy {
-    public M1.a h;
-    public Object i = m_2.a;
+    public Function0 h;
+    public Object i = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public Object getValue() {
-        if (i == m_2.a) {
-            i = h.a();
+        if (i == UNINITIALIZED_VALUE.INSTANCE) {
+            i = h.invoke();
             h = null;
         }
         return i;
@@ -18,6 +20,6 @@ public final class o_2 implements Lazy {
 
     @Override
     public boolean isInitialized() {
-        return i != m_2.a;
+        return i != UNINITIALIZED_VALUE.INSTANCE;
     }
 }

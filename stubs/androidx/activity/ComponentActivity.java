@@ -12,6 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for AndroidX ComponentActivity: p is the activity-result registry, o the next local
  * request code, h the lifecycle registry; it owns the view-model store. backHandler is the onBack of an
@@ -23,7 +25,7 @@ public class ComponentActivity extends Activity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public M1.a backHandler;
+    public Function0 backHandler;
 
     {
         activityResultRegistry.owner = this;
@@ -32,7 +34,7 @@ public class ComponentActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (backHandler != null) {
-            backHandler.a();
+            backHandler.invoke();
         } else {
             super.onBackPressed();
         }

@@ -6,9 +6,6 @@ import kotlin.collections.ArraysKt;
 
 /** Stand-in for R8's merged holder: the kotlin.collections member listOf(vararg), and a cached icon (the hint's lightbulb). */
 public final class AchievementIcons {
-    public static List asList(Object[] items) {
-        return ArraysKt.asList(items);
-    }
 
     public static i0.f_2 getIcon() {
         return icons.AchievementIcons.lightbulb();

@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ThemeProvider {
     public static void provideTheme(G.C colorScheme, Object shapes, G.z1_2 typography, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        composer.provide(() -> content.i(composer, 0), G.E_2.a_2, colorScheme, G.A1_2.a, typography);
+        composer.provide(() -> content.invoke(composer, 0), G.E_2.a_2, colorScheme, G.A1_2.a, typography);
     }
 }

@@ -1,5 +1,6 @@
 package app.material;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3's buttons and HorizontalDivider under the names these files use; hand on to G.a0_2 and c2.a. */
@@ -24,6 +25,6 @@ public final class Button {
     }
 
     public static void divider(V.l_2 modifier, float thickness, long color, Composer composer, int changed) {
-        c2.a.f(modifier, composer, changed);
+        DividerKt.HorizontalDivider(modifier, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Stand-in for R8's bound function reference (receiver::name) that is also a Function1. */
-public final class BoundMethodReference extends FunctionReferenceImpl implements Function1, M1.c_2 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     private final Class owner;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -29,10 +29,5 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
             throw new IllegalStateException(e);
         }
         throw new IllegalStateException("No method " + getName());
-    }
-
-    @Override
-    public Object l(Object value) {
-        return invoke(value);
     }
 }

@@ -23,8 +23,4 @@ public final class m_2 {
     public WidgetTheme theme() {
         return WidgetTheme.of(preferences.getString(prefix + ".palette", null));
     }
-
-    public WidgetTheme load() {
-        return theme();
-    }
 }

@@ -2,8 +2,7 @@ package bringintoview;
 
 import app.compose.ComposeLambda;
 
-import app.ui.ResultChecks;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -48,13 +47,13 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope taskScope = (CoroutineScope) obj;
-        return ((BringIntoViewContinuation) createCopy((Continuation) obj2, taskScope)).runBody(Unit.INSTANCE);
+        return ((BringIntoViewContinuation) createCopy((Continuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object runBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any task is started.
-        ResultChecks.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope taskScope = (CoroutineScope) this.receiver;
         // The result of starting the first task is ignored; only the second start's result is
         // returned.

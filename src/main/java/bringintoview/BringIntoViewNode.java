@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import b0.d_2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import layout.Coordinates;
 
 import u0.Z_2;
@@ -22,8 +24,6 @@ import layoutnode.PlacementListener;
 import node.WidgetTheme;
 
 import packing.FloatPacking;
-
-import scope.Scopes;
 
 import scrolling.ScrollSpec;
 
@@ -71,7 +71,7 @@ public final class BringIntoViewNode extends WidgetTheme implements BringIntoVie
     @Override
     public final Object bringIntoView(Z_2 coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         ComposeLambda onResultLambda = new ComposeLambda(this, coordinator, function0, 9);
-        Object result = Scopes.withScope(new BringIntoViewContinuation(this, coordinator, function0, onResultLambda, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewContinuation(this, coordinator, function0, onResultLambda, null), continuation);
         // Any result other than the suspended marker is reported as Done.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,22 +2,13 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /** Small pieces of the word rows: the speak button, a status chip, the review dots and an icon row. */
 public final class Components {
-    public static void wordButton(String arabic, V.l_2 modifier, Composer composer, int changed) {
-        c2.a.v(arabic, modifier, composer, changed);
-    }
-
-    public static void statusChip(String label, long color, V.l_2 modifier, Composer composer, int changed) {
-        app.wordsearch.ui.ScreenHelpers.Chip(label, color, modifier, composer, changed);
-    }
-
-    public static void srsIndicator(app.storage.SrsRecord record, V.l_2 modifier, Composer composer, int changed) {
-        app.wordsearch.ui.ScreenHelpers.HintTiles(record, modifier, composer, changed);
-    }
 
     /** A row with an icon, a title and a subtitle; clickable when onClick is given. */
-    public static void iconRow(i0.f_2 icon, String title, String subtitle, V.l_2 modifier, M1.a onClick, Composer composer, int changed) {
+    public static void iconRow(i0.f_2 icon, String title, String subtitle, V.l_2 modifier, Function0 onClick, Composer composer, int changed) {
         V.l_2 row = modifier == null ? androidx.compose.foundation.layout.c_2.a_2 : modifier;
         if (onClick != null) {
             row = androidx.compose.foundation.a.d(row, true, null, onClick, 6);

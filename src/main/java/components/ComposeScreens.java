@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -13,24 +14,16 @@ import app.puzzle.PuzzleViewModel;
 public final class ComposeScreens {
     public static void TitledRow(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
             Composer composer, int changed, int defaults) {
-        c2.a.s(title, subtitle, onBack, actions, composer, changed, defaults);
-    }
-
-    public static void ColoredLabel(String label, long color, V.l_2 modifier, Composer composer, int changed) {
-        app.wordsearch.ui.ScreenHelpers.Chip(label, color, modifier, composer, changed);
+        c2.a.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
     public static void QuizPanel(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        c2.a.d(modifier, onClick, content, composer, changed, defaults);
-    }
-
-    public static void ModifierPanel(V.l_2 modifier, Composer composer, int changed) {
-        c2.a.f(modifier, composer, changed);
+        c2.a.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** One finished puzzle: words from memory of the total, and the time it took. */
     public static void GameRecordRow(GameResult result, V.l_2 modifier, Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(result.solved + "/" + result.total + " from memory \u00b7 " + c2.a.M(result.seconds), modifier, composer);
+        androidx.compose.material3.TextKt.Text(result.solved + "/" + result.total + " from memory \u00b7 " + c2.a.formatDuration(result.seconds), modifier, composer);
     }
 
     /** The label with the session's found count. */
@@ -45,15 +38,5 @@ public final class ComposeScreens {
             vm.startSentences();
             return kotlin.Unit.INSTANCE;
         }, null, composer);
-    }
-
-    /** The home-screen widgets show the new figures. */
-    public static void applyContext(android.content.Context context) {
-        app.ui.O0_2.s(context);
-    }
-
-    /** Keeps the content clear of the navigation bar. */
-    public static V.l_2 decorate(V.l_2 modifier) {
-        return c2.a.f0(modifier);
     }
 }

@@ -7,13 +7,15 @@ import app.puzzle.PuzzleViewModel;
 import app.ui.AppTheme;
 import app.ui.StartScreens;
 import app.valdanex.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import settings.SettingsState;
 
 /**
  * The activity's root lambdas: kind 1 themes the app with the settings, kind 0 is the route inside
  * the theme, kind 2 marks the deep link handled and kind 3 asks for the notification permission.
  */
-public final class AppContent implements M1.e_2, M1.a {
+public final class AppContent implements Function2, Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class AppContent implements M1.e_2, M1.a {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         PuzzleViewModel vm = activity.getViewModel();
         if (kind == 1) {
@@ -33,7 +35,7 @@ public final class AppContent implements M1.e_2, M1.a {
         } else {
             // "word" waits until the word of the day is loaded: the route would drop it before then.
             String host = (String) activity.deepLinkHost.getValue();
-            host = "word".equals(host) && vm.purchasedItems.getValue() == null ? null : host;
+            host = "word".equals(host) && vm.wordOfTheDay.getValue() == null ? null : host;
             StartScreens.DeepLinkRoute(vm, host, new AppContent(activity, 2),
                     new AppContent(activity, 3), composer, 0);
         }
@@ -41,11 +43,11 @@ public final class AppContent implements M1.e_2, M1.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             activity.deepLinkHost.setValue(null);
         } else {
-            activity.resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return kotlin.Unit.INSTANCE;
     }

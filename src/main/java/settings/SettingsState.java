@@ -52,45 +52,4 @@ public final class SettingsState {
     public int getRemindEvening() {
         return (Integer) remindEvening.getValue();
     }
-
-    /** Other names the callers use for these settings. */
-    public boolean isSoundEnabled() {
-        return getSound();
-    }
-
-    public boolean isSoundOn() {
-        return getSound();
-    }
-
-    public boolean isVibrationEnabled() {
-        return getHaptics();
-    }
-
-    public boolean isVibrationOn() {
-        return getHaptics();
-    }
-
-    public boolean isHapticsEnabled() {
-        return getHaptics();
-    }
-
-    public boolean enabled() {
-        return getRemindOn();
-    }
-
-    public int middayTime() {
-        return getRemindMidday();
-    }
-
-    public int getMiddayHour() {
-        return getRemindMidday();
-    }
-
-    public int eveningTime() {
-        return getRemindEvening();
-    }
-
-    public int getEveningHour() {
-        return getRemindEvening();
-    }
 }

@@ -3,8 +3,10 @@ package settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of PracticeScreensKt.showSpinner. */
-public final class SpinnerRestart implements M1.e_2 {
+public final class SpinnerRestart implements Function2 {
     public final int changed;
 
     public SpinnerRestart(int changed) {
@@ -12,7 +14,7 @@ public final class SpinnerRestart implements M1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.PracticeScreensKt.showSpinner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class a {
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            u0.k_2.emit(composer, "AnimatedVisibility", modifier, () -> content.h(new a(), composer, 0));
+            u0.k_2.emit(composer, "AnimatedVisibility", modifier, () -> content.invoke(new a(), composer, 0));
         }
         composer.end(false);
     }

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
  */
-public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final G_2 j = new G_2(2, 0);
     public static final G_2 k = new G_2(2, 1);
     public static final G_2 l = new G_2(2, 2);
@@ -24,7 +25,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object unit = Unit.INSTANCE;
         // Any index above 3 falls to the default body, so an unknown index never throws here.
         switch (i) {

@@ -7,12 +7,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final n.e_2 i;
     public final kotlinx.coroutines.CoroutineScope j;
-    public final M1.a k;
-    public final M1.c_2 l;
+    public final Function0 k;
+    public final Function1 l;
     public final V.l_2 m;
     public final i1_2 n;
     public final float o;
@@ -20,14 +26,14 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     public final long q;
     public final long r;
     public final float s;
-    public final M1.e_2 t;
-    public final M1.e_2 u;
-    public final M1.f_2 v;
+    public final Function2 t;
+    public final Function2 u;
+    public final Function3 v;
     public final int w;
     public final int x;
 
-    public H0_2(n.e_2 target, b2.d_2 state, M1.a action, M1.c_2 listener, V.l_2 config, i1_2 holder, float width,
-            c0.K_2 shape, long color, long secondaryColor, float elevation, M1.e_2 firstSlot, M1.e_2 secondSlot,
+    public H0_2(n.e_2 target, CoroutineScope state, Function0 action, Function1 listener, V.l_2 config, i1_2 holder, float width,
+            c0.K_2 shape, long color, long secondaryColor, float elevation, Function2 firstSlot, Function2 secondSlot,
             ComposableLambdaImpl content, int changed, int defaults) {
         super(2);
         i = target;
@@ -49,7 +55,7 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Setting bit 1 forces the recomposed call to treat itself as changed before the flags are
@@ -58,7 +64,7 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(x);
         // Every captured argument is handed back unchanged, so a restart repeats the call as first
         // made with the same defaults mask.
-        L0_2.b(this.i, (b2.d_2) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
+        L0_2.b(this.i, (CoroutineScope) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.compose;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
-public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
+public final class I0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     // Selects which of the lambda bodies below this instance runs
     public final int i;
     public final long j;
@@ -28,7 +30,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         Object unit = Unit.INSTANCE;
         Object captured = this.k;
         switch (i) {
@@ -37,7 +39,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
                     e0.d_2 scope = (e0.d_2) value;
                     // The alpha is clamped to 0..1 first; for example 1.3 becomes 1.0 and -0.2
                     // becomes 0.0.
-                    float alpha = E.a.s(((Number) ((SnapshotMutableStateImpl) captured).getValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn(((Number) ((SnapshotMutableStateImpl) captured).getValue()).floatValue(), 0.0F, 1.0F);
                     e0.d_2.Z(scope, j, 0L, 0L, alpha, 118);
                     return unit;
                 }
@@ -50,7 +52,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements M1.c_2 {
                     v.y_2 target = (v.y_2) captured;
                     target.g(offset);
                     // The update is applied before c.a() runs, so that call sees the new offset.
-                    target.c.a();
+                    target.c.invoke();
                     return unit;
                 }
         }

@@ -6,14 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long i;
-    public final M1.a j;
+    public final Function0 j;
     public final boolean k;
     public final int l;
 
-    public J0_2(long color, M1.a action, boolean visible, int changed) {
+    public J0_2(long color, Function0 action, boolean visible, int changed) {
         super(2);
         i = color;
         j = action;
@@ -22,7 +24,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 1 is set on the changed flags so the restarted call counts as changed.

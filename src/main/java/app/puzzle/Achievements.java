@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.collections.CollectionsKt;
+
 import vector.PathClose;
 
 import vector.MoveTo;
@@ -473,7 +475,7 @@ public abstract class Achievements {
         // The list order, not the Criteria number, sets display order: root and plural come last
         // here although their criteria are 1 and 3, so reordering this array changes what the user
         // sees without touching any unlock rule.
-        achievements = AchievementIcons.asList(new Achievement[]{first, ten, clean, hintUsed, puzzleDaily, sentenceSolved, wotdSolved, master1, started25, streak3, xp100, streak7, master10, xp500, streak14, master25, xp1000, streak30, master50, rootSolved, pluralSolved});
+        achievements = CollectionsKt.listOf(new Achievement[]{first, ten, clean, hintUsed, puzzleDaily, sentenceSolved, wotdSolved, master1, started25, streak3, xp100, streak7, master10, xp500, streak14, master25, xp1000, streak30, master50, rootSolved, pluralSolved});
     
     }
 }

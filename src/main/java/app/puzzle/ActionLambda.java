@@ -6,11 +6,10 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 import lists.ListUtils;
-import lists.NoItems;
-
-import ranges.FloatRanges;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -19,13 +18,13 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * One Function0 serves many callbacks over one view model, chosen by kind. Several kinds share an
  * action, for example 4 and 5, 6 and 8, and 7 and 9.
  */
-public final class ActionLambda implements M1.a {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final PuzzleViewModel game;
 
-    public ActionLambda(int i, PuzzleViewModel puzzleViewModel) {
-        this.kind = i;
-        this.game = puzzleViewModel;
+    public ActionLambda(int kind, PuzzleViewModel viewModel) {
+        this.kind = kind;
+        this.game = viewModel;
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class ActionLambda implements M1.a {
                 return Unit.INSTANCE;
             case 6:
                 {
-                    NoItems empty = NoItems.INSTANCE;
+                    EmptyList empty = EmptyList.INSTANCE;
                     puzzleViewModel.pendingPrompts.setValue(empty);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +61,7 @@ public final class ActionLambda implements M1.a {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    NoItems empty = NoItems.INSTANCE;
+                    EmptyList empty = EmptyList.INSTANCE;
                     puzzleViewModel.pendingPrompts.setValue(empty);
                     return Unit.INSTANCE;
                 }
@@ -108,7 +107,7 @@ public final class ActionLambda implements M1.a {
             case 12:
                 // Float division avoids integer truncation: progress 3 with target 4 gives 0.75.
                 // Overshoot such as 7 of 5 clamps to 1.0.
-                return FloatRanges.clamp((float) puzzleViewModel.goalProgress.getIntValue() / puzzleViewModel.goalTarget.getIntValue(), 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) puzzleViewModel.goalProgress.getIntValue() / puzzleViewModel.goalTarget.getIntValue(), 0.0f, 1.0f);
             case 13:
                 puzzleViewModel.navigateTo(Screen.PROGRESS);
                 return Unit.INSTANCE;
@@ -165,10 +164,5 @@ public final class ActionLambda implements M1.a {
                 puzzleViewModel.goHome();
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -58,7 +58,7 @@ public final class BoardWord {
         return ((Boolean) this.revealed.getValue()).booleanValue();
     }
 
-    public final void setHidden(boolean z) {
-        this.hidden.setValue(Boolean.valueOf(z));
+    public final void setHidden(boolean hidden) {
+        this.hidden.setValue(Boolean.valueOf(hidden));
     }
 }

@@ -12,11 +12,11 @@ import A0.i_2;
  * One Function1 serves many callbacks, chosen by kind. Passing an argument of the wrong type for a
  * kind throws ClassCastException.
  */
-public final class Criteria implements M1.c_2 {
+public final class Criteria implements Function1 {
     public final int kind;
 
-    public Criteria(int i) {
-        this.kind = i;
+    public Criteria(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -204,10 +204,5 @@ public final class Criteria implements M1.c_2 {
                     return wordEntry.arabic;
                 }
         }
-    }
-
-    @Override
-    public Object l(Object value) {
-        return invoke(value);
     }
 }

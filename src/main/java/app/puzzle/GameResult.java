@@ -71,8 +71,8 @@ public final class GameResult {
         int withDaily = BooleanHash.combine(IntHash.combine(this.gain, withSeconds, 31), 31, this.daily);
         int withStreak = IntHash.combine(this.streak, withDaily, 31);
         int withSquares = (this.squares.hashCode() + withStreak) * 31;
-        String str = this.rootLat;
-        int withRootLat = (withSquares + (str == null ? 0 : str.hashCode())) * 31;
+        String rootLat = this.rootLat;
+        int withRootLat = (withSquares + (rootLat == null ? 0 : rootLat.hashCode())) * 31;
         int withWords = (this.words.hashCode() + withRootLat) * 31;
         // review is added last without a final multiply, like the last term of the polynomial.
         return Boolean.hashCode(this.review) + withWords;

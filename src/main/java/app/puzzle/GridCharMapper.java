@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class GridCharMapper implements Function1 {
     public final int kind;
-    public final Object grid;
+    public final Object captured;
 
-    public GridCharMapper(Object obj, int i) {
-        this.kind = i;
-        this.grid = obj;
+    public GridCharMapper(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override public final Object invoke(Object obj) {
@@ -30,12 +30,12 @@ public final class GridCharMapper implements Function1 {
                 int col = ((Number) pair.getSecond()).intValue();
                 // Expects a (row, col) pair; an index outside the grid throws from List.get rather
                 // than returning null.
-                return (CharSequence) ((List) ((Puzzle) this.grid).grid.get(row)).get(col);
+                return (CharSequence) ((List) ((Puzzle) this.captured).grid.get(row)).get(col);
             }
             default: {
                 // Unboxing throws if obj is null or not an Integer.
                 int value = (Integer) obj;
-                ((MutableIntState) this.grid).setIntValue(value);
+                ((MutableIntState) this.captured).setIntValue(value);
                 return Unit.INSTANCE;
             }
         }

@@ -55,8 +55,8 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
                     ),
                 )
             }
-            breakAnswers.value = null // fresh session
-            sessionIndex.intValue = 0
+            recapResults.value = null // fresh session
+            pluralRound.intValue = 0
             sentenceIndex.intValue = 0
             pendingXp.intValue = 0
             attempts.intValue = 0
@@ -64,8 +64,8 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
             pluralDone.value = false
             // Bumping this counter, unlike the resets above, marks a new session even when the
             // rounds look the same.
-            pluralIndex.intValue++
-            sessionWords.value = rounds
+            pluralSessions.intValue++
+            pluralRounds.value = rounds
             // Navigation happens only after all rounds parsed, so a malformed round leaves the
             // current screen unchanged.
             navigateTo(Screen.PLURALS)

@@ -2,6 +2,7 @@ package app.puzzle;
 
 import app.storage.WordEntry;
 import app.wordsearch.ui.GameScreens;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 /** Parses puzzle JSON into a playable puzzle. */
 public abstract class PuzzleParser {
     // 8 directions a word may run in (row-delta, col-delta)
-    public static final List DIRECTIONS = A1.m_2.n(new Pair[] {new Pair(0, 1), new Pair(1, 0), new Pair(1, 1), new Pair(1, -1), new Pair(0, -1), new Pair(-1, 0), new Pair(-1, -1), new Pair(-1, 1)});
+    public static final List DIRECTIONS = CollectionsKt.listOf(new Pair[] {new Pair(0, 1), new Pair(1, 0), new Pair(1, 1), new Pair(1, -1), new Pair(0, -1), new Pair(-1, 0), new Pair(-1, -1), new Pair(-1, 1)});
 
     /**
      * Returns true when every cell lies in the square 0 to i-1 on both axes; an empty cell list
@@ -88,7 +89,7 @@ public abstract class PuzzleParser {
                 break;
             }
 
-            JSONArray row = gridArray.getJSONArray(rowStep.a());
+            JSONArray row = gridArray.getJSONArray(rowStep.nextInt());
             // Each row is capped at 20 too, so an oversized row fails early instead of at the
             // square-grid check.
             if (row.length() > 20) {
@@ -105,7 +106,7 @@ public abstract class PuzzleParser {
                     break;
                 }
 
-                int idx = colStep.a();
+                int idx = colStep.nextInt();
                 rowCells.add(row.getString(idx));
             }
 
@@ -130,7 +131,7 @@ public abstract class PuzzleParser {
                 break;
             }
 
-            JSONObject wordObj = wordsArray.getJSONObject(wordStep.a());
+            JSONObject wordObj = wordsArray.getJSONObject(wordStep.nextInt());
             Intrinsics.checkNotNull(wordObj);
             WordEntry word = GameScreens.parseWordEntry(wordObj);
             JSONArray charsArray = wordObj.getJSONArray("chars");
@@ -171,7 +172,7 @@ public abstract class PuzzleParser {
 
                                 Iterator it = indexRange.iterator();
                                 while (((S1.c_2) it).j) {
-                                    int idx = ((S1.c_2) it).a();
+                                    int idx = ((S1.c_2) it).nextInt();
                                     // Compares tokens as strings, so one cell can hold a
                                     // multi-char token.
                                     if (!Intrinsics.areEqual(((List) gridRows.get(r + dr * idx)).get(c + dc * idx), chars.get(idx))) {
@@ -191,7 +192,7 @@ public abstract class PuzzleParser {
                                             break;
                                         }
 
-                                        int idx = cellStep.a();
+                                        int idx = cellStep.nextInt();
                                         cells.add(new Pair(r + dr * idx, c + dc * idx));
                                     }
 
@@ -268,7 +269,7 @@ public abstract class PuzzleParser {
             ArrayList result = new ArrayList(A1.n_2.u(range));
             Iterator iter = range.iterator();
             while (((S1.c_2) iter).j) {
-                result.add(array.getString(((S1.c_2) iter).a()));
+                result.add(array.getString(((S1.c_2) iter).nextInt()));
             }
             return result;
         } catch (Throwable thrown) {

@@ -61,12 +61,12 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** The bot check's site key while its box is shown, else null. */
     public final SnapshotMutableStateImpl challengeKey = challenge.getChallengeKey();
     /** When the update check last ran; MainActivity runs it at most every six hours. */
-    public long lastTickMillis;
+    public long lastUpdateCheckMillis;
     public final SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(false);
     /** The message shown in the banner (a ToastMessage), cleared by the banner after a while. */
     public final SnapshotMutableStateImpl messageEvent = new SnapshotMutableStateImpl(null);
     /** Bumped after every settings write, so screens that read the settings read them again. */
-    public final MutableIntState hintCredits = new MutableIntState(0);
+    public final MutableIntState settingsVersion = new MutableIntState(0);
 
     // ---------------------------------------------------------------- navigation
 
@@ -74,7 +74,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** The screens to go back to, latest last. */
     public final ArrayList<Screen> screenHistory = new ArrayList<>();
     /** The sheet shown over the screen (a ScreenRoute), or null. */
-    public final SnapshotMutableStateImpl reviewSheet = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl sheet = new SnapshotMutableStateImpl(null);
     /** A newer version of the app to offer (an AvailableVersion), or null. */
     public final SnapshotMutableStateImpl updateInfo = new SnapshotMutableStateImpl(null);
 
@@ -84,10 +84,10 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** Cells whose letters a hint has shown. */
     public final SnapshotStateList<Pair> hintedCells = new SnapshotStateList<>();
     /** The cells under the finger while a word is being dragged. */
-    public final SnapshotStateList<Pair> pendingAnswers = new SnapshotStateList<>();
+    public final SnapshotStateList<Pair> dragCells = new SnapshotStateList<>();
     public final MutableIntState foundCount = new MutableIntState(0);
     /** Wrong selections so far; each one shakes the grid. */
-    public final MutableIntState progress = new MutableIntState(0);
+    public final MutableIntState wrongSelections = new MutableIntState(0);
     /** The result of the finished puzzle (a GameResult) while its sheet is shown. */
     public final SnapshotMutableStateImpl resultState = new SnapshotMutableStateImpl(null);
     private Puzzle puzzle;
@@ -118,7 +118,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** The saved puzzle that the home offers to carry on, as the store holds it. */
     public final SnapshotMutableStateImpl savedGame = new SnapshotMutableStateImpl(null);
     /** Today's word of the day (a WordEntry), or null until it is loaded. */
-    public final SnapshotMutableStateImpl purchasedItems = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl wordOfTheDay = new SnapshotMutableStateImpl(null);
     /** Achievements just unlocked, for the dialog. */
     public final SnapshotMutableStateImpl pendingPrompts = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
     /** Today's daily result, or null when today's daily is not done. */
@@ -128,7 +128,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
     // ---------------------------------------------------------------- sentences and recap
 
     /** The round's sentence questions (MatchCard). */
-    public final SnapshotMutableStateImpl pairs = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
+    public final SnapshotMutableStateImpl sentenceCards = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
     public final MutableIntState sentenceIndex = new MutableIntState(0);
     /** The word picked for the current sentence, until its feedback is over. */
     public final SnapshotMutableStateImpl pickedOption = new SnapshotMutableStateImpl(null);
@@ -142,15 +142,15 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** The sentence clue: "en2ar" English, "ar2en" Arabic. */
     public final SnapshotMutableStateImpl direction;
     /** The recap's words with their search and sentence results (WordFlags), or null outside a recap. */
-    public final SnapshotMutableStateImpl breakAnswers = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl recapResults = new SnapshotMutableStateImpl(null);
 
     // ---------------------------------------------------------------- plurals
 
     /** The session's rounds (WordDraft). */
-    public final SnapshotMutableStateImpl sessionWords = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
-    public final MutableIntState sessionIndex = new MutableIntState(0);
+    public final SnapshotMutableStateImpl pluralRounds = new SnapshotMutableStateImpl(CollectionsKt.emptyList());
+    public final MutableIntState pluralRound = new MutableIntState(0);
     /** Counts the sessions, so a new one shows even when its rounds look the same. */
-    public final MutableIntState pluralIndex = new MutableIntState(0);
+    public final MutableIntState pluralSessions = new MutableIntState(0);
     public final SnapshotMutableStateImpl pluralDone = new SnapshotMutableStateImpl(false);
     /** XP the session's answers earned. */
     public final MutableIntState pendingXp = new MutableIntState(0);
@@ -262,7 +262,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     /** Shows a sheet over the screen, or closes it with null. */
     public final void setDialog(ScreenRoute sheet) {
-        reviewSheet.setValue(sheet);
+        this.sheet.setValue(sheet);
     }
 
     /** A shown result ends its puzzle. */
@@ -356,13 +356,13 @@ public final class PuzzleViewModel extends AndroidViewModel {
         resultState.setValue(null);
         wordEntries.clear();
         hintedCells.clear();
-        pendingAnswers.clear();
+        dragCells.clear();
         for (PlacedWord placed : loaded.words) {
             wordEntries.add(new BoardWord(placed.word, new ArrayList(placed.cells), new ArrayList(placed.cells), placed.word.arabic.equals(loaded.wotdAr)));
         }
         foundCount.setIntValue(0);
-        progress.setIntValue(0);
-        breakAnswers.setValue(flags);
+        wrongSelections.setIntValue(0);
+        recapResults.setValue(flags);
         phase.setValue(SolverState.SEARCH);
     }
 
@@ -370,8 +370,8 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     /** Checks the dragged cells: their letters, read either way, must spell a word still hidden. */
     public final void checkAnswer() {
-        ArrayList path = new ArrayList(pendingAnswers);
-        pendingAnswers.clear();
+        ArrayList path = new ArrayList(dragCells);
+        dragCells.clear();
         if (puzzle == null || path.size() < 2) {
             return;
         }
@@ -389,7 +389,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
                 return;
             }
         }
-        progress.setIntValue(progress.getIntValue() + 1);
+        wrongSelections.setIntValue(wrongSelections.getIntValue() + 1);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
         refresh();
         checkAchievements(false);
         saveProgress();
-        O0_2.s(appContext());
+        O0_2.refreshAll(appContext());
     }
 
     /**
@@ -599,7 +599,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     /** Shows the given word of the day, else today's stored one, and fetches it (and the topic totals) in the background. */
     public final void loadWordOfTheDay(WordEntry word) {
-        purchasedItems.setValue(word != null ? word : store.loadWordOfDay());
+        wordOfTheDay.setValue(word != null ? word : store.loadWordOfDay());
         if (wordOfDayJob == null || !wordOfDayJob.isActive()) {
             Function2 refresh = (scope, c) -> WordOfDayRefreshKt.refreshWordOfDay(this, (Continuation) c);
             wordOfDayJob = (Job) z_2.o(ViewModelKt.getViewModelScope(this), null, 0, refresh, 3);
@@ -631,12 +631,12 @@ public final class PuzzleViewModel extends AndroidViewModel {
     }
 
     public final List getSentences() {
-        return (List) pairs.getValue();
+        return (List) sentenceCards.getValue();
     }
 
     /** A round of up to 8 sentences for words already met that have an example in the clue's language. */
     public final void startSentences() {
-        breakAnswers.setValue(null);
+        recapResults.setValue(null);
         boolean arabicClue = "ar2en".equals(direction.getValue());
         Random random = RandomKt.Random((int) System.nanoTime());
         ArrayList<MatchCard> cards = new ArrayList<>();
@@ -646,7 +646,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
             }
         }
         prepare(this);
-        pairs.setValue(CollectionsKt.take(CollectionsKt.shuffled(cards, random), 8));
+        sentenceCards.setValue(CollectionsKt.take(CollectionsKt.shuffled(cards, random), 8));
         navigateTo(Screen.SENTENCES);
     }
 
@@ -675,7 +675,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     /** A sentence screen with no questions: the "not enough words" notice. */
     public final void showEmpty() {
-        pairs.setValue(CollectionsKt.emptyList());
+        sentenceCards.setValue(CollectionsKt.emptyList());
         prepare(this);
         showScreen(Screen.SENTENCES);
     }
@@ -683,7 +683,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
     // ---------------------------------------------------------------- recap
 
     public final List getRecap() {
-        return (List) breakAnswers.getValue();
+        return (List) recapResults.getValue();
     }
 
     /** A recap of up to 5 words met but not yet recapped; when every one has had its recap, they all start again. */
@@ -732,7 +732,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     /** The current round is answered; its feedback then moves on with advancePlural. */
     public final void advanceRound() {
-        WordDraft round = (WordDraft) CollectionsKt.getOrNull((List) sessionWords.getValue(), sessionIndex.getIntValue());
+        WordDraft round = (WordDraft) CollectionsKt.getOrNull((List) pluralRounds.getValue(), pluralRound.getIntValue());
         if (round != null) {
             round.placed = true;
         }
@@ -740,8 +740,8 @@ public final class PuzzleViewModel extends AndroidViewModel {
 
     /** The next round, or the end of the session. */
     public final void advancePlural() {
-        if (sessionIndex.getIntValue() < ((List) sessionWords.getValue()).size() - 1) {
-            sessionIndex.setIntValue(sessionIndex.getIntValue() + 1);
+        if (pluralRound.getIntValue() < ((List) pluralRounds.getValue()).size() - 1) {
+            pluralRound.setIntValue(pluralRound.getIntValue() + 1);
             return;
         }
         pluralDone.setValue(true);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Function0 whose result is chosen by kind; kinds 0 to 3 return fixed values and any other kind
  * builds the icon path list.
  */
-public final class TaskSupplier implements M1.a {
+public final class TaskSupplier implements Function0 {
     public final int kind;
 
     public TaskSupplier(int kind) {
@@ -59,10 +59,5 @@ public final class TaskSupplier implements M1.a {
                 return result;
             }
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -8,11 +8,11 @@ import java.util.Comparator;
 // kind 0 sorts ascending by lastSeen; kinds 1 and 2 sort descending
 public final class WordComparator implements Comparator {
     public final int kind;
-    public final PuzzleViewModel owner;
+    public final PuzzleViewModel viewModel;
 
-    public WordComparator(int i, PuzzleViewModel puzzleViewModel) {
-        this.kind = i;
-        this.owner = puzzleViewModel;
+    public WordComparator(int kind, PuzzleViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -24,12 +24,12 @@ public final class WordComparator implements Comparator {
         return record.seen - record.correct;
     }
 
-    @Override public final int compare(Object obj, Object obj2) {
+    @Override public final int compare(Object a, Object b) {
         switch (this.kind) {
-            case 0: return ComparisonsKt.compareValues(this.owner.store.recordFor(((WordEntry) obj).arabic).due, this.owner.store.recordFor(((WordEntry) obj2).arabic).due);
+            case 0: return ComparisonsKt.compareValues(this.viewModel.store.recordFor(((WordEntry) a).arabic).due, this.viewModel.store.recordFor(((WordEntry) b).arabic).due);
             // Arguments are swapped so words with more correct answers come first.
-            case 1: return ComparisonsKt.compareValues(this.owner.store.recordFor(((WordEntry) obj2).arabic).correct, this.owner.store.recordFor(((WordEntry) obj).arabic).correct);
-            default: return ComparisonsKt.compareValues(wrong(this.owner.store.recordFor(((WordEntry) obj2).arabic)), wrong(this.owner.store.recordFor(((WordEntry) obj).arabic)));
+            case 1: return ComparisonsKt.compareValues(this.viewModel.store.recordFor(((WordEntry) b).arabic).correct, this.viewModel.store.recordFor(((WordEntry) a).arabic).correct);
+            default: return ComparisonsKt.compareValues(wrong(this.viewModel.store.recordFor(((WordEntry) b).arabic)), wrong(this.viewModel.store.recordFor(((WordEntry) a).arabic)));
         }
     }
 }

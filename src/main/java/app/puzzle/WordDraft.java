@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 /** Mutable per-word board state. */
 public final class WordDraft {
     public final WordEntry word;
@@ -16,7 +18,7 @@ public final class WordDraft {
     /**
      * Starts as the shared empty set; replace it rather than adding to it.
      */
-    public Set marked = A1.v_2.h;
+    public Set marked = EmptySet.INSTANCE;
     public String hint;
     /** A hint struck out wrong options; a right answer then scores less. */
     public boolean hintUsed;

@@ -11,13 +11,13 @@ internal suspend fun PuzzleViewModel.refreshWordOfDay() {
     val store = store
     // A word already loaded skips the fetch entirely; any failure inside leaves the previous value
     // and cache untouched.
-    if (purchasedItems.value == null) runCatching {
+    if (wordOfTheDay.value == null) runCatching {
         val wotd = puzzleFetcher.sendRequest("GET", "/api/wotd")
         store.prefs.edit().putString("wotd", wotd.toString()).apply()
         val w = GameScreens.parseWordEntry(wotd.getJSONObject("word"))
         store.mergeDictionary(listOf(w))
-        purchasedItems.value = w
-        O0_2.s(appContext())
+        wordOfTheDay.value = w
+        O0_2.refreshAll(appContext())
     }
     // Independent of the word fetch, so one failing does not block the other.
     runCatching {

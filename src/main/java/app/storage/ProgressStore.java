@@ -92,44 +92,44 @@ public final class ProgressStore {
         String raw = prefs.getString("dict", null);
         if (raw != null) {
             try {
-                JSONObject d = new JSONObject(raw);
-                Iterator<String> it = d.keys();
+                JSONObject dictJson = new JSONObject(raw);
+                Iterator<String> it = dictJson.keys();
                 while (it.hasNext()) {
                     String k = it.next();
                     Map map = store.dict;
-                    JSONObject entryJson = d.getJSONObject(k);
+                    JSONObject entryJson = dictJson.getJSONObject(k);
                     // A bad entry aborts the rest of the dictionary, but entries already read are
                     // kept.
                     map.put(k, GameScreens.parseWordEntry(entryJson));
                 }
-            } catch (Throwable tr) {
+            } catch (Throwable t) {
                 // The failure value is discarded; the section simply stays at its defaults.
-                ResultKt.createFailure(tr);
+                ResultKt.createFailure(t);
             }
         }
-        String tRaw = prefs.getString("totals", null);
-        if (tRaw != null) {
+        String totalsRaw = prefs.getString("totals", null);
+        if (totalsRaw != null) {
             try {
-                store.totals = parseTotals(new JSONObject(tRaw));
-            } catch (Throwable tr2) {
-                ResultKt.createFailure(tr2);
+                store.totals = parseTotals(new JSONObject(totalsRaw));
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
-        String sRaw = prefs.getString("srs", null);
-        if (sRaw != null) {
+        String srsRaw = prefs.getString("srs", null);
+        if (srsRaw != null) {
             try {
-                JSONObject s = new JSONObject(sRaw);
-                Iterator<String> it2 = s.keys();
-                while (it2.hasNext()) {
-                    String k2 = it2.next();
-                    Map map2 = store.srs;
-                    JSONObject recordJson = s.getJSONObject(k2);
+                JSONObject srsJson = new JSONObject(srsRaw);
+                Iterator<String> srsKeys = srsJson.keys();
+                while (srsKeys.hasNext()) {
+                    String ar = srsKeys.next();
+                    Map map = store.srs;
+                    JSONObject recordJson = srsJson.getJSONObject(ar);
                     // As with the dictionary, one unreadable record stops reading the remaining
                     // records.
-                    map2.put(k2, GameScreens.parseCardState(recordJson));
+                    map.put(ar, GameScreens.parseCardState(recordJson));
                 }
-            } catch (Throwable tr3) {
-                ResultKt.createFailure(tr3);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
         String shopRaw = prefs.getString("shop", null);
@@ -139,74 +139,74 @@ public final class ProgressStore {
                 shop.freezes = shopObj.optInt("freezes", 0);
                 shop.credits = shopObj.optInt("credits", 0);
                 shop.boostUntil = shopObj.optLong("boostUntil", 0L);
-            } catch (Throwable tr4) {
-                ResultKt.createFailure(tr4);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
-        String stkRaw = prefs.getString("streak", null);
-        if (stkRaw != null) {
+        String streakRaw = prefs.getString("streak", null);
+        if (streakRaw != null) {
             try {
-                JSONObject st = new JSONObject(stkRaw);
+                JSONObject streakJson = new JSONObject(streakRaw);
                 // Stored under the key "streak" and held in the streak field; saveStreak writes the
                 // same key.
-                streak.streak = st.optInt("streak", 0);
-                String lastDone = st.optString("lastDone", "");
+                streak.streak = streakJson.optInt("streak", 0);
+                String lastDone = streakJson.optString("lastDone", "");
                 streak.lastDone = lastDone;
-                streak.todayCount = st.optInt("todayCount", 0);
-                String countDay = st.optString("countDay", "");
+                streak.todayCount = streakJson.optInt("todayCount", 0);
+                String countDay = streakJson.optString("countDay", "");
                 streak.countDay = countDay;
-                streak.goal = st.optInt("goal", 10);
-            } catch (Throwable tr5) {
-                ResultKt.createFailure(tr5);
+                streak.goal = streakJson.optInt("goal", 10);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
-        String setRaw = prefs.getString("settings", null);
-        if (setRaw != null) {
+        String settingsRaw = prefs.getString("settings", null);
+        if (settingsRaw != null) {
             try {
-                JSONObject sObj = new JSONObject(setRaw);
-                String dir = sObj.optString("dir", "en2ar");
+                JSONObject settingsJson = new JSONObject(settingsRaw);
+                String dir = settingsJson.optString("dir", "en2ar");
                 settings.direction.setValue(dir);
-                String difficulty = sObj.optString("difficulty", "medium");
+                String difficulty = settingsJson.optString("difficulty", "medium");
                 settings.difficulty.setValue(difficulty);
-                String topic = sObj.optString("topic", "__all__");
+                String topic = settingsJson.optString("topic", "__all__");
                 settings.topic.setValue(topic);
-                ((SnapshotMutableStateImpl) settings.sound).setValue(sObj.optBoolean("sound", true));
-                ((SnapshotMutableStateImpl) settings.haptics).setValue(sObj.optBoolean("haptics", true));
-                ((SnapshotMutableStateImpl) settings.readable).setValue(sObj.optBoolean("readable", false));
-                String theme = sObj.optString("theme", "auto");
+                ((SnapshotMutableStateImpl) settings.sound).setValue(settingsJson.optBoolean("sound", true));
+                ((SnapshotMutableStateImpl) settings.haptics).setValue(settingsJson.optBoolean("haptics", true));
+                ((SnapshotMutableStateImpl) settings.readable).setValue(settingsJson.optBoolean("readable", false));
+                String theme = settingsJson.optString("theme", "auto");
                 ((SnapshotMutableStateImpl) settings.theme).setValue(theme);
-                ((SnapshotMutableStateImpl) settings.dynamicColor).setValue(sObj.optBoolean("dynamicColor", true));
-                ((SnapshotMutableStateImpl) settings.speakOnSolve).setValue(sObj.optBoolean("speakOnSolve", false));
-                ((SnapshotMutableStateImpl) settings.remindOn).setValue(sObj.optBoolean("remindOn", false));
-                ((SnapshotMutableStateImpl) settings.remindMidday).setValue(sObj.optInt("remindMidday", 13));
-                ((SnapshotMutableStateImpl) settings.remindEvening).setValue(sObj.optInt("remindEvening", 20));
-                ((SnapshotMutableStateImpl) settings.onboarded).setValue(sObj.optBoolean("onboarded", false));
-            } catch (Throwable tr6) {
-                ResultKt.createFailure(tr6);
+                ((SnapshotMutableStateImpl) settings.dynamicColor).setValue(settingsJson.optBoolean("dynamicColor", true));
+                ((SnapshotMutableStateImpl) settings.speakOnSolve).setValue(settingsJson.optBoolean("speakOnSolve", false));
+                ((SnapshotMutableStateImpl) settings.remindOn).setValue(settingsJson.optBoolean("remindOn", false));
+                ((SnapshotMutableStateImpl) settings.remindMidday).setValue(settingsJson.optInt("remindMidday", 13));
+                ((SnapshotMutableStateImpl) settings.remindEvening).setValue(settingsJson.optInt("remindEvening", 20));
+                ((SnapshotMutableStateImpl) settings.onboarded).setValue(settingsJson.optBoolean("onboarded", false));
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
         // String sets are copied into the store's own sets, so the returned preference sets are
         // never mutated.
-        Set<String> af = prefs.getStringSet("achFlags", null);
-        if (af != null) {
-            CollectionsKt.addAll(store.achFlags, (Iterable) af);
+        Set<String> achFlags = prefs.getStringSet("achFlags", null);
+        if (achFlags != null) {
+            CollectionsKt.addAll(store.achFlags, (Iterable) achFlags);
         }
-        Set<String> rc = prefs.getStringSet("recapped", null);
-        if (rc != null) {
-            CollectionsKt.addAll(store.recapped, (Iterable) rc);
+        Set<String> recapped = prefs.getStringSet("recapped", null);
+        if (recapped != null) {
+            CollectionsKt.addAll(store.recapped, (Iterable) recapped);
         }
         String achRaw = prefs.getString("ach", null);
         if (achRaw != null) {
             try {
-                JSONObject aj = new JSONObject(achRaw);
-                Iterator<String> it3 = aj.keys();
-                while (it3.hasNext()) {
-                    String k3 = it3.next();
+                JSONObject achJson = new JSONObject(achRaw);
+                Iterator<String> achIds = achJson.keys();
+                while (achIds.hasNext()) {
+                    String id = achIds.next();
                     // A non-numeric value reads as 0 rather than failing the section.
-                    store.achievements.put(k3, aj.optLong(k3));
+                    store.achievements.put(id, achJson.optLong(id));
                 }
-            } catch (Throwable tr7) {
-                ResultKt.createFailure(tr7);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
     }
@@ -231,17 +231,17 @@ public final class ProgressStore {
     }
 
     public static Totals parseTotals(JSONObject json) throws JSONException {
-        JSONArray t = json.getJSONArray("topics");
+        JSONArray topics = json.getJSONArray("topics");
         // Half-open range 0 until length, so a topics array of length 3 yields indices 0, 1, 2.
-        IntRange range = RangesKt.until(0, t.length());
+        IntRange range = RangesKt.until(0, topics.length());
         ArrayList list = new ArrayList(n_2.u(range));
         Iterator iterator = range.iterator();
         while (((IntProgressionIterator) iterator).hasNext()) {
             int i = ((IntProgressionIterator) iterator).nextInt();
-            JSONObject topic = t.getJSONObject(i);
-            String string = topic.getString("name");
+            JSONObject topic = topics.getJSONObject(i);
+            String name = topic.getString("name");
             Integer total = topic.getInt("total");
-            list.add(new Pair(string, total));
+            list.add(new Pair(name, total));
         }
         // A missing "total", "name" or "topics" throws, and the caller then leaves totals unset.
         return new Totals(json.getInt("total"), list);
@@ -255,10 +255,10 @@ public final class ProgressStore {
             return null;
         }
         try {
-            JSONObject o = new JSONObject(raw);
+            JSONObject daily = new JSONObject(raw);
             // Only a result stored with today's date is returned; an older one reads as null.
-            if (Intrinsics.areEqual(o.optString("date"), DateUtils.londonDate())) {
-                result = o.optJSONObject("result");
+            if (Intrinsics.areEqual(daily.optString("date"), DateUtils.londonDate())) {
+                result = daily.optJSONObject("result");
             }
         } catch (Exception unused) {
         }
@@ -273,13 +273,13 @@ public final class ProgressStore {
      */
     public final Pair recordAttempt(String ar, String route, boolean countInRun) {
         LinkedHashMap records = this.srs;
-        Object obj = records.get(ar);
-        if (obj == null) {
+        Object existing = records.get(ar);
+        if (existing == null) {
             SrsRecord srsRecord = new SrsRecord();
             records.put(ar, srsRecord);
-            obj = srsRecord;
+            existing = srsRecord;
         }
-        SrsRecord record = (SrsRecord) obj;
+        SrsRecord record = (SrsRecord) existing;
         if (!countInRun) {
             // Becomes true so later calls in the same run take the replace branch.
             countInRun = true;
@@ -294,9 +294,9 @@ public final class ProgressStore {
                 record.seen++;
             } else {
                 // Older records have no history yet: seed it with "memory" entries.
-                int n = Math.min(Math.max(record.box, record.seen > 0 ? 1 : 0), 5);
-                ArrayList trail = new ArrayList(n);
-                for (int i = 0; i < n; i++) {
+                int seeds = Math.min(Math.max(record.box, record.seen > 0 ? 1 : 0), 5);
+                ArrayList trail = new ArrayList(seeds);
+                for (int i = 0; i < seeds; i++) {
                     trail.add("memory");
                 }
                 trail.add(route);
@@ -308,13 +308,13 @@ public final class ProgressStore {
         } else {
             // An empty history here means the word was never recorded, so nothing is replaced.
             if (!record.hist.isEmpty()) {
-                Integer i2 = (Integer) DateUtils.modes.get(route);
-                int scoreI = i2 != null ? i2.intValue() : 0;
-                Integer i3 = (Integer) DateUtils.modes.get(record.last);
-                int scoreLast = i3 != null ? i3.intValue() : 0;
+                Integer routeRank = (Integer) DateUtils.modes.get(route);
+                int routeScore = routeRank != null ? routeRank.intValue() : 0;
+                Integer lastRank = (Integer) DateUtils.modes.get(record.last);
+                int lastScore = lastRank != null ? lastRank.intValue() : 0;
                 // Unranked routes score 0, so they never replace a ranked one; ties keep the
                 // earlier route.
-                if (scoreI > scoreLast) {
+                if (routeScore > lastScore) {
                     List mutableHist = record.hist;
                     // Overwrites only the newest history entry, so a run adds at most one entry
                     // per word.
@@ -348,9 +348,9 @@ public final class ProgressStore {
         // Reveal always drops to box 1 regardless of the earlier box, even from 5.
         record.box = 1;
         long now = System.currentTimeMillis();
-        Object obj = DateUtils.reviewIntervals.get(1);
+        Object interval = DateUtils.reviewIntervals.get(1);
         // BOX_INTERVALS must hold key 1; there is no fallback here, unlike markSolved.
-        record.due = now + ((Number) obj).longValue();
+        record.due = now + ((Number) interval).longValue();
         saveSrs();
         return counts;
     }
@@ -408,9 +408,9 @@ public final class ProgressStore {
         record.box = Math.min(i + 1, 5);
         record.correct++;
         long now = System.currentTimeMillis();
-        Long lValueOf = (Long) DateUtils.reviewIntervals.get(record.box);
+        Long interval = (Long) DateUtils.reviewIntervals.get(record.box);
         // A box with no interval falls back to one day (86400000 ms).
-        record.due = now + (lValueOf != null ? lValueOf.longValue() : 86400000L);
+        record.due = now + (interval != null ? interval.longValue() : 86400000L);
         saveSrs();
         return counts;
     }
@@ -464,25 +464,25 @@ public final class ProgressStore {
             }
             this.dict.put(key, wordEntry);
         }
-        JSONObject obj = new JSONObject();
+        JSONObject dictJson = new JSONObject();
         Iterator iterator2 = this.dict.entrySet().iterator();
         while (iterator2.hasNext()) {
             Map.Entry it = (Map.Entry) iterator2.next();
-            obj.put((String) it.getKey(), ((WordEntry) it.getValue()).toJson());
+            dictJson.put((String) it.getKey(), ((WordEntry) it.getValue()).toJson());
         }
         // The whole dictionary is rewritten, not only the merged entries.
-        this.prefs.edit().putString("dict", obj.toString()).apply();
+        this.prefs.edit().putString("dict", dictJson.toString()).apply();
     }
 
     public final void saveAchievements() {
         try {
-            JSONObject obj = new JSONObject();
+            JSONObject achJson = new JSONObject();
             Iterator iterator = this.achievements.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry it = (Map.Entry) iterator.next();
-                obj.put((String) it.getKey(), ((Number) it.getValue()).longValue());
+                achJson.put((String) it.getKey(), ((Number) it.getValue()).longValue());
             }
-            this.prefs.edit().putString("ach", obj.toString()).apply();
+            this.prefs.edit().putString("ach", achJson.toString()).apply();
         } catch (Throwable throwable) {
             // Rethrows the checked exception unchanged without wrapping it.
             throw rethrow(throwable);
@@ -523,7 +523,7 @@ public final class ProgressStore {
 
     public final void saveSrs() {
         try {
-            JSONObject o = new JSONObject();
+            JSONObject srsJson = new JSONObject();
             Iterator iterator = this.srs.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry it = (Map.Entry) iterator.next();
@@ -535,14 +535,14 @@ public final class ProgressStore {
                 json.put("correct", cardState.correct);
                 json.put("due", cardState.due);
                 json.put("hist", new JSONArray((Collection) cardState.hist));
-                String str = cardState.last;
+                String last = cardState.last;
                 // A null last route is left out of the JSON altogether, not written as null.
-                if (str != null) {
-                    json.put("last", str);
+                if (last != null) {
+                    json.put("last", last);
                 }
-                o.put(key, json);
+                srsJson.put(key, json);
             }
-            this.prefs.edit().putString("srs", o.toString()).apply();
+            this.prefs.edit().putString("srs", srsJson.toString()).apply();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -608,18 +608,18 @@ public final class ProgressStore {
         }
         Object result;
         try {
-            JSONObject o = new JSONObject(raw);
+            JSONObject wotd = new JSONObject(raw);
             // A stale date gives null, the same as an unreadable value.
-            result = Intrinsics.areEqual(o.optString("date"), DateUtils.londonDate()) ? GameScreens.parseWordEntry(o.getJSONObject("word")) : null;
-        } catch (Throwable tr) {
-            result = ResultKt.createFailure(tr);
+            result = Intrinsics.areEqual(wotd.optString("date"), DateUtils.londonDate()) ? GameScreens.parseWordEntry(wotd.getJSONObject("word")) : null;
+        } catch (Throwable t) {
+            result = ResultKt.createFailure(t);
         }
         return (WordEntry) (result instanceof Result.Failure ? null : result);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // Unchecked cast lets checked exceptions escape without declaring them; the return type
         // only lets callers write throw.
-        throw (T) th;
+        throw (T) t;
     }
 }

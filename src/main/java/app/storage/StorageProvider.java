@@ -16,12 +16,12 @@ public final class StorageProvider {
                 if (instance == null) {
                     SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("valdanex", 0);
                     SharedPreferences devicePrefs = context.getApplicationContext().getSharedPreferences("valdanex.device", 0);
-                    ProgressStore instance2 = new ProgressStore(prefs, devicePrefs);
+                    ProgressStore created = new ProgressStore(prefs, devicePrefs);
                     // The state is loaded before publishing, so other threads never see a
                     // half-loaded store.
-                    ProgressStore.loadState(instance2);
-                    ProgressStore.INSTANCE = instance2;
-                    instance = instance2;
+                    ProgressStore.loadState(created);
+                    ProgressStore.INSTANCE = created;
+                    instance = created;
                 }
             }
         }

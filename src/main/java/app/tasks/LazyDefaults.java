@@ -1,12 +1,12 @@
 package app.tasks;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import collections.Paddings;
-import continuations.Defaults;
-import flingdefaults.FlingDefaults;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import layoututils.Constraints;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
@@ -27,9 +27,9 @@ public abstract class LazyDefaults {
 
     static {
         DefaultSlotSource slotSource = new DefaultSlotSource(0);
-        Paddings paddings = Paddings.EMPTY;
+        EmptyList paddings = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
-        CoroutineScope fling = FlingDefaults.rememberFling(Defaults.DEFAULT);
+        CoroutineScope fling = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         ScrollConfig scrollConfig = ScrollDefaults.create();
         long constraints = Constraints.create(0, 0, 15);
         defaultParams = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, scrollConfig, constraints, paddings, 0, 0, 0, orientation, 0, 0);

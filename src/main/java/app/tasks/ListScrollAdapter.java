@@ -1,7 +1,7 @@
 package app.tasks;
 
-import collections.ListUtils;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 import lazylayout.ScrollBounds;
 
 /**
@@ -28,7 +28,7 @@ public final class ListScrollAdapter implements ScrollBounds {
         // items and a buffer of 2, last visible 10 gives 12 and last visible 49 gives 49.
         int maxIndex =
                 Math.min(this.getTotalItems() - 1,
-                        ((LazyMeasuredItem) ListUtils.last(this.scrollState.getLayoutInfo().visibleItems)).index
+                        ((LazyMeasuredItem) CollectionsKt.last(this.scrollState.getLayoutInfo().visibleItems)).index
                         + buffer);
         return maxIndex;
     }

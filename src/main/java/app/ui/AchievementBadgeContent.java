@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.wordsearch.ui.ScreenHelpers;
+import app.wordsearch.ui.Headers;
+
+import c2.a;
 
 import kotlin.Unit;
-
 
 /**
  * Recompose callback: variant 0 redraws a section header, and any other variant redraws a notice.
@@ -25,9 +26,9 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
@@ -36,14 +37,14 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 int changedFlags = this.changed;
                 // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ScreenHelpers.SectionHeader(str, modifierChain, composer, flags);
+                Headers.titled(str, modifierChain, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
                 V.l_2 modifierChain2 = this.modifier;
                 int changedFlags2 = this.changed;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
-                ScreenHelpers.Notice(str2, modifierChain2, composer, flags2);
+                a.SpeakButton(str2, modifierChain2, composer, flags2);
                 return Unit.INSTANCE;
             // Variants 1 and above draw the same notice.
             default:
@@ -51,7 +52,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 V.l_2 modifierChain3 = this.modifier;
                 int changedFlags3 = this.changed;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3 | 1);
-                ScreenHelpers.Notice(str3, modifierChain3, composer, flags3);
+                a.SpeakButton(str3, modifierChain3, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import java.util.List;
  * Zero-argument action whose target and payload types depend on kind; the two-argument constructor
  * always yields kind 2 with the fields swapped.
  */
-public final class ActionRunner implements M1.a {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -82,7 +82,7 @@ public final class ActionRunner implements M1.a {
                 // recompose before the callback closes with false.
                 settingsState.topic.setValue("__all__");
                 store.saveSettings();
-                viewModel.hintCredits.setIntValue(viewModel.hintCredits.getIntValue() + 1);
+                viewModel.settingsVersion.setIntValue(viewModel.settingsVersion.getIntValue() + 1);
                 Boolean closed = Boolean.FALSE;
                 ((Function1) this.target).invoke(closed);
                 return unit;
@@ -176,30 +176,30 @@ public final class ActionRunner implements M1.a {
                         viewModel.showMessage((String) message);
                     } else {
                         ProgressStore store = viewModel.store;
-                        int d = store.xp;
+                        int xp = store.xp;
                         int cost = item.cost;
                         // XP is checked before it is spent, so the balance never goes below zero
                         // here.
-                        if (d < cost) {
-                            viewModel.showMessage("Need " + cost + " XP \u2014 you have " + d + ".");
+                        if (xp < cost) {
+                            viewModel.showMessage("Need " + cost + " XP \u2014 you have " + xp + ".");
                         } else {
                             store.deductXp(cost);
                             String flagMessage;
                             boolean wantsFreeze = it.equals("freeze");
                             ShopState inventory = store.shop;
                             if (wantsFreeze) {
-                                int c = inventory.freezes + 1;
-                                inventory.freezes = c;
-                                flagMessage = SettingsComposables.concat("Streak freeze bought \u2014 you hold ", c, ".");
+                                int freezes = inventory.freezes + 1;
+                                inventory.freezes = freezes;
+                                flagMessage = SettingsComposables.concat("Streak freeze bought \u2014 you hold ", freezes, ".");
                             } else if (it.equals("boost")) {
                                 // A boost lasts 24 hours from now (86,400,000 ms); buying again
                                 // restarts the window from now rather than extending it.
                                 inventory.boostUntil = System.currentTimeMillis() + 86400000L;
                                 flagMessage = "Double XP is running for the next 24 hours.";
                             } else {
-                                int c2 = inventory.credits + 5;
-                                inventory.credits = c2;
-                                flagMessage = SettingsComposables.concat("5 hint credits added \u2014 you have ", c2, ".");
+                                int credits = inventory.credits + 5;
+                                inventory.credits = credits;
+                                flagMessage = SettingsComposables.concat("5 hint credits added \u2014 you have ", credits, ".");
                             }
                             store.saveShop();
                             viewModel.refresh();
@@ -214,10 +214,5 @@ public final class ActionRunner implements M1.a {
                 ((Function1) this.target).invoke((WidgetTheme) this.payload);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

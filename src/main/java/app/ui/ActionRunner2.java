@@ -13,19 +13,20 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner2 implements M1.a {
+public final class ActionRunner2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionRunner2(Object obj, int kind) {
+    public ActionRunner2(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind value selects the action, and target must have the type that case casts to.
         switch (this.kind) {
             case 0:
@@ -33,8 +34,8 @@ public final class ActionRunner2 implements M1.a {
                 // 0.25. An empty Achievements.all yields Infinity or NaN.
                 return (float) ((Map) this.target).size() / Achievements.achievements.size();
             case 1: {
-                String str = (String) this.target;
-                Intrinsics.checkNotNullParameter(str, "text");
+                String text = (String) this.target;
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Speech runs only when both flags are set; otherwise the call does nothing.
                 if (GameScreens.ready && GameScreens.initialized) {
                     try {
@@ -46,12 +47,12 @@ public final class ActionRunner2 implements M1.a {
                         if (textToSpeech2 != null) {
                             // Queue mode 0 flushes any utterance still playing, and "ws-ar" is the
                             // utterance id.
-                            textToSpeech2.speak(str, 0, null, "ws-ar");
+                            textToSpeech2.speak(text, 0, null, "ws-ar");
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable t) {
                         // Speech failures are logged and swallowed, so the caller always gets
                         // kotlin.Unit.INSTANCE.
-                        ShopScreens.logError(th);
+                        WidgetIntents.reportError(t);
                     }
                 }
                 return Unit.INSTANCE;
@@ -76,8 +77,8 @@ public final class ActionRunner2 implements M1.a {
                     // This opens the exact-alarm permission screen for this package only; a
                     // failure to start it is logged, not thrown.
                     context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + context.getPackageName())));
-                } catch (Throwable th2) {
-                    ShopScreens.logError(th2);
+                } catch (Throwable t) {
+                    WidgetIntents.reportError(t);
                 }
                 return Unit.INSTANCE;
             }

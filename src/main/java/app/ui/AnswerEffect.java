@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The bot-check box's LaunchedEffect: unless the check asked for a tap, no token after 20 s counts as a
  * failed check (DelayedCallbackReset.kt).
  */
-public final class AnswerEffect implements M1.e_2 {
+public final class AnswerEffect implements Function2 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 onResult;
 
@@ -14,7 +16,7 @@ public final class AnswerEffect implements M1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return DelayedCallbackResetKt.delayedCallbackReset(expanded, onResult, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -95,51 +95,51 @@ public abstract class AppTheme {
      * str selects the theme mode. z turns on dynamic system colours. z2 enlarges text. i carries
      * the caller's changed bits, with three bits per parameter.
      */
-    public static final void AppThemeContent(String str, boolean z, boolean z2, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void AppThemeContent(String theme, boolean dynamicColor, boolean largerText, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
         C colorScheme;
-        boolean z3;
+        boolean darkTheme;
         composer.startRestartGroup(-1325524951);
         // A parameter's slot is recomputed only when the caller left it empty. It becomes 4 when
         // the value changed and 2 when it did not. For example, an unchanged str sets iChanged's
         // low slot to 2.
-        int iChanged = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            iChanged |= composer.changed(z) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (composer.changed(theme) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(dynamicColor) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            iChanged |= composer.changed(z2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(largerText) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            iChanged |= composer.changedInstance(composableLambda) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are reported unchanged and bit
         // 0 is clear. Only in that case may the whole body be skipped.
-        if ((iChanged & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-184852554);
             // "light" forces light, "dark" forces dark, anything else follows the system night mode
-            if (!str.equals("light")) {
-                boolean zEquals = str.equals("dark");
-                z3 = true;
+            if (!theme.equals("light")) {
+                boolean forcedDark = theme.equals("dark");
+                darkTheme = true;
                 // Configuration.uiMode & 48 isolates the night-mode bits, and 32 is the night-yes
                 // value. Any other value, including undefined, gives the light scheme.
-                if (!zEquals && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
-                    z3 = false;
+                if (!forcedDark && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
+                    darkTheme = false;
                 }
             } else {
-                z3 = false;
+                darkTheme = false;
             }
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // When dynamic colour is off, or the API level is below 31, the static schemes are
             // used.
-            if (z) {
+            if (dynamicColor) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Dynamic colours need API 31; API 34 exposes every system colour role directly
                 if (sdkInt >= 31) {
                     SystemColors systemColors = SystemColors.INSTANCE;
-                    if (z3) {
+                    if (darkTheme) {
                         // On API 34 and above each colour role is read from its own system
                         // resource. Below that, the roles come from the SchemeColors set.
                         if (sdkInt >= 34) {
@@ -270,73 +270,73 @@ public abstract class AppTheme {
                                 schemeColors.surfaceDimLight, 62914560, 0);
                     }
                 } else {
-                    colorScheme = z3 ? darkColors : lightColors;
+                    colorScheme = darkTheme ? darkColors : lightColors;
                 }
             } else {
-                colorScheme = z3 ? darkColors : lightColors;
+                colorScheme = darkTheme ? darkColors : lightColors;
             }
-            float f;
+            float fontScale;
             // Larger text scales every font size by 1.18. For example, 16sp becomes 18.88sp.
             // Otherwise sizes stay unchanged.
-            if (z2) {
-                f = 1.18f;
+            if (largerText) {
+                fontScale = 1.18f;
             } else {
-                f = 1.0f;
+                fontScale = 1.0f;
             }
-            E_2 textStyle = AppTypography.displayLarge;
-            E_2 textStyle2 = AppTypography.headlineSmall;
-            E_2 textStyle3 = AppTypography.titleLarge;
-            E_2 textStyle4 = AppTypography.bodyLarge;
-            E_2 textStyle5 = AppTypography.bodyMedium;
-            E_2 textStyle6 = AppTypography.labelLarge;
-            E_2 textStyle7 = AppTypography.labelMedium;
-            E_2 textStyle8 = AppTypography.labelSmall;
-            E_2 textStyle9 = AppTypography.titleMedium;
-            E_2 textStyle10 = AppTypography.titleSmall;
+            E_2 displayLarge = AppTypography.displayLarge;
+            E_2 headlineSmall = AppTypography.headlineSmall;
+            E_2 titleLarge = AppTypography.titleLarge;
+            E_2 bodyLarge = AppTypography.bodyLarge;
+            E_2 bodyMedium = AppTypography.bodyMedium;
+            E_2 labelLarge = AppTypography.labelLarge;
+            E_2 labelMedium = AppTypography.labelMedium;
+            E_2 labelSmall = AppTypography.labelSmall;
+            E_2 titleMedium = AppTypography.titleMedium;
+            E_2 titleSmall = AppTypography.titleSmall;
             // Each style keeps its unit type while its font size is multiplied by f
-            long j = textStyle.spanStyle.fontSize;
+            long displayLargeSize = displayLarge.spanStyle.fontSize;
             // The size must be specified before it can be scaled. Only its numeric value is
             // multiplied. For example, 14sp with f = 1.18 becomes 16.52sp.
-            Units.requireSpecified(j);
+            Units.requireSpecified(displayLargeSize);
             // The mask keeps the unit-type bits of the packed size, so the scaled value is
             // repacked with the same unit.
-            E_2 textStyleCopy = E_2.copy(textStyle, Units.pack(TextUnits.value(j) * f, j & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j2 = textStyle2.spanStyle.fontSize;
-            Units.requireSpecified(j2);
-            E_2 textStyleCopy2 = E_2.copy(textStyle2, Units.pack(TextUnits.value(j2) * f, j2 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j3 = textStyle3.spanStyle.fontSize;
-            Units.requireSpecified(j3);
-            E_2 textStyleCopy3 = E_2.copy(textStyle3, Units.pack(TextUnits.value(j3) * f, j3 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j4 = textStyle4.spanStyle.fontSize;
-            Units.requireSpecified(j4);
-            E_2 textStyleCopy4 = E_2.copy(textStyle4, Units.pack(TextUnits.value(j4) * f, j4 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j5 = textStyle5.spanStyle.fontSize;
-            Units.requireSpecified(j5);
-            E_2 textStyleCopy5 = E_2.copy(textStyle5, Units.pack(TextUnits.value(j5) * f, j5 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j6 = textStyle6.spanStyle.fontSize;
-            Units.requireSpecified(j6);
-            E_2 textStyleCopy6 = E_2.copy(textStyle6, Units.pack(TextUnits.value(j6) * f, j6 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j7 = textStyle7.spanStyle.fontSize;
-            Units.requireSpecified(j7);
-            E_2 textStyleCopy7 = E_2.copy(textStyle7, Units.pack(TextUnits.value(j7) * f, j7 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j8 = textStyle8.spanStyle.fontSize;
-            Units.requireSpecified(j8);
-            E_2 textStyleCopy8 = E_2.copy(textStyle8, Units.pack(TextUnits.value(j8) * f, j8 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j9 = textStyle9.spanStyle.fontSize;
-            Units.requireSpecified(j9);
-            E_2 textStyleCopy9 = E_2.copy(textStyle9, Units.pack(TextUnits.value(j9) * f, j9 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
-            long j10 = textStyle10.spanStyle.fontSize;
-            Units.requireSpecified(j10);
-            E_2 textStyleCopy10 = E_2.copy(textStyle10, Units.pack(TextUnits.value(j10) * f, j10 & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 scaledDisplayLarge = E_2.copy(displayLarge, Units.pack(TextUnits.value(displayLargeSize) * fontScale, displayLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long headlineSmallSize = headlineSmall.spanStyle.fontSize;
+            Units.requireSpecified(headlineSmallSize);
+            E_2 scaledHeadlineSmall = E_2.copy(headlineSmall, Units.pack(TextUnits.value(headlineSmallSize) * fontScale, headlineSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long titleLargeSize = titleLarge.spanStyle.fontSize;
+            Units.requireSpecified(titleLargeSize);
+            E_2 scaledTitleLarge = E_2.copy(titleLarge, Units.pack(TextUnits.value(titleLargeSize) * fontScale, titleLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long bodyLargeSize = bodyLarge.spanStyle.fontSize;
+            Units.requireSpecified(bodyLargeSize);
+            E_2 scaledBodyLarge = E_2.copy(bodyLarge, Units.pack(TextUnits.value(bodyLargeSize) * fontScale, bodyLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long bodyMediumSize = bodyMedium.spanStyle.fontSize;
+            Units.requireSpecified(bodyMediumSize);
+            E_2 scaledBodyMedium = E_2.copy(bodyMedium, Units.pack(TextUnits.value(bodyMediumSize) * fontScale, bodyMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long labelLargeSize = labelLarge.spanStyle.fontSize;
+            Units.requireSpecified(labelLargeSize);
+            E_2 scaledLabelLarge = E_2.copy(labelLarge, Units.pack(TextUnits.value(labelLargeSize) * fontScale, labelLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long labelMediumSize = labelMedium.spanStyle.fontSize;
+            Units.requireSpecified(labelMediumSize);
+            E_2 scaledLabelMedium = E_2.copy(labelMedium, Units.pack(TextUnits.value(labelMediumSize) * fontScale, labelMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long labelSmallSize = labelSmall.spanStyle.fontSize;
+            Units.requireSpecified(labelSmallSize);
+            E_2 scaledLabelSmall = E_2.copy(labelSmall, Units.pack(TextUnits.value(labelSmallSize) * fontScale, labelSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long titleMediumSize = titleMedium.spanStyle.fontSize;
+            Units.requireSpecified(titleMediumSize);
+            E_2 scaledTitleMedium = E_2.copy(titleMedium, Units.pack(TextUnits.value(titleMediumSize) * fontScale, titleMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            long titleSmallSize = titleSmall.spanStyle.fontSize;
+            Units.requireSpecified(titleSmallSize);
+            E_2 scaledTitleSmall = E_2.copy(titleSmall, Units.pack(TextUnits.value(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
             // provider.
-            ThemeProvider.provideTheme(colorScheme, null, new z1_2(textStyleCopy, textStyleCopy2, textStyleCopy3, textStyleCopy4, textStyleCopy5, textStyleCopy6, textStyleCopy7, textStyleCopy8, textStyleCopy9, textStyleCopy10, 16651), composableLambda, composer, iChanged & 7168);
+            ThemeProvider.provideTheme(colorScheme, null, new z1_2(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);
         }
         // If a restart scope exists, it re-invokes the composable with the same arguments and the
         // original flags.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledButtonContent(str, z, z2, composableLambda, i);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledButtonContent(theme, dynamicColor, largerText, composableLambda, changed);
         }
     }
 }

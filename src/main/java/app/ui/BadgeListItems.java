@@ -10,10 +10,11 @@ import app.puzzle.Achievements;
 import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list `items` body: draws one [GameScreens.AchievementCard] per badge. */
-public final class BadgeListItems implements M1.g {
+public final class BadgeListItems implements Function4 {
     public final Map unlocked;
 
     public BadgeListItems(final LinkedHashMap unlocked) {
@@ -21,11 +22,11 @@ public final class BadgeListItems implements M1.g {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object composerArg, final Object changedArg) {
         final u.j_2 itemScope = (u.j_2)o;
         final int intValue = ((Number)o2).intValue();
-        final Composer composer = (Composer)o3;
-        int intValue2 = ((Number)o4).intValue();
+        final Composer composer = (Composer)composerArg;
+        int intValue2 = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the index's changed bits are unset, the composer decides them: 32 if the index
         // changed, 16 if it did not.

@@ -7,9 +7,10 @@ import app.puzzle.Achievement;
 import app.puzzle.Achievements;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgeShareAction implements M1.a {
+public final class BadgeShareAction implements Function0 {
     public final Context context;
     public final Achievement badge;
     public final int count;
@@ -23,7 +24,7 @@ public final class BadgeShareAction implements M1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ShareCardUtils helper = ShareCardUtils.INSTANCE;
         Achievement badge = this.badge;
         // Fails at once with a null badge, before any bitmap is rendered.

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value draws the share card onto a canvas. The captured object is cast to a different
  * type per kind, so kind and captured must always be passed as a matching pair.
  */
-public final class BinaryCallbacks implements M1.e_2 {
+public final class BinaryCallbacks implements Function2 {
 
     public final int kind;
 
@@ -31,8 +33,8 @@ public final class BinaryCallbacks implements M1.e_2 {
         this.captured = captured;
     }
 
-    @Override // M1.e_2
-    public final Object i(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.kind) {
@@ -99,7 +101,7 @@ public final class BinaryCallbacks implements M1.e_2 {
                     // The index only counts up from zero, so this guard can only trip if it
                     // overflows.
                     if (index < 0) {
-                        A1.m_2.t();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each result must be a Boolean; true picks the highlight colour, false the
@@ -222,7 +224,7 @@ public final class BinaryCallbacks implements M1.e_2 {
                 // Streak and XP share one text segment, so they shrink and move together.
                 String streakText = " " + summary.streak + "-day streak     +" + summary.gain + " XP";
                 segments[3] = new TextRun(streakText, null, 2);
-                List list = A1.m_2.n(segments);
+                List list = CollectionsKt.listOf(segments);
                 // Shrink the stat line until it fits the card width.
                 float textSize = 46.0f;
                 // Steps of 2 from 46, stopping at 28 even if the line is still wider than 840; at

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constructing an instance with any kind outside 0 to 28 falls through to the default branch and
  * renders the "Close" label.
  */
-public final class ButtonLambdas implements M1.f_2 {
+public final class ButtonLambdas implements Function3 {
     /**
      * Kinds 0, 4, 13, 14 and 16 all draw the same spacer box with 20 as the size argument. They
      * stay as separate constants, so each list position keeps its own lambda instance.
@@ -71,7 +72,7 @@ public final class ButtonLambdas implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // This is the base modifier that the spacer and icon size helpers build on. It is read
         // once, before the switch, so every branch shares it.
         V.i_2 modifier = V.i_2.b;
@@ -90,7 +91,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class ButtonLambdas implements M1.f_2 {
                     // The icon, an 8-unit spacer, and the label are emitted in that order, which
                     // sets their left-to-right layout inside the button.
                     G.V_2.a(playIcon, null, null, 0L, composer, 48, 12);
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(8));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
                     // This label takes a text style from the composition local A1_2.a. The mask is
                     // 65534, not 131070, because that style argument is supplied here rather than
                     // left to its default.
@@ -291,7 +292,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -304,7 +305,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -330,7 +331,7 @@ public final class ButtonLambdas implements M1.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -398,7 +399,7 @@ public final class ButtonLambdas implements M1.f_2 {
                     // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
                     // flags go with the supplied content description and modifier arguments.
                     G.V_2.a(P1.a.s(), null, androidx.compose.foundation.layout.c_2.e(modifier, 18), 0L, composer, 48 | 384, 8);
-                    GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
                     s1_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 

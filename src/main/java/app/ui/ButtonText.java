@@ -13,7 +13,7 @@ import s.f0_2;
  * Button label content; variant 0 is the outlined progress button, 1 the cancel text button.
  */
 public final class ButtonText implements Function3 {
-    public static final ButtonText outlined = new ButtonText(0);
+    public static final ButtonText seeYourProgress = new ButtonText(0);
     public static final ButtonText cancel = new ButtonText(1);
     public final int variant;
 
@@ -22,12 +22,12 @@ public final class ButtonText implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 f0_2 scope = (f0_2) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null; the name matches the button's receiver.
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // For this three-argument form the change bits are checked with mask 17; value 16
@@ -42,8 +42,8 @@ public final class ButtonText implements Function3 {
 
             default:
                 f0_2 scope2 = (f0_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -18,17 +18,17 @@ public final class CardRowComposable implements Function2 {
     public final int changed;
 
     @Override // functions.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // changed | 1 makes the card recompose and not reuse the skipped result.
-        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    public CardRowComposable(Achievement achievement, boolean z, int i, int i2) {
+    public CardRowComposable(Achievement achievement, boolean unlocked, int unlockedCount, int changed) {
         this.achievement = achievement;
-        this.unlocked = z;
-        this.unlockedCount = i;
-        this.changed = i2;
+        this.unlocked = unlocked;
+        this.unlockedCount = unlockedCount;
+        this.changed = changed;
     }
 }

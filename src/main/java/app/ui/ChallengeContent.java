@@ -20,10 +20,12 @@ import app.puzzle.ToastMessage;
 import app.puzzle.WordDraft;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable lambdas; kind selects which one runs.
-public final class ChallengeContent implements M1.e_2 {
+public final class ChallengeContent implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -33,7 +35,7 @@ public final class ChallengeContent implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -82,7 +84,7 @@ public final class ChallengeContent implements M1.e_2 {
                         // Passes 0 as the changed flags, so the wrapped content always recomposes
                         // fully rather than skipping.
                         Integer integer = 0;
-                        ((M1.e_2) captured).i(composer, integer);
+                        ((Function2) captured).invoke(composer, integer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,9 +164,9 @@ public final class ChallengeContent implements M1.e_2 {
                         // The 1572864 flag pairs with the wordStyle argument; both change
                         // together.
                         s1_2.b(question.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyles.wordStyle, composer, 0, 1572864, 65534);
+                                null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
                         WordEntry entry = question.word;
-                        c2.a.v(entry.arabic, null, composer, 0);
+                        c2.a.SpeakButton(entry.arabic, null, composer, 0);
                         // Closes the row node opened above; the second close at the end closes the
                         // column.
                         composer.end(true);
@@ -184,8 +186,8 @@ public final class ChallengeContent implements M1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl lambdaF = ScreenLambdas.lambdaF;
-                        G.a0_2.h((M1.a) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
+                        ComposableLambdaImpl lambdaF = ScreenLambdas.CLOSE_LABEL;
+                        G.a0_2.h((Function0) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -217,9 +219,9 @@ public final class ChallengeContent implements M1.e_2 {
                             remembered = new PrefSetter(5, (MutableState) captured);
                             composer.updateRememberedValue(remembered);
                         }
-                        M1.a onClick = (M1.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        G.a0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaC,
+                        G.a0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.KEEP_IT_LABEL,
                                 composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;

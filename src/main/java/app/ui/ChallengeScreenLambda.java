@@ -40,6 +40,7 @@ import app.valdanex.widget.WidgetSettingsActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import widget.ui.PaletteSelectionHandler;
+import c2.a;
 import settings.WidgetTheme;
 
 /**
@@ -116,12 +117,12 @@ public final class ChallengeScreenLambda implements Function2 {
                     switch (viewModel.getScreen().ordinal()) {
                         case 0:
                             composer.startReplaceableGroup(262611636);
-                            PuzzleScreens.lobbyScreen(viewModel, composer, 0);
+                            PuzzleScreens.HomeScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 1:
                             composer.startReplaceableGroup(262613108);
-                            GameScreens.playScreen(viewModel, composer, 0);
+                            GameScreens.GameScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 2:
@@ -131,12 +132,12 @@ public final class ChallengeScreenLambda implements Function2 {
                             break;
                         case 3:
                             composer.startReplaceableGroup(262616438);
-                            PuzzleScreens.resultsScreen(viewModel, composer, 0);
+                            PuzzleScreens.PluralsScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 4:
                             composer.startReplaceableGroup(262618104);
-                            GameScreens.scoreScreen(viewModel, composer, 0);
+                            GameScreens.ProgressScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 5:
@@ -146,22 +147,22 @@ public final class ChallengeScreenLambda implements Function2 {
                             break;
                         case 6:
                             composer.startReplaceableGroup(262621236);
-                            WidgetIntents.widgetPromoScreen(viewModel, composer, 0);
+                            ShopScreens.XpShopScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 7:
                             composer.startReplaceableGroup(262622862);
-                            WidgetIntents.widgetSetupScreen(viewModel, (Function0) this.second, composer, 0);
+                            WidgetIntents.SettingsScreen(viewModel, (Function0) this.second, composer, 0);
                             composer.end(false);
                             break;
                         case 8:
                             composer.startReplaceableGroup(262625404);
-                            GameScreens.archiveScreen(viewModel, composer, 0);
+                            GameScreens.AchievementsScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         case 9:
                             composer.startReplaceableGroup(262609978);
-                            GameScreens.loadingScreen(viewModel, composer, 0);
+                            GameScreens.OnboardingScreen(viewModel, composer, 0);
                             composer.end(false);
                             break;
                         // An ordinal outside 0 to 9 is treated as unreachable; the group is still
@@ -184,12 +185,12 @@ public final class ChallengeScreenLambda implements Function2 {
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
-                        ProgressIndicators.CircularProgress(boxScopeInstance.align(PuzzleScreens.paddedModifier(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
+                        ProgressIndicators.CircularProgress(boxScopeInstance.align(a.S(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
-                    String str = (String) viewModel.challengeKey.getValue();
+                    String siteKey = (String) viewModel.challengeKey.getValue();
                     composer.startReplaceableGroup(262640660);
-                    if (str != null) {
+                    if (siteKey != null) {
                         composer.startReplaceableGroup(-1175657482);
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -203,7 +204,7 @@ public final class ChallengeScreenLambda implements Function2 {
                         }
                         KFunction kFunction = (KFunction) remembered;
                         composer.end(false);
-                        PracticeScreensKt.AnswerButton(str, (M1.c_2) kFunction, boxScopeInstance.align(companion, Alignments.CENTER_START), composer, 0);
+                        PracticeScreensKt.AnswerButton(siteKey, (Function1) kFunction, boxScopeInstance.align(companion, Alignments.CENTER_START), composer, 0);
                     }
                     composer.end(false);
                     // These dialogs are emitted last so they sit above every other child of the
@@ -225,83 +226,83 @@ public final class ChallengeScreenLambda implements Function2 {
                     // buttons.
                     V.l_2 paddedModifier = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
                     s.u_2 columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composer2, 48);
-                    int currentCompositeKeyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    V.l_2 materializedModifier2 = ComposedModifier.materialize(composer2, paddedModifier);
-                    u0.i_2 layoutNodeFactory2 = LayoutNodeSetters.CONSTRUCTOR;
+                    int currentCompositeKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    V.l_2 materializedModifier = ComposedModifier.materialize(composer2, paddedModifier);
+                    u0.i_2 layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     // The applier check is computed once and reused for the nested row node.
-                    boolean z = composer2.applier instanceof Applier;
-                    if (!z) {
+                    boolean applierOk = composer2.applier instanceof Applier;
+                    if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(layoutNodeFactory2);
+                        composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    u0.h_2 layoutNodeSetter2 = LayoutNodeSetters.COMPOSITE_KEY;
+                    u0.h_2 layoutNodeSetter = LayoutNodeSetters.COMPOSITE_KEY;
                     Updater.set(composer2, LayoutNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
-                    Updater.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, layoutNodeSetter2);
+                    Updater.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier2);
+                    Updater.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier);
                     // The row takes weight 1 so it fills the space left by its siblings.
                     V.l_2 modifierWeight = s.f0_2.a(1.0f);
                     s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     V.l_2 materializedModifier3 = ComposedModifier.materialize(composer2, modifierWeight);
-                    if (!z) {
+                    if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(layoutNodeFactory2);
+                        composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composer2, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy);
                     Updater.set(composer2, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter2);
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter);
                     }
                     Updater.set(composer2, LayoutNodeSetters.MODIFIER, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     C0.E_2 textStyle = ((G.z1_2) composer2.consume(LocalAppTextStyles.key)).bodyText;
                     long textColor = ((G.C) composer2.consume(LocalAppColors.key)).text;
-                    String str2 = (String) this.second;
-                    TextKt.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    String subtitle = (String) this.second;
+                    TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
                     composer2.end(true);
                     composer2.startReplaceableGroup(304554952);
-                    PuzzleViewModel viewModel2 = (PuzzleViewModel) this.first;
-                    boolean changed2 = composer2.changed(viewModel2);
-                    Object remembered2 = composer2.rememberedValue();
+                    PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
+                    boolean changed = composer2.changed(viewModel);
+                    Object remembered = composer2.rememberedValue();
                     // Both button actions are cached per view model instance, so recomposition
                     // does not hand the buttons new lambdas unless the view model changes.
-                    if (changed2 || remembered2 == Composer.Empty) {
-                        remembered2 = new ActionLambda(24, viewModel2);
-                        composer2.updateRememberedValue(remembered2);
+                    if (changed || remembered == Composer.Empty) {
+                        remembered = new ActionLambda(24, viewModel);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    Function0 primaryAction = (Function0) remembered2;
+                    Function0 primaryAction = (Function0) remembered;
                     composer2.end(false);
-                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.d, composer2, 805306368, 510);
+                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.DISCARD_LABEL, composer2, 805306368, 510);
                     // A gap of 4 separates the two buttons.
                     GameScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.h(4));
                     composer2.startReplaceableGroup(304559604);
-                    boolean changed3 = composer2.changed(viewModel2);
+                    boolean changed3 = composer2.changed(viewModel);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == Composer.Empty) {
-                        remembered3 = new ActionLambda(25, viewModel2);
+                        remembered3 = new ActionLambda(25, viewModel);
                         composer2.updateRememberedValue(remembered3);
                     }
                     Function0 secondaryAction = (Function0) remembered3;
                     composer2.end(false);
-                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.e, composer2, 805306368, 510);
+                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.RESUME_LABEL, composer2, 805306368, 510);
                     // Closes the column node.
                     composer2.end(true);
                 } else {
@@ -314,10 +315,10 @@ public final class ChallengeScreenLambda implements Function2 {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
                     V.l_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(V.i_2.b, 18, 14);
-                    s.e0_2 rowMeasurePolicy2 = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer3, 0);
-                    int currentCompositeKeyHash4 = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                    V.l_2 materializedModifier4 = ComposedModifier.materialize(composer3, modifierPaddingSymmetric);
+                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer3, 0);
+                    int currentCompositeKeyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    V.l_2 materializedModifier = ComposedModifier.materialize(composer3, modifierPaddingSymmetric);
                     if (!(composer3.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -328,18 +329,18 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy2);
-                    Updater.set(composer3, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap4);
-                    u0.h_2 layoutNodeSetter3 = LayoutNodeSetters.COMPOSITE_KEY;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, layoutNodeSetter3);
+                    Updater.set(composer3, LayoutNodeSetters.MEASURE_POLICY, rowMeasurePolicy);
+                    Updater.set(composer3, LayoutNodeSetters.LOCAL_MAP, currentCompositionLocalMap);
+                    u0.h_2 layoutNodeSetter = LayoutNodeSetters.COMPOSITE_KEY;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer3, LayoutNodeSetters.MODIFIER, materializedModifier4);
+                    Updater.set(composer3, LayoutNodeSetters.MODIFIER, materializedModifier);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     C0.E_2 textStyle2 = ((G.z1_2) composer3.consume(LocalAppTextStyles.key)).bodyText;
                     long textColor2 = ((G.C) composer3.consume(LocalAppColors.key)).text;
-                    String str3 = (String) this.second;
-                    TextKt.Text(str3, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
+                    String subtitle = (String) this.second;
+                    TextKt.Text(subtitle, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -349,18 +350,18 @@ public final class ChallengeScreenLambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceableGroup(-855739787);
-                    PuzzleViewModel viewModel3 = (PuzzleViewModel) this.first;
-                    boolean changed4 = composer4.changed(viewModel3);
-                    Object remembered4 = composer4.rememberedValue();
+                    PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
+                    boolean changed = composer4.changed(viewModel);
+                    Object remembered = composer4.rememberedValue();
                     // The cache key is only the view model; a different MutableState in second
                     // alone does not rebuild the action.
-                    if (changed4 || remembered4 == Composer.Empty) {
-                        remembered4 = new ActionRunner(viewModel3, 5, (SnapshotMutableStateImpl) this.second);
-                        composer4.updateRememberedValue(remembered4);
+                    if (changed || remembered == Composer.Empty) {
+                        remembered = new ActionRunner(viewModel, 5, (SnapshotMutableStateImpl) this.second);
+                        composer4.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) remembered4;
+                    Function0 action = (Function0) remembered;
                     composer4.end(false);
-                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.a, composer4, 805306368, 510);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.RESET_LABEL, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -369,15 +370,15 @@ public final class ChallengeScreenLambda implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(338030635);
-                    Object remembered5 = composer5.rememberedValue();
+                    Object remembered = composer5.rememberedValue();
                     m_2 paletteStore = (m_2) this.first;
                     // The palette is loaded from the store once, on first composition, and later
                     // held in remembered state rather than reread.
-                    if (remembered5 == Composer.Empty) {
-                        remembered5 = SnapshotStateKt.mutableStateOf(paletteStore.load(), StructuralEqualityPolicy.INSTANCE);
-                        composer5.updateRememberedValue(remembered5);
+                    if (remembered == Composer.Empty) {
+                        remembered = SnapshotStateKt.mutableStateOf(paletteStore.theme(), StructuralEqualityPolicy.INSTANCE);
+                        composer5.updateRememberedValue(remembered);
                     }
-                    SnapshotMutableStateImpl paletteState = (SnapshotMutableStateImpl) remembered5;
+                    SnapshotMutableStateImpl paletteState = (SnapshotMutableStateImpl) remembered;
                     composer5.end(false);
                     WidgetTheme selectedPalette = (WidgetTheme) paletteState.getValue();
                     composer5.startReplaceableGroup(338033920);
@@ -395,7 +396,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Function1 onPaletteSelected = (Function1) remembered6;
                     composer5.end(false);
-                    PracticeScreensKt.ThemePicker(selectedPalette, (M1.c_2) onPaletteSelected, composer5, 0);
+                    PracticeScreensKt.ThemePicker(selectedPalette, (Function1) onPaletteSelected, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument click action that forwards a fixed value to a one-argument callback.
  */
-public final class ClickCallback implements M1.a {
+public final class ClickCallback implements Function0 {
 
     public final int kind;
     public final Function1<Object, Unit> callback;
@@ -31,10 +31,5 @@ public final class ClickCallback implements M1.a {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -19,10 +19,10 @@ public final class ComposableForwarder implements Function2 {
     public final int changed;
 
     @Override // functions.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming flags are ignored; the stored changed value is used instead.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.id) {
             case 0:
                 // Every branch passes changed | 1; bit 1 forces the target to recompose rather
@@ -67,7 +67,7 @@ public final class ComposableForwarder implements Function2 {
                 GameExtras.StatsSection(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                GameScreens.ShopScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ShopScreens.XpShopScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 GameExtras.SettingsSection(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -114,9 +114,9 @@ public final class ComposableForwarder implements Function2 {
      * The argument order (changed, then id) differs from the field order; swapping them picks the
      * wrong screen.
      */
-    public ComposableForwarder(PuzzleViewModel puzzleViewModel, int i, int i2) {
-        this.id = i2;
-        this.viewModel = puzzleViewModel;
-        this.changed = i;
+    public ComposableForwarder(PuzzleViewModel viewModel, int changed, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 }

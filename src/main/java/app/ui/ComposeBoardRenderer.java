@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeBoardRenderer implements Function2 {
 
-    public final PuzzleViewModel boardState;
+    public final PuzzleViewModel viewModel;
     public final float strokeWidth;
     public final int changedBits;
 
-    public ComposeBoardRenderer(PuzzleViewModel boardState, float strokeWidth, int changedBits) {
-        this.boardState = boardState;
+    public ComposeBoardRenderer(PuzzleViewModel viewModel, float strokeWidth, int changedBits) {
+        this.viewModel = viewModel;
         this.strokeWidth = strokeWidth;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Setting bit 1 forces the banner to recompose rather than skip, and the captured flags
         // travel with it.
         int changedBitsUpdated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        GameScreens.scoreBanner(boardState, strokeWidth, composer, changedBitsUpdated);
+        GameScreens.scoreBanner(viewModel, strokeWidth, composer, changedBitsUpdated);
         return Unit.INSTANCE;
     }
 }

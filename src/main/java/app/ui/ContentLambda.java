@@ -4,66 +4,69 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 draws an icon row; kind 1 passes four strings, so aIcon and dModifier then hold text.
-public final class ContentLambda implements M1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object aIcon;
-    public final String bTitle;
-    public final String cSubtitle;
+    public final String title;
+    public final String subtitle;
     public final Object dModifier;
-    public final kotlin.Function eOnClick;
-    public final int fChanged;
+    public final kotlin.Function action;
+    public final int changed;
 
     /**
      * Kind 0 constructor: the icon, the modifier and the click callback are kept in fields typed
      * Object or z1.c_2 and are cast back in i.
      */
-    public ContentLambda(i0.f_2 aIcon, String bTitle, String cSubtitle, V.l_2 dModifier, M1.a eOnClick, int fChanged) {
+    public ContentLambda(i0.f_2 icon, String title, String subtitle, V.l_2 modifier, Function0 onClick, int changed) {
         this.kind = 0;
-        this.aIcon = aIcon;
-        this.bTitle = bTitle;
-        this.cSubtitle = cSubtitle;
-        this.dModifier = dModifier;
-        this.eOnClick = eOnClick;
-        this.fChanged = fChanged;
+        this.aIcon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.dModifier = modifier;
+        this.action = onClick;
+        this.changed = changed;
     }
 
     /**
      * Kind 1 reuses the fields: aText goes into aIcon, dText into dModifier and eOnChange into
      * eOnClick. The casts in the default branch of i depend on this mapping.
      */
-    public ContentLambda(String bTitle, String cSubtitle, String aText, String dText, M1.c_2 eOnChange, int fChanged) {
+    public ContentLambda(String title, String subtitle, String value, String label, Function1 onChange, int changed) {
         this.kind = 1;
-        this.bTitle = bTitle;
-        this.cSubtitle = cSubtitle;
-        this.aIcon = aText;
-        this.dModifier = dText;
-        this.eOnClick = eOnChange;
-        this.fChanged = fChanged;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.aIcon = value;
+        this.dModifier = label;
+        this.action = onChange;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is read but not used. The flags passed on always come from fChanged
                 // with its low bit forced on.
-                int lChanged = RecomposeScopeImplKt.updateChangedFlags(this.fChanged | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 V.l_2 modifier = (V.l_2) this.dModifier;
-                M1.a onClick = (M1.a) this.eOnClick;
-                components.Components.iconRow((i0.f_2) this.aIcon, this.bTitle, this.cSubtitle, modifier, onClick, composer, lChanged);
+                Function0 onClick = (Function0) this.action;
+                components.Components.iconRow((i0.f_2) this.aIcon, this.title, this.subtitle, modifier, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the Strings
-            // and the M1.c_2 these casts expect.
+            // and the kotlin.jvm.functions.Function1 these casts expect.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int lChanged = RecomposeScopeImplKt.updateChangedFlags(this.fChanged | 1);
-                app.wordsearch.ui.GameScreens.textInputRow(this.bTitle, this.cSubtitle, (String) this.aIcon, (String) this.dModifier, (M1.c_2) this.eOnClick, composer, lChanged);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                app.wordsearch.ui.GameScreens.textInputRow(this.title, this.subtitle, (String) this.aIcon, (String) this.dModifier, (Function1) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

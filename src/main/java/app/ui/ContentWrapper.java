@@ -6,8 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.puzzle.PuzzleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements M1.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -24,7 +27,7 @@ public final class ContentWrapper implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (kind) {
@@ -33,15 +36,15 @@ public final class ContentWrapper implements M1.e_2 {
                     // Setting bit 1 forces this recomposition, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags updates the changed
                     // flags before they are passed to the content again.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    c2.a.o((PuzzleViewModel) content, enabled, (M1.c_2) extra, composer, updatedChanged);
+                    c2.a.RemindersSwitchRow((PuzzleViewModel) content, enabled, (Function1) extra, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    // extra must be an M1.a here but an M1.c_2 in case 0; the caller has to pass
+                    // extra must be an kotlin.jvm.functions.Function0 here but an kotlin.jvm.functions.Function1 in case 0; the caller has to pass
                     // the type that matches kind.
-                    WidgetIntents.widgetButton((String) content, enabled, (M1.a) extra, composer, updatedChanged);
+                    WidgetIntents.widgetButton((String) content, enabled, (Function0) extra, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,10 +14,10 @@ public final class DelayedValueRunnable implements Runnable {
     // whether the captured value is passed on; otherwise the callback receives null
     public final boolean useValue;
 
-    public DelayedValueRunnable(Function1 function1, boolean useValue, String str) {
-        this.callback = function1;
+    public DelayedValueRunnable(Function1 callback, boolean useValue, String value) {
+        this.callback = callback;
         this.useValue = useValue;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

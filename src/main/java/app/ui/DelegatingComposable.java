@@ -25,12 +25,12 @@ public final class DelegatingComposable implements Function2 {
     public final Object handler;
     public final int changedFlags;
 
-    public DelegatingComposable(Object obj, Object obj2, Function obj3, Object obj4, int changedFlags, int variant) {
+    public DelegatingComposable(Object content, Object title, Function options, Object handler, int changedFlags, int variant) {
         this.variant = variant;
-        this.content = obj;
-        this.title = obj2;
-        this.options = obj3;
-        this.handler = obj4;
+        this.content = content;
+        this.title = title;
+        this.options = options;
+        this.handler = handler;
         this.changedFlags = changedFlags;
     }
 
@@ -38,42 +38,42 @@ public final class DelegatingComposable implements Function2 {
      * This constructor always selects variant 2. It stores the list in options and the string in
      * title.
      */
-    public DelegatingComposable(PuzzleViewModel vm, List list, String str, Function1 function1, int changedFlags) {
+    public DelegatingComposable(PuzzleViewModel vm, List options, String title, Function1 handler, int changedFlags) {
         this.variant = 2;
         this.content = vm;
-        this.options = list;
-        this.title = str;
-        this.handler = function1;
+        this.options = options;
+        this.title = title;
+        this.handler = handler;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch ORs bit 0 into the saved flags before passing them on, so the callee
         // recomposes with the original arguments.
         switch (variant) {
             case 0: {
-                final Composer composer = (Composer) p0;
+                final Composer composer = (Composer) composerArg;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (M1.a) this.options, (M1.a) this.handler, composer, flags);
+                StartScreens.DeepLinkRoute((PuzzleViewModel) this.content, (String) this.title, (Function0) this.options, (Function0) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) p0;
+                final Composer composer = (Composer) composerArg;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function1 function1 = (Function1) this.options;
+                Function1 row = (Function1) this.options;
                 V.l_2 modifier = (V.l_2) this.handler;
                 // In variant 1, title is passed through without a cast, and handler is used as the
                 // Modifier.
-                ListScreens.listContent((List) this.content, this.title, function1, modifier, composer, flags);
+                ListScreens.listContent((List) this.content, this.title, row, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) p0;
+                final Composer composer = (Composer) composerArg;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                String str = (String) this.title;
-                Function1 function12 = (Function1) this.handler;
-                GameScreens.sectionList((PuzzleViewModel) this.content, (List) this.options, str, function12, composer, flags);
+                String title = (String) this.title;
+                Function1 content = (Function1) this.handler;
+                GameScreens.sectionList((PuzzleViewModel) this.content, (List) this.options, title, content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -29,16 +29,16 @@ public final class DispatchComposable implements Function2 {
     /**
      * The argument order is flags, kind, first, second, which differs from the field order.
      */
-    public DispatchComposable(int arg1, int kind, Object arg2, Object arg3) {
+    public DispatchComposable(int flags, int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = arg2;
-        this.second = arg3;
-        this.flags = arg1;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object obj2) {
+        Composer composer = (Composer) composerArg;
         int i = this.kind;
         Integer num = (Integer) obj2;
         switch (i) {
@@ -55,14 +55,14 @@ public final class DispatchComposable implements Function2 {
                 Composer composer3 = composer;
                 num.intValue();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.WordCardView((PuzzleViewModel) this.first, (BoardWord) this.second, composer3, changed4);
+                GameScreens.WordEntryItem((PuzzleViewModel) this.first, (BoardWord) this.second, composer3, changed4);
                 return Unit.INSTANCE;
 
             case 2:
                 Composer composer4 = composer;
                 num.intValue();
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.SessionPanel((PuzzleViewModel) this.first, (V.l_2) this.second, composer4, changed7);
+                GameScreens.statusBarSection((PuzzleViewModel) this.first, (V.l_2) this.second, composer4, changed7);
                 return Unit.INSTANCE;
 
             case 3:
@@ -83,7 +83,7 @@ public final class DispatchComposable implements Function2 {
                 Composer composer7 = composer;
                 num.intValue();
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.WordEntryRow((PuzzleViewModel) this.first, (WordEntry) this.second, composer7, changed16);
+                GameScreens.wordStatusRow((PuzzleViewModel) this.first, (WordEntry) this.second, composer7, changed16);
                 return Unit.INSTANCE;
 
             case 6:
@@ -120,7 +120,7 @@ public final class DispatchComposable implements Function2 {
                 Composer composer12 = composer;
                 num.intValue();
                 int changed31 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.ThemePicker((WidgetTheme) this.first, (M1.c_2) this.second, composer12, changed31);
+                PracticeScreensKt.ThemePicker((WidgetTheme) this.first, (Function1) this.second, composer12, changed31);
                 return Unit.INSTANCE;
         }
     }

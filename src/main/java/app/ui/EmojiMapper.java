@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variants 0 and 1 map a boolean to a square emoji; the default destroys a WebView.
  */
-public final class EmojiMapper implements M1.c_2 {
+public final class EmojiMapper implements Function1 {
     public final int variant;
 
     public EmojiMapper(int variant) {
@@ -18,15 +18,15 @@ public final class EmojiMapper implements M1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str;
+        String emoji;
         switch (this.variant) {
             case 0:
                 // True gives the yellow square, false the green one, in both mapping variants.
-                str = ((Boolean) obj).booleanValue() ? "🟨" : "🟩";
-                return str;
+                emoji = ((Boolean) obj).booleanValue() ? "🟨" : "🟩";
+                return emoji;
             case 1:
-                str = ((Boolean) obj).booleanValue() ? "🟨" : "🟩";
-                return str;
+                emoji = ((Boolean) obj).booleanValue() ? "🟨" : "🟩";
+                return emoji;
             default:
                 WebView webView = (WebView) obj;
                 // The WebView must not be null; a null argument throws before destroy is called.
@@ -34,10 +34,5 @@ public final class EmojiMapper implements M1.c_2 {
                 webView.destroy();
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object l(Object value) {
-        return invoke(value);
     }
 }

@@ -27,8 +27,8 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 // The new-task flag is needed because the context may not be an activity; a
                 // missing handler is reported rather than crashing.
                 view.getContext().startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
-            } catch (Throwable th) {
-                WidgetIntents.reportError(th);
+            } catch (Throwable t) {
+                WidgetIntents.reportError(t);
             }
         }
         // Main-frame navigation is always cancelled in the WebView, whether or not a link was

@@ -14,34 +14,34 @@ import app.puzzle.PuzzleViewModel;
  */
 public final class FlagComposable implements Function2 {
     public final int kind;
-    public final PuzzleViewModel session;
+    public final PuzzleViewModel viewModel;
     public final boolean enabled;
     public final int flags;
 
     public FlagComposable(PuzzleViewModel session, boolean enabled, int flags, int kind) {
         this.kind = kind;
-        this.session = session;
+        this.viewModel = session;
         this.enabled = enabled;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 Composer composer3 = composer;
                 // The low bit forces recomposition of the chosen toggle.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.SessionToggle(this.session, this.enabled, composer3, changed);
+                ComposeScreens.SessionToggle(this.viewModel, this.enabled, composer3, changed);
                 return Unit.INSTANCE;
 
             default:
                 Composer composer2 = composer;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.ShowSentenceContent(this.session, this.enabled, composer2, changed2);
+                PracticeScreensKt.ShowSentenceContent(this.viewModel, this.enabled, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GridCanvasDraw implements Function1 {
 
     public final int columns;
-    public final PuzzleViewModel board;
+    public final PuzzleViewModel viewModel;
 
     public final long accentColor;
     public final long gridColor;
 
     public GridCanvasDraw(int columns, PuzzleViewModel board, long accentColor, long gridColor) {
         this.columns = columns;
-        this.board = board;
+        this.viewModel = board;
         this.accentColor = accentColor;
         this.gridColor = gridColor;
     }
@@ -39,12 +39,12 @@ public final class GridCanvasDraw implements Function1 {
         // that as their radius.
         float strokeWidth = cellSize * 0.72f;
         // Hinted cells are drawn as faint dots.
-        ListIterator it = this.board.hintedCells.listIterator();
+        ListIterator it = this.viewModel.hintedCells.listIterator();
         while (it.hasNext()) {
             e0.d_2.E(drawScope, c0.t_2.b(0.32f, AppTheme.PalePink), strokeWidth / 2,
                     GameScreens.cellCenter(cellSize, (Pair) it.next()), 120);
         }
-        final List<BoardWord> wordEntries = board.wordEntries;
+        final List<BoardWord> wordEntries = viewModel.wordEntries;
         ArrayList arrayList = new ArrayList();
         // Only found entries are kept, so the order of lines follows the order of wordEntries.
         for (BoardWord wordEntry : wordEntries) {
@@ -53,18 +53,18 @@ public final class GridCanvasDraw implements Function1 {
             }
         }
         // Found words get a line from their first to their last cell.
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
+        Iterator iterator = arrayList.iterator();
+        while (iterator.hasNext()) {
             // first and last throw on an empty list, so every found word must hold at least one
             // point.
-            List points = ((BoardWord) it2.next()).cells;
+            List points = ((BoardWord) iterator.next()).cells;
             e0.d_2.P(drawScope, c0.t_2.b(0.26f, gridColor),
                     GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.first(points)), GameScreens.cellCenter(cellSize, (Pair)
                     CollectionsKt.last(points)), strokeWidth, 1, 480);
         }
         // The selection in progress is drawn last, on top of found words and hints, in the accent
         // colour.
-        List list = this.board.pendingAnswers;
+        List list = this.viewModel.dragCells;
         // With nothing pending no line is drawn; a single pending cell draws a line from that cell
         // to itself.
         if (!list.isEmpty()) {

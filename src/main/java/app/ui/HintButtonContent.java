@@ -9,32 +9,33 @@ import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HintButtonContent implements M1.f_2 {
+public final class HintButtonContent implements Function3 {
     public final HintInfo hint;
     public final boolean freeAllowed;
-    public final PuzzleViewModel onUse;
+    public final PuzzleViewModel viewModel;
 
     public HintButtonContent(final HintInfo hint, final boolean freeAllowed, final PuzzleViewModel onUse) {
         this.hint = hint;
         this.freeAllowed = freeAllowed;
-        this.onUse = onUse;
+        this.viewModel = onUse;
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
-        final s.f0_2 rowScope = (s.f0_2)o;
-        final Composer composer = (Composer)o2;
-        final int intValue = ((Number)o3).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final s.f0_2 rowScope = (s.f0_2)scopeArg;
+        final Composer composer = (Composer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Skipped only when the row is known unchanged and the composer can skip.
-        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             G.V_2.a(A1.m_2.h(), null, androidx.compose.foundation.layout.c_2.e(V.i_2.b, 18), 0L, composer, 432, 8);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
             final HintInfo hint = this.hint;
             String text;
             // A null or maxed hint shows just "Hint"; only an available hint shows a free count or
@@ -43,7 +44,7 @@ public final class HintButtonContent implements M1.f_2 {
                 if (this.freeAllowed) {
                     // With free hints allowed, the label shows the current free count, e.g. 2
                     // gives "Hint · 2 free"; otherwise it shows the cost, e.g. "Hint · 30 XP".
-                    text = G.r_2.e("Hint \u00b7 ", this.onUse.freeHints.getIntValue(), " free");
+                    text = G.r_2.e("Hint \u00b7 ", this.viewModel.freeHints.getIntValue(), " free");
                 }
                 else {
                     text = "Hint \u00b7 " + hint.cost + " XP";

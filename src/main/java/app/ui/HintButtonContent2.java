@@ -18,48 +18,48 @@ import kotlin.Unit;
  * meanings label.
  */
 public final class HintButtonContent2 implements Function3 {
-    public final int $variant;
-    public final boolean $isFree;
-    public final PuzzleViewModel $streakState;
+    public final int variant;
+    public final boolean isFree;
+    public final PuzzleViewModel viewModel;
 
-    public HintButtonContent2(int $receiver, PuzzleViewModel playerState, boolean z) {
-        this.$variant = $receiver;
-        this.$isFree = z;
-        this.$streakState = playerState;
+    public HintButtonContent2(int variant, PuzzleViewModel viewModel, boolean isFree) {
+        this.variant = variant;
+        this.isFree = isFree;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$variant) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
             case 0: {
-                Composer composer2 = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bit 0 of the changed mask set means parameters may differ, so skipping is only
                 // allowed when that bit is clear, bit 4 is set and the composer permits skipping.
-                if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(V.i_2.b, 18), 0L, composer2, 432, 8);
-                    GameScreens.addSpacerBox(composer2, SizeKt.width(6));
+                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(V.i_2.b, 18), 0L, composer, 432, 8);
+                    GameScreens.spacer(composer, SizeKt.width(6));
                     // The free count is read from state on each recomposition; otherwise the fixed
                     // XP cost label is shown.
-                    String strConcat2 = this.$isFree ? ComposeUtils.concat("Hint · ", this.$streakState.freeHints.getValue(), " free") : "Hint · 20 XP";
-                    TextKt.Text(strConcat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String label = this.isFree ? ComposeUtils.concat("Hint · ", this.viewModel.freeHints.getValue(), " free") : "Hint · 20 XP";
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 falls here, so an unexpected variant still renders the
             // meanings label.
             default: {
-                Composer composer2 = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(V.i_2.b, 18), 0L, composer2, 432, 8);
-                    GameScreens.addSpacerBox(composer2, SizeKt.width(6));
-                    String strConcat = this.$isFree ? ComposeUtils.concat("Show meanings · ", this.$streakState.freeHints.getValue(), " free") : "Show meanings · 20 XP";
-                    TextKt.Text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(V.i_2.b, 18), 0L, composer, 432, 8);
+                    GameScreens.spacer(composer, SizeKt.width(6));
+                    String label = this.isFree ? ComposeUtils.concat("Show meanings · ", this.viewModel.freeHints.getValue(), " free") : "Show meanings · 20 XP";
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

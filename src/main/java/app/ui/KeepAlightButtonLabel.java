@@ -19,26 +19,26 @@ public final class KeepAlightButtonLabel implements Function3 {
     public final PuzzleViewModel viewModel;
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.f0_2 rowScope = (s.f0_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.f0_2 rowScope = (s.f0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If bit 16 is set and bit 1 is clear, the composer can skip when nothing changed.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Example: not completed, streak 3, 2 due gives "Keep it alight: review 2 due".
             // getDueCount is called twice, once to test it and once to show it.
-            String str = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.dueCount.getIntValue() > 0 ? ComposeHelpers.concat("Keep it alight: review ", this.viewModel.dueCount.getIntValue(), " due") : "Keep it alight";
-            Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String label = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.dueCount.getIntValue() > 0 ? ComposeHelpers.concat("Keep it alight: review ", this.viewModel.dueCount.getIntValue(), " due") : "Keep it alight";
+            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    public KeepAlightButtonLabel(int i, PuzzleViewModel puzzleViewModel, boolean z) {
-        this.completed = z;
-        this.streak = i;
-        this.viewModel = puzzleViewModel;
+    public KeepAlightButtonLabel(int streak, PuzzleViewModel viewModel, boolean completed) {
+        this.completed = completed;
+        this.streak = streak;
+        this.viewModel = viewModel;
     }
 }

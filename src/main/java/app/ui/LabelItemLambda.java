@@ -7,12 +7,13 @@ import app.wordsearch.ui.GameScreens;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index lazy list item content. Each call renders items[index] as a titled box. The superclass
  * arity 4 matches the four arguments that e receives.
  */
-public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements M1.g {
+public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     /**
      * The list is read on every composition, so it must not shrink below the indices that the list
@@ -26,7 +27,7 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object e(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 t.c_2 scope = (t.c_2) receiver;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        WidgetIntents.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String action = this.action;
         if (action != null) {
             int hashCode = action.hashCode();
@@ -81,7 +82,7 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
                 case 3655434:
                     {
                         // The word overlay is shown only once purchasedItems has a value.
-                        if (!action.equals("word") || viewModel.purchasedItems.getValue() == null) {
+                        if (!action.equals("word") || viewModel.wordOfTheDay.getValue() == null) {
                             break;
                         }
                         ScreenRoute route = ScreenRoute.WORD;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,9 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.puzzle.ToastMessage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutContent implements M1.f_2 {
+public final class LayoutContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -24,7 +27,7 @@ public final class LayoutContent implements M1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -87,7 +90,7 @@ public final class LayoutContent implements M1.f_2 {
                         float availableSize = constraintsScope.a();
                         V.i_2 modifierCompanion = V.i_2.b;
                         // The outer column fills width and scrolls vertically.
-                        V.l_2 scrollModifier = c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer));
+                        V.l_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer));
                         s.b_2 verticalArrangement = s.i_2.c;
                         V.b_2 horizontalAlignment = V.a.s;
                         s.u_2 outerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -119,7 +122,7 @@ public final class LayoutContent implements M1.f_2 {
                         // The inner column is capped at 640 wide, at least as tall as the
                         // available space, with 24 units of vertical padding.
                         V.l_2 innerModifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.layout.c_2.c(c2.a.E(modifierCompanion, 640), availableSize),
+                                androidx.compose.foundation.layout.c_2.c(SizeKt.widthIn(modifierCompanion, 640), availableSize),
                                 0.0F, 24, 1);
                         s.u_2 innerPolicy = s.s_2.a(s.i_2.d, horizontalAlignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
@@ -144,7 +147,7 @@ public final class LayoutContent implements M1.f_2 {
                         s.v_2 columnScope = s.v_2.a_2;
                         // Passes 6 so the content treats the scope as stable and unchanged.
                         Integer integer = 6;
-                        ((M1.f_2) content).h(columnScope, composer, integer);
+                        ((Function3) content).invoke(columnScope, composer, integer);
                         // Two closes, one for the inner column and one for the outer column.
                         composer.end(true);
                         composer.end(true);

@@ -38,30 +38,30 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object argument;
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 t.c_2 itemScope = (t.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
                 // Bits 6 hold the scope's change state; when unset, the composer is asked and 4
                 // (changed) or 2 (same) is recorded.
-                if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    flags = intValue2;
+                    flags = changed;
                 }
                 // Bits 48 hold the index's state the same way (32 or 16). The mask 147 equal to
                 // 146 means both are known and unchanged, and bit 1 is clear, so the item may be
                 // skipped.
-                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy layout and must be below the items size, which
                     // the caller sets from the same list.
-                    BoardWord wordEntry = (BoardWord) this.items.get(intValue);
+                    BoardWord wordEntry = (BoardWord) this.items.get(index);
                     // The group key must differ per branch so each item kind keeps its own slot
                     // history.
                     composer.startReplaceGroup(1060036063);
@@ -112,20 +112,20 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             case 1: {
                 u.j_2 gridItemScope = (u.j_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
-                if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (composer.changed(gridItemScope) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(gridItemScope) ? 4 : 2);
                 } else {
-                    flags = intValue2;
+                    flags = changed;
                 }
                 // Same skip logic as in the list branch, but applied to a grid item scope.
-                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoardWord wordEntry = (BoardWord) this.items.get(intValue);
+                    BoardWord wordEntry = (BoardWord) this.items.get(index);
                     // The grid branch repeats the animated box from branch 0 under its own group
                     // key.
                     composer.startReplaceGroup(-481736446);
@@ -166,19 +166,19 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             case 2: {
                 t.c_2 itemScope = (t.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
-                if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    flags = intValue2;
+                    flags = changed;
                 }
-                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WordEntry word = (WordEntry) this.items.get(intValue);
+                    WordEntry word = (WordEntry) this.items.get(index);
                     composer.startReplaceGroup(-573088124);
                     GameScreens.wordStatusRow((PuzzleViewModel) this.argument, word, composer, 0);
                     composer.end(false);
@@ -187,25 +187,25 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int flags;
-                if ((intValue2 & 6) == 0) {
-                    flags = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    flags = intValue2;
+                    flags = changed;
                 }
-                if ((((intValue2 & 48) == 0 ? flags | (composer.changed(intValue) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
+                if ((((changed & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Achievement achievement = (Achievement) this.items.get(intValue);
+                    Achievement achievement = (Achievement) this.items.get(index);
                     composer.startReplaceGroup(-318012993);
-                    String str = achievement.id;
+                    String id = achievement.id;
                     Map map = (Map) this.argument;
                     // Unlock state is whether the map holds this achievement id; the count passed
                     // is the map size, not the list size.
-                    GameScreens.AchievementCard(achievement, map.containsKey(str), map.size(), composer, 0);
+                    GameScreens.AchievementCard(achievement, map.containsKey(id), map.size(), composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -216,10 +216,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
     /**
      * Arity 4 matches invoke's scope, index, composer and flags parameters.
      */
-    public LazyItemContent(List list, Object obj, int i) {
+    public LazyItemContent(List list, Object argument, int id) {
         super(4);
-        this.id = i;
+        this.id = id;
         this.items = list;
-        this.argument = obj;
+        this.argument = argument;
     }
 }

@@ -36,7 +36,7 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 LabelItemLambda wordRowContent = new LabelItemLambda(0, list);
                 // Adds one item per list entry, then a single trailing item after them.
                 contentHolder.addItem(size, null, listLambda, new ComposableLambdaImpl(-632812321, wordRowContent, true));
-                ContentHolder.addSingle(contentHolder, ColorLambdas.d);
+                ContentHolder.addSingle(contentHolder, ColorLambdas.BOTTOM_SPACER);
                 return Unit.INSTANCE;
         }
     }

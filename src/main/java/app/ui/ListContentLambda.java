@@ -11,10 +11,10 @@ import androidx.compose.runtime.Updater;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.AchievementIcons;
 import kotlin.Unit;
 import app.draw.ClipModifiers;
 import G0.l_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,14 +51,14 @@ public final class ListContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 modifier = V.i_2.b;
         Unit unit = Unit.INSTANCE;
         List list = items;
         switch (index) {
             case 0: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String subtitle;
@@ -76,8 +76,8 @@ public final class ListContentLambda implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     s.d_2 start = Arrangements.START;
@@ -209,8 +209,8 @@ public final class ListContentLambda implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float verticalPadding = 6;
@@ -282,7 +282,7 @@ public final class ListContentLambda implements Function2 {
                         // A negative position means the int counter has overflowed, and the call
                         // throws.
                         if (position < 0) {
-                            AchievementIcons.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WordFlags flags = (WordFlags) next;

@@ -13,10 +13,10 @@ public final class ListIndexLambda extends Lambda implements Function1 {
     public final Function1 source;
     public final List items;
 
-    public ListIndexLambda(Function1 function1, List list, int kind) {
+    public ListIndexLambda(Function1 source, List list, int kind) {
         super(1);
         this.kind = kind;
-        this.source = function1;
+        this.source = source;
         this.items = list;
     }
 

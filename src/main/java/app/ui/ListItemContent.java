@@ -8,24 +8,25 @@ import app.wordsearch.ui.GameScreens;
 import app.puzzle.PuzzleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the word row for one list index. */
-public final class ListItemContent implements M1.g {
+public final class ListItemContent implements Function4 {
 
-    public final PuzzleViewModel stateHolder;
+    public final PuzzleViewModel viewModel;
 
     public final List items;
 
     public ListItemContent(
             PuzzleViewModel stateHolder,
             List items) {
-        this.stateHolder = stateHolder;
+        this.viewModel = stateHolder;
         this.items = items;
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg,
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
         u.j_2 itemScope = (u.j_2) scopeArg;
         int idx = ((Number) indexArg).intValue();
@@ -40,7 +41,7 @@ public final class ListItemContent implements M1.g {
         } else {
             WordEntry it
                 = (WordEntry) this.items.get(idx);
-            GameScreens.wordItemRow(this.stateHolder, it, composer,
+            GameScreens.wordStatusRow(this.viewModel, it, composer,
                     0);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.wordsearch.ui.GameScreens
 
 /**
  * Tracks one drag gesture from first touch to release, mirroring the selected cells into
- * pendingAnswers as the pointer moves.
+ * dragCells as the pointer moves.
  */
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun nearbyCellsLoader(
@@ -34,7 +34,7 @@ internal suspend fun nearbyCellsLoader(
     dragScope.consume()
 
     val pathPoints = listOf(initialPt)
-    owner.pendingAnswers.clear(); owner.pendingAnswers.addAll(pathPoints)
+    owner.dragCells.clear(); owner.dragCells.addAll(pathPoints)
 
     var released = false
     try {
@@ -49,15 +49,15 @@ internal suspend fun nearbyCellsLoader(
                 break
             }
             val newPath = GameScreens.computeSelectionPath(initialPt, change.position, scale.value, gridSize)
-            // Only a changed path rewrites pendingAnswers, avoiding redundant updates on every
+            // Only a changed path rewrites dragCells, avoiding redundant updates on every
             // move.
-            if (newPath != owner.pendingAnswers) {
+            if (newPath != owner.dragCells) {
                 // Vibration fires when the path length changes, not on every repeat of the same
                 // length.
-                if (notifyOnChange && newPath.size != owner.pendingAnswers.size) {
+                if (notifyOnChange && newPath.size != owner.dragCells.size) {
                     GameScreens.vibrate(context, 2, 12)
                 }
-                owner.pendingAnswers.clear(); owner.pendingAnswers.addAll(newPath)
+                owner.dragCells.clear(); owner.dragCells.addAll(newPath)
             }
         }
     } finally {
@@ -65,7 +65,7 @@ internal suspend fun nearbyCellsLoader(
         if (released) {
             owner.checkAnswer()
         } else {
-            owner.pendingAnswers.clear(); owner.pendingAnswers.addAll(emptyList())
+            owner.dragCells.clear(); owner.dragCells.addAll(emptyList())
         }
     }
 }

@@ -10,7 +10,7 @@ import app.valdanex.widget.StreakWidget;
 /** Home-screen widgets. */
 public final class O0_2 {
     /** Draws both providers' widgets again, each provider its own ids. */
-    public static void s(Context context) {
+    public static void refreshAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         new FireWidget().onUpdate(context, manager, manager.getAppWidgetIds(new ComponentName(context, FireWidget.class)));
         new StreakWidget().onUpdate(context, manager, manager.getAppWidgetIds(new ComponentName(context, StreakWidget.class)));

@@ -22,29 +22,29 @@ import kotlin.Unit;
 public final class PaddedBoxContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final PuzzleViewModel label;
+    public final PuzzleViewModel viewModel;
 
-    public PaddedBoxContent(float f, float f2, PuzzleViewModel vm) {
-        this.horizontalPadding = f;
-        this.verticalPadding = f2;
-        this.label = vm;
+    public PaddedBoxContent(float horizontalPadding, float verticalPadding, PuzzleViewModel viewModel) {
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.l_2 modifier;
-        Composer composer = (Composer) p0;
+        Composer composer = (Composer) composerArg;
         // Low bits equal to 2 mean no input changed, so the body can be skipped while the composer
         // is skipping.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Horizontal padding is applied first, then vertical padding.
             modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(V.i_2.b, this.horizontalPadding), this.verticalPadding);
             s0.F_2 measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
             u0.i_2 constructor = NodeDefs.Constructor;
             // A node can only be emitted through the expected applier. Any other applier is
             // reported and this call throws.
@@ -58,15 +58,15 @@ public final class PaddedBoxContent implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, NodeDefs.SetMeasurePolicy, measurePolicy);
-                Updater.set(composer, NodeDefs.SetLocalMap, compositionLocalMapCurrentCompositionLocalMap);
+                Updater.set(composer, NodeDefs.SetLocalMap, localMap);
                 u0.h_2 setBlock = NodeDefs.SetBlock;
                 // The block is updated only while inserting or when the stored key hash differs
                 // from the current one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     NodeComposables.updateNode(compoundKeyHash, composer, compoundKeyHash, setBlock);
                 }
-                Updater.set(composer, NodeDefs.SetModifier, modifierMaterialize);
-                GameScreens.wordGrid(this.label, composer, 0);
+                Updater.set(composer, NodeDefs.SetModifier, materialized);
+                GameScreens.WordGrid(this.viewModel, composer, 0);
                 composer.end(true);
             } else {
                 ComposablesKt.invalidApplier();

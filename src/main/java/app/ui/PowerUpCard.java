@@ -17,34 +17,36 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One power-up row (freeze / boost): icon, name and count, XP cost, description, an optional
  * [subtitle] line and a full-width purchase button.
  */
-public final class PowerUpCard implements M1.e_2 {
+public final class PowerUpCard implements Function2 {
     public final ShopItem item;
     public final String subtitle;
-    public final PuzzleViewModel onAction;
+    public final PuzzleViewModel viewModel;
     public final boolean enabled;
     public final int multiplier;
 
-    public PowerUpCard(ShopItem item, String subtitle, PuzzleViewModel onAction, boolean enabled, int multiplier) {
+    public PowerUpCard(ShopItem item, String subtitle, PuzzleViewModel viewModel, boolean enabled, int multiplier) {
         this.item = item;
         this.subtitle = subtitle;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
         this.enabled = enabled;
         this.multiplier = multiplier;
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bits 0-1 of the changed mask equal 2 when no parameter is known to have changed; if the
         // composer can also skip, the whole card is skipped and the previous output stays on
         // screen.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.b;
@@ -211,7 +213,7 @@ public final class PowerUpCard implements M1.e_2 {
             // This ends the icon box; every start above must be matched by an end at the same
             // depth or the slot table goes out of step.
             composer.end(true);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(gap));
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(gap));
             // Name column
             V.l_2 weighted = s.f0_2.a(1.0F);
             s.u_2 nameColumnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
@@ -257,7 +259,7 @@ public final class PowerUpCard implements M1.e_2 {
             s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
                     196608, 0, 65498);
             composer.end(true);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             C0.E_2 descriptionStyle = G.a0_2.k(composer).l;
             long descriptionColor = G.a0_2.j(composer).s;
             s1_2.b(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -266,29 +268,29 @@ public final class PowerUpCard implements M1.e_2 {
             // A null subtitle removes both its 8-unit spacer and its text line; a non-null one,
             // even empty, keeps both.
             if (subtitle != null) {
-                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 C0.E_2 subtitleStyle = G.a0_2.k(composer).l;
                 s1_2.b(subtitle, null, G.a0_2.j(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 65530);
             }
             composer.end(false);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
             composer.startReplaceGroup(1929670699);
-            PuzzleViewModel onAction = this.onAction;
+            PuzzleViewModel viewModel = this.viewModel;
             // Both checks run, and are not short-circuited, so each updates its slot; the click
             // handler is rebuilt only when onAction or item changes, otherwise the stored one is
             // reused.
-            boolean changed = composer.changedInstance(onAction) | composer.changed(item);
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(item);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Empty) {
                 // The 6 picks which action ActionRunner runs with onAction and item.
-                remembered = new ActionRunner(onAction, 6, item);
+                remembered = new ActionRunner(viewModel, 6, item);
                 composer.updateRememberedValue(remembered);
             }
-            M1.a onClick = (M1.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ComposableLambdaImpl buttonLabel = ComposableLambdaKt.rememberComposableLambda(969184622, new PurchaseButtonLabel(subtitle, onAction, item), composer);
+            ComposableLambdaImpl buttonLabel = ComposableLambdaKt.rememberComposableLambda(969184622, new PurchaseButtonLabel(subtitle, viewModel, item), composer);
             // The enabled flag is passed through unchanged, so a disabled card still shows its
             // label but ignores clicks.
             G.a0_2.b(onClick, fillWidth, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306416, 504);

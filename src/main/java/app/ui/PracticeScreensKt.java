@@ -13,7 +13,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.Applier;
@@ -41,10 +44,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class PracticeScreensKt {
-    public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, M1.c_2 onTextLayout, int overflow,
+    public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, G.K_2 color, Composer composer, int changed) {
         composer.startRestartGroup(-1186827822);
         int dirty;
@@ -246,7 +255,7 @@ public abstract class PracticeScreensKt {
                 cached = new QuizActionHandler(16, vm);
                 composer.updateRememberedValue(cached);
             }
-            M1.a secondaryAction = (M1.a) cached;
+            Function0 secondaryAction = (Function0) cached;
             composer.end(false);
             G.a0_2.g(secondaryAction, null, false, null, null, null, null, null, null,
                     PracticeSingletons.completionSecondaryLabel, composer, 805306368, 510);
@@ -257,7 +266,7 @@ public abstract class PracticeScreensKt {
                 cachedPrimary = new QuizActionHandler(15, vm);
                 composer.updateRememberedValue(cachedPrimary);
             }
-            M1.a primaryAction = (M1.a) cachedPrimary;
+            Function0 primaryAction = (Function0) cachedPrimary;
             composer.end(false);
             G.a0_2.b(primaryAction, null, false, null, null, null, null, null, null,
                     PracticeSingletons.completionPrimaryLabel, composer, 805306368, 510);
@@ -276,7 +285,7 @@ public abstract class PracticeScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
+            c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
                     2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -338,7 +347,7 @@ public abstract class PracticeScreensKt {
                 cached = new QuizActionHandler(17, vm);
                 composer.updateRememberedValue(cached);
             }
-            M1.a action = (M1.a) cached;
+            Function0 action = (Function0) cached;
             composer.end(false);
             G.a0_2.b(action, null, false, null, null, null, null, null, null,
                     PracticeSingletons.notEnoughWordsLabel, composer, 805306368, 510);
@@ -490,7 +499,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void ThemePicker(settings.WidgetTheme current, M1.c_2 onPick, Composer composer, int changed) {
+    public static final void ThemePicker(settings.WidgetTheme current, Function1 onPick, Composer composer, int changed) {
         composer.startRestartGroup(1372422266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,7 +514,7 @@ public abstract class PracticeScreensKt {
             settings.WidgetTheme.Companion.getClass();
             // Wallpaper colours need Android 12.
             List themes = Build.VERSION.SDK_INT >= 31 ? settings.WidgetTheme.AVAILABLE
-                    : A1.l_2.H(settings.WidgetTheme.AVAILABLE, settings.WidgetTheme.YOU);
+                    : CollectionsKt.minus(settings.WidgetTheme.AVAILABLE, settings.WidgetTheme.YOU);
             // A current theme that is not offered falls back to DARK, so exactly one swatch is
             // selected.
             settings.WidgetTheme shown = themes.contains(current) ? current : settings.WidgetTheme.DARK;
@@ -615,9 +624,9 @@ public abstract class PracticeScreensKt {
                     cached = new ActionRunner(onPick, 7, theme);
                     composer.updateRememberedValue(cached);
                 }
-                M1.a onClick = (M1.a) cached;
+                Function0 onClick = (Function0) cached;
                 composer.end(false);
-                V.l_2 selectable = c2.a.c0(base, isSelected, role, onClick);
+                V.l_2 selectable = SelectableKt.selectable(base, isSelected, role, onClick);
                 float gap = 4;
                 V.l_2 itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
                 V.b_2 centered = V.a.t;
@@ -660,7 +669,7 @@ public abstract class PracticeScreensKt {
                 composer.end(false);
                 y.d_2 circle = y.e_2.a;
                 V.l_2 ring = E0.e_2.r(androidx.compose.foundation.layout.a.h(
-                        c2.a.D(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
+                        BorderKt.border(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) composer.consume(localContext);
                 y0.a colorResources = y0.a.a;
@@ -740,7 +749,7 @@ public abstract class PracticeScreensKt {
                     // The count covers only searches that are explicitly TRUE; null and FALSE are
                     // both excluded. The overflow check can only trip past Integer.MAX_VALUE.
                     if (Intrinsics.areEqual(((app.puzzle.WordFlags) iterator.next()).skipped, Boolean.TRUE) && ++found < 0) {
-                        A1.m_2.s();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -753,7 +762,7 @@ public abstract class PracticeScreensKt {
                 cached = new app.puzzle.TaskSupplier(3);
                 composer.updateRememberedValue(cached);
             }
-            M1.a onDismiss = (M1.a) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.end(false);
             G.a0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413536962, new ScreenContentLambda(4, vm), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-442037252, new ScreenContentLambda(5, vm), composer), null, RecapSingletons.breakTitle,
@@ -822,7 +831,7 @@ public abstract class PracticeScreensKt {
             }
             Updater.set(composer, setModifier, columnModifier);
             s1_2.b(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ArabicStyles.regular, composer, 0, 1572864, 65534);
+                    AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
             app.storage.WordEntry word = item.word;
             String details = word.translation + " \u00b7 " + word.english;
             C0.E_2 detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
@@ -869,7 +878,7 @@ public abstract class PracticeScreensKt {
                     // A null result counts as kept; only an explicit FALSE in either field counts
                     // as slipped.
                     if (!Intrinsics.areEqual(searchResult, missed) && !Intrinsics.areEqual(item.solved, missed) && ++kept < 0) {
-                        A1.m_2.s();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -915,10 +924,10 @@ public abstract class PracticeScreensKt {
                 cached = new QuizActionHandler(6, vm);
                 composer.updateRememberedValue(cached);
             }
-            M1.a onBack = (M1.a) cached;
+            Function0 onBack = (Function0) cached;
             composer.end(false);
-            c2.a.s("Recap", subtitle, onBack, null, composer, 6, 8);
-            V.l_2 scrolling = c2.a.i0(s.v_2.a(base), c2.a.Z(composer));
+            c2.a.TopBar("Recap", subtitle, onBack, null, composer, 6, 8);
+            V.l_2 scrolling = ScrollKt.verticalScroll(s.v_2.a(base), ScrollKt.rememberScrollState(composer));
             float gutter = 16;
             V.l_2 listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
             s.u_2 listPolicy = s.s_2.a(new s.f_2(12), start, composer, 6);
@@ -949,11 +958,11 @@ public abstract class PracticeScreensKt {
             s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            c2.a.d(fill, null, ComposableLambdaKt.rememberComposableLambda(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
+            c2.a.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
             composer.startReplaceGroup(-552176906);
             // The bonus card is shown only for a positive bonus.
             if (vm.recappedWords.getIntValue() > 0) {
-                c2.a.d(fill, null, ComposableLambdaKt.rememberComposableLambda(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
+                c2.a.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
             }
             composer.end(false);
             composer.end(true);
@@ -986,7 +995,7 @@ public abstract class PracticeScreensKt {
                 cachedContinue = new QuizActionHandler(7, vm);
                 composer.updateRememberedValue(cachedContinue);
             }
-            M1.a onContinue = (M1.a) cachedContinue;
+            Function0 onContinue = (Function0) cachedContinue;
             composer.end(false);
             G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
@@ -1017,7 +1026,7 @@ public abstract class PracticeScreensKt {
                 cachedLeft = new QuizActionHandler(8, vm);
                 composer.updateRememberedValue(cachedLeft);
             }
-            M1.a onLeft = (M1.a) cachedLeft;
+            Function0 onLeft = (Function0) cachedLeft;
             composer.end(false);
             G.a0_2.g(onLeft, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.leftButtonLabel, composer, 805306368, 508);
@@ -1028,7 +1037,7 @@ public abstract class PracticeScreensKt {
                 cachedRight = new QuizActionHandler(9, vm);
                 composer.updateRememberedValue(cachedRight);
             }
-            M1.a onRight = (M1.a) cachedRight;
+            Function0 onRight = (Function0) cachedRight;
             composer.end(false);
             G.a0_2.g(onRight, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.rightButtonLabel, composer, 805306368, 508);
@@ -1060,8 +1069,8 @@ public abstract class PracticeScreensKt {
             // empty branch below.
             game.MatchCard question = (game.MatchCard) A1.l_2.C(index.getIntValue(), sentences);
             C0.E_2 arabicStyle = large
-                    ? C0.E_2.a(ArabicStyles.regular, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
-                    : ArabicStyles.regular;
+                    ? C0.E_2.a(AppTheme.bodyTextStyle, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
+                    : AppTheme.bodyTextStyle;
             C0.E_2 latinStyle;
             if (large) {
                 composer.startReplaceGroup(1114060221);
@@ -1120,7 +1129,7 @@ public abstract class PracticeScreensKt {
                     G.r_2.k(columnHash, composer, columnHash, setHash);
                 }
                 Updater.set(composer, u0.j_2.d, columnModifier);
-                List choices = A1.m_2.n(new z1.g[]{new z1.g("en2ar", "English clue"), new z1.g("ar2en", "Arabic clue")});
+                List choices = CollectionsKt.listOf(new z1.g[]{new z1.g("en2ar", "English clue"), new z1.g("ar2en", "Arabic clue")});
                 String selected = (String) direction.getValue();
                 composer.startReplaceGroup(-362199126);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -1129,9 +1138,9 @@ public abstract class PracticeScreensKt {
                     cached = new ViewModelCallbackLambda(1, vm);
                     composer.updateRememberedValue(cached);
                 }
-                M1.c_2 onSelect = (M1.c_2) cached;
+                Function1 onSelect = (Function1) cached;
                 composer.end(false);
-                c2.a.u(choices, selected, onSelect, null, composer, 6);
+                c2.a.SegmentedChoice(choices, selected, onSelect, null, composer, 6);
                 composer.end(true);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
                 composer.end(false);
@@ -1213,7 +1222,7 @@ public abstract class PracticeScreensKt {
                     if (!hasNext) {
                         break;
                     }
-                    int position = ((S1.c_2) indices).a();
+                    int position = ((S1.c_2) indices).nextInt();
                     V.l_2 segment = E0.e_2.r(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), y.e_2.a);
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
@@ -1237,7 +1246,7 @@ public abstract class PracticeScreensKt {
                 composer.end(true);
                 float sectionGap = 18;
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
-                c2.a.d(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
+                c2.a.AppCard(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
                         null, ComposableLambdaKt.rememberComposableLambda(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
@@ -1303,7 +1312,7 @@ public abstract class PracticeScreensKt {
                         }
                         V.l_2 clipped = E0.e_2.r(s.f0_2.a(1.0F), y.e_2.a(gutter));
                         ProvidableCompositionLocal localColors = G.E_2.a_2;
-                        V.l_2 bordered = c2.a.D(clipped, 1, c0.t_2.b(0.35F, ((G.C) composer.consume(localColors)).A),
+                        V.l_2 bordered = BorderKt.border(clipped, 1, c0.t_2.b(0.35F, ((G.C) composer.consume(localColors)).A),
                                 y.e_2.a(gutter));
                         composer.startReplaceGroup(247654196);
                         long cellColor;
@@ -1338,7 +1347,7 @@ public abstract class PracticeScreensKt {
                             cached = new ActionRunner(vm, 4, option);
                             composer.updateRememberedValue(cached);
                         }
-                        M1.a onPick = (M1.a) cached;
+                        Function0 onPick = (Function0) cached;
                         composer.end(false);
                         V.l_2 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.a.d(colored, enabled, null, onPick, 6),
@@ -1460,7 +1469,7 @@ public abstract class PracticeScreensKt {
                     cachedHint = new QuizActionHandler(14, vm);
                     composer.updateRememberedValue(cachedHint);
                 }
-                M1.a onHint = (M1.a) cachedHint;
+                Function0 onHint = (Function0) cachedHint;
                 composer.end(false);
                 G.a0_2.c(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1486603031, new HintButtonContent2(1, vm, hasFreeHint), composer), composer, 805306368, 504);
@@ -1504,7 +1513,7 @@ public abstract class PracticeScreensKt {
                 cached = new SelectionEffect(vm, context, null);
                 composer.updateRememberedValue(cached);
             }
-            M1.e_2 effect = (M1.e_2) cached;
+            Function2 effect = (Function2) cached;
             composer.end(false);
             EffectsKt.LaunchedEffect(picked, current, effect, composer);
             V.l_2 screen = c2.a.S(androidx.compose.foundation.layout.c_2.c);
@@ -1545,12 +1554,12 @@ public abstract class PracticeScreensKt {
                 cachedBack = new QuizActionHandler(13, vm);
                 composer.updateRememberedValue(cachedBack);
             }
-            M1.a onBack = (M1.a) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.end(false);
-            c2.a.s(title, subtitle, onBack, null, composer, 0, 8);
-            if (c2.a.Q(composer)) {
+            c2.a.TopBar(title, subtitle, onBack, null, composer, 0, 8);
+            if (c2.a.isWideScreen(composer)) {
                 composer.startReplaceGroup(124254831);
-                c2.a.e(ComposableLambdaKt.rememberComposableLambda(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
+                c2.a.CentredRound(ComposableLambdaKt.rememberComposableLambda(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(124256223);
                 ShowSentenceContent(vm, false, composer, dirty & 0xe | 0x30);
@@ -1586,7 +1595,7 @@ public abstract class PracticeScreensKt {
             int remaining = left < 0 ? 0 : left;
             // The state is clamped to 0..6 so that it always selects one of the seven fire
             // drawables.
-            int frame = E.a.t(state, 0, 6);
+            int frame = RangesKt.coerceIn(state, 0, 6);
             h0.b_2 painter = FireArt.painter(frame != 0
                     ? frame != 1
                     ? frame != 2 ? frame != 3 ? frame != 4 ? frame != 5 ? 2130968582 : 2130968581 : 2130968580
@@ -1653,7 +1662,7 @@ public abstract class PracticeScreensKt {
                 cached = new ProgressFraction(solved, goal, 1);
                 composer.updateRememberedValue(cached);
             }
-            M1.a progress = (M1.a) cached;
+            Function0 progress = (Function0) cached;
             composer.end(false);
             G.X0_2.a(progress, androidx.compose.foundation.layout.c_2.b(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
             V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
@@ -1700,7 +1709,7 @@ public abstract class PracticeScreensKt {
                 cachedPlay = new QuizActionHandler(21, vm);
                 composer.updateRememberedValue(cachedPlay);
             }
-            M1.a onPlay = (M1.a) cachedPlay;
+            Function0 onPlay = (Function0) cachedPlay;
             composer.end(false);
             G.a0_2.b(onPlay, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2020652898, new KeepAlightButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
@@ -1711,7 +1720,7 @@ public abstract class PracticeScreensKt {
                 cachedSecondary = new QuizActionHandler(22, vm);
                 composer.updateRememberedValue(cachedSecondary);
             }
-            M1.a onSecondary = (M1.a) cachedSecondary;
+            Function0 onSecondary = (Function0) cachedSecondary;
             composer.end(false);
             G.a0_2.g(onSecondary, fill, false, null, null, null, null, null, null,
                     StreakSingletons.secondaryButtonLabel, composer, 805306416, 508);
@@ -1722,7 +1731,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void AnswerButton(String answer, M1.c_2 onResult, V.l_2 modifier, Composer composer, int changed) {
+    public static final void AnswerButton(String answer, Function1 onResult, V.l_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startRestartGroup(68903946);
         int dirty;
@@ -1783,7 +1792,7 @@ public abstract class PracticeScreensKt {
                 cachedEffect = new AnswerEffect(expanded, onResult, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            M1.e_2 effect = (M1.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effect, expandedKey);
             // When collapsed, the surface is shrunk to size 1 and passed through E.a.k with 0;
@@ -1810,7 +1819,7 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.puzzle.ScreenRoute sheet = (app.puzzle.ScreenRoute) vm.reviewSheet.getValue();
+            app.puzzle.ScreenRoute sheet = (app.puzzle.ScreenRoute) vm.sheet.getValue();
             // With no review sheet, nothing is shown.
             if (sheet == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1826,7 +1835,7 @@ public abstract class PracticeScreensKt {
                 cached = new QuizActionHandler(20, vm);
                 composer.updateRememberedValue(cached);
             }
-            M1.a onDismiss = (M1.a) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.end(false);
             G.L0_2.a(onDismiss, null, G.L0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1270907653, new SheetContentLambda(sheet, 1, vm), composer), composer, 0, 384);
@@ -1842,7 +1851,7 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.storage.WordEntry word = (app.storage.WordEntry) vm.purchasedItems.getValue();
+            app.storage.WordEntry word = (app.storage.WordEntry) vm.wordOfTheDay.getValue();
             // With no word loaded yet, a load is requested and nothing is drawn on this pass.
             if (word == null) {
                 vm.loadWordOfTheDay(null);
@@ -1882,10 +1891,10 @@ public abstract class PracticeScreensKt {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, u0.j_2.d, rowModifier);
-            C0.E_2 wordStyle = C0.E_2.a(ArabicStyles.large, E0.e_2.H(52), null, null, 0L, 0, 0L, null, null, 16777213);
+            C0.E_2 wordStyle = C0.E_2.a(AppTheme.titleTextStyle, E0.e_2.H(52), null, null, 0L, 0, 0L, null, null, 16777213);
             s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
                     composer, 0, 0, 65534);
-            c2.a.v(word.arabic, null, composer, 0);
+            c2.a.SpeakButton(word.arabic, null, composer, 0);
             composer.end(true);
             s1_2.b(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
@@ -1896,7 +1905,7 @@ public abstract class PracticeScreensKt {
             composer.startReplaceGroup(766964703);
             // The examples card is shown only when at least one example sentence exists.
             if (word.example != null || word.exampleArabic != null) {
-                c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null,
+                c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null,
                         ComposableLambdaKt.rememberComposableLambda(1658000156, new WordOfTheDayLambda(word, 1), composer), composer, 390, 2);
             }
             composer.end(false);
@@ -1908,7 +1917,7 @@ public abstract class PracticeScreensKt {
                 cached = new QuizActionHandler(23, vm);
                 composer.updateRememberedValue(cached);
             }
-            M1.a onPlay = (M1.a) cached;
+            Function0 onPlay = (Function0) cached;
             composer.end(false);
             G.a0_2.b(onPlay, androidx.compose.foundation.layout.c_2.a_2, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-960396782, new RecapScreenContent(5, vm), composer), composer, 805306416, 508);
@@ -1929,15 +1938,15 @@ public abstract class PracticeScreensKt {
         WordOfTheDay(vm, composer, changed);
     }
 
-    public static kotlin.Lazy newInitializerSpec(M1.a initializer) {
-        z1.m_2 uninitialized = z1.m_2.a;
+    public static kotlin.Lazy newInitializerSpec(Function0 initializer) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         z1.o_2 lazy = new z1.o_2();
         lazy.h = initializer;
         lazy.i = uninitialized;
         return lazy;
     }
 
-    public static z1.k_2 newInitialized(M1.a initializer) {
+    public static z1.k_2 newInitialized(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new z1.k_2(initializer);
     }
@@ -1961,7 +1970,7 @@ public abstract class PracticeScreensKt {
             // Worked example: tier 5 with no freeze gives floor 1; at hour 18 the factor is (24 -
             // 18) / 12 = 0.5, so the result is 1 + round(4 * 0.5) = 3. At hour 12 the full tier is
             // kept, and at midnight only the floor is left.
-            return floor + (int) Math.round((tier - floor) * E.a.r((24.0 - hour) / 12.0, 0.0, 1.0));
+            return floor + (int) Math.round((tier - floor) * RangesKt.coerceIn((24.0 - hour) / 12.0, 0.0, 1.0));
         }
         return tier;
     }
@@ -2065,7 +2074,7 @@ public abstract class PracticeScreensKt {
                         // Nodes with empty or inverted rounded bounds are dropped, and their
                         // children are not searched either.
                         if (left < right && top < bottom) {
-                            M1.e_2 scrollBy = (M1.e_2) A1.m_2.i(config, A0.h_2.e);
+                            Function2 scrollBy = (Function2) A1.m_2.i(config, A0.h_2.e);
                             Object range = properties.get(A0.r_2.p);
                             if (range != null) {
                                 rangeValue = range;
@@ -2075,7 +2084,7 @@ public abstract class PracticeScreensKt {
                             // value is above zero. Such a node is recorded and then searched at
                             // the next depth.
                             if (scrollBy != null && scrollRange != null
-                                    && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                    && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
                                 result.l(new z0.m_2(child, childDepth, rect, childCoordinator));
                                 collectSemanticsNodes(child, childDepth, result);

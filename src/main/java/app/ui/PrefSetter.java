@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into a state holder; the value depends only on variant.
  */
-public final class PrefSetter implements M1.a {
+public final class PrefSetter implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -42,10 +42,5 @@ public final class PrefSetter implements M1.a {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

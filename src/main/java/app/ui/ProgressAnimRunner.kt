@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.ToneGenerator
 import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.GameScreens
-import app.wordsearch.ui.ScreenHelpers
+import app.wordsearch.ui.SharedTone
 import kotlinx.coroutines.delay
 import settings.SettingsState as GameSettings
 import androidx.compose.runtime.SnapshotMutableStateImpl as FloatState
@@ -15,17 +15,17 @@ suspend fun PuzzleViewModel.runProgressAnimation(
     context: Context,
     shakeOffset: FloatState
 ) {
-    // This runs no feedback when the value is unchanged. It never writes progress itself.
-    if (progress.value == newProgress) return
-    if (settings.isSoundOn()) {
+    // This runs no feedback when the value is unchanged. It never writes wrongSelections itself.
+    if (wrongSelections.value == newProgress) return
+    if (settings.getSound()) {
         runCatching {
-            if (ScreenHelpers.toneGenerator == null) {
-                ScreenHelpers.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
+            if (SharedTone.toneGenerator == null) {
+                SharedTone.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
             }
-            ScreenHelpers.toneGenerator?.startTone(26, 150)
+            SharedTone.toneGenerator?.startTone(26, 150)
         }
     }
-    if (settings.isVibrationOn()) {
+    if (settings.getHaptics()) {
         GameScreens.vibratePattern(context)
     }
     // Six 38 ms steps alternate between 8 and -8, a shake of about 228 ms.

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 /** Progress ratio numerator / denominator; any mode but 0 clamps it to [0, 1]. */
-public final class ProgressFraction implements M1.a {
+public final class ProgressFraction implements Function0 {
 
     /**
      * With mode 0, a() returns the raw ratio; with any other mode the ratio is clamped.
@@ -18,7 +21,7 @@ public final class ProgressFraction implements M1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (mode) {
             case 0:{
@@ -30,7 +33,7 @@ public final class ProgressFraction implements M1.a {
             default: {
                 float value = (float) this.numerator;
                 // Clamped to [0, 1]: 5 and 4 gives 1.0, and -1 and 4 gives 0.0.
-                return E.a.s((value / this.denominator),
+                return RangesKt.coerceIn((value / this.denominator),
                                 0.0F, 1.0F);
             }
         }

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the measured width divided by divisor in progressState; a divisor of zero gives Infinity
  * or NaN instead of throwing.
  */
-public final class ProgressFractionSetter implements M1.c_2 {
+public final class ProgressFractionSetter implements Function1 {
     public final int divisor;
     public final MutableState progressState;
 
@@ -18,10 +19,10 @@ public final class ProgressFractionSetter implements M1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The upper 32 bits of the packed size hold the width.
-        Float fValueOf = (float) (int) (((N0.i_2) obj).a >> 32) / this.divisor;
-        this.progressState.setValue(fValueOf);
+        Float fraction = (float) (int) (((N0.i_2) obj).a >> 32) / this.divisor;
+        this.progressState.setValue(fraction);
         return Unit.INSTANCE;
     }
 }

@@ -19,25 +19,25 @@ public final class PurchaseButtonLabel implements Function3 {
     public final ShopItem item;
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.f0_2 rowScope = (s.f0_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.f0_2 rowScope = (s.f0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Example: cost 50 with xp 30 gives "Need 20 more XP"; once xp reaches the cost
             // exactly, the buy text is shown.
-            String str = this.unavailableReason != null ? "Not available" : this.viewModel.xp.getIntValue() < this.item.cost ? ComposeHelpers.concat("Need ", this.item.cost - this.viewModel.xp.getIntValue(), " more XP") : ComposeHelpers.concat("Buy for ", this.item.cost, " XP");
-            Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String label = this.unavailableReason != null ? "Not available" : this.viewModel.xp.getIntValue() < this.item.cost ? ComposeHelpers.concat("Need ", this.item.cost - this.viewModel.xp.getIntValue(), " more XP") : ComposeHelpers.concat("Buy for ", this.item.cost, " XP");
+            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    public PurchaseButtonLabel(String str, PuzzleViewModel puzzleViewModel, ShopItem shopItem) {
-        this.unavailableReason = str;
-        this.viewModel = puzzleViewModel;
+    public PurchaseButtonLabel(String unavailableReason, PuzzleViewModel viewModel, ShopItem shopItem) {
+        this.unavailableReason = unavailableReason;
+        this.viewModel = viewModel;
         this.item = shopItem;
     }
 }

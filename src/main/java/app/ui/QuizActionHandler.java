@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +13,7 @@ import app.puzzle.WordDraft;
 import settings.SettingsState;
 import app.storage.ProgressStore;
 import app.storage.AvailableVersion;
-import collections.AchievementIcons;
 import collections.CollectionSizes;
-import collections.EmptyLists;
 import collections.ListUtils;
 import kotlin.Pair;
 import game.MatchCard;
@@ -31,7 +31,7 @@ import java.util.List;
  * Click handlers that need a view model and up to two extra values. What argument and extra hold
  * depends on the index.
  */
-public final class QuizActionHandler implements M1.a {
+public final class QuizActionHandler implements Function0 {
 
     public final int index;
     public final PuzzleViewModel viewModel;
@@ -40,13 +40,13 @@ public final class QuizActionHandler implements M1.a {
     public final int kind;
     public final PuzzleViewModel session;
 
-    public QuizActionHandler(PuzzleViewModel puzzleViewModel, Object obj, Object obj2, int i) {
-        this.index = i;
-        this.viewModel = puzzleViewModel;
-        this.argument = obj;
-        this.extra = obj2;
+    public QuizActionHandler(PuzzleViewModel viewModel, Object argument, Object extra, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.extra = extra;
         this.kind = -1;
-        this.session = puzzleViewModel;
+        this.session = viewModel;
     }
 
     public QuizActionHandler(int kind, PuzzleViewModel session) {
@@ -73,8 +73,8 @@ public final class QuizActionHandler implements M1.a {
                 try {
                     Intrinsics.checkNotNullParameter(update, "a");
                     uriOpener.openUri("https://lexibay.example/download/lexibay.apk?v=" + update.versionName);
-                } catch (Throwable th) {
-                    WidgetIntents.logError(th);
+                } catch (Throwable t) {
+                    WidgetIntents.reportError(t);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class QuizActionHandler implements M1.a {
                 // The setting is saved straight away. The version bump then signals readers of the
                 // settings to reload, and extra is called with false.
                 store.saveSettings();
-                model.hintCredits.setIntValue(model.hintCredits.getIntValue() + 1);
+                model.settingsVersion.setIntValue(model.settingsVersion.getIntValue() + 1);
                 Boolean closed = Boolean.FALSE;
                 ((Function1) this.extra).invoke(closed);
                 return Unit.INSTANCE;
@@ -137,8 +137,8 @@ public final class QuizActionHandler implements M1.a {
 
             case 1:
                 PuzzleViewModel session = this.session;
-                List mode = (List) session.sessionWords.getValue();
-                WordDraft run = (WordDraft) ListUtils.getOrNull(session.sessionIndex.getIntValue(), mode);
+                List mode = (List) session.pluralRounds.getValue();
+                WordDraft run = (WordDraft) ListUtils.getOrNull(session.pluralRound.getIntValue(), mode);
                 // A hint applies only to an unanswered question with nothing chosen and no earlier
                 // hint.
                 if (run != null && !run.placed && run.hint == null && !run.hintUsed) {
@@ -159,18 +159,18 @@ public final class QuizActionHandler implements M1.a {
                                 wrongOptions.add(option);
                             }
                         }
-                        List list = ListUtils.toMutableList(wrongOptions);
+                        List list = CollectionsKt.toMutableList(wrongOptions);
                         Collections.shuffle(list);
                         ArrayList shuffled = (ArrayList) list;
                         // all shuffled wrong options except the first one get struck out
                         int struckCount = shuffled.size() - 1;
                         List struckOptions;
                         if (struckCount <= 0) {
-                            struckOptions = EmptyLists.EMPTY;
+                            struckOptions = EmptyList.INSTANCE;
                         } else if (struckCount == 1) {
                             // With exactly 2 wrong options the last one is struck, which matches
                             // the loop below since it is index 1.
-                            struckOptions = AchievementIcons.listOf(ListUtils.last(list));
+                            struckOptions = CollectionsKt.listOf(CollectionsKt.last(list));
                         } else {
                             ArrayList dropped = new ArrayList<>(struckCount);
                             struckOptions = dropped;
@@ -242,8 +242,8 @@ public final class QuizActionHandler implements M1.a {
                     boolean reversed = Intrinsics.areEqual((String) session3.direction.getValue(), "ar2en");
                     ArrayList withSentence = new ArrayList<>();
                     for (Object element : missed) {
-                        WordFlags it4 = (WordFlags) element;
-                        if (reversed ? it4.word.exampleArabic != null : it4.word.example != null) {
+                        WordFlags item = (WordFlags) element;
+                        if (reversed ? item.word.exampleArabic != null : item.word.example != null) {
                             withSentence.add(element);
                         }
                     }
@@ -253,13 +253,13 @@ public final class QuizActionHandler implements M1.a {
                         // The seed comes from the clock, so each round gets different choices.
                         SeededRandom random = new SeededRandom((int) System.nanoTime());
                         PuzzleViewModel.prepare(session3);
-                        ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(withSentence));
-                        for (WordFlags it5 : (ArrayList<WordFlags>) withSentence) {
-                            list2.add(new MatchCard(it5.word, session3.buildChoices(it5.word, random)));
+                        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(withSentence));
+                        for (WordFlags item : (ArrayList<WordFlags>) withSentence) {
+                            list.add(new MatchCard(item.word, session3.buildChoices(item.word, random)));
                         }
                         // Every round counter is reset before the screen is shown so no leftover
                         // state from an earlier round carries over.
-                        session3.pairs.setValue(list2);
+                        session3.sentenceCards.setValue(list);
                         session3.sentenceIndex.setIntValue(0);
                         session3.matchedCount.setIntValue(0);
                         session3.roundScore.setIntValue(0);
@@ -295,13 +295,13 @@ public final class QuizActionHandler implements M1.a {
                 // Revealing is allowed only for a pair that is not yet matched or revealed; it
                 // also marks the pair missed, so its later match is not recorded as correct.
                 if (item != null && !item.matched && !item.revealed) {
-                    ProgressStore store2 = session5.store;
-                    if (store2.shop.credits != 0 || store2.xp >= 20) {
-                        String credits = store2.useHintOrXp(20);
+                    ProgressStore store = session5.store;
+                    if (store.shop.credits != 0 || store.xp >= 20) {
+                        String credits = store.useHintOrXp(20);
                         item.revealed = true;
                         item.missed = true;
                         session5.meaningsShown.setValue(Boolean.TRUE);
-                        store2.addAchievement("hint");
+                        store.addAchievement("hint");
                         session5.refresh();
                         session5.checkAchievements(false);
                         session5.showMessage("Meanings shown \u00b7 " + credits);
@@ -340,11 +340,11 @@ public final class QuizActionHandler implements M1.a {
             case 21:
                 PuzzleViewModel session7 = this.session;
                 session7.setDialog(null);
-                ProgressStore store3 = session7.store;
+                ProgressStore store = session7.store;
                 // Due reviews come first, then an unfinished session, and only then new practice.
-                if (ProgressStore.countDue(store3) > 0) {
+                if (ProgressStore.countDue(store) > 0) {
                     session7.startReview();
-                } else if (store3.loadSavedGame() != null) {
+                } else if (store.loadSavedGame() != null) {
                     session7.restoreSavedPuzzle();
                 } else {
                     session7.startDaily();
@@ -367,10 +367,5 @@ public final class QuizActionHandler implements M1.a {
                 this.session.setDialog(null);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -27,42 +27,42 @@ public final class QuizComposable implements Function2 {
      * Kind 0: paramA holds the changed flags and paramB the defaults mask passed through
      * unchanged.
      */
-    public QuizComposable(V.l_2 achievementInfo, Function0 onClick, ComposableLambdaImpl modifier, int i, int i2) {
+    public QuizComposable(V.l_2 modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 0;
-        this.arg = achievementInfo;
+        this.arg = modifier;
         this.action = onClick;
-        this.content = modifier;
-        this.paramA = i;
-        this.paramB = i2;
+        this.content = content;
+        this.paramA = changed;
+        this.paramB = defaults;
     }
 
     /**
      * Kind 1: paramB holds the changed flags, paramA is the int argument to ScoreChip, and content
      * must be a Function1.
      */
-    public QuizComposable(String str, int i, Function1 enabled, Function0 onQuestionChange, int i2) {
+    public QuizComposable(String label, int count, Function1 onCount, Function0 onClick, int changed) {
         this.kind = 1;
-        this.arg = str;
-        this.paramA = i;
-        this.content = enabled;
-        this.action = onQuestionChange;
-        this.paramB = i2;
+        this.arg = label;
+        this.paramA = count;
+        this.content = onCount;
+        this.action = onClick;
+        this.paramB = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 Composer composer2 = composer;
                 // The low bit is set so the recomposed call is forced to treat its parameters as
                 // changed.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.paramA | 1);
-                int i2 = this.paramB;
-                ComposableLambdaImpl resetHints = (ComposableLambdaImpl) this.content;
-                ComposeScreens.QuizPanel((V.l_2) this.arg, this.action, resetHints, composer2, changed, i2);
+                int defaults = this.paramB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                ComposeScreens.QuizPanel((V.l_2) this.arg, this.action, content, composer2, changed, defaults);
                 return Unit.INSTANCE;
 
             default:

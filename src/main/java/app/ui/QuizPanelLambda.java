@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,32 +14,32 @@ import kotlin.jvm.functions.Function2;
  */
 public final class QuizPanelLambda implements Function2 {
     public final int kind;
-    public final V.l_2 context;
+    public final V.l_2 modifier;
     public final int flags;
 
-    public QuizPanelLambda(V.l_2 context, int flags, int kind) {
+    public QuizPanelLambda(V.l_2 modifier, int flags, int kind) {
         this.kind = kind;
-        this.context = context;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Composer composer2 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
-                Composer composer3 = composer2;
+                Composer composer3 = composer;
                 // Setting the low bit forces the rerun to recompute rather than skip.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.ModifierPanel(this.context, composer3, changed);
+                DividerKt.HorizontalDivider(this.modifier, composer3, changed);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer4 = composer2;
+                Composer composer4 = composer;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.ContentBox(this.context, composer4, changed2);
+                GameScreens.ContentBox(this.modifier, composer4, changed2);
                 return Unit.INSTANCE;
         }
     }

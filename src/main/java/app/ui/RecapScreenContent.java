@@ -11,6 +11,7 @@ import androidx.compose.runtime.Updater;
 
 import app.composeui.Alignments;
 import app.composeui.ModifierMaterializer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,9 +27,10 @@ import app.material.ComposeHelpers;
 import app.material.TextComposables;
 import app.node.NodeSetters;
 import app.puzzle.PuzzleViewModel;
-import app.util.ListUtils;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ResultWidgets;
+
+import c2.a;
 
 import java.util.List;
 
@@ -39,24 +41,24 @@ import java.util.List;
  */
 public final class RecapScreenContent implements Function3 {
     public final int variant;
-    public final PuzzleViewModel recapState;
+    public final PuzzleViewModel vm;
 
-    public RecapScreenContent(int variant, PuzzleViewModel puzzleViewModel) {
+    public RecapScreenContent(int variant, PuzzleViewModel viewModel) {
         this.variant = variant;
-        this.recapState = puzzleViewModel;
+        this.vm = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
         V.i_2 modifierCompanion = V.i_2.b;
         Unit unit = Unit.INSTANCE;
-        PuzzleViewModel viewModel = recapState;
+        PuzzleViewModel viewModel = vm;
         switch (variant) {
             case 0:
                 {
                     V.l_2 modifier = (V.l_2) p1;
-                    Composer composer = (Composer) p2;
-                    int $dirty = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // When bit 6 of $dirty is clear the modifier's change state is computed here
                     // (4 changed, 2 unchanged); if the masked result is 18 (unchanged, no forced
@@ -99,11 +101,11 @@ public final class RecapScreenContent implements Function3 {
                         // Status bar fixed at 48 dp high across the full width, followed by a 12
                         // dp spacer.
                         GameScreens.statusBarSection(viewModel, SizeKt.height(fillMaxWidth, 48), composer, 48);
-                        GameScreens.addSpacerBox(composer, SizeKt.height(modifierCompanion, 12));
+                        GameScreens.spacer(composer, SizeKt.height(modifierCompanion, 12));
                         // Sorted copy of the performance summary; it is recomputed each
                         // composition, so the remembered grid content below is rebuilt whenever
                         // the list instance changes.
-                        List sorted = ListUtils.sortedBy(viewModel.wordEntries, new SortComparator(1));
+                        List sorted = CollectionsKt.sortedWith(viewModel.wordEntries, new SortComparator(1));
                         u.y_2 stateRemember = ListScrollStates.remember(composer);
                         // Each startReplaceGroup and end(false) pair brackets one remembered value
                         // so its slot stays stable between recompositions; group keys must stay
@@ -138,9 +140,9 @@ public final class RecapScreenContent implements Function3 {
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
                         V.l_2 modifierA = s.v_2.a(fillMaxWidth);
-                        float f = 8;
-                        s.f_2 spacingA = new s.f_2(f);
-                        s.f_2 spacingA2 = new s.f_2(f);
+                        float gap = 8;
+                        s.f_2 spacingA = new s.f_2(gap);
+                        s.f_2 arrangement = new s.f_2(gap);
                         composer.startReplaceGroup(46241563);
                         // Non-short-circuit | so both changedInstance calls run and each records
                         // its slot; || would skip the second call and misalign the slot table.
@@ -154,7 +156,7 @@ public final class RecapScreenContent implements Function3 {
                         composer.end(false);
                         // The two trailing ints are change and default masks for the lazy list
                         // parameters; they must match the argument order shown.
-                        GameScreens.lazyItemsList(gridCells, modifierA, stateRemember, null, false, spacingA, spacingA2, null, false, content, composer, 1769472, 408);
+                        GameScreens.lazyItemsList(gridCells, modifierA, stateRemember, null, false, spacingA, arrangement, null, false, content, composer, 1769472, 408);
                         // Closes the column node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -163,10 +165,10 @@ public final class RecapScreenContent implements Function3 {
             case 1:
                 {
                     // Content of a CentredRound column: the summary block.
-                    s.v_2 CentredRound = (s.v_2) p1;
-                    Composer composer = (Composer) p2;
-                    int $dirty = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(CentredRound, "$this$CentredRound");
+                    s.v_2 columnScope = (s.v_2) p1;
+                    Composer composer = (Composer) composerArg;
+                    int $dirty = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CentredRound");
                     // Mask 0x11 equals 16 only when nothing changed, allowing the body to be
                     // skipped.
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -179,16 +181,16 @@ public final class RecapScreenContent implements Function3 {
             case 2:
                 {
                     u.j_2 item = (u.j_2) p1;
-                    Composer composer = (Composer) p2;
-                    int $dirty = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         s.d_2 start = Arrangements.Start;
-                        float f = 8;
+                        float gap = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(f), Alignments.Start, composer, 6);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(gap), Alignments.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -217,7 +219,7 @@ public final class RecapScreenContent implements Function3 {
                         u0.h_2 setModifier = NodeSetters.SetModifier;
                         Updater.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
-                        s.f_2 rowSpacing = new s.f_2(f);
+                        s.f_2 rowSpacing = new s.f_2(gap);
                         V.c_2 centerVertically = Alignments.CenterVertically;
                         s.e0_2 firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
@@ -240,11 +242,11 @@ public final class RecapScreenContent implements Function3 {
                         }
                         Updater.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
-                        ResultWidgets.statTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
-                        ResultWidgets.statTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
+                        a.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
+                        a.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
                         composer.end(true);
                         // Second row: due now / played
-                        s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(f), centerVertically, composer, 6);
+                        s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         V.l_2 secondRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -264,8 +266,8 @@ public final class RecapScreenContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowModifier);
-                        ResultWidgets.statTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
-                        ResultWidgets.statTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
+                        a.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
+                        a.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
                         // First end(true) closes the second row, the next closes the outer column;
                         // removing either leaves the node tree unbalanced.
                         composer.end(true);
@@ -276,8 +278,8 @@ public final class RecapScreenContent implements Function3 {
             case 3:
                 {
                     s.f0_2 Button = (s.f0_2) p1;
-                    Composer composer = (Composer) p2;
-                    int $dirty = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -291,10 +293,10 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    s.v_2 CentredRound2 = (s.v_2) p1;
-                    Composer composer = (Composer) p2;
-                    int $dirty = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(CentredRound2, "$this$CentredRound");
+                    s.v_2 columnScope = (s.v_2) p1;
+                    Composer composer = (Composer) composerArg;
+                    int $dirty = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CentredRound");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -304,10 +306,10 @@ public final class RecapScreenContent implements Function3 {
                 }
             default:
                 {
-                    s.f0_2 Button2 = (s.f0_2) p1;
-                    Composer composer = (Composer) p2;
-                    int $dirty = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                    s.f0_2 rowScope = (s.f0_2) p1;
+                    Composer composer = (Composer) composerArg;
+                    int $dirty = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

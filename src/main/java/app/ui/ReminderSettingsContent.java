@@ -4,6 +4,7 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 
 import android.app.AlarmManager;
@@ -21,6 +22,9 @@ import androidx.compose.runtime.Updater;
 
 import app.puzzle.PuzzleViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
 
@@ -29,14 +33,14 @@ import settings.SettingsState;
  * rows and an optional exact-alarm prompt. The node setup steps below must stay paired with the
  * matching r(true) calls at the end.
  */
-public final class ReminderSettingsContent implements M1.e_2 {
+public final class ReminderSettingsContent implements Function2 {
     public final SettingsState settings;
     public final PuzzleViewModel viewModel;
-    public final M1.a onEnabled;
+    public final Function0 onEnabled;
     public final Context context;
     public final MutableState pickerState;
 
-    public ReminderSettingsContent(SettingsState settings, PuzzleViewModel viewModel, M1.a onEnabled, Context context, MutableState pickerState) {
+    public ReminderSettingsContent(SettingsState settings, PuzzleViewModel viewModel, Function0 onEnabled, Context context, MutableState pickerState) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.onEnabled = onEnabled;
@@ -44,8 +48,8 @@ public final class ReminderSettingsContent implements M1.e_2 {
         this.pickerState = pickerState;
     }
 
-    @Override // M1.e_2
-    public final Object i(Object arg, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         // When the low bits of changed equal 2 and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
@@ -83,14 +87,14 @@ public final class ReminderSettingsContent implements M1.e_2 {
             u0.h_2 setModifier = u0.j_2.d;
             Updater.set(composer, setModifier, materialized);
             SettingsState settings = this.settings;
-            String state = settings.enabled() ? "On" : "Off";
-            boolean enabled = settings.enabled();
+            String state = settings.getRemindOn() ? "On" : "Off";
+            boolean enabled = settings.getRemindOn();
             // Each U(...) group opened here needs a matching r(false), otherwise the composer's
             // group stack gets out of step.
             composer.startReplaceGroup(1872883953);
             PuzzleViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            M1.a onEnabled = this.onEnabled;
+            Function0 onEnabled = this.onEnabled;
             boolean invalid = viewModelChanged | composer.changed(onEnabled);
             Object toggle = composer.rememberedValue();
             SnapshotMutationPolicy empty = Composer.Empty;
@@ -101,12 +105,12 @@ public final class ReminderSettingsContent implements M1.e_2 {
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            SettingsRows.switchRow("Reminders", state, enabled, (M1.c_2) toggle, composer, 6);
+            SettingsRows.switchRow("Reminders", state, enabled, (Function1) toggle, composer, 6);
             composer.startReplaceGroup(1872892028);
-            if (settings.enabled()) {
+            if (settings.getRemindOn()) {
                 float padding = 16;
-                c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
-                int middayTime = settings.middayTime();
+                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                int middayTime = settings.getRemindMidday();
                 composer.startReplaceGroup(1872894560);
                 Object middayClick = composer.rememberedValue();
                 MutableState pickerState = this.pickerState;
@@ -117,9 +121,9 @@ public final class ReminderSettingsContent implements M1.e_2 {
                     composer.updateRememberedValue(middayClick);
                 }
                 composer.end(false);
-                SettingsRows.timeRow("Midday nudge", middayTime, (M1.a) middayClick, composer, 390);
-                c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
-                int eveningTime = settings.eveningTime();
+                SettingsRows.timeRow("Midday nudge", middayTime, (Function0) middayClick, composer, 390);
+                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                int eveningTime = settings.getRemindEvening();
                 composer.startReplaceGroup(1872900097);
                 Object eveningClick = composer.rememberedValue();
                 if (eveningClick == empty) {
@@ -127,7 +131,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                     composer.updateRememberedValue(eveningClick);
                 }
                 composer.end(false);
-                SettingsRows.timeRow("Evening streak reminder", eveningTime, (M1.a) eveningClick, composer, 390);
+                SettingsRows.timeRow("Evening streak reminder", eveningTime, (Function0) eveningClick, composer, 390);
                 // Exact-alarm permission checks exist from API 31 onward; older versions never
                 // show the prompt.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -135,7 +139,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     // Offer the exact-alarm permission when it has not been granted.
                     if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
-                        c2.a.f(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                         composer.startReplaceGroup(1872917450);
                         boolean contextChanged = composer.changedInstance(context);
@@ -146,7 +150,7 @@ public final class ReminderSettingsContent implements M1.e_2 {
                             openSettings = new ActionRunner2(context, 4);
                             composer.updateRememberedValue(openSettings);
                         }
-                        M1.a onOpenSettings = (M1.a) openSettings;
+                        Function0 onOpenSettings = (Function0) openSettings;
                         composer.end(false);
                         V.l_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
                         V.c_2 verticalAlignment = V.a.r;

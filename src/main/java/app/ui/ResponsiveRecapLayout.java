@@ -30,48 +30,48 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class ResponsiveRecapLayout implements Function3 {
     public final float spacing;
-    public final PuzzleViewModel recapState;
+    public final PuzzleViewModel viewModel;
 
     public ResponsiveRecapLayout(float spacingValue, PuzzleViewModel recapState) {
         this.spacing = spacingValue;
-        this.recapState = recapState;
+        this.viewModel = recapState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        s.r_2 BoxWithConstraints = (s.r_2) p1;
-        Composer composer = (Composer) p2;
-        int $dirty = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+        s.r_2 constraintsScope = (s.r_2) p1;
+        Composer composer = (Composer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Same skip rule as the other composables: compute the change bit if not supplied, skip
         // when 18 and skipping.
-        if (((($dirty & 6) == 0 ? $dirty | (composer.changed(BoxWithConstraints) ? 4 : 2) : $dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if (((($dirty & 6) == 0 ? $dirty | (composer.changed(constraintsScope) ? 4 : 2) : $dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float gap = 20;
-            float maxHeight = BoxWithConstraints.getMaxHeight();
+            float maxHeight = constraintsScope.getMaxHeight();
             Dp heightDp = new Dp(maxHeight);
             // Row layout: panel side is limited by height and by width left after a 320 dp pane
             // and 20 dp gap. At 800x500 dp, min(500, 460) gives 460.
-            float widthRemainder = BoxWithConstraints.getMaxWidth() - gap - 320;
+            float widthRemainder = constraintsScope.getMaxWidth() - gap - 320;
             Dp rowSide = (Dp) ComparisonsKt.minOf(heightDp, new Dp(widthRemainder));
-            float maxWidth = BoxWithConstraints.getMaxWidth();
+            float maxWidth = constraintsScope.getMaxWidth();
             Dp widthDp = new Dp(maxWidth);
             // Column layout: limited by width and by height left after a 240 dp pane and the gap.
             // At 800x500 dp, min(800, 240) gives 240.
-            float heightRemainder = BoxWithConstraints.getMaxHeight() - gap - 240;
+            float heightRemainder = constraintsScope.getMaxHeight() - gap - 240;
             Dp columnSide = (Dp) ComparisonsKt.minOf(widthDp, new Dp(heightRemainder));
             float rowSize;
             float columnSize;
             // Larger of the two candidates, floored at 0 so tiny screens never give a negative
             // size.
             Dp panelDp = (Dp) ComparisonsKt.maxOf(new Dp(rowSize = rowSide.value), ComparisonsKt.maxOf(new Dp(columnSize = columnSide.value), new Dp(0)));
-            float availableWidth = BoxWithConstraints.getMaxWidth();
+            float availableWidth = constraintsScope.getMaxWidth();
             float panelSize;
             PuzzleViewModel puzzleViewModel;
             // Both panes are remembered lambdas so the same content keeps its state across the
             // layout switch.
-            ComposableLambdaImpl right = ComposableLambdaKt.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = recapState), composer);
+            ComposableLambdaImpl right = ComposableLambdaKt.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = viewModel), composer);
             ComposableLambdaImpl right2 = ComposableLambdaKt.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
             // Panes side by side when the row layout leaves at least as much room as the column layout
             if (Float.compare(rowSize, columnSize) >= 0) {

@@ -13,10 +13,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Padded column: title and "current / total" in a row, then a progress bar. */
-public final class ScoreCard implements M1.e_2 {
+public final class ScoreCard implements Function2 {
 
     /**
      * These values are drawn as the "current / total" text and also fed into the progress
@@ -31,7 +33,7 @@ public final class ScoreCard implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips the whole layout when the low two changed bits equal 2 and the composer allows
         // skipping.
@@ -125,7 +127,7 @@ public final class ScoreCard implements M1.e_2 {
                 remembered = new ProgressFraction(current, total, 0);
                 composer.updateRememberedValue(remembered);
             }
-            M1.a progress = (M1.a) remembered;
+            Function0 progress = (Function0) remembered;
             composer.end(false);
 
             G.X0_2.a(progress,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 
+import app.wordsearch.ui.ResultWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,6 @@ import app.puzzle.Achievements;
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
 import app.storage.Totals;
-import app.wordsearch.ui.AppComponents;
 import app.wordsearch.ui.GameScreens;
 
 /**
@@ -39,28 +39,28 @@ import app.wordsearch.ui.GameScreens;
 public final class ScreenContentLambda implements Function2 {
 
     public final int index;
-    public final PuzzleViewModel state;
+    public final PuzzleViewModel vm;
 
-    public ScreenContentLambda(int i, PuzzleViewModel puzzleViewModel) {
-        this.index = i;
-        this.state = puzzleViewModel;
+    public ScreenContentLambda(int index, PuzzleViewModel viewModel) {
+        this.index = index;
+        this.vm = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any index outside 0 to 6 runs the statistics list in the default branch, so a new case
         // must take a free number below 7.
         switch (index) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 // Bit pattern 2 in the low two bits means nothing changed, so the body may be
                 // skipped. It still runs when the composer is not skipping, for example on first
                 // insertion.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The replace group scopes the remembered click lambda so its slot lines up on
                     // every recomposition.
                     composer.startReplaceGroup(-1004549762);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     // The lambda is rebuilt only when the view model instance changes or the slot
@@ -82,10 +82,10 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2130114144);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == Composer.Empty) {
@@ -102,10 +102,10 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 2: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
-                    String label = ComposeHelpers.prependNumber(" XP", state.xp.getIntValue());
+                    String label = ComposeHelpers.prependNumber(" XP", vm.xp.getIntValue());
                     C0.E_2 style = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
                     TextComponent.text(label, null, ((G.C) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
@@ -115,8 +115,8 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 3: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.i_2 modifier = V.i_2.b;
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
                     // measure policy, key hash, locals, materialized modifier, then create or
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Each of the three icon buttons has its own replace group, so the three
                     // remembered actions keep separate slots.
                     composer.startReplaceGroup(738842329);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     boolean firstChanged = composer.changed(viewModel);
                     Object firstCached = composer.rememberedValue();
                     SnapshotMutationPolicy empty = Composer.Empty;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 firstAction = (Function0) firstCached;
                     composer.end(false);
-                    Button.iconButton(firstAction, null, false, null, null, IconContents.FIRST, composer, 196608, 30);
+                    Button.iconButton(firstAction, null, false, null, null, IconContents.XP_SHOP_ICON, composer, 196608, 30);
                     composer.startReplaceGroup(738847297);
                     boolean secondChanged = composer.changed(viewModel);
                     Object secondCached = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 secondAction = (Function0) secondCached;
                     composer.end(false);
-                    Button.iconButton(secondAction, null, false, null, null, IconContents.SECOND, composer, 196608, 30);
+                    Button.iconButton(secondAction, null, false, null, null, IconContents.ACHIEVEMENTS_ICON, composer, 196608, 30);
                     composer.startReplaceGroup(738852669);
                     boolean thirdChanged = composer.changed(viewModel);
                     Object thirdCached = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 thirdAction = (Function0) thirdCached;
                     composer.end(false);
-                    Button.iconButton(thirdAction, null, false, null, null, IconContents.THIRD, composer, 196608, 30);
+                    Button.iconButton(thirdAction, null, false, null, null, IconContents.SETTINGS_ICON, composer, 196608, 30);
                     // end(true) closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -193,10 +193,10 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 4: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-999723823);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == Composer.Empty) {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.a, composer, 805306368, 510);
+                    Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.FILL_THE_GAPS_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,10 +213,10 @@ public final class ScreenContentLambda implements Function2 {
             }
 
             case 5: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-999720601);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     boolean changed = composer.changed(viewModel);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == Composer.Empty) {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.b, composer, 805306368, 510);
+                    Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.STOP_HERE_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,8 +234,8 @@ public final class ScreenContentLambda implements Function2 {
 
             case 6: {
                 // Recap progress: how many known words have had a recap
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.i_2 modifier = V.i_2.b;
                     V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     int recapped = viewModel.recappedWords.getIntValue();
                     MutableIntState known = viewModel.knownWords;
                     int shown = known.getIntValue();
@@ -295,8 +295,8 @@ public final class ScreenContentLambda implements Function2 {
 
             default: {
                 // Statistics list
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.l_2 padded = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                    PuzzleViewModel viewModel = state;
+                    PuzzleViewModel viewModel = vm;
                     Totals stats = (Totals) viewModel.wordStats.getValue();
                     // The replace group keeps slot positions stable whether or not the catalog row
                     // is emitted.
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.end(false);
                     WidgetIntents.statRow("Words started", String.valueOf(viewModel.wordsStarted.getIntValue()), composer, 6);
                     WidgetIntents.statRow("Words mastered", String.valueOf(viewModel.wordsMastered.getIntValue()), composer, 6);
-                    WidgetIntents.statRow("Time played", AppComponents.formatDuration(viewModel.getTimePlayed()), composer, 6);
+                    WidgetIntents.statRow("Time played", ResultWidgets.formatPlayed(viewModel.getTimePlayed()), composer, 6);
                     WidgetIntents.statRow("Achievements", viewModel.store.achievements.size() + " of " + Achievements.achievements.size(), composer, 6);
                     composer.end(true);
                 } else {

@@ -6,38 +6,39 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.puzzle.PuzzleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentWrapper implements M1.e_2 {
-    public final PuzzleViewModel content;
+public final class ScreenContentWrapper implements Function2 {
+    public final PuzzleViewModel viewModel;
     public final int changedFlags;
     public final int kind;
 
-    public ScreenContentWrapper(PuzzleViewModel puzzleViewModel, int changedFlags, int kind) {
+    public ScreenContentWrapper(PuzzleViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
-        this.content = puzzleViewModel;
+        this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags;
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Kinds 0 and 1 both show WordOfTheDay, and any other kind shows the XP shop. Each call
         // passes changedFlags with bit 0 set through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
         switch (kind) {
             case 0:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PracticeScreensKt.WordOfTheDay(this.content, composer, flags);
+                PracticeScreensKt.WordOfTheDay(this.viewModel, composer, flags);
                 break;
             case 1:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PracticeScreensKt.WordOfTheDay(this.content, composer, flags);
+                PracticeScreensKt.WordOfTheDay(this.viewModel, composer, flags);
                 break;
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ShopScreens.XpShopScreen(this.content, composer, flags);
+                ShopScreens.XpShopScreen(this.viewModel, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,19 +2,22 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable bodies of the lambda holders DialogLambdas (the reset dialog's title and text),
  * SettingsLambdas (the settings sections' titles), TextLambdas and StatsLambdas: each draws its text.
  */
-public final class SectionBodies implements M1.e_2, M1.f_2 {
-    public static final SectionBodies m = new SectionBodies(0);
-    public static final SectionBodies n = new SectionBodies(1);
-    public static final SectionBodies o = new SectionBodies(2);
-    public static final SectionBodies p = new SectionBodies(3);
-    public static final SectionBodies q = new SectionBodies(4);
-    public static final SectionBodies r = new SectionBodies(5);
-    public static final SectionBodies s = new SectionBodies(6);
-    public static final SectionBodies t = new SectionBodies(7);
+public final class SectionBodies implements Function2, Function3 {
+    public static final SectionBodies RESET_TITLE = new SectionBodies(0);
+    public static final SectionBodies RESET_WARNING = new SectionBodies(1);
+    public static final SectionBodies APPEARANCE_TITLE = new SectionBodies(2);
+    public static final SectionBodies SOUND_AND_FEEL_TITLE = new SectionBodies(3);
+    public static final SectionBodies REMINDERS_TITLE = new SectionBodies(4);
+    public static final SectionBodies HOW_TO_PLAY_TITLE = new SectionBodies(5);
+    public static final SectionBodies YOUR_PROGRESS_TITLE = new SectionBodies(6);
+    public static final SectionBodies ACHIEVEMENTS_TITLE = new SectionBodies(7);
 
     private static final String[] TEXTS = {"Reset everything?", "Every word's review history, your XP, streak and achievements are cleared. This cannot be undone.", "Appearance", "Sound and feel", "Reminders", "How to play", "Your progress", "Achievements"};
 
@@ -25,12 +28,12 @@ public final class SectionBodies implements M1.e_2, M1.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return i(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.TextKt.Text(TEXTS[kind], (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import app.puzzle.PuzzleViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /** The sentence screen's LaunchedEffect on a picked option: its feedback, then the next sentence (SentenceToneRunner.kt). */
-public final class SelectionEffect implements M1.e_2 {
+public final class SelectionEffect implements Function2 {
     public final PuzzleViewModel viewModel;
     public final Context context;
 
@@ -15,7 +17,7 @@ public final class SelectionEffect implements M1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return SentenceToneRunnerKt.runSentenceTone(viewModel, context, (kotlin.coroutines.Continuation) continuation);
     }
 }

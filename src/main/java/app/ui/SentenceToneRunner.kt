@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.ToneGenerator
 import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.GameScreens
-import app.wordsearch.ui.ScreenHelpers
+import app.wordsearch.ui.SharedTone
 import kotlinx.coroutines.delay
 
 suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
@@ -15,25 +15,25 @@ suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
     val isCorrect = result.arabic == card.word.arabic
 
     if (!isCorrect) {
-        if (store.settings.isVibrationOn()) {
+        if (store.settings.getHaptics()) {
             GameScreens.vibratePattern(context)
         }
         // After a wrong answer the result clears after 650 ms so the same card can be tried again.
         delay(650)
         pickedOption.value = null
     } else {
-        if (store.settings.isSoundOn()) {
+        if (store.settings.getSound()) {
             // A failure in the tone is swallowed so it cannot stop the flow that follows.
             runCatching {
                 // The generator is shared and created on first use. If creation fails it stays
                 // null and the next call tries again.
-                if (ScreenHelpers.toneGenerator == null) {
-                    ScreenHelpers.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
+                if (SharedTone.toneGenerator == null) {
+                    SharedTone.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
                 }
-                ScreenHelpers.toneGenerator?.startTone(24, 120)
+                SharedTone.toneGenerator?.startTone(24, 120)
             }
         }
-        if (store.settings.isVibrationOn()) {
+        if (store.settings.getHaptics()) {
             GameScreens.vibrate(context, 0, 25)
         }
         delay(1100)

@@ -2,6 +2,7 @@ package app.ui;
 
 import G.s1_2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Applier;
@@ -19,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.UiHelpers;
-
 /**
  * Composable body shared by two screens; variant picks the body and arg is typed per variant (a
  * List for 0, a Function1 for the rest).
@@ -37,24 +36,24 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.arg;
-        int i = this.number;
+        Object captured = this.arg;
+        int number = this.number;
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Bits of the changed mask equal to 2 mean nothing changed, so the body is
                     // skipped when the composer allows it.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List list = (List) obj3;
+                        List list = (List) captured;
                         // Example: with 3 of 5 found this reads "3 of 5 found without help."; with
                         // 5 of 5 it says "All 5 found...".
-                        s1_2.b((i == list.size() ? G.r_2.e("All ", list.size(), " found without help. ")
-                                : i + " of " + list.size() + " found without help. ")
+                        s1_2.b((number == list.size() ? G.r_2.e("All ", list.size(), " found without help. ")
+                                : number + " of " + list.size() + " found without help. ")
                                 + "Now the same words, each in a sentence.", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -62,83 +61,83 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Vertical scroll is applied before layout so the 25 chips (Off plus
                         // 0..23) stay reachable on short screens.
-                        V.l_2 scrollModifier = UiHelpers.withScroll(V.i_2.b, UiHelpers.rememberScroll(composer2));
+                        V.l_2 scrollModifier = ScrollKt.verticalScroll(V.i_2.b, ScrollKt.rememberScrollState(composer));
                         s.d_2 arrangement = s.i_2.a;
-                        s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), V.a.s, composer2, 6);
-                        int i2 = composer2.compoundKeyHash;
-                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        V.l_2 modifier = V.m_2.d(composer2, scrollModifier);
+                        s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), V.a.s, composer, 6);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        V.l_2 modifier = V.m_2.d(composer, scrollModifier);
                         u0.k_2.f.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         // Emitting a layout node requires the expected applier; any other applier
                         // ends in an exception here.
-                        if (!(composer2.applier instanceof Applier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
+                        composer.startReusableNode();
                         // While inserting, the node is created; on recomposition the existing node
                         // is reused.
-                        if (composer2.inserting) {
-                            composer2.createNode(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer2, u0.j_2.f, measurePolicy);
-                        Updater.set(composer2, u0.j_2.e, localMap);
+                        Updater.set(composer, u0.j_2.f, measurePolicy);
+                        Updater.set(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // avoiding redundant updates.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                            G.r_2.k(i2, composer2, i2, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(composer2, u0.j_2.d, modifier);
+                        Updater.set(composer, u0.j_2.d, modifier);
                         // "Off" is selected when no valid hour (0..23) is set
-                        boolean offSelected = !(i >= 0 && i < 24);
-                        composer2.startReplaceGroup(1151139705);
-                        Function1 callback = (Function1) obj3;
-                        boolean changed = composer2.changed(callback);
-                        Object remembered = composer2.rememberedValue();
+                        boolean offSelected = !(number >= 0 && number < 24);
+                        composer.startReplaceGroup(1151139705);
+                        Function1 callback = (Function1) captured;
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         SnapshotMutationPolicy empty = Composer.Empty;
                         // The click action is rebuilt only when the callback changes, so chips
                         // keep a stable lambda across recompositions.
                         if (changed || remembered == empty) {
                             remembered = new ClickCallback(0, callback);
-                            composer2.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 offAction = (Function0) remembered;
-                        composer2.end(false);
-                        WidgetIntents.optionChip("Off", offSelected, offAction, composer2, 6);
-                        composer2.startReplaceGroup(1151141008);
+                        composer.end(false);
+                        WidgetIntents.optionChip("Off", offSelected, offAction, composer, 6);
+                        composer.startReplaceGroup(1151141008);
                         // Inclusive range 0..23 with step 1: one chip per hour of the day.
                         Iterator it = new S1.d_2(0, 23, 1).iterator();
                         while (((S1.c_2) it).j) {
-                            int hour = ((S1.c_2) it).a();
+                            int hour = ((S1.c_2) it).nextInt();
                             String label = WidgetIntents.hourLabel(hour);
-                            boolean z = i == hour;
-                            composer2.startReplaceGroup(-376466281);
+                            boolean selected = number == hour;
+                            composer.startReplaceGroup(-376466281);
                             // Both callback and hour are keys, so each chip's remembered action
                             // tracks its own hour.
-                            boolean hourChanged = composer2.changed(callback) | composer2.changed(hour);
-                            Object rememberedHour = composer2.rememberedValue();
+                            boolean hourChanged = composer.changed(callback) | composer.changed(hour);
+                            Object rememberedHour = composer.rememberedValue();
                             if (hourChanged || rememberedHour == empty) {
                                 rememberedHour = new HourSlotAction(hour, callback);
-                                composer2.updateRememberedValue(rememberedHour);
+                                composer.updateRememberedValue(rememberedHour);
                             }
                             Function0 hourAction = (Function0) rememberedHour;
-                            composer2.end(false);
-                            WidgetIntents.optionChip(label, z, hourAction, composer2, 0);
+                            composer.end(false);
+                            WidgetIntents.optionChip(label, selected, hourAction, composer, 0);
                         }
                         // Closes the chip group first, then the column node opened above; order
                         // must mirror the opens.
-                        composer2.end(false);
-                        composer2.end(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -4,6 +4,7 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 
 import android.os.Build;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.Updater;
 
 import app.puzzle.PuzzleViewModel;
 import settings.SettingsState;
-import app.wordsearch.ui.Dividers;
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,44 +33,44 @@ public final class SettingsContent2 implements Function2 {
 
     public final int kind;
     public final SettingsState settings;
-    public final PuzzleViewModel boardState;
+    public final PuzzleViewModel viewModel;
 
     /**
      * kind comes straight from the caller; any value other than 0 or 1 falls through to the last
      * section.
      */
-    public SettingsContent2(SettingsState settings, PuzzleViewModel boardState, int i) {
-        this.kind = i;
+    public SettingsContent2(SettingsState settings, PuzzleViewModel viewModel, int kind) {
+        this.kind = kind;
         this.settings = settings;
-        this.boardState = boardState;
+        this.viewModel = viewModel;
     }
 
     /**
      * This shorter constructor always builds the direction row, kind 0.
      */
-    public SettingsContent2(PuzzleViewModel boardState, SettingsState settings) {
+    public SettingsContent2(PuzzleViewModel viewModel, SettingsState settings) {
         this.kind = 0;
-        this.boardState = boardState;
+        this.viewModel = viewModel;
         this.settings = settings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement row = androidx.compose.foundation.layout.c_2.a_2;
                     composer.startReplaceGroup(414681401);
                     // The click handler is cached in the composition and rebuilt only when
                     // boardState changes, so it keeps pointing at the current board.
-                    boolean changedInvalidate = composer.changedInstance(boardState);
+                    boolean changedInvalidate = composer.changedInstance(viewModel);
                     Object changedInvalidateResult = composer.rememberedValue();
                     if (changedInvalidate || changedInvalidateResult == Composer.Empty) {
-                        changedInvalidateResult = new QuizActionHandler(19, boardState);
+                        changedInvalidateResult = new QuizActionHandler(19, viewModel);
                         composer.updateRememberedValue(changedInvalidateResult);
                     }
                     Function0 onClick = (Function0) changedInvalidateResult;
@@ -139,9 +139,9 @@ public final class SettingsContent2 implements Function2 {
 
                     // Only "ar2en" selects the Arabic-speaker text; every other direction value,
                     // null included, shows the English-speaker text.
-                    String str = Intrinsics.areEqual(settings.getDirection(), "ar2en") ? "Arabic speaker learning English" : "English speaker learning Arabic";
+                    String description = Intrinsics.areEqual(settings.getDirection(), "ar2en") ? "Arabic speaker learning English" : "English speaker learning Arabic";
                     G0.l_2 titleStyle = G0.l_2.l;
-                    s1_2.b(str, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    s1_2.b(description, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
                     C0.E_2 changedParentClip = ((z1_2) composer.consume(A1_2.a)).l;
                     s1_2.b("Change it in How to play", null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null,
@@ -159,8 +159,8 @@ public final class SettingsContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V.i_2 groupContent = V.i_2.b;
@@ -197,35 +197,35 @@ public final class SettingsContent2 implements Function2 {
                         // setting is neither read nor shown.
                         boolean hasDynamicColor = ((Boolean) ((SnapshotMutableStateImpl) settings.dynamicColor).getValue()).booleanValue();
                         composer.startReplaceGroup(1873016736);
-                        boolean changedColor = composer.changedInstance(boardState);
+                        boolean changedColor = composer.changedInstance(viewModel);
                         Object changedColorResult = composer.rememberedValue();
                         if (changedColor || changedColorResult == Composer.Empty) {
                             // Each toggle's handler kind (4 to 8) has to match the setting it
                             // changes; swapping them would wire a switch to the wrong setting.
-                            changedColorResult = new ViewModelCallbackLambda(4, boardState);
+                            changedColorResult = new ViewModelCallbackLambda(4, viewModel);
                             composer.updateRememberedValue(changedColorResult);
                         }
                         Function1 onDynamicColorChange = (Function1) changedColorResult;
                         composer.end(false);
-                        SettingsComponents.settingToggle("Wallpaper colours",
+                        WidgetIntents.toggleRow("Wallpaper colours",
                                 "Match your wallpaper's colours",
                                 hasDynamicColor, onDynamicColorChange, composer, 54);
                         // The divider is inside the version check, so older devices show no
                         // leading divider before the text toggle.
-                        Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, 16, 0.0f, 2), composer, 6);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(groupContent, 16, 0.0f, 2), composer, 6);
                     }
                     composer.end(false);
                     boolean hasLargerText = ((Boolean) ((SnapshotMutableStateImpl) settings.readable).getValue()).booleanValue();
                     composer.startReplaceGroup(1873023784);
-                    boolean changedText = composer.changedInstance(boardState);
+                    boolean changedText = composer.changedInstance(viewModel);
                     Object changedTextResult = composer.rememberedValue();
                     if (changedText || changedTextResult == Composer.Empty) {
-                        changedTextResult = new ViewModelCallbackLambda(5, boardState);
+                        changedTextResult = new ViewModelCallbackLambda(5, viewModel);
                         composer.updateRememberedValue(changedTextResult);
                     }
                     Function1 onLargerTextChange = (Function1) changedTextResult;
                     composer.end(false);
-                    SettingsComponents.settingToggle("Larger text",
+                    WidgetIntents.toggleRow("Larger text",
                             "Bigger type throughout, Arabic included",
                             hasLargerText, onLargerTextChange, composer, 54);
                     // Closes the column that holds the toggles.
@@ -234,12 +234,12 @@ public final class SettingsContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SettingsState settings = this.settings;
-                    PuzzleViewModel boardState = this.boardState;
+                    PuzzleViewModel boardState = this.viewModel;
                     float spacing = 16;
                     V.i_2 groupContent = V.i_2.b;
                     s.u_2 rowArrangement = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
@@ -266,7 +266,7 @@ public final class SettingsContent2 implements Function2 {
                     }
                     Updater.set(composer, u0.j_2.d, groupModifier);
 
-                    boolean soundEnabled = settings.isSoundEnabled();
+                    boolean soundEnabled = settings.getSound();
                     composer.startReplaceGroup(1873037145);
                     boolean changed = composer.changedInstance(boardState);
                     Object callback = composer.rememberedValue();
@@ -276,10 +276,10 @@ public final class SettingsContent2 implements Function2 {
                     }
                     Function1 onSoundChange = (Function1) callback;
                     composer.end(false);
-                    SettingsComponents.settingToggle("Sound", "A tone when a word lands",
+                    WidgetIntents.toggleRow("Sound", "A tone when a word lands",
                             soundEnabled, onSoundChange, composer, 54);
-                    Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
-                    boolean hapticsEnabled = settings.isHapticsEnabled();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
+                    boolean hapticsEnabled = settings.getHaptics();
                     composer.startReplaceGroup(1873042779);
                     boolean modified = composer.changedInstance(boardState);
                     Object hapticsCallback = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class SettingsContent2 implements Function2 {
                     }
                     Function1 onHapticsChange = (Function1) hapticsCallback;
                     composer.end(false);
-                    SettingsComponents.settingToggle("Haptics", "The grid answers under your finger",
+                    WidgetIntents.toggleRow("Haptics", "The grid answers under your finger",
                             hapticsEnabled, onHapticsChange, composer, 54);
                     // This group wraps the optional speech toggle so that it stays balanced
                     // whether or not it is shown.
@@ -297,7 +297,7 @@ public final class SettingsContent2 implements Function2 {
                     // The speech toggle and its divider appear only once GameScreens.initialized
                     // is set.
                     if (GameScreens.initialized) {
-                        Dividers.divider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
                         boolean useTts = ((Boolean) ((SnapshotMutableStateImpl) settings.speakOnSolve).getValue()).booleanValue();
                         composer.startReplaceGroup(1873054336);
                         boolean ttsCardChanged = composer.changedInstance(boardState);
@@ -308,7 +308,7 @@ public final class SettingsContent2 implements Function2 {
                         }
                         Function1 onTtsChange = (Function1) ttsCallback;
                         composer.end(false);
-                        SettingsComponents.settingToggle("Say each word", "Read the Arabic aloud as you solve it",
+                        WidgetIntents.toggleRow("Say each word", "Read the Arabic aloud as you solve it",
                                 useTts, onTtsChange, composer, 54);
                     }
                     // Closes the speech group opened above.

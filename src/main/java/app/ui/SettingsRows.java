@@ -2,13 +2,16 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The reminder rows: the switch with its state, and a reminder's time (or "Off") that opens the hour picker. */
 public final class SettingsRows {
-    public static void switchRow(String title, String state, boolean checked, M1.c_2 onCheckedChange, Composer composer, int changed) {
+    public static void switchRow(String title, String state, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         WidgetIntents.toggleRow(title, state, checked, onCheckedChange, composer, changed);
     }
 
-    public static void timeRow(String title, int hour, M1.a onClick, Composer composer, int changed) {
+    public static void timeRow(String title, int hour, Function0 onClick, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a_2, true, null, onClick, 6),
                 composer, () -> {
                     androidx.compose.material3.TextKt.Text(title, s.f0_2.a(1f), composer);

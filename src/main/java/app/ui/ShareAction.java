@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds and shares an image plus text summary of a result.
  */
-public final class ShareAction implements M1.a {
+public final class ShareAction implements Function0 {
     public final Context context;
     public final GameResult result;
     public final boolean darkTheme;
@@ -46,10 +46,5 @@ public final class ShareAction implements M1.a {
         sb.append("-day streak\nhttps://puzzle-share.example/");
         ShareCardUtils.shareBitmap(this.context, bitmap, "word-souq.png", sb.toString(), "Share result");
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +38,7 @@ public final class ShareCardUtils {
     public static final Typeface typefaceBold = Typeface.create("sans-serif", 1);
     public static final z1.k_2 logoPathsLazy = PracticeScreensKt.newInitialized(new TaskSupplier(4)::invoke);
 
-    public static Bitmap createCardBitmap(boolean dark, M1.e_2 drawContent) {
+    public static Bitmap createCardBitmap(boolean dark, Function2 drawContent) {
         // Callers must position content in this fixed 1080-pixel square; the size is not
         // configurable.
         Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
@@ -53,7 +55,7 @@ public final class ShareCardUtils {
         borderPaint.setStrokeWidth(2.0f);
         canvas.drawRoundRect(rectF, 40.0f, 40.0f, borderPaint);
         // Content is drawn last so it sits on top of the panel and border.
-        drawContent.i(canvas, themeColors);
+        drawContent.invoke(canvas, themeColors);
         return bitmap;
     }
 
@@ -132,10 +134,10 @@ public final class ShareCardUtils {
                 try {
                     throw e;
                 } finally {
-                    E0.e_2.s(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                 }
             }
-            E0.e_2.s(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // The content authority is the package name with ".share" appended.
             FileProvider.SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".share", 0);
             String canonicalPath;
@@ -227,7 +229,7 @@ public final class ShareCardUtils {
         canvas.drawText("Word Souq", startX + iconSize + gap, baselineY, textPaint);
     }
 
-    public final float measureText(String str, float textSize, Typeface typeface) {
+    public final float measureText(String text, float textSize, Typeface typeface) {
         // Alignment does not change the width returned by measureText, and the colour is
         // irrelevant here.
         Paint.Align align = Paint.Align.CENTER;
@@ -235,17 +237,17 @@ public final class ShareCardUtils {
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setTextAlign(align);
-        return paint.measureText(str);
+        return paint.measureText(text);
     }
 
-    public final void drawCenteredText(Canvas canvas, String str, float baselineY, float textSize, Typeface typeface, int color) {
+    public final void drawCenteredText(Canvas canvas, String text, float baselineY, float textSize, Typeface typeface, int color) {
         Paint.Align align = Paint.Align.CENTER;
         Paint paint = createPaint(color);
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setTextAlign(align);
         // Text is centred on the card's horizontal middle only; callers choose the baseline.
-        canvas.drawText(str, 540.0f, baselineY, paint);
+        canvas.drawText(text, 540.0f, baselineY, paint);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds one composable lambda under a fixed group key.
  */
 public abstract class ShareLambdas2 {
-    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl SHARE_RESULT_LABEL;
 
     static {
-        ContentBodies first = ContentBodies.q;
-        a = new ComposableLambdaImpl(-347903222, first, false);
+        ContentBodies first = ContentBodies.SHARE_RESULT_LABEL;
+        SHARE_RESULT_LABEL = new ComposableLambdaImpl(-347903222, first, false);
     }
 }

@@ -7,10 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
 
-import collections.AchievementIcons;
-import components.ComposeScreens;
+import c2.a;
+
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ScreenRoute;
@@ -42,15 +43,15 @@ public final class SheetContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.session;
         Object obj5 = this.items;
         switch (this.kind) {
             case 0:
                 s.f0_2 buttonScope = (s.f0_2) obj;
-                Composer it = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer it = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 16 set with bit 1 clear means the inputs are unchanged, so the group can be
                 // skipped while the composer allows it.
@@ -59,20 +60,20 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     // On the last item the label reads "Start playing"; an empty list gives a last
                     // index of -1, so the label is also "Start playing".
-                    ButtonComposables.Button(((MutableIntState) obj4).getIntValue() < AchievementIcons.lastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
+                    ButtonComposables.Button(((MutableIntState) obj4).getIntValue() < CollectionsKt.getLastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
                 return unit;
 
             default:
                 s.v_2 sheetScope = (s.v_2) obj;
-                Composer it2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                Composer it2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed2 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    V.l_2 modifier = ComposeScreens.decorate(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
+                    V.l_2 modifier = a.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
                     V.b_2 vertical = Alignments.horizontal;
                     s.b_2 arrangement = Arrangements.vertical;
@@ -80,7 +81,7 @@ public final class SheetContentLambda implements Function3 {
                     // measure policy call.
                     s.u_2 policy = ColumnPolicies.measurePolicy(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
-                    CompositionLocalMap n = it2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
                     V.l_2 maybeCachedBoxMeasurePolicy = Modifiers.materialize(it2, modifier);
                     UiNode.companion.getClass();
                     u0.i_2 constructor = UiNodeSetters.constructor;
@@ -97,7 +98,7 @@ public final class SheetContentLambda implements Function3 {
                         it2.useNode();
                     }
                     Updater.set(it2, UiNodeSetters.setMeasurePolicy, policy);
-                    Updater.set(it2, UiNodeSetters.setLocals, n);
+                    Updater.set(it2, UiNodeSetters.setLocals, localMap);
                     u0.h_2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
@@ -106,17 +107,17 @@ public final class SheetContentLambda implements Function3 {
                     }
                     Updater.set(it2, UiNodeSetters.setModifier, maybeCachedBoxMeasurePolicy);
                     int ordinal = ((ScreenRoute) obj5).ordinal();
-                    PuzzleViewModel session2 = (PuzzleViewModel) obj4;
+                    PuzzleViewModel session = (PuzzleViewModel) obj4;
                     // sheet content depends on the sheet type
                     if (ordinal == 0) {
                         // Each branch uses its own replace group key so switching the sheet type
                         // replaces the content instead of reusing slots.
                         it2.startReplaceGroup(276766381);
-                        PracticeScreensKt.PrimarySheet(session2, it2, 0);
+                        PracticeScreensKt.PrimarySheet(session, it2, 0);
                         it2.end(false);
                     } else if (ordinal == 1) {
                         it2.startReplaceGroup(276767851);
-                        PracticeScreensKt.SecondarySheet(session2, it2, 0);
+                        PracticeScreensKt.SecondarySheet(session, it2, 0);
                         it2.end(false);
                     } else {
                         // Any other ordinal closes its group first so the composer stays balanced,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -10,19 +11,15 @@ import app.puzzle.ShopItem;
 /** The XP shop: the XP held, then a card for each power-up with its buy button. */
 public final class ShopScreens {
     public static void XpShopScreen(PuzzleViewModel vm, Composer composer, int changed) {
-        androidx.compose.foundation.layout.ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
-            c2.a.s("XP shop", null, new ActionLambda(5, vm), new ComposableLambdaImpl(-305513770, new ScreenContentLambda(2, vm), true), composer, 0, 0);
+        androidx.compose.foundation.layout.ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
+            c2.a.TopBar("XP shop", null, new ActionLambda(5, vm), new ComposableLambdaImpl(-305513770, new ScreenContentLambda(2, vm), true), composer, 0, 0);
             for (ShopItem item : vm.shopItems()) {
                 String reason = (String) item.limit.invoke();
                 boolean enabled = reason == null && vm.xp.getIntValue() >= item.cost;
                 int owned = ((Number) item.owned.invoke()).intValue();
                 androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
-                        () -> new PowerUpCard(item, reason, vm, enabled, owned).i(composer, 0));
+                        () -> new PowerUpCard(item, reason, vm, enabled, owned).invoke(composer, 0));
             }
         });
-    }
-
-    public static void logError(Throwable error) {
-        WidgetIntents.reportError(error);
     }
 }

@@ -5,9 +5,10 @@ import G.s1_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable slot contents, chosen by {@link #slot}. */
-public final class SlotContent implements M1.e_2 {
+public final class SlotContent implements Function2 {
 
     /** Share icon, 18 wide. */
     public static final SlotContent SHARE
@@ -57,7 +58,7 @@ public final class SlotContent implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch draws one fixed piece of content and returns the same unit value, so the
         // caller never sees which branch ran.
         switch (slot) {

@@ -9,18 +9,18 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.valdanex.widget.WidgetSettingsActivity;
 import app.storage.ProgressStore;
 import app.puzzle.PuzzleViewModel;
+import app.wordsearch.ui.ReminderScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widget.WidgetCategory;
 import settings.SettingsState;
 import O.m_2;
-import util.UiHelpers;
 
 /**
  * Variant 0 stores a reminder hour; other variants store a widget boolean preference.
  */
-public final class SlotPicker implements M1.c_2 {
+public final class SlotPicker implements Function1 {
     public final int variant;
     public final Object target;
     public final Object option;
@@ -56,9 +56,9 @@ public final class SlotPicker implements M1.c_2 {
                         ((SnapshotMutableStateImpl) store.settings.remindEvening).setValue(hour);
                     }
                     // Both slots cleared: turn reminders off
-                    if (store.settings.getMiddayHour() < 0) {
+                    if (store.settings.getRemindMidday() < 0) {
                         SettingsState settings = store.settings;
-                        if (settings.getEveningHour() < 0) {
+                        if (settings.getRemindEvening() < 0) {
                             Boolean off = Boolean.FALSE;
                             ((SnapshotMutableStateImpl) settings.remindOn).setValue(off);
                         }
@@ -66,11 +66,11 @@ public final class SlotPicker implements M1.c_2 {
                     // Saved after all setting changes so they persist together.
                     store.saveSettings();
                     // Each hour pick adds one hint credit, including picks that clear a slot.
-                    puzzleViewModel.hintCredits.setIntValue(puzzleViewModel.hintCredits.getIntValue() + 1);
-                    UiHelpers.applySettings(puzzleViewModel.appContext());
+                    puzzleViewModel.settingsVersion.setIntValue(puzzleViewModel.settingsVersion.getIntValue() + 1);
+                    ReminderScheduler.reschedule(puzzleViewModel.appContext());
                     // Clearing the state closes the picker before settings are reapplied.
                     this.state.setValue(null);
-                    UiHelpers.applySettings(this.context);
+                    ReminderScheduler.reschedule(this.context);
                     return unit;
                 }
             default:
@@ -89,10 +89,5 @@ public final class SlotPicker implements M1.c_2 {
                     return unit;
                 }
         }
-    }
-
-    @Override
-    public Object l(Object value) {
-        return invoke(value);
     }
 }

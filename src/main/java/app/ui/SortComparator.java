@@ -12,8 +12,8 @@ import java.util.Comparator;
 public final class SortComparator implements Comparator {
     public final int id;
 
-    public SortComparator(int i) {
-        this.id = i;
+    public SortComparator(int id) {
+        this.id = id;
     }
 
     @Override // java.util.Comparator

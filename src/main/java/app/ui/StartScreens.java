@@ -18,6 +18,9 @@ import app.storage.AvailableVersion;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StartScreens {
@@ -48,7 +51,7 @@ public abstract class StartScreens {
                 cachedClearer = new TimedClearer(messageState, vm, null);
                 composer.updateRememberedValue(cachedClearer);
             }
-            M1.e_2 clearEffect = (M1.e_2) cachedClearer;
+            Function2 clearEffect = (Function2) cachedClearer;
             composer.end(false);
             // The effect is keyed on the message id, so a new message restarts the timer and a
             // null message (key null) runs it once more.
@@ -63,7 +66,7 @@ public abstract class StartScreens {
                 cachedEnterOffset = new Criteria(24);
                 composer.updateRememberedValue(cachedEnterOffset);
             }
-            M1.c_2 enterOffset = (M1.c_2) cachedEnterOffset;
+            Function1 enterOffset = (Function1) cachedEnterOffset;
             composer.end(false);
             n.W_2 baseSpec = m.q.a_2;
             Map thresholds = n.y0_2.a;
@@ -82,7 +85,7 @@ public abstract class StartScreens {
                 cachedExitOffset = new Criteria(25);
                 composer.updateRememberedValue(cachedExitOffset);
             }
-            M1.c_2 exitOffset = (M1.c_2) cachedExitOffset;
+            Function1 exitOffset = (Function1) cachedExitOffset;
             composer.end(false);
             long exitThreshold = E0.e_2.e(1, 1);
             n.W_2 exitSpec = n.f_2.j(400.0F, new N0.g(exitThreshold), 1);
@@ -105,7 +108,7 @@ public abstract class StartScreens {
      * Root route. It handles the deep link, back presses and the themed screen content, and
      * onDeepLinkHandled and requestNotifications must not be null.
      */
-    public static final void DeepLinkRoute(final PuzzleViewModel vm, final String deepLink, final M1.a onDeepLinkHandled, final M1.a requestNotifications, Composer composer, final int changed) {
+    public static final void DeepLinkRoute(final PuzzleViewModel vm, final String deepLink, final Function0 onDeepLinkHandled, final Function0 requestNotifications, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onDeepLinkHandled, "onDeepLinkHandled");
         Intrinsics.checkNotNullParameter(requestNotifications, "requestNotifications");
@@ -155,7 +158,7 @@ public abstract class StartScreens {
                 cachedOnBack = new ActionLambda(5, vm);
                 composer.updateRememberedValue(cachedOnBack);
             }
-            M1.a onBack = (M1.a) cachedOnBack;
+            Function0 onBack = (Function0) cachedOnBack;
             composer.end(false);
             BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
             G.n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((G.C) composer.consume(G.E_2.a_2)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(106117675, new ChallengeScreenLambda(vm, 0, requestNotifications), composer), composer, 12582918, 122);
@@ -204,7 +207,7 @@ public abstract class StartScreens {
                 cachedOnDismiss = new ActionLambda(7, vm);
                 composer.updateRememberedValue(cachedOnDismiss);
             }
-            M1.a onDismiss = (M1.a) cachedOnDismiss;
+            Function0 onDismiss = (Function0) cachedOnDismiss;
             composer.end(false);
             G.a0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1527249643, new WidgetSettingsLambda(vm, lifecycleOwner, storageSnapshot, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(349813587, new ScreenContentLambda(1, vm), composer), SlotLambdaCache.UPDATE_ICON_SLOT, SlotLambdaCache.UPDATE_TITLE_SLOT, ComposableLambdaKt.rememberComposableLambda(-1129558864, new ChallengeContent(storageSnapshot, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
         }
@@ -239,7 +242,7 @@ public abstract class StartScreens {
                 cachedOnDismiss = new ActionLambda(6, vm);
                 composer.updateRememberedValue(cachedOnDismiss);
             }
-            M1.a onDismiss = (M1.a) cachedOnDismiss;
+            Function0 onDismiss = (Function0) cachedOnDismiss;
             composer.end(false);
             G.a0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1959903354, new ScreenContentLambda(0, vm), composer), null, null, SlotLambdaCache.AVATAR_SLOT, ComposableLambdaKt.rememberComposableLambda(1419062518, new ListContentLambda(0, prompts), composer), ComposableLambdaKt.rememberComposableLambda(-1937373163, new ListContentLambda(1, prompts), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 0, 16268);
         }

@@ -14,36 +14,37 @@ import app.wordsearch.ui.ScreenHelpers;
 import app.storage.SrsRecord;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a weighted FlowRow holding WordOfDayRow, a 10-unit spacer, then a column with hint
  * tiles and a status chip.
  */
-public final class StatusCardContent implements M1.e_2 {
-    public final long $textColor;
-    public final SrsRecord $word;
-    public final boolean $fromMemory;
-    public final BoardWord $iconPainter;
-    public final PuzzleViewModel $onReveal;
-    public final boolean $revealed;
+public final class StatusCardContent implements Function2 {
+    public final long textColor;
+    public final SrsRecord record;
+    public final boolean fromMemory;
+    public final BoardWord word;
+    public final PuzzleViewModel viewModel;
+    public final boolean revealed;
 
-    public StatusCardContent(BoardWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel, SrsRecord srsRecord) {
+    public StatusCardContent(BoardWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel viewModel, SrsRecord srsRecord) {
         // $iconPainter holds the PuzzleWord and is passed to WordOfDayRow as its word.
-        this.$iconPainter = wordEntry;
-        this.$revealed = revealed;
-        this.$textColor = textColor;
-        this.$fromMemory = fromMemory;
-        this.$onReveal = puzzleViewModel;
-        this.$word = srsRecord;
+        this.word = wordEntry;
+        this.revealed = revealed;
+        this.textColor = textColor;
+        this.fromMemory = fromMemory;
+        this.viewModel = viewModel;
+        this.record = srsRecord;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body runs unless the low two flag bits equal 2 and composer.A() holds; in that case
         // only composer.P() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             V.i_2 modifier = V.i_2.b;
             V.l_2 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14, 11);
             V.c_2 verticalAlignment = V.a.r;
@@ -79,13 +80,13 @@ public final class StatusCardContent implements M1.e_2 {
             // and the column.
             float spacing = 10;
             s.f_2 arrangement = new s.f_2(spacing);
-            final boolean revealed = this.$revealed;
-            final long textColor = this.$textColor;
-            final BoardWord wordEntry = this.$iconPainter;
-            final boolean fromMemory = this.$fromMemory;
-            final PuzzleViewModel puzzleViewModel = this.$onReveal;
+            final boolean revealed = this.revealed;
+            final long textColor = this.textColor;
+            final BoardWord wordEntry = this.word;
+            final boolean fromMemory = this.fromMemory;
+            final PuzzleViewModel puzzleViewModel = this.viewModel;
             s.G_2.a(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(spacing));
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
             V.b_2 horizontalAlignment = V.a.u;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
@@ -107,8 +108,8 @@ public final class StatusCardContent implements M1.e_2 {
                 G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materializedModifier2);
-            ScreenHelpers.HintTiles(this.$word, null, composer, 0);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            ScreenHelpers.HintTiles(this.record, null, composer, 0);
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             // Chip precedence is Found, then Revealed, then 2× XP for new words. A word with none
             // of these gets no chip.
             if (wordEntry.getSolved()) {

@@ -17,13 +17,15 @@ import app.puzzle.Achievement;
 import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One badge row: a tinted rounded icon box, plus the badge's title and description. When [selected],
  * a trailing share button runs [BadgeShareAction]; otherwise the row is drawn in muted colors.
  */
-public final class StatusRow implements M1.e_2 {
+public final class StatusRow implements Function2 {
     public final boolean selected;
     public final Context context;
     public final Achievement badge;
@@ -39,11 +41,11 @@ public final class StatusRow implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // A changed mask of 2 in the low bits means no inputs are known to have changed; the row
         // is skipped when the composer allows it.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.b;
@@ -129,7 +131,7 @@ public final class StatusRow implements M1.e_2 {
             // The mask 48 with defaults 4 leaves the icon at its default size inside the box.
             G.V_2.a(icon, null, null, iconTint, composer, 48, 4);
             composer.end(true);
-            GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(12));
+            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
             // Text column
             V.l_2 weighted = s.f0_2.a(1.0F);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
@@ -187,7 +189,7 @@ public final class StatusRow implements M1.e_2 {
                     remembered = new BadgeShareAction(context, badge, count, shareable);
                     composer.updateRememberedValue(remembered);
                 }
-                M1.a onShare = (M1.a) remembered;
+                Function0 onShare = (Function0) remembered;
                 composer.end(false);
                 G.a0_2.e(onShare, null, false, null, null, ShareButtonContent.icon, composer, 196608, 30);
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.LayoutHelpers;
-import util.UiHelpers;
+import c2.a;
 
 /**
  * Card showing a sentence with a gap filled by the chosen word and, once revealed, the day's word
@@ -45,10 +45,10 @@ public final class StreakCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when the mask reports no change and skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.b;
@@ -90,15 +90,15 @@ public final class StreakCard implements Function2 {
                     null, labelStyle, composer, 6, 0, 65530);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             WordEntry wordEntry = this.entry;
-            boolean z = this.useBase;
+            boolean useBase = this.useBase;
             // No entry leaves four underscores; otherwise useBase selects base or display form.
-            String str = wordEntry == null ? "____" : z ? wordEntry.english : wordEntry.arabic;
+            String answer = wordEntry == null ? "____" : useBase ? wordEntry.english : wordEntry.arabic;
             // Only the first "___"-style gap in the sentence is substituted, assuming the sentence
             // contains the marker.
-            String filled = V1.j_2.m0(this.sentence, "___", str);
+            String filled = V1.j_2.m0(this.sentence, "___", answer);
             C0.E_2 baseStyle = this.baseStyle;
             // Style follows the same useBase choice as the inserted word.
-            C0.E_2 style = z ? baseStyle : this.otherStyle;
+            C0.E_2 style = useBase ? baseStyle : this.otherStyle;
             boolean revealed = this.revealed;
             long color;
             // Each colour branch has its own group key so switching branches keeps composition
@@ -125,7 +125,7 @@ public final class StreakCard implements Function2 {
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
                 V.c_2 vertical = V.a.r;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, vertical, composer, 48);
-                int i2 = composer.compoundKeyHash;
+                int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 V.l_2 modifier2 = V.m_2.d(composer, companion);
                 if (!hasApplier) {
@@ -140,8 +140,8 @@ public final class StreakCard implements Function2 {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, localMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                    G.r_2.k(i2, composer, i2, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier2);
                 // day must be non-null when revealed is true, since its word is read without a
@@ -150,7 +150,7 @@ public final class StreakCard implements Function2 {
                 s1_2.b(dayEntry.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0,
                         65534);
                 WordEntry dayWord = dayEntry.word;
-                UiHelpers.wordDetails(dayWord.arabic, null, composer, 0);
+                a.SpeakButton(dayWord.arabic, null, composer, 0);
                 // Closes the row before the meaning line, which is placed in the column below it.
                 composer.end(true);
                 s1_2.b(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -4,5 +4,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The streak card's second button label ("See your progress"). */
 public final class StreakSingletons {
-    public static final ComposableLambdaImpl secondaryButtonLabel = new ComposableLambdaImpl(-1913391019, ButtonText.outlined, false);
+    public static final ComposableLambdaImpl secondaryButtonLabel = new ComposableLambdaImpl(-1913391019, ButtonText.seeYourProgress, false);
 }

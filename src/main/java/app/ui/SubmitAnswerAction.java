@@ -3,10 +3,9 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import collections.AchievementIcons;
-import components.ComposeScreens;
 import kotlin.Unit;
 import app.storage.ProgressStore;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.Screen;
@@ -19,14 +18,14 @@ import java.util.List;
  * 2 is left.
  */
 public final class SubmitAnswerAction implements Function0 {
-    public final PuzzleViewModel session;
+    public final PuzzleViewModel viewModel;
     public final List items;
     public final SnapshotMutableStateImpl answerState;
     public final MutableIntState indexState;
     public final MutableIntState attemptState;
 
     public SubmitAnswerAction(PuzzleViewModel session, List items, SnapshotMutableStateImpl answerState, MutableIntState indexState, MutableIntState attemptState) {
-        this.session = session;
+        this.viewModel = session;
         this.items = items;
         this.answerState = answerState;
         this.indexState = indexState;
@@ -35,7 +34,7 @@ public final class SubmitAnswerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PuzzleViewModel quizSession = this.session;
+        PuzzleViewModel quizSession = this.viewModel;
         String answer = (String) this.answerState.getValue();
         MutableIntState stepState = this.indexState;
         // Settings are written only on step 2 and only once an answer is picked; a null answer
@@ -58,17 +57,17 @@ public final class SubmitAnswerAction implements Function0 {
                 store.streak.goal = duration;
                 store.saveStreak();
                 resultOwner.refresh();
-                ComposeScreens.applyContext(quizSession.appContext());
+                O0_2.refreshAll(quizSession.appContext());
             }
             // Bumping the version makes readers of settings recompose even when only the selection
             // changed.
-            quizSession.hintCredits.setIntValue(quizSession.hintCredits.getIntValue() + 1);
+            quizSession.settingsVersion.setIntValue(quizSession.settingsVersion.getIntValue() + 1);
         }
         // On the last item, or past it, the back stack is cleared so Back cannot return into the
         // flow.
-        if (stepState.getIntValue() >= AchievementIcons.lastIndex(this.items)) {
-            this.session.screenHistory.clear();
-            this.session.showScreen(Screen.HOME);
+        if (stepState.getIntValue() >= CollectionsKt.getLastIndex(this.items)) {
+            this.viewModel.screenHistory.clear();
+            this.viewModel.showScreen(Screen.HOME);
         } else {
             stepState.setIntValue(stepState.getIntValue() + 1);
         }

@@ -2,8 +2,10 @@ package app.ui;
 
 import app.puzzle.PuzzleViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /** The status banner's LaunchedEffect: a message shown is cleared after 3.2 s (TimedClearer.kt). */
-public final class TimedClearer implements M1.e_2 {
+public final class TimedClearer implements Function2 {
     public final Object message;
     public final PuzzleViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class TimedClearer implements M1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return TimedClearerKt.timedClearer(message, viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

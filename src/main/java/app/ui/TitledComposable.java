@@ -3,7 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import components.ComposeScreens;
+import app.wordsearch.ui.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,25 +12,25 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ColoredLabel; the flags get the low bit so the rerun recomputes.
  */
 public final class TitledComposable implements Function2 {
-    public final String title;
-    public final long duration;
-    public final V.l_2 context;
+    public final String label;
+    public final long color;
+    public final V.l_2 modifier;
     public final int flags;
 
-    public TitledComposable(String title, long duration, V.l_2 context, int flags) {
-        this.title = title;
-        this.duration = duration;
-        this.context = context;
+    public TitledComposable(String label, long color, V.l_2 modifier, int flags) {
+        this.label = label;
+        this.color = color;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
-        ((Integer) obj2).intValue();
-        Composer it = composer2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Composer it = composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComposeScreens.ColoredLabel(this.title, this.duration, this.context, it, changed);
+        ScreenHelpers.Chip(this.label, this.color, this.modifier, it, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets the toggle state from enabled on the node it configures.
  */
-public final class ToggleSemantics implements M1.c_2 {
+public final class ToggleSemantics implements Function1 {
     public final boolean enabled;
 
     public ToggleSemantics(boolean enabled) {
@@ -14,7 +15,7 @@ public final class ToggleSemantics implements M1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         A0.i_2 config = (A0.i_2) obj;
         Intrinsics.checkNotNullParameter(config, "$this$semantics");
         kotlin.reflect.KProperty[] properties = A0.u_2.a;

@@ -4,11 +4,12 @@ import android.media.ToneGenerator;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.GameResult;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.UiHelpers;
+import app.wordsearch.ui.SharedTone;
 
 /**
  * Coroutine body that plays a short tone for a result once launched.
@@ -35,37 +36,37 @@ public final class ToneEffect extends F1.j_2 implements Function2<Object, Object
         // Creates a fresh instance bound to the continuation, then runs it with Unit as input.
         ToneEffect effect = (ToneEffect) c((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed in on resumption before any work is done.
-        WidgetIntents.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Short tone when sound is enabled and the result is not silent
-        if (this.viewModel.store.settings.isSoundEnabled() && !this.result.review) {
+        if (this.viewModel.store.settings.getSound() && !this.result.review) {
             try {
-                // The generator is created once and shared through UiHelpers; creation failure
+                // The generator is created once and shared through SharedTone; creation failure
                 // leaves it null.
-                if (UiHelpers.toneGenerator == null) {
+                if (SharedTone.toneGenerator == null) {
                     Object created;
                     // Stream 3 at volume 55 of ToneGenerator's 0..100 scale.
                     try {
                         created = new ToneGenerator(3, 55);
-                    } catch (Throwable th) {
-                        created = WidgetIntents.createFailure(th);
+                    } catch (Throwable t) {
+                        created = ResultKt.createFailure(t);
                     }
                     // A failed construction stores null, so the next call tries again.
-                    UiHelpers.toneGenerator = (ToneGenerator) (created instanceof kotlin.Result.Failure ? null : created);
+                    SharedTone.toneGenerator = (ToneGenerator) (created instanceof kotlin.Result.Failure ? null : created);
                 }
-                ToneGenerator toneGenerator = UiHelpers.toneGenerator;
+                ToneGenerator toneGenerator = SharedTone.toneGenerator;
                 if (toneGenerator != null) {
                     // Tone plays for 250 ms; any error from playback is swallowed below.
                     toneGenerator.startTone(28, 250);
                 }
-            } catch (Throwable th) {
-                WidgetIntents.createFailure(th);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
         return Unit.INSTANCE;

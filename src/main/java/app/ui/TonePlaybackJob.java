@@ -8,8 +8,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
-import app.wordsearch.ui.GameExtras;
 import app.wordsearch.ui.GameScreens;
+import app.wordsearch.ui.SharedTone;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.Unit;
@@ -49,38 +50,38 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         Object generator;
         Object found;
-        Utilities.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no change in found count there is nothing to announce, so sound, vibration and
         // speech are all skipped.
         if (this.viewModel.foundCount.getIntValue() == this.previousCount) {
             return Unit.INSTANCE;
         }
-        if (this.settings.isSoundEnabled()) {
+        if (this.settings.getSound()) {
             try {
-                // The tone generator is made once and shared through GameExtras; if building it
+                // The tone generator is made once and shared through SharedTone; if building it
                 // fails the field stays null and the next run tries again.
-                if (GameExtras.toneGenerator == null) {
+                if (SharedTone.toneGenerator == null) {
                     try {
                         generator = new ToneGenerator(3, 55);
-                    } catch (Throwable th) {
-                        generator = Utilities.createFailure(th);
+                    } catch (Throwable t) {
+                        generator = ResultKt.createFailure(t);
                     }
                     if (generator instanceof Result.Failure) {
                         generator = null;
                     }
-                    GameExtras.toneGenerator = (ToneGenerator) generator;
+                    SharedTone.toneGenerator = (ToneGenerator) generator;
                 }
-                ToneGenerator toneGenerator = GameExtras.toneGenerator;
+                ToneGenerator toneGenerator = SharedTone.toneGenerator;
                 if (toneGenerator != null) {
                     // Any failure while playing is caught and dropped, so a sound problem never
                     // stops the vibration or speech below.
                     toneGenerator.startTone(24, 120);
                 }
-            } catch (Throwable th2) {
-                Utilities.createFailure(th2);
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
             }
         }
-        if (this.settings.isVibrationEnabled()) {
+        if (this.settings.getHaptics()) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             GameScreens.vibrate(context, 0, 25L);
@@ -110,8 +111,8 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
             } while (!((BoardWord) found).getSolved());
             BoardWord wordEntry = (BoardWord) found;
             if (wordEntry != null) {
-                String str = wordEntry.word.arabic;
-                Intrinsics.checkNotNullParameter(str, "text");
+                String text = wordEntry.word.arabic;
+                Intrinsics.checkNotNullParameter(text, "text");
                 if (GameScreens.initialized && GameScreens.ready) {
                     try {
                         TextToSpeech tts = GameScreens.textToSpeech;
@@ -122,11 +123,11 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
                         }
                         TextToSpeech speaker = GameScreens.textToSpeech;
                         if (speaker != null) {
-                            speaker.speak(str, 0, null, "ws-ar");
+                            speaker.speak(text, 0, null, "ws-ar");
                         }
                         return Unit.INSTANCE;
-                    } catch (Throwable th3) {
-                        Utilities.createFailure(th3);
+                    } catch (Throwable t) {
+                        ResultKt.createFailure(t);
                         return Unit.INSTANCE;
                     }
                 }
@@ -136,10 +137,10 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
         return Unit.INSTANCE;
     }
 
-    public TonePlaybackJob(PuzzleViewModel puzzleViewModel, int i, SettingsState settingsState, Context context, Continuation continuation) {
+    public TonePlaybackJob(PuzzleViewModel viewModel, int previousCount, SettingsState settingsState, Context context, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = puzzleViewModel;
-        this.previousCount = i;
+        this.viewModel = viewModel;
+        this.previousCount = previousCount;
         this.settings = settingsState;
         this.context = context;
     }

@@ -15,19 +15,19 @@ import org.json.JSONObject;
  * Builds the WebView hosting the Turnstile challenge; callbacks from the page reach onToken, onTap
  * and onFail through the ValdaNex bridge.
  */
-public final class TurnstileWebViewFactory implements M1.c_2 {
+public final class TurnstileWebViewFactory implements Function1 {
     public final String siteKey;
     public final Handler handler;
     public final Function1 onToken;
     public final MutableState onTap;
     public final MutableState onFail;
 
-    public TurnstileWebViewFactory(String str, Handler handler, Function1 composeFunction1, MutableState callback, MutableState callback2) {
-        this.siteKey = str;
+    public TurnstileWebViewFactory(String siteKey, Handler handler, Function1 onToken, MutableState onTap, MutableState onFail) {
+        this.siteKey = siteKey;
         this.handler = handler;
-        this.onToken = composeFunction1;
-        this.onTap = callback;
-        this.onFail = callback2;
+        this.onToken = onToken;
+        this.onTap = onTap;
+        this.onFail = onFail;
     }
 
     @Override
@@ -54,10 +54,5 @@ public final class TurnstileWebViewFactory implements M1.c_2 {
         // An https base URL gives the inline page a real origin instead of a data origin.
         web.loadDataWithBaseURL("https://puzzle-app.example/", html, "text/html", "utf-8", (String) null);
         return web;
-    }
-
-    @Override
-    public Object l(Object value) {
-        return invoke(value);
     }
 }

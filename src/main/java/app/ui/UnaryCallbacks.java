@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.storage.ProgressStore;
+import app.wordsearch.ui.ReminderScheduler;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.Criteria;
@@ -11,13 +12,15 @@ import app.puzzle.Criteria;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback selected by kind: 0 to 4 fill lazy lists or grids from the captured list,
  * kind 5 (from the second constructor) handles the reminders switch.
  */
-public final class UnaryCallbacks implements M1.c_2 {
+public final class UnaryCallbacks implements Function1 {
 
     public final int kind;
 
@@ -34,14 +37,14 @@ public final class UnaryCallbacks implements M1.c_2 {
     /**
      * The captured onEnabled callback is only called when reminders are switched on.
      */
-    public UnaryCallbacks(PuzzleViewModel viewModel, M1.a onEnabled) {
+    public UnaryCallbacks(PuzzleViewModel viewModel, Function0 onEnabled) {
         this.kind = 5;
         this.viewModel = viewModel;
         this.captured = onEnabled;
     }
 
-    @Override // M1.c_2
-    public final Object l(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -115,12 +118,12 @@ public final class UnaryCallbacks implements M1.c_2 {
                 store.saveSettings();
                 // Bumping the revision is what notifies observers that the reminder configuration
                 // changed; it happens on both on and off.
-                viewModel.hintCredits.setIntValue(viewModel.hintCredits.getIntValue() + 1);
-                c2.a.a0(viewModel.appContext());
+                viewModel.settingsVersion.setIntValue(viewModel.settingsVersion.getIntValue() + 1);
+                ReminderScheduler.reschedule(viewModel.appContext());
                 // Runs only after the schedule has been refreshed, so the follow-up action sees
                 // the new state.
                 if (enabled) {
-                    ((M1.a) this.captured).a();
+                    ((Function0) this.captured).invoke();
                 }
                 break;
         }

@@ -7,14 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewModel;
 import settings.SettingsState;
 import app.storage.ProgressStore;
-import app.wordsearch.ui.PuzzleScreens;
 import kotlin.Unit;
 
 /**
  * Callbacks that forward a new value to a {@link PuzzleViewModel} and its store,
  * selected by kind.
  */
-public final class ViewModelCallbackLambda implements M1.c_2 {
+public final class ViewModelCallbackLambda implements Function1 {
     /**
      * Kinds 0 and 3 take a non-null String, 1 a non-null String, 2 an Integer and the rest a
      * Boolean.
@@ -22,9 +21,9 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
     public final int kind;
     public final PuzzleViewModel viewModel;
 
-    public ViewModelCallbackLambda(int kind, PuzzleViewModel puzzleViewModel) {
+    public ViewModelCallbackLambda(int kind, PuzzleViewModel viewModel) {
         this.kind = kind;
-        this.viewModel = puzzleViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // app.compose.function.Function1
@@ -43,7 +42,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 // is then raised by one.
                 progressStore0.saveSettings();
                 // Example: with 3 current hint credits, the count becomes 4.
-                viewModel.hintCredits.setIntValue(viewModel.hintCredits.getIntValue() + 1);
+                viewModel.settingsVersion.setIntValue(viewModel.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) value, "it");
@@ -64,7 +63,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 // Saved before stats and widgets refresh so they read the new length.
                 progressStore.saveStreak();
                 viewModel3.refresh();
-                PuzzleScreens.refreshWidgets(viewModel3.appContext());
+                O0_2.refreshAll(viewModel3.appContext());
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) value, "it");
@@ -75,7 +74,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 settingsState.getClass();
                 ((SnapshotMutableStateImpl) settingsState.theme).setValue((String) value);
                 progressStore2.saveSettings();
-                viewModel4.hintCredits.setIntValue(viewModel4.hintCredits.getIntValue() + 1);
+                viewModel4.settingsVersion.setIntValue(viewModel4.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) value).booleanValue();
@@ -83,7 +82,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ProgressStore progressStore3 = viewModel5.store;
                 ((SnapshotMutableStateImpl) progressStore3.settings.dynamicColor).setValue((Boolean) value);
                 progressStore3.saveSettings();
-                viewModel5.hintCredits.setIntValue(viewModel5.hintCredits.getIntValue() + 1);
+                viewModel5.settingsVersion.setIntValue(viewModel5.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) value).booleanValue();
@@ -91,7 +90,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ProgressStore progressStore4 = viewModel6.store;
                 ((SnapshotMutableStateImpl) progressStore4.settings.readable).setValue((Boolean) value);
                 progressStore4.saveSettings();
-                viewModel6.hintCredits.setIntValue(viewModel6.hintCredits.getIntValue() + 1);
+                viewModel6.settingsVersion.setIntValue(viewModel6.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 6:
                 ((Boolean) value).booleanValue();
@@ -99,7 +98,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ProgressStore progressStore5 = viewModel7.store;
                 ((SnapshotMutableStateImpl) progressStore5.settings.sound).setValue((Boolean) value);
                 progressStore5.saveSettings();
-                viewModel7.hintCredits.setIntValue(viewModel7.hintCredits.getIntValue() + 1);
+                viewModel7.settingsVersion.setIntValue(viewModel7.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) value).booleanValue();
@@ -107,7 +106,7 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ProgressStore progressStore6 = viewModel8.store;
                 ((SnapshotMutableStateImpl) progressStore6.settings.haptics).setValue((Boolean) value);
                 progressStore6.saveSettings();
-                viewModel8.hintCredits.setIntValue(viewModel8.hintCredits.getIntValue() + 1);
+                viewModel8.settingsVersion.setIntValue(viewModel8.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) value).booleanValue();
@@ -115,13 +114,8 @@ public final class ViewModelCallbackLambda implements M1.c_2 {
                 ProgressStore progressStore7 = viewModel9.store;
                 ((SnapshotMutableStateImpl) progressStore7.settings.speakOnSolve).setValue((Boolean) value);
                 progressStore7.saveSettings();
-                viewModel9.hintCredits.setIntValue(viewModel9.hintCredits.getIntValue() + 1);
+                viewModel9.settingsVersion.setIntValue(viewModel9.settingsVersion.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object l(Object value) {
-        return invoke(value);
     }
 }

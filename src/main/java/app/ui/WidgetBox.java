@@ -17,17 +17,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WidgetBox implements M1.e_2 {
+public final class WidgetBox implements Function2 {
     public final boolean tapRequired;
     public final Handler handler;
-    public final M1.c_2 onTap;
+    public final Function1 onTap;
     public final String token;
     public final MutableState tokenState;
     public final MutableState errorState;
 
-    public WidgetBox(boolean tapRequired, Handler handler, M1.c_2 onTap, String token, MutableState tokenState, MutableState errorState) {
+    public WidgetBox(boolean tapRequired, Handler handler, Function1 onTap, String token, MutableState tokenState, MutableState errorState) {
         this.tapRequired = tapRequired;
         this.handler = handler;
         this.onTap = onTap;
@@ -37,7 +40,7 @@ public final class WidgetBox implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -81,7 +84,7 @@ public final class WidgetBox implements M1.e_2 {
             // The factory is rebuilt when handler, onTap or token change, so the web view is
             // always tied to the current values.
             boolean handlerChanged = composer.changedInstance(handler);
-            M1.c_2 onTap = this.onTap;
+            Function1 onTap = this.onTap;
             boolean callbacksChanged = handlerChanged | composer.changed(onTap);
             String token = this.token;
             boolean inputsChanged = callbacksChanged | composer.changed(token);
@@ -94,7 +97,7 @@ public final class WidgetBox implements M1.e_2 {
                 factory = new TurnstileWebViewFactory(token, handler, onTap, tokenState, errorState);
                 composer.updateRememberedValue(factory);
             }
-            M1.c_2 factoryFunction = (M1.c_2) factory;
+            Function1 factoryFunction = (Function1) factory;
             composer.end(false);
             composer.startReplaceGroup(563863007);
             Object update = composer.rememberedValue();
@@ -103,7 +106,7 @@ public final class WidgetBox implements M1.e_2 {
                 update = new EmojiMapper(2);
                 composer.updateRememberedValue(update);
             }
-            M1.c_2 updateFunction = (M1.c_2) update;
+            Function1 updateFunction = (Function1) update;
             composer.end(false);
             State errorValue = errorState;
             // Flag 3072 covers the update function argument; keep it in step with the arguments
@@ -152,9 +155,9 @@ public final class WidgetBox implements M1.e_2 {
                     remembered = new ClickCallback(1, onTap);
                     composer.updateRememberedValue(remembered);
                 }
-                M1.a onClick = (M1.a) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                G.a0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.a, composer,
+                G.a0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.CANCEL_LABEL, composer,
                         805306368, 510);
                 // Closes the row node; the two calls below close the group and then the column.
                 composer.end(true);

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
@@ -23,6 +25,9 @@ import app.valdanex.MainActivity;
 import app.valdanex.widget.WidgetSettingsActivity;
 import app.wordsearch.ui.ReminderScheduler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import settings.SettingsState;
 
 /**
@@ -32,26 +37,10 @@ import settings.SettingsState;
  * here.
  */
 public final class WidgetIntents {
-    /** At start-up the reminders are armed from the stored settings. */
-    public static void register(Context context) {
-        ReminderScheduler.reschedule(context);
-    }
 
     /** Logs and swallows a failure. */
     public static void reportError(Throwable error) {
         Log.w("ValdaNex", error);
-    }
-
-    public static void logError(Throwable error) {
-        reportError(error);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     public static h0.b_2 iconResource(int resId, Composer composer) {
@@ -85,16 +74,11 @@ public final class WidgetIntents {
                 && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                         == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         androidx.compose.material3.AlertDialogKt.AlertDialog(new QuizActionHandler(12, vm), composer,
-                () -> new widget.ui.WidgetContentLambda(result, context, dark, vm).i(composer, 0));
-    }
-
-    /** The XP shop. */
-    public static void widgetPromoScreen(PuzzleViewModel vm, Composer composer, int changed) {
-        ShopScreens.XpShopScreen(vm, composer, changed);
+                () -> new widget.ui.WidgetContentLambda(result, context, dark, vm).invoke(composer, 0));
     }
 
     /** Settings: each section in turn, then resetting all progress. */
-    public static void widgetSetupScreen(PuzzleViewModel vm, kotlin.jvm.functions.Function0 requestNotifications, Composer composer, int changed) {
+    public static void SettingsScreen(PuzzleViewModel vm, kotlin.jvm.functions.Function0 requestNotifications, Composer composer, int changed) {
         composer.startReplaceGroup(-1370853190);
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
@@ -103,8 +87,8 @@ public final class WidgetIntents {
         }
         composer.end(false);
         SnapshotMutableStateImpl resetDialog = (SnapshotMutableStateImpl) kept;
-        ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
-            c2.a.s("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
+        ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
+            c2.a.TopBar("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
             for (game.Section section : game.Section.values()) {
                 SectionView(vm, section, requestNotifications, composer, 0);
             }
@@ -113,7 +97,7 @@ public final class WidgetIntents {
         });
         if ((Boolean) resetDialog.getValue()) {
             G.a0_2.a(new PrefSetter(5, resetDialog), new ComposableLambdaImpl(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
-                    new ComposableLambdaImpl(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.a, DialogLambdas.b, null, 0L, 0L,
+                    new ComposableLambdaImpl(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.RESET_TITLE, DialogLambdas.RESET_WARNING, null, 0L, 0L,
                     0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
@@ -132,10 +116,10 @@ public final class WidgetIntents {
             case LEARNING:
                 new SettingsContent2(settings, vm, 0).invoke(composer, 0);
                 TextKt.Text("Daily goal", composer);
-                c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(5, "5"), new kotlin.Pair(10, "10"), new kotlin.Pair(20, "20"),
+                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(5, "5"), new kotlin.Pair(10, "10"), new kotlin.Pair(20, "20"),
                         new kotlin.Pair(30, "30")), vm.goalTarget.getIntValue(), value -> new ViewModelCallbackLambda(2, vm).invoke(value), null, composer, 0);
                 TextKt.Text("Difficulty", composer);
-                c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("easy", "Easy"), new kotlin.Pair("medium", "Medium"),
+                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("easy", "Easy"), new kotlin.Pair("medium", "Medium"),
                         new kotlin.Pair("hard", "Hard")), (String) settings.difficulty.getValue(), value -> new ViewModelCallbackLambda(0, vm).invoke(value),
                         null, composer, 0);
                 app.storage.Totals totals = (app.storage.Totals) vm.wordStats.getValue();
@@ -147,12 +131,12 @@ public final class WidgetIntents {
                     }
                 }
                 TextKt.Text("Topic", composer);
-                c2.a.u(topics, settings.getTopic(), value -> new QuizActionHandler(vm, value, (M1.c_2) open -> kotlin.Unit.INSTANCE, 1).invoke(), null,
+                c2.a.SegmentedChoice(topics, settings.getTopic(), value -> new QuizActionHandler(vm, value, (Function1) open -> kotlin.Unit.INSTANCE, 1).invoke(), null,
                         composer, 0);
                 break;
             case APPEARANCE:
                 TextKt.Text("Theme", composer);
-                c2.a.u(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("auto", "System"), new kotlin.Pair("light", "Light"),
+                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("auto", "System"), new kotlin.Pair("light", "Light"),
                         new kotlin.Pair("dark", "Dark")), (String) settings.theme.getValue(), value -> new ViewModelCallbackLambda(3, vm).invoke(value),
                         null, composer, 0);
                 new SettingsContent2(settings, vm, 1).invoke(composer, 0);
@@ -169,8 +153,8 @@ public final class WidgetIntents {
                 }
                 composer.end(false);
                 SnapshotMutableStateImpl picker = (SnapshotMutableStateImpl) kept;
-                M1.a onEnabled = () -> requestNotifications == null ? kotlin.Unit.INSTANCE : requestNotifications.invoke();
-                new ReminderSettingsContent(settings, vm, onEnabled, context, picker).i(composer, 0);
+                Function0 onEnabled = () -> requestNotifications == null ? kotlin.Unit.INSTANCE : requestNotifications.invoke();
+                new ReminderSettingsContent(settings, vm, onEnabled, context, picker).invoke(composer, 0);
                 String slot = (String) picker.getValue();
                 if (slot != null) {
                     int hour = (Integer) ("midday".equals(slot) ? settings.remindMidday : settings.remindEvening).getValue();
@@ -212,13 +196,13 @@ public final class WidgetIntents {
         });
     }
 
-    public static void widgetButton(String label, boolean enabled, M1.a onClick, Composer composer, int changed) {
+    public static void widgetButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a_2, enabled, composer, () -> TextKt.Text(label, composer));
     }
 
     /** A choice chip; the selected one shows as selected. */
     public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        TextKt.Text(label, c2.a.c0(V.i_2.b, selected, null, onClick), composer);
+        TextKt.Text(label, SelectableKt.selectable(V.i_2.b, selected, null, onClick), composer);
     }
 
     /** An hour of the day as the picker shows it, such as "13:00". */

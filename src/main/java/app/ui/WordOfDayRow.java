@@ -15,36 +15,39 @@ import androidx.compose.runtime.Updater;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
-import app.wordsearch.ui.ScreenHelpers;
 import app.storage.WordEntry;
 
+import c2.a;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content for one puzzle word. It emits two rows: the word itself, then the memory-mode
  * text or a reveal action.
  */
-public final class WordOfDayRow implements M1.f_2 {
-    public final boolean $fromMemory;
-    public final PuzzleViewModel $onReveal;
-    public final boolean $revealed;
-    public final long $textColor;
-    public final BoardWord $word;
+public final class WordOfDayRow implements Function3 {
+    public final boolean fromMemory;
+    public final PuzzleViewModel viewModel;
+    public final boolean revealed;
+    public final long textColor;
+    public final BoardWord word;
 
-    public WordOfDayRow(BoardWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel puzzleViewModel) {
-        this.$word = wordEntry;
-        this.$revealed = revealed;
-        this.$textColor = textColor;
-        this.$fromMemory = fromMemory;
-        this.$onReveal = puzzleViewModel;
+    public WordOfDayRow(BoardWord wordEntry, boolean revealed, long textColor, boolean fromMemory, PuzzleViewModel viewModel) {
+        this.word = wordEntry;
+        this.revealed = revealed;
+        this.textColor = textColor;
+        this.fromMemory = fromMemory;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         s.N_2 flowRowScope = (s.N_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // If bits 0-1 of changed are clear, the scope's state from composer.g is folded in as 4 or
         // 2. The body is skipped only when the masked flags equal 18 and composer.A() holds.
@@ -89,17 +92,17 @@ public final class WordOfDayRow implements M1.f_2 {
             // This group closes at the r(false) below whether or not isNew is set, so both paths
             // stay balanced.
             composer.startReplaceGroup(1661680951);
-            BoardWord wordEntry = this.$word;
+            BoardWord wordEntry = this.word;
             if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
                 G.V_2.a(P1.a.j(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.consume(G.E_2.a_2)).j, composer, 432, 0);
-                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(5));
+                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(5));
             }
             composer.end(false);
             WordEntry entry = wordEntry.word;
-            boolean revealed = this.$revealed;
-            long textColor = this.$textColor;
+            boolean revealed = this.revealed;
+            long textColor = this.textColor;
             // Revealed shows the English text only. Hidden shows Arabic, the translation and the
             // Notice for the Arabic.
             if (revealed) {
@@ -120,14 +123,14 @@ public final class WordOfDayRow implements M1.f_2 {
                 composer.startReplaceGroup(1661712158);
                 // This is the same rule as the revealed branch with the condition inverted: solved
                 // takes textColor, unsolved takes q.
-                long color2 = wordEntry.getSolved() ? textColor : ((G.C) composer.consume(G.E_2.a_2)).q;
+                long color = wordEntry.getSolved() ? textColor : ((G.C) composer.consume(G.E_2.a_2)).q;
                 composer.end(false);
-                s1_2.b(arabic, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+                s1_2.b(arabic, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
                 C0.E_2 style2 = ((z1_2) composer.consume(A1_2.a)).l;
                 G0.j_2 textAlignment = new G0.j_2(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
-                ScreenHelpers.Notice(entry.arabic, null, composer, 0);
+                a.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             }
             // This closes the first row. The second row below reuses the same arrangement,
@@ -154,28 +157,28 @@ public final class WordOfDayRow implements M1.f_2 {
                 G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materializedModifier2);
-            boolean fromMemory = this.$fromMemory;
+            boolean fromMemory = this.fromMemory;
             // Order matters. fromMemory with revealed shows Arabic, and fromMemory alone shows
             // English. A new word outside memory mode only gets a label, so the reveal button is
             // reached only for words that are neither new nor fromMemory.
             if (fromMemory && revealed) {
                 composer.startReplaceGroup(-25910714);
-                String arabic2 = entry.arabic;
-                C0.E_2 style3 = AppTheme.bodyTextStyle;
+                String arabic = entry.arabic;
+                C0.E_2 style = AppTheme.bodyTextStyle;
                 // Memory-mode text always uses theme colour a, whatever the solved state.
-                s1_2.b(arabic2, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 1572864, 65530);
-                GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
+                s1_2.b(arabic, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
                 C0.E_2 style4 = ((z1_2) composer.consume(A1_2.a)).l;
                 G0.j_2 textAlignment2 = new G0.j_2(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
-                ScreenHelpers.Notice(entry.arabic, null, composer, 0);
+                a.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             } else if (fromMemory) {
                 composer.startReplaceGroup(-25505172);
-                String english2 = entry.english;
+                String english = entry.english;
                 C0.E_2 textStyle2 = ((z1_2) composer.consume(A1_2.a)).j;
                 G0.l_2 overflow2 = G0.l_2.l;
-                s1_2.b(english2, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+                s1_2.b(english, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(-25195265);
@@ -186,7 +189,7 @@ public final class WordOfDayRow implements M1.f_2 {
                 // Two groups open here; the two r(false) calls below close them in reverse order.
                 composer.startReplaceGroup(1661763300);
                 composer.startReplaceGroup(1661763703);
-                PuzzleViewModel puzzleViewModel = this.$onReveal;
+                PuzzleViewModel puzzleViewModel = this.viewModel;
                 // The | operator means composer.i runs for both inputs on every pass. A new
                 // ActionRunner is built only when either input changed or the stored slot equals
                 // androidx.compose.runtime.Composer.Empty.
@@ -196,7 +199,7 @@ public final class WordOfDayRow implements M1.f_2 {
                     remembered = new ActionRunner(puzzleViewModel, 1, wordEntry);
                     composer.updateRememberedValue(remembered);
                 }
-                M1.a onReveal = (M1.a) remembered;
+                Function0 onReveal = (Function0) remembered;
                 composer.end(false);
                 GameScreens.revealAnswerButton(onReveal, composer, 0);
                 composer.end(false);

@@ -11,20 +11,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
+import c2.a;
+
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 draws the word-of-the-day header card; any other kind draws the example sentences.
-public final class WordOfTheDayLambda implements M1.e_2 {
+public final class WordOfTheDayLambda implements Function2 {
     public final int kind;
     public final app.storage.WordEntry word;
 
     public WordOfTheDayLambda(app.storage.WordEntry word, int kind) { this.kind = kind; this.word = word; }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result = Unit.INSTANCE;
         final app.storage.WordEntry entry = this.word;
         switch (this.kind) {
@@ -38,10 +41,10 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                 // anything.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     final V.l_2 mod = androidx.compose.foundation.layout.a.h(V.i_2.b, 14);
-                    final s.u_2 lRowPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
-                    final int lCompKey = composer.compoundKeyHash;
-                    final CompositionLocalMap lLocalMap = composer.getCurrentCompositionLocalMap();
-                    final V.l_2 lModifier = V.m_2.d(composer, mod);
+                    final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+                    final int compositeKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final V.l_2 materialized = V.m_2.d(composer, mod);
                     u0.k_2.f.getClass();
                     final u0.i_2 nodeConstructor = u0.j_2.b;
                     // The layout node can only be emitted if the composer's applier is a androidx.compose.runtime.Applier.
@@ -58,26 +61,26 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, lRowPolicy);
-                    Updater.set(composer, u0.j_2.e, lLocalMap);
+                    Updater.set(composer, u0.j_2.f, columnPolicy);
+                    Updater.set(composer, u0.j_2.e, localMap);
                     final u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // On reuse the key hash is written only when the remembered value differs from
                     // lCompKey. On insert it is always written.
                     if (!composer.inserting) {
                         Object rememberedCompKey = composer.rememberedValue();
-                        if (!Intrinsics.areEqual(rememberedCompKey, lCompKey)) {
-                            G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
+                        if (!Intrinsics.areEqual(rememberedCompKey, compositeKeyHash)) {
+                            G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                     } else {
-                        G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
+                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, lModifier);
+                    Updater.set(composer, u0.j_2.d, materialized);
                     final V.c_2 centerVertically = V.a.r;
-                    final s.d_2 lBoxEnd = s.i_2.a;
-                    s.e0_2 lBoxPolicy = s.d0_2.b(lBoxEnd, centerVertically, composer, 48);
-                    final int lBoxKey = composer.compoundKeyHash;
-                    final CompositionLocalMap lBoxLocal = composer.getCurrentCompositionLocalMap();
-                    final V.l_2 lBoxMod = V.m_2.d(composer, V.i_2.b);
+                    final s.d_2 rowArrangement = s.i_2.a;
+                    s.e0_2 rowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                    final int rowKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    final V.l_2 rowMaterialized = V.m_2.d(composer, V.i_2.b);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -88,33 +91,33 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, lBoxPolicy);
-                    Updater.set(composer, u0.j_2.e, lBoxLocal);
+                    Updater.set(composer, u0.j_2.f, rowPolicy);
+                    Updater.set(composer, u0.j_2.e, rowLocalMap);
                     if (!composer.inserting) {
                         Object rememberedBoxKey = composer.rememberedValue();
-                        if (!Intrinsics.areEqual(rememberedBoxKey, lBoxKey)) {
-                            G.r_2.k(lBoxKey, composer, lBoxKey, setCompositeKeyHash);
+                        if (!Intrinsics.areEqual(rememberedBoxKey, rowKeyHash)) {
+                            G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                     } else {
-                        G.r_2.k(lBoxKey, composer, lBoxKey, setCompositeKeyHash);
+                        G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, lBoxMod);
+                    Updater.set(composer, u0.j_2.d, rowMaterialized);
                     final i0.f_2 wodIcon = iconset.AchievementIconSet.dailyIcon();
-                    final ProvidableCompositionLocal aLcaLocalWord = G.E_2.a_2;
-                    final long tintColor = ((G.C) composer.consume(aLcaLocalWord)).j;
+                    final ProvidableCompositionLocal localColorScheme = G.E_2.a_2;
+                    final long tintColor = ((G.C) composer.consume(localColorScheme)).j;
                     G.V_2.a(wodIcon, null, androidx.compose.foundation.layout.c_2.e(V.i_2.b, 16), tintColor, composer, 432, 0);
-                    app.wordsearch.ui.GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.h(6));
-                    final ProvidableCompositionLocal aLcaAppTypography = A1_2.a;
-                    final C0.E_2 wodTextStyle = ((z1_2) composer.consume(aLcaAppTypography)).o;
-                    final long wodColor = ((G.C) composer.consume(aLcaLocalWord)).s;
+                    app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
+                    final ProvidableCompositionLocal localTypography = A1_2.a;
+                    final C0.E_2 wodTextStyle = ((z1_2) composer.consume(localTypography)).o;
+                    final long wodColor = ((G.C) composer.consume(localColorScheme)).s;
                     s1_2.b("WORD OF THE DAY", null, wodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodTextStyle, composer, 6, 0, 65530);
                     // Closes the header box that holds the icon, the spacer and the label.
                     composer.end(true);
-                    app.wordsearch.ui.GameScreens.addSpacerBox(composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 6));
-                    s.e0_2 lBoxPolicy2 = s.d0_2.b(lBoxEnd, centerVertically, composer, 48);
-                    final int lBoxKey2 = composer.compoundKeyHash;
-                    final CompositionLocalMap lBoxLocal2 = composer.getCurrentCompositionLocalMap();
-                    final V.l_2 lWordMod = V.m_2.d(composer, V.i_2.b);
+                    app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 6));
+                    s.e0_2 wordRowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                    final int wordRowKeyHash = composer.compoundKeyHash;
+                    final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    final V.l_2 wordRowMaterialized = V.m_2.d(composer, V.i_2.b);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -125,28 +128,28 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, lBoxPolicy2);
-                    Updater.set(composer, u0.j_2.e, lBoxLocal2);
+                    Updater.set(composer, u0.j_2.f, wordRowPolicy);
+                    Updater.set(composer, u0.j_2.e, wordRowLocalMap);
                     if (!composer.inserting) {
                         Object rememberedBox2Key = composer.rememberedValue();
-                        if (!Intrinsics.areEqual(rememberedBox2Key, lBoxKey2)) {
-                            G.r_2.k(lBoxKey2, composer, lBoxKey2, setCompositeKeyHash);
+                        if (!Intrinsics.areEqual(rememberedBox2Key, wordRowKeyHash)) {
+                            G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                         }
                     } else {
-                        G.r_2.k(lBoxKey2, composer, lBoxKey2, setCompositeKeyHash);
+                        G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, lWordMod);
+                    Updater.set(composer, u0.j_2.d, wordRowMaterialized);
                     // The word row is a box whose children are the title text and the word button.
                     s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
-                    components.Components.wordButton(entry.arabic, null, composer, 0);
+                    a.SpeakButton(entry.arabic, null, composer, 0);
                     // Closes the word box. The outer column opened at the start stays open until
                     // the r(true) below.
                     composer.end(true);
                     // The subtitle joins detail and meaning with a middle dot. For example, detail
                     // "noun" and meaning "house" give "noun · house".
                     String wodiDescriptor = entry.translation + " \u00b7 " + entry.english;
-                    final C0.E_2 wodSubStyle = ((z1_2) composer.consume(aLcaAppTypography)).k;
-                    long wodSubColor = ((G.C) composer.consume(aLcaLocalWord)).s;
+                    final C0.E_2 wodSubStyle = ((z1_2) composer.consume(localTypography)).k;
+                    long wodSubColor = ((G.C) composer.consume(localColorScheme)).s;
                     s1_2.b(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
                     // Closes the outer column. Each opened node needs exactly one r(true).
                     composer.end(true);
@@ -166,11 +169,11 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                     return result;
                 }
                 final V.l_2 mod = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
-                final s.f_2 lSpacing = new s.f_2(6);
-                final s.u_2 lColPolicy = s.s_2.a(lSpacing, V.a.s, composer, 6);
-                final int lCompKey = composer.compoundKeyHash;
-                final CompositionLocalMap lLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 lModifier = V.m_2.d(composer, mod);
+                final s.f_2 spacing = new s.f_2(6);
+                final s.u_2 columnPolicy = s.s_2.a(spacing, V.a.s, composer, 6);
+                final int compositeKeyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final V.l_2 materialized = V.m_2.d(composer, mod);
                 u0.k_2.f.getClass();
                 final u0.i_2 nodeConstructor = u0.j_2.b;
                 if (!(composer.applier instanceof Applier)) {
@@ -183,18 +186,18 @@ public final class WordOfTheDayLambda implements M1.e_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, lColPolicy);
-                Updater.set(composer, u0.j_2.e, lLocalMap);
+                Updater.set(composer, u0.j_2.f, columnPolicy);
+                Updater.set(composer, u0.j_2.e, localMap);
                 final u0.h_2 setCompositeKeyHash = u0.j_2.g;
                 if (!composer.inserting) {
                     Object rememberedCol = composer.rememberedValue();
-                    if (!Intrinsics.areEqual(rememberedCol, lCompKey)) {
-                        G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
+                    if (!Intrinsics.areEqual(rememberedCol, compositeKeyHash)) {
+                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(lCompKey, composer, lCompKey, setCompositeKeyHash);
+                    G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, lModifier);
+                Updater.set(composer, u0.j_2.d, materialized);
                 final String wodHint = entry.exampleArabic;
                 // The example block sits in its own group keyed by this constant. The r(false)
                 // after the if closes it, whether or not the example is null.

@@ -39,7 +39,7 @@ import androidx.activity.ViewModelProducer;
 import androidx.activity.ComponentActivity;
 
 import app.wordsearch.ui.GameScreens;
-import app.wordsearch.ui.ReminderScheduler;
+import app.wordsearch.ui.SharedTone;
 
 import androidx.activity.result.ActivityResultRegistryObserver;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
     public final app.text.layout.ApiClient viewModel$delegate;
     public final SnapshotMutableStateImpl deepLinkHost;
-    public final ActivityResultLauncher resultLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
 
     public MainActivity() {
         final ViewModelProducer producer = new ViewModelProducer(this, 4);
@@ -126,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
         container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         keysToContainers.put(key, container);
-        this.resultLauncher = new ActivityResultLauncher(registry, key, contract);
+        this.notificationPermissionLauncher = new ActivityResultLauncher(registry, key, contract);
         this.deepLinkHost = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     }
 
@@ -179,14 +179,14 @@ public final class MainActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         try {
-            ToneGenerator toneGenerator = ReminderScheduler.toneGenerator;
+            ToneGenerator toneGenerator = SharedTone.toneGenerator;
             if (toneGenerator != null) {
                 toneGenerator.release();
             }
         } catch (Throwable t) {
             WidgetIntents.reportError(t);
         }
-        ReminderScheduler.toneGenerator = null;
+        SharedTone.toneGenerator = null;
         // The shared speech engine is shut down only when the activity is really finishing, not on
         // a configuration change; the tone generator is released on every destroy.
         if (this.isFinishing()) {
@@ -195,8 +195,8 @@ public final class MainActivity extends ComponentActivity {
                 if (tts != null) {
                     tts.shutdown();
                 }
-            } catch (Throwable t2) {
-                WidgetIntents.reportError(t2);
+            } catch (Throwable t) {
+                WidgetIntents.reportError(t);
             }
             GameScreens.textToSpeech = null;
             GameScreens.ready = false;
@@ -220,9 +220,9 @@ public final class MainActivity extends ComponentActivity {
         long currentTime = System.currentTimeMillis();
         // The snooze check runs at most once every six hours of wall clock time (21600000 ms = 6
         // h); the time is stored before the check is launched.
-        boolean check = currentTime - vm.lastTickMillis >= 21600000L;
+        boolean check = currentTime - vm.lastUpdateCheckMillis >= 21600000L;
         if (check) {
-            vm.lastTickMillis = currentTime;
+            vm.lastUpdateCheckMillis = currentTime;
             z_2.o(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
         }
     }

@@ -5,8 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 import app.storage.ProgressStore;
-
-import app.ui.WidgetIntents;
+import app.wordsearch.ui.ReminderScheduler;
 
 public final class ValdaNexApp extends Application {
     @Override
@@ -28,7 +27,7 @@ public final class ValdaNexApp extends Application {
             }
         }
 
-        WidgetIntents.register(this);
+        ReminderScheduler.reschedule(this);
 
     }
 }

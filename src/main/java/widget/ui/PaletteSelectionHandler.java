@@ -10,7 +10,7 @@ import app.ui.WidgetIntents;
 
 import O.m_2;
 
-import M1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies a chosen palette: updates the shown state, persists the id and refreshes the widgets.
  */
-public final class PaletteSelectionHandler implements c_2 {
+public final class PaletteSelectionHandler implements Function1 {
     public final MutableState paletteState;
     public final m_2 paletteStore;
     public final WidgetSettingsActivity settingsActivity;
@@ -30,7 +30,7 @@ public final class PaletteSelectionHandler implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         settings.WidgetTheme paletteChoice = (settings.WidgetTheme) obj;
         Intrinsics.checkNotNullParameter(paletteChoice, "it");
         // State is set before the write so the settings screen reflects the choice immediately.

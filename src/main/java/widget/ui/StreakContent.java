@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import app.compose.AchievementIcons;
 import app.ui.WidgetIntents;
 import app.wordsearch.ui.GameScreens;
 import app.valdanex.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.RowKt;
 import material3.ComposeUtils;
 import material3.TextKt;
 import material3.TypographyKt;
-import math.MathUtils;
 import node.ComposeUiNodeCompanion;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,11 +38,11 @@ public final class StreakContent implements Function2 {
     public static final StreakContent INSTANCE = new StreakContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // For two-argument composables, bits 0–1 flag changes; value 2 means unchanged, so
         // skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V.i_2 companion = V.i_2.b;
@@ -68,11 +68,11 @@ public final class StreakContent implements Function2 {
             }
             Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measuringPolicyColumnPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
-            u0.h_2 function23 = ComposeUiNodeCompanion.setCompositeKeyHash;
+            u0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, function23);
+                ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
             // Group key must stay stable for recomposition to match the rows.
@@ -84,7 +84,7 @@ public final class StreakContent implements Function2 {
             levels[2] = new Pair(1, "Embers late in the day: play now to keep it");
             levels[3] = new Pair(0, "Cold logs: the streak has gone out");
             // Rows are emitted in array order: levels 6, 3, 1, 0.
-            for (Pair gridPoint : (List<Pair>) AchievementIcons.asList(levels)) {
+            for (Pair gridPoint : (List<Pair>) CollectionsKt.listOf(levels)) {
                 int level = ((Number) gridPoint.getFirst()).intValue();
                 String text = (String) gridPoint.getSecond();
                 V.c_2 centerVertically = Alignment.centerVertically;
@@ -105,14 +105,14 @@ public final class StreakContent implements Function2 {
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap2);
-                u0.h_2 function25 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                u0.h_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, function25);
+                    ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNodeCompanion.setModifier, materializedModifier2);
                 // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to
                 // the spark icon.
-                int clampedLevel = MathUtils.clamp(level, 0, 6);
+                int clampedLevel = RangesKt.coerceIn(level, 0, 6);
                 GameScreens.backgroundBox(WidgetIntents.iconResource(clampedLevel != 0 ? clampedLevel != 1 ? clampedLevel != 2 ? clampedLevel != 3 ? clampedLevel != 4 ? clampedLevel != 5 ? R.drawable.ic_streak_spark : R.drawable.ic_streak_fire_4 : R.drawable.ic_streak_fire_3 : R.drawable.ic_streak_fire_2 : R.drawable.ic_streak_fire_1 : R.drawable.ic_streak_embers : R.drawable.ic_streak_cold, composer), SizeKt.size(companion, 40), null, null, 0.0f, null, composer, 432);
                 TextKt.Text(text, PaddingKt.paddingWithDefaults(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 // Closes the row node opened by startReusableNode in this iteration.

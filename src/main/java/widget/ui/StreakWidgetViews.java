@@ -17,11 +17,13 @@ import app.storage.WordEntry;
 
 import app.ui.WidgetIntents;
 
-import M1.c_2;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-public final class StreakWidgetViews implements c_2 {
+public final class StreakWidgetViews implements Function1 {
     public final Context context;
     public final int dailyGoal;
     public final int dailyProgress;
@@ -60,7 +62,7 @@ public final class StreakWidgetViews implements c_2 {
     }
 
     @Override
-    public final Object l(Object widgetSize) {
+    public final Object invoke(Object widgetSize) {
         SizeF size = (SizeF) widgetSize;
         Intrinsics.checkNotNullParameter(size, "size");
         RemoteViews remoteViews;
@@ -68,7 +70,7 @@ public final class StreakWidgetViews implements c_2 {
         if (size.getHeight() < 130.0f) {
             // Ultra-compact scale grows with height from an 80dp baseline, held between 1.0 and
             // 1.4; a 112dp-tall widget gives 1.4.
-            float scale = E.a.s(size.getHeight() / 80.0f, 1.0f, 1.4f);
+            float scale = RangesKt.coerceIn(size.getHeight() / 80.0f, 1.0f, 1.4f);
             remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_streak_ultra_compact);
             remoteViews.setInt(
                     R.id.root,
@@ -90,7 +92,7 @@ public final class StreakWidgetViews implements c_2 {
             float contentWidth = size.getWidth() - 28.0f;
             float labelReserve = 0.0f;
             if (this.showStreak) {
-                List entries = StreakWidget.entries;
+                List entries = StreakWidget.LAYOUTS;
                 Paint textPaint = new Paint();
                 textPaint.setTextSize(widgetLabelSize);
                 // The streak label's measured width plus a fixed 21 gap is taken from the row so
@@ -101,31 +103,31 @@ public final class StreakWidgetViews implements c_2 {
             float fittedPartWordSize = 11.0f * scale;
             String partWordText = "Open for today's word";
             if (wordEntry != null) {
-                List showPart = StreakWidget.entries;
+                List showPart = StreakWidget.LAYOUTS;
                 String partOfSpeech = wordEntry.translation;
                 String candidate = wordEntry.english;
                 String full = partOfSpeech + " · " + candidate;
-                Paint textPaint2 = new Paint();
-                textPaint2.setTextSize(fittedPartWordSize);
+                Paint textPaint = new Paint();
+                textPaint.setTextSize(fittedPartWordSize);
                 // Keeps "part · word" only when it fits the width left at the starting size, else
                 // falls back to the bare word.
-                partWordText = (textPaint2.measureText(full) <= textWidth ? full : candidate);
+                partWordText = (textPaint.measureText(full) <= textWidth ? full : candidate);
             }
             // Shrink the part/word line to fit the remaining width, but not below 8sp.
             float width = textWidth * fittedPartWordSize;
-            List entries2 = StreakWidget.entries;
-            Paint textPaint3 = new Paint();
-            textPaint3.setTextSize(fittedPartWordSize);
+            List entries2 = StreakWidget.LAYOUTS;
+            Paint textPaint = new Paint();
+            textPaint.setTextSize(fittedPartWordSize);
             // The ratio is never above the starting size; the 8sp floor below means text can still
             // overflow when the width is very small.
-            float partWordSize = Math.min(fittedPartWordSize, width / textPaint3.measureText(partWordText));
+            float partWordSize = Math.min(fittedPartWordSize, width / textPaint.measureText(partWordText));
             if (partWordSize < 8.0f) {
                 partWordSize = 8.0f;
             }
             remoteViews.setTextViewText(R.id.part_word, partWordText);
             // Definition size follows the height less 20dp of padding, clamped to 20-40sp; a 100dp
             // height gives 32sp.
-            remoteViews.setTextViewTextSize(R.id.widget_word, TypedValue.COMPLEX_UNIT_SP, E.a.s((size.getHeight() - 20.0f) * 0.4f, 20.0f, 40.0f));
+            remoteViews.setTextViewTextSize(R.id.widget_word, TypedValue.COMPLEX_UNIT_SP, RangesKt.coerceIn((size.getHeight() - 20.0f) * 0.4f, 20.0f, 40.0f));
             remoteViews.setTextViewTextSize(R.id.part_word, TypedValue.COMPLEX_UNIT_SP, partWordSize);
             int visibility = this.showStreak ? 0 : 8;
             remoteViews.setViewVisibility(R.id.widget_divider, visibility);
@@ -133,7 +135,7 @@ public final class StreakWidgetViews implements c_2 {
             remoteViews.setTextViewText(R.id.widget_streak_number, String.valueOf(this.streakDays));
             // Streak number uses a slightly smaller factor than the definition, clamped to
             // 20-36sp.
-            remoteViews.setTextViewTextSize(R.id.widget_streak_number, TypedValue.COMPLEX_UNIT_SP, E.a.s((size.getHeight() - 20.0f) * 0.36f, 20.0f, 36.0f));
+            remoteViews.setTextViewTextSize(R.id.widget_streak_number, TypedValue.COMPLEX_UNIT_SP, RangesKt.coerceIn((size.getHeight() - 20.0f) * 0.36f, 20.0f, 36.0f));
             remoteViews.setTextViewTextSize(R.id.widget_label, TypedValue.COMPLEX_UNIT_SP, widgetLabelSize);
             // With no word loaded the root opens "home", since there is no word to show.
             remoteViews.setOnClickPendingIntent(R.id.root, WidgetIntents.pendingIntentFor(this.context, wordEntry != null ? "word" : "home"));
@@ -141,23 +143,23 @@ public final class StreakWidgetViews implements c_2 {
         } else {
             // Full layout scales chrome by whichever axis is tighter against 170x100, clamped to
             // 0.9-1.4; 340x150 gives min(2.0, 1.5) clamped to 1.4.
-            float compactScale = E.a.s(Math.min(size.getWidth() / 170.0f, size.getHeight() / 100.0f), 0.9f, 1.4f);
+            float compactScale = RangesKt.coerceIn(Math.min(size.getWidth() / 170.0f, size.getHeight() / 100.0f), 0.9f, 1.4f);
             // The word scale allows a much larger range, up to 2.4, so big widgets mostly enlarge
             // the definition.
-            float wordScale = E.a.s(Math.min(size.getHeight() / 120.0f, size.getWidth() / 150.0f), 1.0f, 2.4f);
+            float wordScale = RangesKt.coerceIn(Math.min(size.getHeight() / 120.0f, size.getWidth() / 150.0f), 1.0f, 2.4f);
             remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.widget_streak_responsive);
             remoteViews.setInt(
                     R.id.root,
                     "setBackgroundResource",
                     this.useTransparentBackground ? 0 : this.theme.backgroundRes);
             remoteViews.setTextColor(R.id.widget_streak_number, this.theme.accentColor);
-            for (Object id : A1.m_2.n(new Integer[]{
+            for (Object id : CollectionsKt.listOf(new Integer[]{
                     R.id.widget_due,
                     R.id.widget_word
             })) {
                 remoteViews.setTextColor(((Number) id).intValue(), this.theme.primaryTextColor);
             }
-            for (Object id2 : A1.m_2.n(new Integer[]{
+            for (Object id2 : CollectionsKt.listOf(new Integer[]{
                     R.id.widget_label,
                     R.id.widget_subtitle,
                     R.id.empty_title,

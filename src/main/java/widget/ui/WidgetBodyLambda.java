@@ -14,12 +14,13 @@ import java.util.List;
 import app.ui.AppTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the app theme from the current theme state, then draws the themed settings surface
  * (variant 1) inside it.
  */
-public final class WidgetBodyLambda implements M1.e_2 {
+public final class WidgetBodyLambda implements Function2 {
     public final SettingsState themeState;
     public final boolean streakWidget;
     public final WidgetSettingsActivity activity;
@@ -35,7 +36,7 @@ public final class WidgetBodyLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             SettingsState settings = this.themeState;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,6 +49,9 @@ import app.ui.ShareAction;
 import app.ui.WidgetPreview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * third depends on which constructor ran, so each branch casts them back to the types that
  * constructor stored.
  */
-public final class WidgetContentLambda implements M1.e_2 {
+public final class WidgetContentLambda implements Function2 {
     // 0 = settings column, 1 = themed surface around it, 2 = puzzle result sheet
     public final int variant;
     public final Object first;
@@ -89,7 +93,7 @@ public final class WidgetContentLambda implements M1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -146,8 +150,8 @@ public final class WidgetContentLambda implements M1.e_2 {
                     Updater.set(composer, setModifier, materialized);
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
-                    c2.a.s(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
-                    V.l_2 scrollModifier = c2.a.i0(v_2.a(modifier), c2.a.Z(composer));
+                    c2.a.TopBar(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
+                    V.l_2 scrollModifier = ScrollKt.verticalScroll(v_2.a(modifier), ScrollKt.rememberScrollState(composer));
                     V.l_2 paddedModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 16, 0.0f, 2);
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
                     // holding the preview and the two option cards.
@@ -180,8 +184,8 @@ public final class WidgetContentLambda implements M1.e_2 {
                     }
                     composer.end(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    c2.a.d(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(1841113616, new app.ui.ChallengeScreenLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
-                    c2.a.d(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
+                    c2.a.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(1841113616, new app.ui.ChallengeScreenLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
+                    c2.a.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
                     // Closes the inner scrolling column before the bottom button, so the button
                     // stays outside the scrolled area.
                     composer.end(true);
@@ -196,7 +200,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    a0_2.b((M1.a) action, androidx.compose.foundation.layout.a.h(fillWidth, 16), false, null, null, null, null, null, null, SettingsLabels.bottomButtonLabel, composer, 805306416, 508);
+                    a0_2.b((Function0) action, androidx.compose.foundation.layout.a.h(fillWidth, 16), false, null, null, null, null, null, null, SettingsLabels.bottomButtonLabel, composer, 805306416, 508);
                     composer.end(true);
                 }
                 return unit;
@@ -291,7 +295,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     composer.end(false);
                     // Letters are joined with an empty separator, so letters a, b, c show as
                     // "abc".
-                    s1_2.b(A1.l_2.E(result.squares, "", null, null, (M1.c_2) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).f, composer, 0, 0, 65534);
+                    s1_2.b(A1.l_2.E(result.squares, "", null, null, (Function1) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).f, composer, 0, 0, 65534);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     s.f_2 statsSpacing = new s.f_2(8);
@@ -320,10 +324,10 @@ public final class WidgetContentLambda implements M1.e_2 {
                     }
                     Updater.set(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
-                    c2.a.x(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
-                    c2.a.x("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
-                    c2.a.x(c2.a.M(result.seconds), "time", f0_2.a(1.0f), composer, 48);
-                    c2.a.x(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
+                    c2.a.StatTile(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
+                    c2.a.StatTile("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
+                    c2.a.StatTile(c2.a.formatDuration(result.seconds), "time", f0_2.a(1.0f), composer, 48);
+                    c2.a.StatTile(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
                     composer.end(true);
                     // Word list group is always opened and closed, even when the list is empty, to
                     // keep the group count stable.
@@ -382,7 +386,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                             }
                             Updater.set(composer, u0.j_2.d, entryMaterialized);
                             s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
-                            c2.a.v(entry.arabic, null, composer, 0);
+                            c2.a.SpeakButton(entry.arabic, null, composer, 0);
                             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.
@@ -438,7 +442,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                     composer.end(false);
                     // Both buttons share the row equally at weight 1, separated by the row gap of
                     // 10.
-                    a0_2.g((M1.a) firstAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
+                    a0_2.g((Function0) firstAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
                     composer.startReplaceGroup(-1371339655);
                     PuzzleViewModel navigator = (PuzzleViewModel) navigatorObj;
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -448,7 +452,7 @@ public final class WidgetContentLambda implements M1.e_2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    a0_2.b((M1.a) secondAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
+                    a0_2.b((Function0) secondAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
                     // Closes the button row, then the sheet column.
                     composer.end(true);
                     composer.end(true);

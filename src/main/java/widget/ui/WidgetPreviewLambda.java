@@ -7,9 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.WidgetPreview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-runs the streak preview with the captured change flags
-public final class WidgetPreviewLambda implements M1.e_2 {
+public final class WidgetPreviewLambda implements Function2 {
     public final int changedFlags;
 
     public WidgetPreviewLambda(int changedFlags) {
@@ -21,7 +22,7 @@ public final class WidgetPreviewLambda implements M1.e_2 {
      * the preview to run again rather than skip.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         WidgetPreview.StreakPreview(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);

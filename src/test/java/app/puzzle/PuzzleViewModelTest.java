@@ -80,7 +80,7 @@ public class PuzzleViewModelTest {
     }
 
     private static void drag(PuzzleViewModel vm, BoardWord word) {
-        vm.pendingAnswers.addAll(word.cells);
+        vm.dragCells.addAll(word.cells);
         vm.checkAnswer();
     }
 
@@ -151,8 +151,8 @@ public class PuzzleViewModelTest {
     @Test
     public void wordOfTheDayAndTopicsAreFetchedAndCached() throws Exception {
         PuzzleViewModel vm = viewModel();
-        await(() -> vm.purchasedItems.getValue() != null);
-        WordEntry word = (WordEntry) vm.purchasedItems.getValue();
+        await(() -> vm.wordOfTheDay.getValue() != null);
+        WordEntry word = (WordEntry) vm.wordOfTheDay.getValue();
         JSONObject cached = new JSONObject(store.prefs.getString("wotd", null));
         assertEquals(DateUtils.londonDate(), cached.getString("date"));
         assertEquals(cached.getJSONObject("word").getString("ar"), word.arabic);
@@ -165,7 +165,7 @@ public class PuzzleViewModelTest {
         store = ProgressStore.FACTORY.get(app);
         int before = server.requests.size();
         PuzzleViewModel again = new PuzzleViewModel(app);
-        assertEquals(word.arabic, ((WordEntry) again.purchasedItems.getValue()).arabic);
+        assertEquals(word.arabic, ((WordEntry) again.wordOfTheDay.getValue()).arabic);
         await(() -> server.requests.stream().skip(before).anyMatch(r -> r.path.equals("/api/topics")));
         assertTrue(server.requests.stream().skip(before).noneMatch(r -> r.path.equals("/api/wotd")));
     }
@@ -195,12 +195,12 @@ public class PuzzleViewModelTest {
         BoardWord word = vm.wordEntries.get(0);
 
         // A tap selects nothing; a selection that spells no word counts as a wrong pick.
-        vm.pendingAnswers.add((kotlin.Pair) word.cells.get(0));
+        vm.dragCells.add((kotlin.Pair) word.cells.get(0));
         vm.checkAnswer();
-        assertEquals(0, vm.progress.getIntValue());
-        vm.pendingAnswers.addAll(List.of((kotlin.Pair) word.cells.get(0), (kotlin.Pair) word.cells.get(0)));
+        assertEquals(0, vm.wrongSelections.getIntValue());
+        vm.dragCells.addAll(List.of((kotlin.Pair) word.cells.get(0), (kotlin.Pair) word.cells.get(0)));
         vm.checkAnswer();
-        assertEquals(1, vm.progress.getIntValue());
+        assertEquals(1, vm.wrongSelections.getIntValue());
         assertFalse(word.getSolved());
 
         drag(vm, word);
@@ -332,7 +332,7 @@ public class PuzzleViewModelTest {
         new ActionLambda(18, vm).invoke();
         await(() -> !(Boolean) vm.loading.getValue());
         assertEquals(Screen.PLURALS, vm.getScreen());
-        List rounds = (List) vm.sessionWords.getValue();
+        List rounds = (List) vm.pluralRounds.getValue();
         assertEquals(6, rounds.size());
         for (Object round : rounds) {
             vm.advanceRound();

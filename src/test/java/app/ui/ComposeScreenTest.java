@@ -13,6 +13,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,7 @@ public class ComposeScreenTest {
 
     /** Content themed by the app's AppTheme, as the app's roots compose it. */
     private void setThemed(kotlin.jvm.functions.Function2 body) {
-        view.setContent(new ComposableLambdaImpl(1, (M1.e_2) (composer, changed) -> {
+        view.setContent(new ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
             AppTheme.AppThemeContent("light", false, false, new ComposableLambdaImpl(2, body, true), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -50,9 +52,9 @@ public class ComposeScreenTest {
     @Test
     public void clickingTheButtonWritesStateAndTheScreenShowsIt() {
         SnapshotMutableStateImpl done = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
-        setThemed((M1.e_2) (composer, changed) -> {
-            new ScoreCard((Boolean) done.getValue() ? 5 : 3, 5, "Words").i(composer, 0);
-            G.a0_2.h(new PrefSetter(0, done), null, false, null, null, null, null, null, null, TextButtonLambdas.a,
+        setThemed((Function2) (composer, changed) -> {
+            new ScoreCard((Boolean) done.getValue() ? 5 : 3, 5, "Words").invoke(composer, 0);
+            G.a0_2.h(new PrefSetter(0, done), null, false, null, null, null, null, null, null, TextButtonLambdas.CANCEL_LABEL,
                     (Composer) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         });

@@ -125,13 +125,13 @@ public class AppJobsTest {
     public void pluralsPlayedToTheEndScoreAndDealAnotherRound() {
         AppRun app = home().tap("Plurals");
         assertShows(app, "Text \"Pick the correct plural\"");
-        for (Object round : (java.util.List) app.vm().sessionWords.getValue()) {
+        for (Object round : (java.util.List) app.vm().pluralRounds.getValue()) {
             app.tap(((app.puzzle.WordDraft) round).clue).settle(1500);
         }
         assertShows(app, "Text \"6 of 6 answers right\"");
         app.tap("Nice").tap("Again");
         assertShows(app, "Text \"1 / 6\"");
-        for (Object round : (java.util.List) app.vm().sessionWords.getValue()) {
+        for (Object round : (java.util.List) app.vm().pluralRounds.getValue()) {
             app.tap(((app.puzzle.WordDraft) round).clue).settle(1500);
         }
         assertShows(app, "Text \"6 of 6 answers right\"");
@@ -190,7 +190,7 @@ public class AppJobsTest {
     @Test
     public void theWordOfTheDayIsShownAndSpoken() {
         AppRun app = home();
-        app.storage.WordEntry word = (app.storage.WordEntry) app.vm().purchasedItems.getValue();
+        app.storage.WordEntry word = (app.storage.WordEntry) app.vm().wordOfTheDay.getValue();
         assertShows(app, "Text \"" + word.translation + " · " + word.english + "\"");
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ar"));
         shadowOf(GameScreens.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);

@@ -104,7 +104,7 @@ public class WidgetsTest {
         server.stop();
         assertEquals(List.of("3", "day streak", "5 / 10 today"), texts(viewAt(fire, 250, 110)));
         assertEquals("valdanex://streak", tapLink(viewAt(fire, 250, 110), R.id.widget_streak_root));
-        WordEntry today = (WordEntry) run.vm().purchasedItems.getValue();
+        WordEntry today = (WordEntry) run.vm().wordOfTheDay.getValue();
         assertEquals(List.of(today.arabic, today.translation + " · " + today.english, "3", "Day streak"), texts(widgets.getViewFor(word)));
         assertEquals("valdanex://word", tapLink(widgets.getViewFor(word), R.id.root));
     }

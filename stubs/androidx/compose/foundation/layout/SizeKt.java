@@ -16,4 +16,9 @@ public final class SizeKt {
     public static V.l_2 width(float width) {
         return c_2.h(width);
     }
+
+    /** widthIn(max). */
+    public static V.l_2 widthIn(V.l_2 modifier, float max) {
+        return modifier;
+    }
 }

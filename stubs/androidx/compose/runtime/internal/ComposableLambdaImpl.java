@@ -2,11 +2,15 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable block called in its own group, with the
  * composer and changed flags last, and a scope (RowScope, item scope, ...) and index before them.
  */
-public class ComposableLambdaImpl implements M1.e_2, M1.f_2, M1.g {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -16,7 +20,7 @@ public class ComposableLambdaImpl implements M1.e_2, M1.f_2, M1.g {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((Composer) composer).end(false);
@@ -24,7 +28,7 @@ public class ComposableLambdaImpl implements M1.e_2, M1.f_2, M1.g {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((Composer) composer).end(false);
@@ -32,7 +36,7 @@ public class ComposableLambdaImpl implements M1.e_2, M1.f_2, M1.g {
     }
 
     @Override
-    public Object e(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         ((Composer) composer).end(false);
@@ -40,6 +44,6 @@ public class ComposableLambdaImpl implements M1.e_2, M1.f_2, M1.g {
     }
 
     public Object invokeWithScope(Object scope, Object composer, int changed) {
-        return h(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 }

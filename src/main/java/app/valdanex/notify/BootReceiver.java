@@ -1,8 +1,7 @@
 package app.valdanex.notify;
 
-import A1.l_2;
-import A1.m_2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
@@ -27,7 +26,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Object actions;
         actions = rescheduleActions;
-        boolean b = l_2.y((Iterable) actions, intent.getAction());
+        boolean b = CollectionsKt.contains((Iterable) actions, intent.getAction());
         if (b) {
             ReminderScheduler.reschedule(context);
         }
@@ -41,6 +40,6 @@ public final class BootReceiver extends BroadcastReceiver {
         String bootCompleted = "android.intent.action.BOOT_COMPLETED";
         String packageReplaced = "android.intent.action.MY_PACKAGE_REPLACED";
         String timeSet = "android.intent.action.TIME_SET";
-        this.rescheduleActions = m_2.q(new String[]{bootCompleted, packageReplaced, timeSet, "android.intent.action.TIMEZONE_CHANGED"});
+        this.rescheduleActions = SetsKt.setOf(new String[]{bootCompleted, packageReplaced, timeSet, "android.intent.action.TIMEZONE_CHANGED"});
     }
 }

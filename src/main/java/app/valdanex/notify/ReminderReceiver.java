@@ -100,9 +100,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                 : "Five words, one small grid — about two minutes.";
                         message = new Pair("Today's puzzle is waiting", body);
                     } else if (due >= 5) {
-                        Pair gp = new Pair(r_2.d(" words are due", due),
+                        Pair dueMessage = new Pair(r_2.d(" words are due", due),
                                 "A review round would clear them before they pile up.");
-                        message = gp;
+                        message = dueMessage;
                     } else {
                         message = null;
                     }
@@ -130,18 +130,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     String body = (String) message.getSecond();
                     CharSequence bodyText = body;
 
-                    NotificationManager nm = context.getSystemService(NotificationManager.class);
+                    NotificationManager manager = context.getSystemService(NotificationManager.class);
                     NotificationChannel channel = null;
                     // The channel is created here as well as at app start, so a channel deleted in
                     // between is restored before posting; creation is skipped when it already
                     // exists.
-                    if (nm != null) {
-                        NotificationChannel ch = nm.getNotificationChannel("daily-reminders");
-                        if (ch == null) {
+                    if (manager != null) {
+                        NotificationChannel existing = manager.getNotificationChannel("daily-reminders");
+                        if (existing == null) {
                             channel = new NotificationChannel("daily-reminders", "Daily reminders", 3);
                             channel.setDescription("A nudge for the daily puzzle and your streak goal.");
                             channel.setShowBadge(true);
-                            nm.createNotificationChannel(channel);
+                            manager.createNotificationChannel(channel);
                         }
                     }
 
@@ -263,7 +263,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         compatBuilder.mExtras.putBundle("android.car.EXTENSIONS", carExtras);
                         extras.putBundle("android.car.EXTENSIONS", carExtrasCopy);
                     }
-                    int os = Build.VERSION.SDK_INT;
+                    int sdkInt = Build.VERSION.SDK_INT;
                     builder.setExtras(compatBuilder.mExtras);
                     NotificationCompatBuilder.Api24Impl.setRemoteInputHistory(builder, null);
                     NotificationCompatBuilder.Api26Impl.setBadgeIconType(builder, 0);
@@ -276,14 +276,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (!TextUtils.isEmpty("daily-reminders")) {
                         builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
                     }
-                    if (os >= 28) {
+                    if (sdkInt >= 28) {
                         Iterator personIterator = persons.iterator();
                         if (personIterator.hasNext()) {
                             r_2.o(personIterator.next());
                             throw null;
                         }
                     }
-                    if (os >= 29) {
+                    if (sdkInt >= 29) {
                         NotificationCompatBuilder.Api29Impl.setAllowSystemGeneratedContextualActions(builder, compatBuilder.mAllowSystemGeneratedContextualActions);
                         NotificationCompatBuilder.Api29Impl.setBubbleMetadata(builder, null);
                     }
@@ -304,12 +304,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
                     Intrinsics.checkNotNullExpressionValue(notificationBuilt, "build(...)");
                     try {
-                        NotificationManagerCompat compat6 = new NotificationManagerCompat(context);
+                        NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
                         // Notification id 1 for midday and 2 otherwise, so a new reminder for the
                         // same slot replaces the previous one instead of stacking.
-                        compat6.notify(slot.equals("midday") ? 1 : 2, notificationBuilt);
-                    } catch (Throwable err6) {
-                        WidgetIntents.reportError(err6);
+                        notificationManager.notify(slot.equals("midday") ? 1 : 2, notificationBuilt);
+                    } catch (Throwable t) {
+                        WidgetIntents.reportError(t);
                     }
                 }
             }

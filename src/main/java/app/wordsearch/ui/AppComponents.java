@@ -14,8 +14,4 @@ public final class AppComponents {
             androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, composer, label);
         }
     }
-
-    public static String formatDuration(long seconds) {
-        return c2.a.M((int) seconds);
-    }
 }

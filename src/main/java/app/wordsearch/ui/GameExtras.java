@@ -12,7 +12,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.SettingsContent2;
 
 /** Home and settings sections (streak, XP, goal, figures, recap coverage, sound and display) and a tone generator. */
-public final class GameExtras extends SharedTone {
+public final class GameExtras {
 
     /** The streak and today's goal; tapping it opens the streak sheet. */
     public static void StreakSection(PuzzleViewModel vm, Composer composer, int changed) {
@@ -33,7 +33,7 @@ public final class GameExtras extends SharedTone {
 
     /** Today's words found of the goal, with a bar. */
     public static void GoalSection(PuzzleViewModel vm, Composer composer, int changed) {
-        new ScoreCard(Math.min(vm.goalProgress.getIntValue(), vm.goalTarget.getIntValue()), vm.goalTarget.getIntValue(), "Today's goal").i(composer, 0);
+        new ScoreCard(Math.min(vm.goalProgress.getIntValue(), vm.goalTarget.getIntValue()), vm.goalTarget.getIntValue(), "Today's goal").invoke(composer, 0);
     }
 
     public static void StatsSection(PuzzleViewModel vm, Composer composer, int changed) {

@@ -8,6 +8,7 @@ import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -48,6 +49,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -122,11 +124,6 @@ public final class GameScreens {
         return path;
     }
 
-    /** The game screen. */
-    public static void playScreen(PuzzleViewModel vm, Composer composer, int changed) {
-        GameScreen(vm, composer, changed);
-    }
-
     /**
      * The word search: top bar, the grid beside (or above) the word cards, the hint button, and the
      * feedback when a word is found.
@@ -148,7 +145,7 @@ public final class GameScreens {
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            c2.a.s(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
+            c2.a.TopBar(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
             BoxKt.Box(s.v_2.a(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
                 android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -161,11 +158,6 @@ public final class GameScreens {
                         new ComposableLambdaImpl(-1296428113, new HintButtonContent(hint, free, vm), true), composer, 0, 0);
             }
         });
-    }
-
-    /** The letter grid: drag across it to pick a word. */
-    public static void wordGrid(PuzzleViewModel vm, Composer composer, int changed) {
-        WordGrid(vm, composer, changed);
     }
 
     /**
@@ -227,11 +219,7 @@ public final class GameScreens {
         boolean shown = word.getSolved() || word.getRevealed();
         long textColor = G.a0_2.j(composer).q;
         CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
-                () -> new StatusCardContent(word, arabicGrid, textColor, shown, vm, vm.store.recordFor(word.word.arabic)).i(composer, 0));
-    }
-
-    public static void WordCardView(PuzzleViewModel vm, BoardWord word, Composer composer, int changed) {
-        WordEntryItem(vm, word, composer, changed);
+                () -> new StatusCardContent(word, arabicGrid, textColor, shown, vm, vm.store.recordFor(word.word.arabic)).invoke(composer, 0));
     }
 
     /** The board's word cards in a column. */
@@ -263,25 +251,21 @@ public final class GameScreens {
 
     /** A label with its count of total and a bar (a topic's progress). */
     public static void titledBox(String title, int count, int total, Composer composer, int changed) {
-        new ScoreCard(count, total, title).i(composer, 0);
+        new ScoreCard(count, total, title).invoke(composer, 0);
     }
 
     /** The achievement's card: unlocked ones in colour, with a share button. */
     public static void AchievementCard(Achievement achievement, boolean unlocked, int unlockedCount, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
-                () -> new StatusRow(unlocked, context, achievement, unlockedCount, true).i(composer, 0));
-    }
-
-    public static void archiveScreen(PuzzleViewModel vm, Composer composer, int changed) {
-        AchievementsScreen(vm, composer, changed);
+                () -> new StatusRow(unlocked, context, achievement, unlockedCount, true).invoke(composer, 0));
     }
 
     /** The achievements: how many are unlocked, then every badge. */
     public static void AchievementsScreen(PuzzleViewModel vm, Composer composer, int changed) {
         java.util.LinkedHashMap unlocked = vm.store.achievements;
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            c2.a.s("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
+            c2.a.TopBar("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
                     composer, 0, 0);
             G.X0_2.a(new app.ui.ActionRunner2(unlocked, 0), androidx.compose.foundation.layout.c_2.a_2, 0L, 0L, 0, 0f, null, composer, 0);
             wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
@@ -295,22 +279,14 @@ public final class GameScreens {
         WordStatus status = record.seen == 0 ? WordStatus.NEW : record.box >= 5 ? WordStatus.MASTERED
                 : record.box >= 3 ? WordStatus.KNOWN : WordStatus.LEARNING;
         CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
-                () -> new WidgetSettingsLambda(word, record, status, 2).i(composer, 0));
-    }
-
-    public static void wordItemRow(PuzzleViewModel vm, app.storage.WordEntry word, Composer composer, int changed) {
-        wordStatusRow(vm, word, composer, changed);
-    }
-
-    public static void WordEntryRow(PuzzleViewModel vm, app.storage.WordEntry word, Composer composer, int changed) {
-        wordStatusRow(vm, word, composer, changed);
+                () -> new WidgetSettingsLambda(word, record, status, 2).invoke(composer, 0));
     }
 
     /** A titled section of a list: the rows the content adds under the title. */
     public static void sectionList(PuzzleViewModel vm, List rows, String title, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed) {
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
-            ScreenHelpers.SectionHeader(title, null, composer, 0);
+            Headers.titled(title, null, composer, 0);
             wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
                     content, composer, 0, 0);
         });
@@ -320,7 +296,7 @@ public final class GameScreens {
      * Your progress: the figures, the recap coverage, each topic's words met out of its total, and
      * every word met with its review state, the longest unseen first.
      */
-    public static void scoreScreen(PuzzleViewModel vm, Composer composer, int changed) {
+    public static void ProgressScreen(PuzzleViewModel vm, Composer composer, int changed) {
         ArrayList words = new ArrayList();
         for (Object key : vm.store.srs.keySet()) {
             Object word = vm.store.dict.get(key);
@@ -341,34 +317,30 @@ public final class GameScreens {
                 topics.add(new z1.l_2(topic.getFirst(), met, topic.getSecond()));
             }
         }
-        ColumnKt.Column(c2.a.i0(androidx.compose.foundation.layout.c_2.c, c2.a.Z(composer)), composer, () -> {
-            c2.a.s("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
-            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
+        ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
+            c2.a.TopBar("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
+            c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
             new RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
-            c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
+            c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
             if (!topics.isEmpty()) {
                 Headers.titled("Topics", null, composer, 6);
                 LabelItemLambda rows = new LabelItemLambda(1, topics);
                 for (int i = 0; i < topics.size(); i++) {
-                    rows.e(null, i, composer, 0);
+                    rows.invoke(null, i, composer, 0);
                 }
             }
-            ScreenHelpers.SectionHeader("Your words", null, composer, 0);
+            Headers.titled("Your words", null, composer, 0);
             for (Object word : words) {
                 wordStatusRow(vm, (app.storage.WordEntry) word, composer, 0);
             }
         });
     }
 
-    public static void ShopScreen(PuzzleViewModel vm, Composer composer, int changed) {
-        app.ui.ShopScreens.XpShopScreen(vm, composer, changed);
-    }
-
     /**
      * How to play, step by step; the third step asks which way round the words go and the daily
      * goal, and the last one opens the home screen.
      */
-    public static void loadingScreen(PuzzleViewModel vm, Composer composer, int changed) {
+    public static void OnboardingScreen(PuzzleViewModel vm, Composer composer, int changed) {
         composer.startReplaceGroup(1093366151);
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
@@ -386,17 +358,17 @@ public final class GameScreens {
                 new Step(iconset.AchievementIconSet.calendar(), "Come back tomorrow", "Words you found come back for review just before you would forget them."));
         Step step = (Step) steps.get(index.getIntValue());
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            c2.a.s("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
+            c2.a.TopBar("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
             G.V_2.a(step.icon, null, null, 0L, composer, 0, 0);
             TextKt.Text(step.title, composer);
             TextKt.Text(step.body, composer);
             if (index.getIntValue() == 2) {
-                c2.a.u(kotlin.collections.CollectionsKt.listOf(new Pair("en2ar", "English speaker learning Arabic"),
+                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new Pair("en2ar", "English speaker learning Arabic"),
                         new Pair("ar2en", "Arabic speaker learning English")), (String) answer.getValue(), value -> {
                             answer.setValue(value);
                             return Unit.INSTANCE;
                         }, null, composer, 0);
-                c2.a.u(kotlin.collections.CollectionsKt.listOf(new Pair(5, "5 words a day"), new Pair(10, "10 words a day"),
+                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new Pair(5, "5 words a day"), new Pair(10, "10 words a day"),
                         new Pair(20, "20 words a day")), goal.getIntValue(), value -> {
                             goal.setIntValue((Integer) value);
                             return Unit.INSTANCE;
@@ -409,7 +381,7 @@ public final class GameScreens {
     }
 
     /** A text field with its title and subtitle above it. */
-    public static void textInputRow(String title, String subtitle, String value, String label, M1.c_2 onChange, Composer composer, int changed) {
+    public static void textInputRow(String title, String subtitle, String value, String label, Function1 onChange, Composer composer, int changed) {
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
             TextKt.Text(title, composer);
             TextKt.Text(subtitle, composer);
@@ -420,11 +392,6 @@ public final class GameScreens {
     /** A labelled choice; tapping it calls onPick with the label. */
     public static void ChoiceField(String label, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
         ButtonKt.OutlinedButton(() -> onPick.invoke(label), null, true, composer, () -> TextKt.Text(label, composer));
-    }
-
-    /** The session's figures: found and XP. */
-    public static void SessionPanel(PuzzleViewModel vm, V.l_2 modifier, Composer composer, int changed) {
-        statusBarSection(vm, modifier, composer, changed);
     }
 
     /** An empty panel that takes its room. */
@@ -479,10 +446,6 @@ public final class GameScreens {
 
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void addSpacerBox(Composer composer, V.l_2 modifier) {
-        c2.b_2.r(composer, modifier);
     }
 
     /** Image(painter, contentDescription = null, modifier). */

@@ -2,6 +2,7 @@ package app.wordsearch.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -21,6 +22,8 @@ import app.ui.QuizActionHandler;
 import app.ui.ScreenContentLambda;
 import app.ui.ThemeLambdas;
 
+import c2.a;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -31,10 +34,10 @@ public final class PuzzleScreens {
      * Home: the top bar with the XP and the shop, achievements and settings buttons; the saved puzzle
      * to carry on, the streak and today's goal, the word of the day, and a button for each way to play.
      */
-    public static void lobbyScreen(PuzzleViewModel vm, Composer composer, int changed) {
+    public static void HomeScreen(PuzzleViewModel vm, Composer composer, int changed) {
         org.json.JSONObject saved = (org.json.JSONObject) vm.savedGame.getValue();
-        ColumnKt.Column(c2.a.i0(paddedModifier(androidx.compose.foundation.layout.c_2.c), c2.a.Z(composer)), composer, () -> {
-            c2.a.s("Word Souq", vm.xp.getIntValue() + " XP", null, new ComposableLambdaImpl(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
+        ColumnKt.Column(ScrollKt.verticalScroll(a.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
+            c2.a.TopBar("Word Souq", vm.xp.getIntValue() + " XP", null, new ComposableLambdaImpl(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
             if (saved != null) {
                 org.json.JSONArray words = saved.optJSONArray("words");
                 int found = 0;
@@ -42,25 +45,25 @@ public final class PuzzleScreens {
                     found += words.optJSONObject(i).optBoolean("solved") ? 1 : 0;
                 }
                 String subtitle = found + " of " + (words == null ? 0 : words.length()) + " words found";
-                c2.a.d(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
+                c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
                         composer, 0, 0);
             }
             GameExtras.StreakSection(vm, composer, 0);
-            app.storage.WordEntry word = (app.storage.WordEntry) vm.purchasedItems.getValue();
+            app.storage.WordEntry word = (app.storage.WordEntry) vm.wordOfTheDay.getValue();
             if (word != null) {
-                c2.a.d(androidx.compose.foundation.layout.c_2.a_2, () -> {
+                c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, () -> {
                     vm.setDialog(app.puzzle.ScreenRoute.WORD);
                     return kotlin.Unit.INSTANCE;
                 }, new ComposableLambdaImpl(-1735713385, new app.ui.WordOfTheDayLambda(word, 0), true), composer, 0, 0);
             }
             play(new ActionLambda(14, vm), new ComposableLambdaImpl(-1358170425, ButtonLambdas.PlayButton, false), true, composer);
-            play(new ActionLambda(20, vm), ThemeLambdas.a, false, composer);
-            play(new ActionLambda(15, vm), ThemeLambdas.b, false, composer);
-            play(new ActionLambda(17, vm), ThemeLambdas.c, false, composer);
-            play(new ActionLambda(19, vm), ThemeLambdas.d, false, composer);
-            play(new ActionLambda(16, vm), ColorLambdas.a, false, composer);
-            play(new ActionLambda(18, vm), ColorLambdas.b, false, composer);
-            play(new ActionLambda(13, vm), ColorLambdas.c, false, composer);
+            play(new ActionLambda(20, vm), ThemeLambdas.DAILY_PUZZLE_LABEL, false, composer);
+            play(new ActionLambda(15, vm), ThemeLambdas.REVIEW_DUE_WORDS_LABEL, false, composer);
+            play(new ActionLambda(17, vm), ThemeLambdas.SENTENCES_LABEL, false, composer);
+            play(new ActionLambda(19, vm), ThemeLambdas.RECAP_LABEL, false, composer);
+            play(new ActionLambda(16, vm), ColorLambdas.ROOT_HUNT_LABEL, false, composer);
+            play(new ActionLambda(18, vm), ColorLambdas.PLURALS_LABEL, false, composer);
+            play(new ActionLambda(13, vm), ColorLambdas.YOUR_PROGRESS_LABEL, false, composer);
         });
     }
 
@@ -76,16 +79,16 @@ public final class PuzzleScreens {
      * Plurals: each round shows a singular word and its plural options; the right one scores and the
      * next round follows; at the end, the score and a new round or the way back.
      */
-    public static void resultsScreen(PuzzleViewModel vm, Composer composer, int changed) {
+    public static void PluralsScreen(PuzzleViewModel vm, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        List rounds = (List) vm.sessionWords.getValue();
-        int index = vm.sessionIndex.getIntValue();
+        List rounds = (List) vm.pluralRounds.getValue();
+        int index = vm.pluralRound.getIntValue();
         WordDraft round = index < rounds.size() ? (WordDraft) rounds.get(index) : null;
         boolean done = (Boolean) vm.pluralDone.getValue();
         EffectsKt.LaunchedEffect(round, round != null && round.placed, (scope, continuation) -> app.ui.BeepFeedbackTaskKt.hostBarridge(round, vm, context,
                 (kotlin.coroutines.Continuation) continuation), composer);
-        ColumnKt.Column(c2.a.i0(paddedModifier(androidx.compose.foundation.layout.c_2.c), c2.a.Z(composer)), composer, () -> {
-            c2.a.s("Plurals", Math.min(index + 1, rounds.size()) + " / " + rounds.size(), new ActionLambda(5, vm), null, composer, 0, 0);
+        ColumnKt.Column(ScrollKt.verticalScroll(a.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
+            c2.a.TopBar("Plurals", Math.min(index + 1, rounds.size()) + " / " + rounds.size(), new ActionLambda(5, vm), null, composer, 0, 0);
             if (done || round == null) {
                 TextKt.Text(vm.correctAnswers.getIntValue() + " of " + vm.attempts.getIntValue() + " answers right", composer);
                 TextKt.Text("+" + vm.pendingXp.getIntValue() + " XP", composer);
@@ -95,7 +98,7 @@ public final class PuzzleScreens {
                         new ComposableLambdaImpl(-1807196434, ButtonLambdas.BackToMenuButtonAlt, false), composer, 0, 0);
                 return;
             }
-            new ChallengeContent(round, 3).i(composer, 0);
+            new ChallengeContent(round, 3).invoke(composer, 0);
             for (Object item : round.cells) {
                 String option = (String) ((Pair) item).getFirst();
                 boolean open = !round.solved && !round.marked.contains(option);
@@ -107,15 +110,5 @@ public final class PuzzleScreens {
             G.a0_2.c(new QuizActionHandler(1, vm), androidx.compose.foundation.layout.c_2.a_2, !round.solved && !round.hintUsed, null, null, null,
                     null, null, null, new ComposableLambdaImpl(-1588398321, new HintButtonContent2(0, vm, free), true), composer, 0, 0);
         });
-    }
-
-    /** The home-screen widgets show the new figures. */
-    public static void refreshWidgets(Context context) {
-        app.ui.O0_2.s(context);
-    }
-
-    /** Keeps the screen's content clear of the system bars. */
-    public static V.l_2 paddedModifier(V.l_2 modifier) {
-        return c2.a.S(modifier);
     }
 }

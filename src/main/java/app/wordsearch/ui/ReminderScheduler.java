@@ -14,7 +14,7 @@ import app.storage.ProgressStore;
 import settings.SettingsState;
 
 /** Arms the daily reminder alarms from the settings; the ToneGenerator of the game's sounds is shared here. */
-public final class ReminderScheduler extends SharedTone {
+public final class ReminderScheduler {
 
     /** Arms the next midday and evening reminders, or cancels them when reminders or a slot are off. */
     public static void reschedule(Context context) {

@@ -11,11 +11,7 @@ public final class ResultWidgets {
         new app.ui.RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
     }
 
-    public static void statTile(String value, String label, V.l_2 modifier, Composer composer, int changed) {
-        c2.a.x(value, label, modifier, composer, changed);
-    }
-
     public static String formatPlayed(long seconds) {
-        return c2.a.M((int) seconds);
+        return c2.a.formatDuration((int) seconds);
     }
 }

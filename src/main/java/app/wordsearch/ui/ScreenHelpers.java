@@ -13,7 +13,7 @@ import app.tasks.TaskRunner;
  * values; and Compose members R8 put here: LazyColumn (ListPanel), Key (keyOf) and KeyEventType equality
  * (isEventType).
  */
-public abstract class ScreenHelpers extends SharedTone {
+public abstract class ScreenHelpers {
 
     public abstract boolean accepts(ModifierLocalKey key);
 
@@ -38,15 +38,6 @@ public abstract class ScreenHelpers extends SharedTone {
 
     public static boolean isEventType(int type, int other) {
         return type == other;
-    }
-
-    public static void SectionHeader(String title, V.l_2 modifier, Composer composer, int changed) {
-        Headers.titled(title, modifier, composer, changed);
-    }
-
-    /** The speak button for an Arabic word. */
-    public static void Notice(String arabic, V.l_2 modifier, Composer composer, int changed) {
-        c2.a.v(arabic, modifier, composer, changed);
     }
 
     /** A small coloured label. */
