@@ -1,7 +1,5 @@
 package androidx.activity;
 
-import androidx.activity.ComponentActivity;
-
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the merged producer lambdas of AndroidX viewModels(): kind 4 factory, 5 store, 6 creation extras. */

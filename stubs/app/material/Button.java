@@ -3,7 +3,7 @@ package app.material;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for material3's buttons and HorizontalDivider under the names these files use; hand on to G.a0_2 and c2.a. */
+/** Stand-in for material3's buttons and HorizontalDivider under the names these files use; hand on to G.a0_2 and app.ui.SharedComposables. */
 public final class Button {
     public static void button(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
+import app.ui.SharedComposables;
 
 /**
  * Screen pieces: a titled top row, a coloured label, a panel card, a divider, a result row, the
@@ -14,16 +15,16 @@ import app.puzzle.PuzzleViewModel;
 public final class ComposeScreens {
     public static void TitledRow(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
             Composer composer, int changed, int defaults) {
-        c2.a.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
+        SharedComposables.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
     public static void QuizPanel(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        c2.a.AppCard(modifier, onClick, content, composer, changed, defaults);
+        SharedComposables.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** One finished puzzle: words from memory of the total, and the time it took. */
     public static void GameRecordRow(GameResult result, V.l_2 modifier, Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(result.solved + "/" + result.total + " from memory \u00b7 " + c2.a.formatDuration(result.seconds), modifier, composer);
+        androidx.compose.material3.TextKt.Text(result.solved + "/" + result.total + " from memory \u00b7 " + SharedComposables.formatDuration(result.seconds), modifier, composer);
     }
 
     /** The label with the session's found count. */

@@ -1,6 +1,5 @@
 package androidx.activity.result;
 
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;

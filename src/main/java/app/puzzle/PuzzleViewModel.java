@@ -15,7 +15,7 @@ import app.storage.SrsRecord;
 import app.storage.Streak;
 import app.storage.WordEntry;
 import app.sync.RecapBuilder;
-import app.ui.O0_2;
+import app.valdanex.widget.WidgetRefresher;
 import game.MatchCard;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -414,7 +414,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
         refresh();
         checkAchievements(false);
         saveProgress();
-        O0_2.refreshAll(appContext());
+        WidgetRefresher.refreshAll(appContext());
     }
 
     /**

@@ -2,8 +2,7 @@ package app.puzzle
 
 import app.storage.ProgressStore
 import app.wordsearch.ui.GameScreens
-import app.ui.O0_2
-
+import app.valdanex.widget.WidgetRefresher
 /** Refreshes the word of the day (unless one is already loaded) and the topic totals.
  *  Successes are cached locally; failures keep the last-known values. */
 internal suspend fun PuzzleViewModel.refreshWordOfDay() {
@@ -17,7 +16,7 @@ internal suspend fun PuzzleViewModel.refreshWordOfDay() {
         val w = GameScreens.parseWordEntry(wotd.getJSONObject("word"))
         store.mergeDictionary(listOf(w))
         wordOfTheDay.value = w
-        O0_2.refreshAll(appContext())
+        WidgetRefresher.refreshAll(appContext())
     }
     // Independent of the word fetch, so one failing does not block the other.
     runCatching {

@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.wordsearch.ui.Headers;
 
-import c2.a;
-
 import kotlin.Unit;
 
 /**
@@ -44,7 +42,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 V.l_2 modifierChain2 = this.modifier;
                 int changedFlags2 = this.changed;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
-                a.SpeakButton(str2, modifierChain2, composer, flags2);
+                SharedComposables.SpeakButton(str2, modifierChain2, composer, flags2);
                 return Unit.INSTANCE;
             // Variants 1 and above draw the same notice.
             default:
@@ -52,7 +50,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 V.l_2 modifierChain3 = this.modifier;
                 int changedFlags3 = this.changed;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3 | 1);
-                a.SpeakButton(str3, modifierChain3, composer, flags3);
+                SharedComposables.SpeakButton(str3, modifierChain3, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

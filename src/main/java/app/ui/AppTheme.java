@@ -336,7 +336,7 @@ public abstract class AppTheme {
         // original flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledButtonContent(theme, dynamicColor, largerText, composableLambda, changed);
+            scope.block = new AppThemeRestart(theme, dynamicColor, largerText, composableLambda, changed);
         }
     }
 }

@@ -166,7 +166,7 @@ public final class ChallengeContent implements Function2 {
                         s1_2.b(question.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
                         WordEntry entry = question.word;
-                        c2.a.SpeakButton(entry.arabic, null, composer, 0);
+                        SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                         // Closes the row node opened above; the second close at the end closes the
                         // column.
                         composer.end(true);

@@ -29,7 +29,7 @@ import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import O.m_2;
+import app.valdanex.widget.WidgetPrefs;
 import app.puzzle.ActionLambda;
 import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
@@ -40,7 +40,6 @@ import app.valdanex.widget.WidgetSettingsActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import widget.ui.PaletteSelectionHandler;
-import c2.a;
 import settings.WidgetTheme;
 
 /**
@@ -185,7 +184,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
-                        ProgressIndicators.CircularProgress(boxScopeInstance.align(a.S(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
+                        ProgressIndicators.CircularProgress(boxScopeInstance.align(SharedComposables.S(androidx.compose.foundation.layout.c_2.a_2), Alignments.CENTER), 0L, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
                     String siteKey = (String) viewModel.challengeKey.getValue();
@@ -371,7 +370,7 @@ public final class ChallengeScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(338030635);
                     Object remembered = composer5.rememberedValue();
-                    m_2 paletteStore = (m_2) this.first;
+                    WidgetPrefs paletteStore = (WidgetPrefs) this.first;
                     // The palette is loaded from the store once, on first composition, and later
                     // held in remembered state rather than reread.
                     if (remembered == Composer.Empty) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of the lambda holders (ShareLambdas, SettingsLambdas, ThemeLambdas, ColorLambdas,
- * TextLambdas, ButtonLambdas2, NavLambdas, StatsLambdas): each draws its label, as button or item
+ * TextLambdas, AgainAndMenuLambdas, NavLambdas, StatsLambdas): each draws its label, as button or item
  * content; y is an item's bottom spacer.
  */
 public final class ContentBodies implements Function2, Function3 {

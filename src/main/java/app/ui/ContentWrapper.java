@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2 {
                     // Setting bit 1 forces this recomposition, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags updates the changed
                     // flags before they are passed to the content again.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    c2.a.RemindersSwitchRow((PuzzleViewModel) content, enabled, (Function1) extra, composer, updatedChanged);
+                    SharedComposables.RemindersSwitchRow((PuzzleViewModel) content, enabled, (Function1) extra, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

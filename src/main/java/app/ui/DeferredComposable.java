@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c2.a;
-
 import java.util.List;
 
 import app.wordsearch.ui.GameScreens;
@@ -42,7 +40,7 @@ public final class DeferredComposable implements Function2 {
                 // Setting bit 0 forces the callee to treat its parameters as changed, so a restart
                 // never skips it.
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                a.StatTile((String) this.first, (String) this.second, (V.l_2) this.third, composer, flags);
+                SharedComposables.StatTile((String) this.first, (String) this.second, (V.l_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             // In this variant $items, $onFraction and $modifier hold a list, a Function0 and a
             // Function2, not the types their names suggest.

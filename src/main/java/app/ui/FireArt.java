@@ -19,6 +19,8 @@ import java.util.List;
 
 import settings.WidgetTheme;
 
+import widget.ui.WidgetColors;
+
 /**
  * The streak's fire (seven frames, ic_streak_cold to ic_streak_spark) as a painter or a bitmap, and
  * the widgets' colours and size-dependent views.
@@ -49,14 +51,14 @@ public final class FireArt {
     }
 
     /** The palette's colours; a clear widget has no background and light text. */
-    public static widget.ui.WidgetTheme widgetColors(Context context, WidgetTheme palette, boolean clear) {
+    public static WidgetColors widgetColors(Context context, WidgetTheme palette, boolean clear) {
         int background = context.getColor(palette.backgroundColorRes);
         int accent = context.getColor(palette.accentColorRes);
         boolean darkBackground = clear || Color.luminance(background) < 0.5f;
         int text = darkBackground ? Color.WHITE : 0xFF1C1B1F;
         int muted = darkBackground ? 0xFFCAC4D0 : 0xFF49454F;
         int backgroundRes = clear ? 0 : context.getResources().getIdentifier("widget_bg_" + palette.paletteId, "drawable", context.getPackageName());
-        return new widget.ui.WidgetTheme(backgroundRes, accent, text, muted, accent);
+        return new WidgetColors(backgroundRes, accent, text, muted, accent);
     }
 
     /**

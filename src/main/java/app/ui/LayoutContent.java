@@ -35,7 +35,7 @@ public final class LayoutContent implements Function3 {
                     V.i_2 modifierCompanion = V.i_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
                     // The box fills its parent with 12 units of padding around it.
-                    V.l_2 boxModifier = androidx.compose.foundation.layout.a.h(c2.a.f0(fillElement), 12);
+                    V.l_2 boxModifier = androidx.compose.foundation.layout.a.h(SharedComposables.f0(fillElement), 12);
                     s0.F_2 boxPolicy = s.n_2.e(V.a.h, false);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.valdanex.widget.FireWidget;
 import app.puzzle.PuzzleViewModel;
+import app.valdanex.widget.WidgetPrefs;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,6 +52,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import widget.ui.FireWidgetViews;
+import widget.ui.WidgetColors;
 
 public abstract class PracticeScreensKt {
     public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, Function1 onTextLayout, int overflow,
@@ -285,7 +289,7 @@ public abstract class PracticeScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
+            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
                     2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -885,7 +889,7 @@ public abstract class PracticeScreensKt {
             }
             int slipped = recap.size() - kept;
             V.i_2 base = V.i_2.b;
-            V.l_2 screen = c2.a.S(androidx.compose.foundation.layout.c_2.c);
+            V.l_2 screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
             s.b_2 top = s.i_2.c;
             V.b_2 start = V.a.s;
             s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
@@ -926,7 +930,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onBack = (Function0) cached;
             composer.end(false);
-            c2.a.TopBar("Recap", subtitle, onBack, null, composer, 6, 8);
+            SharedComposables.TopBar("Recap", subtitle, onBack, null, composer, 6, 8);
             V.l_2 scrolling = ScrollKt.verticalScroll(s.v_2.a(base), ScrollKt.rememberScrollState(composer));
             float gutter = 16;
             V.l_2 listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
@@ -958,11 +962,11 @@ public abstract class PracticeScreensKt {
             s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            c2.a.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
+            SharedComposables.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
             composer.startReplaceGroup(-552176906);
             // The bonus card is shown only for a positive bonus.
             if (vm.recappedWords.getIntValue() > 0) {
-                c2.a.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
+                SharedComposables.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(-1720137071, new ScreenContentLambda(6, vm), composer), composer, 390, 2);
             }
             composer.end(false);
             composer.end(true);
@@ -1140,7 +1144,7 @@ public abstract class PracticeScreensKt {
                 }
                 Function1 onSelect = (Function1) cached;
                 composer.end(false);
-                c2.a.SegmentedChoice(choices, selected, onSelect, null, composer, 6);
+                SharedComposables.SegmentedChoice(choices, selected, onSelect, null, composer, 6);
                 composer.end(true);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
                 composer.end(false);
@@ -1246,7 +1250,7 @@ public abstract class PracticeScreensKt {
                 composer.end(true);
                 float sectionGap = 18;
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
-                c2.a.AppCard(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
+                SharedComposables.AppCard(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
                         null, ComposableLambdaKt.rememberComposableLambda(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
@@ -1472,7 +1476,7 @@ public abstract class PracticeScreensKt {
                 Function0 onHint = (Function0) cachedHint;
                 composer.end(false);
                 G.a0_2.c(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1486603031, new HintButtonContent2(1, vm, hasFreeHint), composer), composer, 805306368, 504);
+                        ComposableLambdaKt.rememberComposableLambda(-1486603031, new PracticeHintLabel(1, vm, hasFreeHint), composer), composer, 805306368, 504);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1516,7 +1520,7 @@ public abstract class PracticeScreensKt {
             Function2 effect = (Function2) cached;
             composer.end(false);
             EffectsKt.LaunchedEffect(picked, current, effect, composer);
-            V.l_2 screen = c2.a.S(androidx.compose.foundation.layout.c_2.c);
+            V.l_2 screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1556,10 +1560,10 @@ public abstract class PracticeScreensKt {
             }
             Function0 onBack = (Function0) cachedBack;
             composer.end(false);
-            c2.a.TopBar(title, subtitle, onBack, null, composer, 0, 8);
-            if (c2.a.isWideScreen(composer)) {
+            SharedComposables.TopBar(title, subtitle, onBack, null, composer, 0, 8);
+            if (SharedComposables.isWideScreen(composer)) {
                 composer.startReplaceGroup(124254831);
-                c2.a.CentredRound(ComposableLambdaKt.rememberComposableLambda(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
+                SharedComposables.CentredRound(ComposableLambdaKt.rememberComposableLambda(2020696042, new RecapScreenContent(4, vm), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(124256223);
                 ShowSentenceContent(vm, false, composer, dirty & 0xe | 0x30);
@@ -1798,7 +1802,7 @@ public abstract class PracticeScreensKt {
             // When collapsed, the surface is shrunk to size 1 and passed through E.a.k with 0;
             // when expanded, it fills and pads by 16.
             V.l_2 surfaceModifier = expanded
-                    ? androidx.compose.foundation.layout.a.h(c2.a.S(modifier.e(androidx.compose.foundation.layout.c_2.a_2)),
+                    ? androidx.compose.foundation.layout.a.h(SharedComposables.S(modifier.e(androidx.compose.foundation.layout.c_2.a_2)),
                     16) : E.a.k(androidx.compose.foundation.layout.c_2.e(modifier, 1), 0.0F);
             y.d_2 shape = y.e_2.a(20);
             float tonalElevation = expanded ? (float) 6 : 0;
@@ -1894,7 +1898,7 @@ public abstract class PracticeScreensKt {
             C0.E_2 wordStyle = C0.E_2.a(AppTheme.titleTextStyle, E0.e_2.H(52), null, null, 0L, 0, 0L, null, null, 16777213);
             s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
                     composer, 0, 0, 65534);
-            c2.a.SpeakButton(word.arabic, null, composer, 0);
+            SharedComposables.SpeakButton(word.arabic, null, composer, 0);
             composer.end(true);
             s1_2.b(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
@@ -1905,7 +1909,7 @@ public abstract class PracticeScreensKt {
             composer.startReplaceGroup(766964703);
             // The examples card is shown only when at least one example sentence exists.
             if (word.example != null || word.exampleArabic != null) {
-                c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null,
+                SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null,
                         ComposableLambdaKt.rememberComposableLambda(1658000156, new WordOfTheDayLambda(word, 1), composer), composer, 390, 2);
             }
             composer.end(false);
@@ -1977,11 +1981,11 @@ public abstract class PracticeScreensKt {
 
     public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
         app.storage.ProgressStore store = app.storage.ProgressStore.FACTORY.get(context);
-        O.m_2 widgetPrefs = new O.m_2(context, widgetId);
+        WidgetPrefs widgetPrefs = new WidgetPrefs(context, widgetId);
         boolean showDays = widgetPrefs.getBoolean("days", true);
         boolean showToday = widgetPrefs.getBoolean("today", true);
         boolean clear = widgetPrefs.getBoolean("clear", false);
-        widget.ui.WidgetTheme colors = FireArt.widgetColors(context, widgetPrefs.theme(), clear);
+        WidgetColors colors = FireArt.widgetColors(context, widgetPrefs.theme(), clear);
         int streak = store.currentStreak();
         app.storage.Streak progress = store.streak;
         boolean goalDone = Intrinsics.areEqual(progress.lastDone, app.storage.DateUtils.formatDateOffset(0));
@@ -2005,7 +2009,7 @@ public abstract class PracticeScreensKt {
         // to show; otherwise the plain fire bitmap is reused.
         Bitmap fire = showDays && streak > 0 ? FireArt.fireBitmap(context, state, Integer.valueOf(streak)) : plainFire;
         manager.updateAppWidget(widgetId, FireArt.widgetViews(manager, widgetId, FireWidget.LAYOUTS,
-                new widget.ui.StreakWidgetViews2(context, fire, streakLine, clear, colors, plainFire, streak, todayLine,
+                new FireWidgetViews(context, fire, streakLine, clear, colors, plainFire, streak, todayLine,
                         showDays, showToday)));
     }
 

@@ -30,8 +30,6 @@ import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ResultWidgets;
 
-import c2.a;
-
 import java.util.List;
 
 /**
@@ -117,7 +115,7 @@ public final class RecapScreenContent implements Function3 {
                         // Rebuilt only when the scroll state changes or the slot is still empty,
                         // so the same callback instance survives ordinary recompositions.
                         if (stateChanged || objRememberedValue == empty) {
-                            objRememberedValue = new ActionRunner2(stateRemember, 3);
+                            objRememberedValue = new SingleTargetAction(stateRemember, 3);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 getLastItemVisibleIndex = (Function0) objRememberedValue;
@@ -242,8 +240,8 @@ public final class RecapScreenContent implements Function3 {
                         }
                         Updater.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
-                        a.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
-                        a.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
                         composer.end(true);
                         // Second row: due now / played
                         s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
@@ -266,8 +264,8 @@ public final class RecapScreenContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowModifier);
-                        a.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
-                        a.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
+                        SharedComposables.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
                         // First end(true) closes the second row, the next closes the outer column;
                         // removing either leaves the node tree unbalanced.
                         composer.end(true);

@@ -147,7 +147,7 @@ public final class ReminderSettingsContent implements Function2 {
                         // Rebuilt when the context changes, so the settings intent is opened from
                         // the current context.
                         if (contextChanged || openSettings == empty) {
-                            openSettings = new ActionRunner2(context, 4);
+                            openSettings = new SingleTargetAction(context, 4);
                             composer.updateRememberedValue(openSettings);
                         }
                         Function0 onOpenSettings = (Function0) openSettings;

@@ -7,8 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
 
-import c2.a;
-
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +71,7 @@ public final class SheetContentLambda implements Function3 {
                 if ((changed2 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    V.l_2 modifier = a.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
+                    V.l_2 modifier = SharedComposables.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
                     V.b_2 vertical = Alignments.horizontal;
                     s.b_2 arrangement = Arrangements.vertical;

@@ -12,7 +12,7 @@ import app.puzzle.ShopItem;
 public final class ShopScreens {
     public static void XpShopScreen(PuzzleViewModel vm, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
-            c2.a.TopBar("XP shop", null, new ActionLambda(5, vm), new ComposableLambdaImpl(-305513770, new ScreenContentLambda(2, vm), true), composer, 0, 0);
+            SharedComposables.TopBar("XP shop", null, new ActionLambda(5, vm), new ComposableLambdaImpl(-305513770, new ScreenContentLambda(2, vm), true), composer, 0, 0);
             for (ShopItem item : vm.shopItems()) {
                 String reason = (String) item.limit.invoke();
                 boolean enabled = reason == null && vm.xp.getIntValue() >= item.cost;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import widget.WidgetCategory;
 import settings.SettingsState;
-import O.m_2;
+import app.valdanex.widget.WidgetPrefs;
 
 /**
  * Variant 0 stores a reminder hour; other variants store a widget boolean preference.
@@ -79,7 +79,7 @@ public final class SlotPicker implements Function1 {
                     boolean value = checked;
                     this.state.setValue(checked);
                     String key = ((WidgetCategory) this.option).key;
-                    m_2 widgetPrefs = (m_2) this.target;
+                    WidgetPrefs widgetPrefs = (WidgetPrefs) this.target;
                     widgetPrefs.getClass();
                     Intrinsics.checkNotNullParameter(key, "key");
                     ((SharedPreferences) widgetPrefs.preferences).edit().putBoolean(widgetPrefs.prefix + "." + key, value).apply();

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.LayoutHelpers;
-import c2.a;
 
 /**
  * Card showing a sentence with a gap filled by the chosen word and, once revealed, the day's word
@@ -150,7 +149,7 @@ public final class StreakCard implements Function2 {
                 s1_2.b(dayEntry.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0,
                         65534);
                 WordEntry dayWord = dayEntry.word;
-                a.SpeakButton(dayWord.arabic, null, composer, 0);
+                SharedComposables.SpeakButton(dayWord.arabic, null, composer, 0);
                 // Closes the row before the meaning line, which is placed in the column below it.
                 composer.end(true);
                 s1_2.b(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

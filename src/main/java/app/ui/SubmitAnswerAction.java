@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import app.valdanex.widget.WidgetRefresher;
 import kotlin.Unit;
 import app.storage.ProgressStore;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +58,7 @@ public final class SubmitAnswerAction implements Function0 {
                 store.streak.goal = duration;
                 store.saveStreak();
                 resultOwner.refresh();
-                O0_2.refreshAll(quizSession.appContext());
+                WidgetRefresher.refreshAll(quizSession.appContext());
             }
             // Bumping the version makes readers of settings recompose even when only the selection
             // changed.

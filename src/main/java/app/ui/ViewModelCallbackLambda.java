@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import app.valdanex.widget.WidgetRefresher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.PuzzleViewModel;
@@ -63,7 +64,7 @@ public final class ViewModelCallbackLambda implements Function1 {
                 // Saved before stats and widgets refresh so they read the new length.
                 progressStore.saveStreak();
                 viewModel3.refresh();
-                O0_2.refreshAll(viewModel3.appContext());
+                WidgetRefresher.refreshAll(viewModel3.appContext());
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) value, "it");

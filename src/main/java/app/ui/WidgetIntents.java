@@ -88,7 +88,7 @@ public final class WidgetIntents {
         composer.end(false);
         SnapshotMutableStateImpl resetDialog = (SnapshotMutableStateImpl) kept;
         ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
-            c2.a.TopBar("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
+            SharedComposables.TopBar("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
             for (game.Section section : game.Section.values()) {
                 SectionView(vm, section, requestNotifications, composer, 0);
             }
@@ -114,12 +114,12 @@ public final class WidgetIntents {
         app.wordsearch.ui.Headers.titled(section.title, null, composer, 0);
         switch (section) {
             case LEARNING:
-                new SettingsContent2(settings, vm, 0).invoke(composer, 0);
+                new SettingsSections(settings, vm, 0).invoke(composer, 0);
                 TextKt.Text("Daily goal", composer);
-                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(5, "5"), new kotlin.Pair(10, "10"), new kotlin.Pair(20, "20"),
+                SharedComposables.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(5, "5"), new kotlin.Pair(10, "10"), new kotlin.Pair(20, "20"),
                         new kotlin.Pair(30, "30")), vm.goalTarget.getIntValue(), value -> new ViewModelCallbackLambda(2, vm).invoke(value), null, composer, 0);
                 TextKt.Text("Difficulty", composer);
-                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("easy", "Easy"), new kotlin.Pair("medium", "Medium"),
+                SharedComposables.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("easy", "Easy"), new kotlin.Pair("medium", "Medium"),
                         new kotlin.Pair("hard", "Hard")), (String) settings.difficulty.getValue(), value -> new ViewModelCallbackLambda(0, vm).invoke(value),
                         null, composer, 0);
                 app.storage.Totals totals = (app.storage.Totals) vm.wordStats.getValue();
@@ -131,18 +131,18 @@ public final class WidgetIntents {
                     }
                 }
                 TextKt.Text("Topic", composer);
-                c2.a.SegmentedChoice(topics, settings.getTopic(), value -> new QuizActionHandler(vm, value, (Function1) open -> kotlin.Unit.INSTANCE, 1).invoke(), null,
+                SharedComposables.SegmentedChoice(topics, settings.getTopic(), value -> new QuizActionHandler(vm, value, (Function1) open -> kotlin.Unit.INSTANCE, 1).invoke(), null,
                         composer, 0);
                 break;
             case APPEARANCE:
                 TextKt.Text("Theme", composer);
-                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("auto", "System"), new kotlin.Pair("light", "Light"),
+                SharedComposables.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("auto", "System"), new kotlin.Pair("light", "Light"),
                         new kotlin.Pair("dark", "Dark")), (String) settings.theme.getValue(), value -> new ViewModelCallbackLambda(3, vm).invoke(value),
                         null, composer, 0);
-                new SettingsContent2(settings, vm, 1).invoke(composer, 0);
+                new SettingsSections(settings, vm, 1).invoke(composer, 0);
                 break;
             case SOUND:
-                new SettingsContent2(settings, vm, 2).invoke(composer, 0);
+                new SettingsSections(settings, vm, 2).invoke(composer, 0);
                 break;
             default:
                 composer.startReplaceGroup(-1830413402);

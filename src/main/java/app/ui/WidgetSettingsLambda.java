@@ -16,10 +16,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 
+import app.valdanex.widget.WidgetPrefs;
 import app.valdanex.widget.WidgetSettingsActivity;
 import app.wordsearch.ui.ScreenHelpers;
-
-import c2.a;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -268,7 +267,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 // In kind 2, payload is a WordEntry, extra an SrsRecord and owner a WordStatus.
                 final app.storage.WordEntry wordEntry = (app.storage.WordEntry) this.payload;
                 s1_2.b(wordEntry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
-                a.SpeakButton(wordEntry.arabic, null, composer, 0);
+                SharedComposables.SpeakButton(wordEntry.arabic, null, composer, 0);
                 // Closes the word row. The info column stays open for the meta and due lines.
                 composer.end(true);
                 String metaText = wordEntry.translation + " \u00b7 " + wordEntry.english;
@@ -427,7 +426,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     // The enabled state is read from the store only when the slot is empty. A
                     // later change in the store does not reset a state that is already remembered.
                     if (rememberedEnabled == empty) {
-                        rememberedEnabled = SnapshotStateKt.mutableStateOf(((O.m_2) this.extra).getBoolean(category.key, category.defaultEnabled), StructuralEqualityPolicy.INSTANCE);
+                        rememberedEnabled = SnapshotStateKt.mutableStateOf(((WidgetPrefs) this.extra).getBoolean(category.key, category.defaultEnabled), StructuralEqualityPolicy.INSTANCE);
                         composer.updateRememberedValue(rememberedEnabled);
                     }
                     final MutableState enabledState = (MutableState) rememberedEnabled;
@@ -436,7 +435,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     final boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                     final int toggleGroupKey = 2069667547;
                     composer.startReplaceGroup(toggleGroupKey);
-                    boolean prefsChanged = composer.changedInstance((O.m_2) this.extra);
+                    boolean prefsChanged = composer.changedInstance((WidgetPrefs) this.extra);
                     boolean categoryChanged = prefsChanged | composer.changed(category);
                     boolean anyChanged = categoryChanged | composer.changed((WidgetSettingsActivity) this.owner);
                     Object rememberedToggle = composer.rememberedValue();
@@ -444,7 +443,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     // changed, or when no picker is remembered yet. It captures enabledState so
                     // the toggle can update the shown value.
                     if (anyChanged || rememberedToggle == empty) {
-                        rememberedToggle = new SlotPicker((O.m_2) this.extra, category, (WidgetSettingsActivity) this.owner, enabledState, 1);
+                        rememberedToggle = new SlotPicker((WidgetPrefs) this.extra, category, (WidgetSettingsActivity) this.owner, enabledState, 1);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     composer.end(false);

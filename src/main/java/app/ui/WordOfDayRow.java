@@ -17,8 +17,6 @@ import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
 import app.storage.WordEntry;
 
-import c2.a;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -130,7 +128,7 @@ public final class WordOfDayRow implements Function3 {
                 C0.E_2 style2 = ((z1_2) composer.consume(A1_2.a)).l;
                 G0.j_2 textAlignment = new G0.j_2(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
-                a.SpeakButton(entry.arabic, null, composer, 0);
+                SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             }
             // This closes the first row. The second row below reuses the same arrangement,
@@ -171,7 +169,7 @@ public final class WordOfDayRow implements Function3 {
                 C0.E_2 style4 = ((z1_2) composer.consume(A1_2.a)).l;
                 G0.j_2 textAlignment2 = new G0.j_2(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
-                a.SpeakButton(entry.arabic, null, composer, 0);
+                SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             } else if (fromMemory) {
                 composer.startReplaceGroup(-25505172);

@@ -11,8 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 
-import c2.a;
-
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -141,7 +139,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     Updater.set(composer, u0.j_2.d, wordRowMaterialized);
                     // The word row is a box whose children are the title text and the word button.
                     s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
-                    a.SpeakButton(entry.arabic, null, composer, 0);
+                    SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                     // Closes the word box. The outer column opened at the start stays open until
                     // the r(true) below.
                     composer.end(true);

@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import T.h_2;
-
 import U1.d_2;
 
 import W1.z_2;
@@ -48,14 +46,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import r1.AppContent;
-import r1.DeepLinkHosts;
-
 import app.puzzle.Criteria;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.UpdateSnoozeCheck;
-
-import u1.TtsInitListener;
 
 import app.ui.WidgetIntents;
 
@@ -75,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         );
 
         a contract = new a(16, false);
-        h_2 callback = new h_2(this);
+        NotificationPermissionCallback callback = new NotificationPermissionCallback(this);
 
         // ActivityResultRegistry.register, inlined
         ActivityResultRegistry registry = this.activityResultRegistry;

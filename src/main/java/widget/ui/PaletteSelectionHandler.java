@@ -8,7 +8,7 @@ import app.valdanex.widget.WidgetSettingsActivity;
 
 import app.ui.WidgetIntents;
 
-import O.m_2;
+import app.valdanex.widget.WidgetPrefs;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaletteSelectionHandler implements Function1 {
     public final MutableState paletteState;
-    public final m_2 paletteStore;
+    public final WidgetPrefs paletteStore;
     public final WidgetSettingsActivity settingsActivity;
 
-    public PaletteSelectionHandler(m_2 paletteStore, WidgetSettingsActivity settingsActivity, MutableState paletteState) {
+    public PaletteSelectionHandler(WidgetPrefs paletteStore, WidgetSettingsActivity settingsActivity, MutableState paletteState) {
         this.paletteStore = paletteStore;
         this.settingsActivity = settingsActivity;
         this.paletteState = paletteState;
@@ -35,7 +35,7 @@ public final class PaletteSelectionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(paletteChoice, "it");
         // State is set before the write so the settings screen reflects the choice immediately.
         paletteState.setValue(paletteChoice);
-        m_2 paletteStore = this.paletteStore;
+        WidgetPrefs paletteStore = this.paletteStore;
         paletteStore.getClass();
         // The key is scoped by the store prefix, so each store keeps its own palette.
         String key = paletteStore.prefix + ".palette";

@@ -32,14 +32,14 @@ public final class StreakWidgetViews implements Function1 {
     public final boolean hasDueReviews;
     public final boolean showStreak;
     public final int streakDays;
-    public final WidgetTheme theme;
+    public final WidgetColors theme;
     public final boolean useTransparentBackground;
     public final WordEntry wordEntry;
 
     public StreakWidgetViews(
             Context context,
             boolean useTransparentBackground,
-            WidgetTheme theme,
+            WidgetColors theme,
             WordEntry wordEntry,
             boolean showStreak,
             int streakDays,

@@ -7,6 +7,7 @@ import settings.SettingsState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
 
+import app.valdanex.widget.WidgetPrefs;
 import app.valdanex.widget.WidgetSettingsActivity;
 
 import java.util.List;
@@ -24,10 +25,10 @@ public final class WidgetBodyLambda implements Function2 {
     public final SettingsState themeState;
     public final boolean streakWidget;
     public final WidgetSettingsActivity activity;
-    public final O.m_2 state;
+    public final WidgetPrefs state;
     public final List list;
 
-    public WidgetBodyLambda(SettingsState themeState, boolean streakWidget, WidgetSettingsActivity activity, O.m_2 state, List list) {
+    public WidgetBodyLambda(SettingsState themeState, boolean streakWidget, WidgetSettingsActivity activity, WidgetPrefs state, List list) {
         this.themeState = themeState;
         this.streakWidget = streakWidget;
         this.activity = activity;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.valdanex.widget.WidgetPrefs;
 import app.valdanex.widget.WidgetSettingsActivity;
 
 import c0.G_2;
@@ -46,6 +47,8 @@ import app.ui.EmojiMapper;
 import app.ui.ResultButtonLabels;
 import app.ui.QuizActionHandler;
 import app.ui.ShareAction;
+import app.ui.SharedComposables;
+import app.ui.SingleTargetAction;
 import app.ui.WidgetPreview;
 
 import kotlin.Unit;
@@ -84,7 +87,7 @@ public final class WidgetContentLambda implements Function2 {
      * 0 or 1, since any other value falls through to the result sheet and its casts would fail on
      * these fields.
      */
-    public WidgetContentLambda(boolean flag, WidgetSettingsActivity activity, O.m_2 state, List list, int variant) {
+    public WidgetContentLambda(boolean flag, WidgetSettingsActivity activity, WidgetPrefs state, List list, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = activity;
@@ -112,7 +115,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    V.l_2 rootModifier = c2.a.S(androidx.compose.foundation.layout.c_2.c);
+                    V.l_2 rootModifier = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
                     s.b_2 arrangement = s.i_2.c;
                     V.b_2 start = V.a.s;
                     u_2 columnPolicy = s_2.a(arrangement, start, composer, 0);
@@ -150,7 +153,7 @@ public final class WidgetContentLambda implements Function2 {
                     Updater.set(composer, setModifier, materialized);
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
-                    c2.a.TopBar(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
+                    SharedComposables.TopBar(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
                     V.l_2 scrollModifier = ScrollKt.verticalScroll(v_2.a(modifier), ScrollKt.rememberScrollState(composer));
                     V.l_2 paddedModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 16, 0.0f, 2);
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
@@ -184,8 +187,8 @@ public final class WidgetContentLambda implements Function2 {
                     }
                     composer.end(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    c2.a.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(1841113616, new app.ui.ChallengeScreenLambda((O.m_2) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
-                    c2.a.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (O.m_2) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
+                    SharedComposables.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(1841113616, new app.ui.ChallengeScreenLambda((WidgetPrefs) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
+                    SharedComposables.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (WidgetPrefs) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
                     // Closes the inner scrolling column before the bottom button, so the button
                     // stays outside the scrolled area.
                     composer.end(true);
@@ -196,7 +199,7 @@ public final class WidgetContentLambda implements Function2 {
                     // The action is rebuilt only when the activity instance changes or nothing is
                     // remembered yet, so recompositions reuse the same object.
                     if (activityChanged || action == empty) {
-                        action = new app.ui.ActionRunner2(activity, 5);
+                        action = new SingleTargetAction(activity, 5);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
@@ -218,7 +221,7 @@ public final class WidgetContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Wraps variant 0 in a full-size surface coloured from the theme, reusing this
                     // instance's captured fields.
-                    n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((C) composer.consume(E_2.a_2)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (O.m_2) state, (List) list, 0), composer), composer, 12582918, 122);
+                    n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((C) composer.consume(E_2.a_2)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (WidgetPrefs) state, (List) list, 0), composer), composer, 12582918, 122);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -240,7 +243,7 @@ public final class WidgetContentLambda implements Function2 {
                 }
                 else {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
-                    V.l_2 rootModifier = c2.a.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
+                    V.l_2 rootModifier = SharedComposables.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
                     V.b_2 centerHorizontally = V.a.t;
                     u_2 columnPolicy = s_2.a(s.i_2.c, centerHorizontally, composer, 48);
                     int hash = composer.compoundKeyHash;
@@ -324,10 +327,10 @@ public final class WidgetContentLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
-                    c2.a.StatTile(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
-                    c2.a.StatTile("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
-                    c2.a.StatTile(c2.a.formatDuration(result.seconds), "time", f0_2.a(1.0f), composer, 48);
-                    c2.a.StatTile(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
+                    SharedComposables.StatTile(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
+                    SharedComposables.StatTile("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
+                    SharedComposables.StatTile(SharedComposables.formatDuration(result.seconds), "time", f0_2.a(1.0f), composer, 48);
+                    SharedComposables.StatTile(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
                     composer.end(true);
                     // Word list group is always opened and closed, even when the list is empty, to
                     // keep the group count stable.
@@ -386,7 +389,7 @@ public final class WidgetContentLambda implements Function2 {
                             }
                             Updater.set(composer, u0.j_2.d, entryMaterialized);
                             s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
-                            c2.a.SpeakButton(entry.arabic, null, composer, 0);
+                            SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.

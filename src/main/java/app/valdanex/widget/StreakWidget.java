@@ -11,8 +11,6 @@ import app.ui.FireArt;
 
 import java.util.List;
 
-import O.m_2;
-
 /** The "Word Souq" widget: the word of the day with the streak, the words due and today's goal. */
 public final class StreakWidget extends AppWidgetProvider {
     /** The sizes (dp) its layouts are made for: a single row, and the full layout. */
@@ -27,7 +25,7 @@ public final class StreakWidget extends AppWidgetProvider {
 
     public static void update(Context context, AppWidgetManager manager, int widgetId) {
         ProgressStore store = ProgressStore.FACTORY.get(context);
-        m_2 prefs = new m_2(context, widgetId);
+        WidgetPrefs prefs = new WidgetPrefs(context, widgetId);
         boolean clear = prefs.getBoolean("clear", false);
         int due = ProgressStore.countDue(store);
         int today = DateUtils.formatDateOffset(0).equals(store.streak.countDay) ? store.streak.todayCount : 0;

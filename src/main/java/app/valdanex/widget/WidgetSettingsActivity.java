@@ -14,7 +14,6 @@ import app.ui.PracticeScreensKt;
 
 import java.util.List;
 
-import O.m_2;
 import widget.WidgetCategory;
 import widget.ui.WidgetBodyLambda;
 
@@ -38,7 +37,7 @@ public final class WidgetSettingsActivity extends ComponentActivity {
                         new WidgetCategory("goal", "Today's goal", "The words left for today's goal", true),
                         new WidgetCategory("clear", "Clear background", "Let the wallpaper show through", false));
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1226433140, new WidgetBodyLambda(ProgressStore.FACTORY.get(this).settings, fireWidget, this,
-                new m_2(this, widgetId), options), true));
+                new WidgetPrefs(this, widgetId), options), true));
     }
 
     /** Draws the widget again with the settings as they are now. */

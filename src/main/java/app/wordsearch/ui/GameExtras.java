@@ -9,7 +9,7 @@ import app.puzzle.PuzzleViewModel;
 import app.puzzle.ScreenRoute;
 import app.ui.ScoreCard;
 import app.ui.ScreenContentLambda;
-import app.ui.SettingsContent2;
+import app.ui.SettingsSections;
 
 /** Home and settings sections (streak, XP, goal, figures, recap coverage, sound and display) and a tone generator. */
 public final class GameExtras {
@@ -42,8 +42,8 @@ public final class GameExtras {
 
     public static void SettingsSection(PuzzleViewModel vm, Composer composer, int changed) {
         ColumnKt.Column(null, composer, () -> {
-            new SettingsContent2(vm.store.settings, vm, 1).invoke(composer, 0);
-            new SettingsContent2(vm.store.settings, vm, 2).invoke(composer, 0);
+            new SettingsSections(vm.store.settings, vm, 1).invoke(composer, 0);
+            new SettingsSections(vm.store.settings, vm, 2).invoke(composer, 0);
         });
     }
 

@@ -37,6 +37,8 @@ import app.ui.ResponsiveRecapLayout;
 import app.ui.ScoreCard;
 import app.ui.ScreenContentLambda;
 import app.ui.RecapScreenContent;
+import app.ui.SharedComposables;
+import app.ui.SingleTargetAction;
 import app.ui.StatusCardContent;
 import app.ui.StatusRow;
 import app.ui.Step;
@@ -145,7 +147,7 @@ public final class GameScreens {
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            c2.a.TopBar(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
+            SharedComposables.TopBar(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
             BoxKt.Box(s.v_2.a(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
                 android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -265,9 +267,9 @@ public final class GameScreens {
     public static void AchievementsScreen(PuzzleViewModel vm, Composer composer, int changed) {
         java.util.LinkedHashMap unlocked = vm.store.achievements;
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            c2.a.TopBar("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
+            SharedComposables.TopBar("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
                     composer, 0, 0);
-            G.X0_2.a(new app.ui.ActionRunner2(unlocked, 0), androidx.compose.foundation.layout.c_2.a_2, 0L, 0L, 0, 0f, null, composer, 0);
+            G.X0_2.a(new SingleTargetAction(unlocked, 0), androidx.compose.foundation.layout.c_2.a_2, 0L, 0L, 0, 0f, null, composer, 0);
             wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
                     new LazyItemsContent(unlocked, 1), composer, 0, 0);
         });
@@ -318,10 +320,10 @@ public final class GameScreens {
             }
         }
         ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
-            c2.a.TopBar("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
-            c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
+            SharedComposables.TopBar("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
+            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
             new RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
-            c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
+            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
             if (!topics.isEmpty()) {
                 Headers.titled("Topics", null, composer, 6);
                 LabelItemLambda rows = new LabelItemLambda(1, topics);
@@ -358,17 +360,17 @@ public final class GameScreens {
                 new Step(iconset.AchievementIconSet.calendar(), "Come back tomorrow", "Words you found come back for review just before you would forget them."));
         Step step = (Step) steps.get(index.getIntValue());
         ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            c2.a.TopBar("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
+            SharedComposables.TopBar("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
             G.V_2.a(step.icon, null, null, 0L, composer, 0, 0);
             TextKt.Text(step.title, composer);
             TextKt.Text(step.body, composer);
             if (index.getIntValue() == 2) {
-                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new Pair("en2ar", "English speaker learning Arabic"),
+                SharedComposables.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new Pair("en2ar", "English speaker learning Arabic"),
                         new Pair("ar2en", "Arabic speaker learning English")), (String) answer.getValue(), value -> {
                             answer.setValue(value);
                             return Unit.INSTANCE;
                         }, null, composer, 0);
-                c2.a.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new Pair(5, "5 words a day"), new Pair(10, "10 words a day"),
+                SharedComposables.SegmentedChoice(kotlin.collections.CollectionsKt.listOf(new Pair(5, "5 words a day"), new Pair(10, "10 words a day"),
                         new Pair(20, "20 words a day")), goal.getIntValue(), value -> {
                             goal.setIntValue((Integer) value);
                             return Unit.INSTANCE;

@@ -17,12 +17,12 @@ import app.ui.ButtonLambdas;
 import app.ui.ChallengeContent;
 import app.ui.ChallengeScreenLambda;
 import app.ui.ColorLambdas;
-import app.ui.HintButtonContent2;
+import app.ui.PracticeHintLabel;
 import app.ui.QuizActionHandler;
 import app.ui.ScreenContentLambda;
 import app.ui.ThemeLambdas;
 
-import c2.a;
+import app.ui.SharedComposables;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public final class PuzzleScreens {
      */
     public static void HomeScreen(PuzzleViewModel vm, Composer composer, int changed) {
         org.json.JSONObject saved = (org.json.JSONObject) vm.savedGame.getValue();
-        ColumnKt.Column(ScrollKt.verticalScroll(a.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
-            c2.a.TopBar("Word Souq", vm.xp.getIntValue() + " XP", null, new ComposableLambdaImpl(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
+        ColumnKt.Column(ScrollKt.verticalScroll(SharedComposables.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
+            SharedComposables.TopBar("Word Souq", vm.xp.getIntValue() + " XP", null, new ComposableLambdaImpl(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
             if (saved != null) {
                 org.json.JSONArray words = saved.optJSONArray("words");
                 int found = 0;
@@ -45,13 +45,13 @@ public final class PuzzleScreens {
                     found += words.optJSONObject(i).optBoolean("solved") ? 1 : 0;
                 }
                 String subtitle = found + " of " + (words == null ? 0 : words.length()) + " words found";
-                c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
+                SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
                         composer, 0, 0);
             }
             GameExtras.StreakSection(vm, composer, 0);
             app.storage.WordEntry word = (app.storage.WordEntry) vm.wordOfTheDay.getValue();
             if (word != null) {
-                c2.a.AppCard(androidx.compose.foundation.layout.c_2.a_2, () -> {
+                SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, () -> {
                     vm.setDialog(app.puzzle.ScreenRoute.WORD);
                     return kotlin.Unit.INSTANCE;
                 }, new ComposableLambdaImpl(-1735713385, new app.ui.WordOfTheDayLambda(word, 0), true), composer, 0, 0);
@@ -87,8 +87,8 @@ public final class PuzzleScreens {
         boolean done = (Boolean) vm.pluralDone.getValue();
         EffectsKt.LaunchedEffect(round, round != null && round.placed, (scope, continuation) -> app.ui.BeepFeedbackTaskKt.hostBarridge(round, vm, context,
                 (kotlin.coroutines.Continuation) continuation), composer);
-        ColumnKt.Column(ScrollKt.verticalScroll(a.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
-            c2.a.TopBar("Plurals", Math.min(index + 1, rounds.size()) + " / " + rounds.size(), new ActionLambda(5, vm), null, composer, 0, 0);
+        ColumnKt.Column(ScrollKt.verticalScroll(SharedComposables.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
+            SharedComposables.TopBar("Plurals", Math.min(index + 1, rounds.size()) + " / " + rounds.size(), new ActionLambda(5, vm), null, composer, 0, 0);
             if (done || round == null) {
                 TextKt.Text(vm.correctAnswers.getIntValue() + " of " + vm.attempts.getIntValue() + " answers right", composer);
                 TextKt.Text("+" + vm.pendingXp.getIntValue() + " XP", composer);
@@ -108,7 +108,7 @@ public final class PuzzleScreens {
             }
             boolean free = vm.freeHints.getIntValue() > 0;
             G.a0_2.c(new QuizActionHandler(1, vm), androidx.compose.foundation.layout.c_2.a_2, !round.solved && !round.hintUsed, null, null, null,
-                    null, null, null, new ComposableLambdaImpl(-1588398321, new HintButtonContent2(0, vm, free), true), composer, 0, 0);
+                    null, null, null, new ComposableLambdaImpl(-1588398321, new PracticeHintLabel(0, vm, free), true), composer, 0, 0);
         });
     }
 }

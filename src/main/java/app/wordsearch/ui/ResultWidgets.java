@@ -3,6 +3,7 @@ package app.wordsearch.ui;
 import androidx.compose.runtime.Composer;
 
 import app.puzzle.PuzzleViewModel;
+import app.ui.SharedComposables;
 
 /** Stat tiles: the word figures and time played. */
 public final class ResultWidgets {
@@ -12,6 +13,6 @@ public final class ResultWidgets {
     }
 
     public static String formatPlayed(long seconds) {
-        return c2.a.formatDuration((int) seconds);
+        return SharedComposables.formatDuration((int) seconds);
     }
 }

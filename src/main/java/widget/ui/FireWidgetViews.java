@@ -17,11 +17,11 @@ import kotlin.ranges.RangesKt;
 /**
  * Builds the streak widget RemoteViews for a given size in dp.
  */
-public final class StreakWidgetViews2 implements Function1 {
+public final class FireWidgetViews implements Function1 {
     public final Context context;
     public final String streakLine;
     public final int streak;
-    public final WidgetTheme colors;
+    public final WidgetColors colors;
     public final String todayLine;
     public final Bitmap fire;
     public final Bitmap plainFire;
@@ -29,7 +29,7 @@ public final class StreakWidgetViews2 implements Function1 {
     public final boolean showToday;
     public final boolean showDays;
 
-    public StreakWidgetViews2(Context context, Bitmap fire, String streakLine, boolean clear, WidgetTheme colors, Bitmap plainFire, int streak, String todayLine, boolean showDays, boolean showToday) {
+    public FireWidgetViews(Context context, Bitmap fire, String streakLine, boolean clear, WidgetColors colors, Bitmap plainFire, int streak, String todayLine, boolean showDays, boolean showToday) {
         this.context = context;
         this.fire = fire;
         this.streakLine = streakLine;

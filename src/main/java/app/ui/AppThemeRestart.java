@@ -7,14 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledButtonContent implements Function2 {
+public final class AppThemeRestart implements Function2 {
     public final String theme;
     public final boolean dynamicColor;
     public final boolean largerText;
     public final Function2 content;
     public final int changedFlags;
 
-    public LabeledButtonContent(final String theme, final boolean dynamicColor, final boolean largerText, final ComposableLambdaImpl content, final int changedFlags) {
+    public AppThemeRestart(final String theme, final boolean dynamicColor, final boolean largerText, final ComposableLambdaImpl content, final int changedFlags) {
         this.theme = theme;
         this.dynamicColor = dynamicColor;
         this.largerText = largerText;

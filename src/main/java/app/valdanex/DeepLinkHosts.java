@@ -1,4 +1,4 @@
-package r1;
+package app.valdanex;
 
 import java.util.Set;
 

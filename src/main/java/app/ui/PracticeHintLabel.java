@@ -17,12 +17,12 @@ import kotlin.Unit;
  * Composable content for a hint row; variant 0 renders the word-hint label, any other value the
  * meanings label.
  */
-public final class HintButtonContent2 implements Function3 {
+public final class PracticeHintLabel implements Function3 {
     public final int variant;
     public final boolean isFree;
     public final PuzzleViewModel viewModel;
 
-    public HintButtonContent2(int variant, PuzzleViewModel viewModel, boolean isFree) {
+    public PracticeHintLabel(int variant, PuzzleViewModel viewModel, boolean isFree) {
         this.variant = variant;
         this.isFree = isFree;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
-package u1;
+package app.valdanex;
 
 import android.speech.tts.TextToSpeech;
 

@@ -1,7 +1,7 @@
 package widget.ui;
 
 /** A widget's colours as drawn: its background drawable (0 = none) and its text and accent colours. */
-public final class WidgetTheme {
+public final class WidgetColors {
     public final int backgroundRes;
     public final int backgroundColor;
     public final int primaryTextColor;
@@ -11,7 +11,7 @@ public final class WidgetTheme {
     public final int labelColor;
     public final int descriptionColor;
 
-    public WidgetTheme(int backgroundRes, int backgroundColor, int primaryTextColor, int secondaryTextColor, int accentColor) {
+    public WidgetColors(int backgroundRes, int backgroundColor, int primaryTextColor, int secondaryTextColor, int accentColor) {
         this.backgroundRes = backgroundRes;
         this.backgroundColor = backgroundColor;
         this.primaryTextColor = primaryTextColor;

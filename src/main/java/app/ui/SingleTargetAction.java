@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner2 implements Function0 {
+public final class SingleTargetAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionRunner2(Object target, int kind) {
+    public SingleTargetAction(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

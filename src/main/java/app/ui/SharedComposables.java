@@ -1,4 +1,4 @@
-package c2;
+package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * rememberScrollState and verticalScroll, widthIn, the insets paddings, HorizontalDivider and
  * activity-compose's BackHandler (a).
  */
-public final class a {
+public final class SharedComposables {
 
     /** An insets padding (system bars). */
     public static V.l_2 S(V.l_2 modifier) {
@@ -80,7 +80,7 @@ public final class a {
 
     /** The "Say it" button: speaks the Arabic word. */
     public static void SpeakButton(String arabic, V.l_2 modifier, Composer composer, int changed) {
-        G.a0_2.e(new app.ui.ActionRunner2(arabic, 1), modifier, true, null, null, new ComposableLambdaImpl(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
+        G.a0_2.e(new SingleTargetAction(arabic, 1), modifier, true, null, null, new ComposableLambdaImpl(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
     }
 
     /** Stat tile: the value over its label. */

@@ -1,14 +1,11 @@
-package app.ui;
+package app.valdanex.widget;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 
-import app.valdanex.widget.FireWidget;
-import app.valdanex.widget.StreakWidget;
-
 /** Home-screen widgets. */
-public final class O0_2 {
+public final class WidgetRefresher {
     /** Draws both providers' widgets again, each provider its own ids. */
     public static void refreshAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the settings section: 0 is the direction row, 1 the display toggles, and any other
  * value the sound, haptics and speech toggles.
  */
-public final class SettingsContent2 implements Function2 {
+public final class SettingsSections implements Function2 {
 
     public final int kind;
     public final SettingsState settings;
@@ -39,7 +39,7 @@ public final class SettingsContent2 implements Function2 {
      * kind comes straight from the caller; any value other than 0 or 1 falls through to the last
      * section.
      */
-    public SettingsContent2(SettingsState settings, PuzzleViewModel viewModel, int kind) {
+    public SettingsSections(SettingsState settings, PuzzleViewModel viewModel, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class SettingsContent2 implements Function2 {
     /**
      * This shorter constructor always builds the direction row, kind 0.
      */
-    public SettingsContent2(PuzzleViewModel viewModel, SettingsState settings) {
+    public SettingsSections(PuzzleViewModel viewModel, SettingsState settings) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.settings = settings;

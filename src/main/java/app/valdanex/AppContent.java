@@ -1,4 +1,4 @@
-package r1;
+package app.valdanex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.puzzle.PuzzleViewModel;
 import app.ui.AppTheme;
 import app.ui.StartScreens;
-import app.valdanex.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import settings.SettingsState;

@@ -1,4 +1,4 @@
-package O;
+package app.valdanex.widget;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import settings.WidgetTheme;
 
 /** One home-screen widget's settings: its options and palette, under the prefix "widget.<id>". */
-public final class m_2 {
+public final class WidgetPrefs {
     public final SharedPreferences preferences;
     public final String prefix;
 
-    public m_2(Context context, int widgetId) {
+    public WidgetPrefs(Context context, int widgetId) {
         preferences = context.getSharedPreferences("valdanex.widgets", Context.MODE_PRIVATE);
         prefix = "widget." + widgetId;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Button lambdas stored under fixed composer keys.
  */
-public abstract class ButtonLambdas2 {
+public abstract class AgainAndMenuLambdas {
     public static final ComposableLambdaImpl AGAIN_LABEL;
     public static final ComposableLambdaImpl BACK_TO_MENU_LABEL;
 

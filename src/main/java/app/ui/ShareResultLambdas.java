@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds one composable lambda under a fixed group key.
  */
-public abstract class ShareLambdas2 {
+public abstract class ShareResultLambdas {
     public static final ComposableLambdaImpl SHARE_RESULT_LABEL;
 
     static {

@@ -1,15 +1,14 @@
-package T;
+package app.valdanex;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.valdanex.MainActivity;
 import app.wordsearch.ui.ReminderScheduler;
 
 /** The notification permission's answer: once granted, the reminders are armed again. */
-public final class h_2 implements ActivityResultCallback {
+public final class NotificationPermissionCallback implements ActivityResultCallback {
     public final MainActivity activity;
 
-    public h_2(MainActivity activity) {
+    public NotificationPermissionCallback(MainActivity activity) {
         this.activity = activity;
     }
 
