@@ -1,12 +1,6 @@
 package A1;
 
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for R8's merged holder: the kotlin.collections members listOf, indices, setOf and the overflow

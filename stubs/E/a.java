@@ -1,10 +1,5 @@
 package E;
 
-import android.Manifest;
-import android.content.Context;
-
-import kotlin.ranges.RangesKt;
-
 /**
  * Stand-in for R8's merged holder: the kotlin.ranges members until and coerceIn, AndroidX
  * checkSelfPermission (p), and Compose's Modifier.alpha (k) and the cached Rounded.Timer icon (a_2).

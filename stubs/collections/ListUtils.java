@@ -1,6 +1,5 @@
 package collections;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

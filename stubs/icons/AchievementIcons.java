@@ -1,9 +1,5 @@
 package icons;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-
 /**
  * Stand-in for R8's merged holder: the kotlin.collections member listOf(vararg), the material icons
  * the achievements build and cache (fields), and plain placeholder icons for those whose path data

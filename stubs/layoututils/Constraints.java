@@ -1,9 +1,5 @@
 package layoututils;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.saveable.Saver;
-
 /**
  * Stand-in for Compose's Constraints helpers (create packs min and max sizes, pack packs two ints, as
  * IntSize does); R8 put rememberSaveable here too (composeCached).

@@ -1,9 +1,7 @@
 package scope;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in for kotlinx.coroutines launch (CoroutineStart as its ordinal) and coroutineScope. */
 public final class Scopes {

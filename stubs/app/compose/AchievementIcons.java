@@ -1,9 +1,5 @@
 package app.compose;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-
 /** Stand-in for R8's merged holder: the kotlin.collections member listOf(vararg), and a cached icon (the hint's lightbulb). */
 public final class AchievementIcons {
 

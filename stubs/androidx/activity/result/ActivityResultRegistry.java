@@ -2,8 +2,6 @@ package androidx.activity.result;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.lifecycle.LifecycleRegistry;
-import java.util.ArrayList;
 
 /**
  * Stand-in for AndroidX ActivityResultRegistry: a_2 maps request codes to keys, b keys to request

@@ -1,9 +1,5 @@
 package androidx.core.app;
 
-import android.app.PendingIntent;
-import android.os.Bundle;
-import java.util.ArrayList;
-
 /** Stand-in for AndroidX NotificationCompat. */
 public final class NotificationCompat {
     /** Stand-in for AndroidX NotificationCompat.Builder, whose build() the app has inlined. */

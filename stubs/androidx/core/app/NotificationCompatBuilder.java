@@ -1,11 +1,5 @@
 package androidx.core.app;
 
-import android.app.Notification;
-import android.content.Context;
-import android.graphics.drawable.Icon;
-import android.media.AudioAttributes;
-import android.net.Uri;
-
 /** Stand-in for AndroidX NotificationCompatBuilder. */
 public final class NotificationCompatBuilder {
     /** Stand-in for AndroidX NotificationCompatBuilder.Api21Impl. */

@@ -17,7 +17,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 import org.xmlpull.v1.XmlPullParser;
-import java.util.HashMap;
 
 
 /**

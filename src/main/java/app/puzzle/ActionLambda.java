@@ -11,7 +11,6 @@ import kotlin.ranges.RangesKt;
 import lists.ListUtils;
 import kotlin.collections.EmptyList;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**

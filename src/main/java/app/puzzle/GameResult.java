@@ -2,7 +2,6 @@ package app.puzzle;
 
 import hashing.IntHash;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

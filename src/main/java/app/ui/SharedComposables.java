@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;

@@ -23,7 +23,6 @@ import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
 import app.valdanex.MainActivity;
 import app.valdanex.widget.WidgetSettingsActivity;
-import app.wordsearch.ui.ReminderScheduler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

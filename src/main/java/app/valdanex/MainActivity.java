@@ -8,7 +8,6 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import G0.a;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.valdanex.notify;
 
-import E.a;
-
 import F.u_2;
 
 import G.r_2;

@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.media.ToneGenerator;
 import android.os.Build;
 
 import java.util.Calendar;
