@@ -1,12 +1,9 @@
 package A1;
 
-import java.util.Collection;
-
 /**
- * Stand-in for R8's merged holder: the kotlin.collections members listOf, indices, setOf and the overflow
- * throws; and material icons: the cached ones the callers build (b AcUnit, d Check, l Notifications,
- * m PlayArrow, p Settings, q_2 ShoppingBag, a_2 ArrowBack, v LocalFireDepartment) and placeholders for
- * e() (boost) and h() (hint).
+ * Stand-in for R8's merged holder: material icons: the cached ones the callers build (b AcUnit, d Check,
+ * l Notifications, m PlayArrow, p Settings, q_2 ShoppingBag, a_2 ArrowBack, v LocalFireDepartment) and
+ * placeholders for e() (boost) and h() (hint).
  */
 public final class m_2 {
     public static i0.f_2 b;
@@ -31,9 +28,5 @@ public final class m_2 {
 
     public static i0.f_2 h() {
         return HINT;
-    }
-
-    public static S1.b_2 f(Collection items) {
-        return new S1.b_2(0, items.size() - 1);
     }
 }

@@ -1,6 +1,6 @@
 package E0;
 
-/** Stand-in for members R8 merged here: Compose's clip (r), Int.sp (H) and IntOffset(x, y) (e), and kotlin.io's closeFinally (s). */
+/** Stand-in for members R8 merged here: Compose's clip (r), Int.sp (H) and IntOffset(x, y) (e). */
 public final class e_2 {
     public static V.l_2 r(V.l_2 modifier, c0.K_2 shape) {
         return modifier;

@@ -1,9 +1,8 @@
 package icons;
 
 /**
- * Stand-in for R8's merged holder: the kotlin.collections member listOf(vararg), the material icons
- * the achievements build and cache (fields), and plain placeholder icons for those whose path data
- * the files do not have (getters).
+ * Stand-in for R8's merged holder: the material icons the achievements build and cache (fields), and
+ * plain placeholder icons for those whose path data the files do not have (getters).
  */
 public final class AchievementIcons {
     public static i0.f_2 energySavingsLeaf;

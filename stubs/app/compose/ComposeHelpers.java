@@ -2,12 +2,8 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for R8's merged helpers: outlined string concatenations and the composite-key-hash update. */
+/** Stand-in for R8's merged helpers: the composite-key-hash update. */
 public final class ComposeHelpers {
-    public static String concat(String prefix, int number, String suffix) {
-        return prefix + number + suffix;
-    }
-
     /** R8's outlined composite-key-hash update; hands on to G.r_2.k. */
     public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, u0.h_2 setter) {
         G.r_2.k(hash, composer, sameHash, setter);

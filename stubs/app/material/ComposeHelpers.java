@@ -2,12 +2,8 @@ package app.material;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for R8's merged helpers: outlined string concatenations and composite-key-hash updates. */
+/** Stand-in for R8's merged helpers: composite-key-hash updates. */
 public final class ComposeHelpers {
-    public static String prependNumber(String suffix, int number) {
-        return number + suffix;
-    }
-
     /** R8's outlined composite-key-hash update; hands on to G.r_2.k. */
     public static void applyKeyHash(int hash, Composer composer, int sameHash, u0.h_2 setter) {
         G.r_2.k(hash, composer, sameHash, setter);

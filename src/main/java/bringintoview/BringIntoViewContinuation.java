@@ -6,21 +6,23 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import layout.Coordinates;
 
 import u0.Z_2;
 
-import scope.Scopes;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend block run inside a new task scope; it starts two tasks from the scope it receives as its
  * receiver.
  */
-public final class BringIntoViewContinuation extends SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class BringIntoViewContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final Coordinates $coordinates;
     public final kotlin.jvm.functions.Function0 $onResult;
@@ -37,9 +39,9 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
     }
 
     @Override
-    public final Continuation createCopy(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (Z_2) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
-        // The scope passed in becomes the receiver that runBody reads back.
+        // The scope passed in becomes the receiver that invokeSuspend reads back.
         copy.receiver = obj;
         return copy;
     }
@@ -47,7 +49,7 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope taskScope = (CoroutineScope) obj;
-        return ((BringIntoViewContinuation) createCopy((Continuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewContinuation) create(taskScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,8 +59,8 @@ public final class BringIntoViewContinuation extends SuspendBlock implements kot
         CoroutineScope taskScope = (CoroutineScope) this.receiver;
         // The result of starting the first task is ignored; only the second start's result is
         // returned.
-        Scopes.startTask(taskScope, null, 0, new BringIntoViewRunner(this.node, (Z_2) this.$coordinates, this.$block, null), 3);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewRunner(this.node, (Z_2) this.$coordinates, this.$block, null));
         ComposeLambda onResultLambda = (ComposeLambda) this.$onResult;
-        return Scopes.startTask(taskScope, null, 0, new FocusRequestRunner(this.node, onResultLambda, null), 3);
+        return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusRequestRunner(this.node, onResultLambda, null));
     }
 }

@@ -1,7 +1,5 @@
 package app.puzzle;
 
-import hashing.IntHash;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -45,9 +43,9 @@ public final class AchievementState {
     @Override
     public final int hashCode() {
         int start = Integer.hashCode(this.started) * 31;
-        int withMastered = IntHash.combine(this.mastered, start, 31);
-        int withXp = IntHash.combine(this.xp, withMastered, 31);
-        int withStreak = IntHash.combine(this.streak, withXp, 31);
+        int withMastered = (start + Integer.hashCode(this.mastered)) * 31;
+        int withXp = (withMastered + Integer.hashCode(this.xp)) * 31;
+        int withStreak = (withXp + Integer.hashCode(this.streak)) * 31;
         // The flags hash is added last without a multiply, ending the 31-based polynomial.
         return this.flags.hashCode() + withStreak;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -92,7 +92,7 @@ public final class ActionLambda implements Function0 {
                         // leaves exactly that many hinted. For example, level 2 leaves two letters
                         // even if three were hinted before.
                         puzzleViewModel.hintedCells.removeAll(boardWord.getLetters());
-                        puzzleViewModel.hintedCells.addAll(ListUtils.takeFirst(level, boardWord.getLetters()));
+                        puzzleViewModel.hintedCells.addAll(CollectionsKt.take(boardWord.getLetters(), level));
                         // Singular for level 1, so the message reads "1 letter" or "2 letters".
                         puzzleViewModel.showMessage(level + " letter" + (level > 1 ? "s" : "") + " shown \u00b7 " + spentLabel);
                         // Stats are refreshed before achievements are checked and progress is

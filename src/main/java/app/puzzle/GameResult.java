@@ -1,12 +1,8 @@
 package app.puzzle;
 
-import hashing.IntHash;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import mixing.BooleanHash;
 
 /**
  * Value type for a finished game. equals and hashCode cover all eleven fields, and the lists
@@ -64,11 +60,11 @@ public final class GameResult {
         // A 31-based polynomial in field order. Reordering the steps changes hash values but not
         // equality.
         int start = Integer.hashCode(this.total) * 31;
-        int withSolved = IntHash.combine(this.solved, start, 31);
-        int withRevealed = IntHash.combine(this.revealed, withSolved, 31);
-        int withSeconds = IntHash.combine(this.seconds, withRevealed, 31);
-        int withDaily = BooleanHash.combine(IntHash.combine(this.gain, withSeconds, 31), 31, this.daily);
-        int withStreak = IntHash.combine(this.streak, withDaily, 31);
+        int withSolved = (start + Integer.hashCode(this.solved)) * 31;
+        int withRevealed = (withSolved + Integer.hashCode(this.revealed)) * 31;
+        int withSeconds = (withRevealed + Integer.hashCode(this.seconds)) * 31;
+        int withDaily = (((withSeconds + Integer.hashCode(this.gain)) * 31) + Boolean.hashCode(this.daily)) * 31;
+        int withStreak = (withDaily + Integer.hashCode(this.streak)) * 31;
         int withSquares = (this.squares.hashCode() + withStreak) * 31;
         String rootLat = this.rootLat;
         int withRootLat = (withSquares + (rootLat == null ? 0 : rootLat.hashCode())) * 31;

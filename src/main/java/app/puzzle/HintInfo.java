@@ -40,7 +40,7 @@ public final class HintInfo {
     public final int hashCode() {
         int result = bw.hashCode() * 31;
         // Folds level and then maxed into the running hash with multiplier 31 at each step.
-        result = G.r_2.c(n.k_2.a(level, result, 31), 31, maxed);
+        result = ((result + Integer.hashCode(level)) * 31 + Boolean.hashCode(maxed)) * 31;
         // The cost is added last without a further multiplication.
         return Integer.hashCode(cost) + result;
     }

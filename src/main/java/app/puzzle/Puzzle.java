@@ -93,12 +93,11 @@ public final class Puzzle {
         // dir, grid, words and topic are dereferenced unguarded, while dateKey, rootInfo and
         // wotdAr are null-safe.
         int result = this.dir.hashCode() * 31;
-        result = n.k_2.a(size, result, 31);
+        result = (result + Integer.hashCode(size)) * 31;
         result = (this.grid.hashCode() + result) * 31;
-        // Booleans are folded in through the same helper after each preceding field's
-        // contribution.
-        result = G.r_2.c((words.hashCode() + result) * 31, 31, arabicGrid);
-        result = G.r_2.c((topic.hashCode() + result) * 31, 31, daily);
+        // Booleans are folded in after each preceding field's contribution.
+        result = ((words.hashCode() + result) * 31 + Boolean.hashCode(arabicGrid)) * 31;
+        result = ((topic.hashCode() + result) * 31 + Boolean.hashCode(daily)) * 31;
         String dateKey = this.dateKey;
         result = (result + (dateKey == null ? 0 : dateKey.hashCode())) * 31;
         RootInfo rootInfo = this.rootInfo;

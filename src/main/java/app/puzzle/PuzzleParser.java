@@ -5,6 +5,9 @@ import app.wordsearch.ui.GameScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,13 +82,13 @@ public abstract class PuzzleParser {
             throw new IllegalArgumentException("grid too large".toString());
         }
 
-        S1.b_2 rowRange = E.a.d0(0, gridArray.length());
-        ArrayList gridRows = new ArrayList(A1.n_2.u(rowRange));
+        IntRange rowRange = RangesKt.until(0, gridArray.length());
+        ArrayList gridRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowRange, 10));
         Iterator rowIter = rowRange.iterator();
 
         while (true) {
-            S1.c_2 rowStep = (S1.c_2) rowIter;
-            if (!rowStep.j) {
+            IntProgressionIterator rowStep = (IntProgressionIterator) rowIter;
+            if (!rowStep.hasNext()) {
                 break;
             }
 
@@ -96,13 +99,13 @@ public abstract class PuzzleParser {
                 throw new IllegalArgumentException("grid too large".toString());
             }
 
-            S1.b_2 colRange = E.a.d0(0, row.length());
-            ArrayList rowCells = new ArrayList(A1.n_2.u(colRange));
+            IntRange colRange = RangesKt.until(0, row.length());
+            ArrayList rowCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(colRange, 10));
             Iterator colIter = colRange.iterator();
 
             while (true) {
-                S1.c_2 colStep = (S1.c_2) colIter;
-                if (!colStep.j) {
+                IntProgressionIterator colStep = (IntProgressionIterator) colIter;
+                if (!colStep.hasNext()) {
                     break;
                 }
 
@@ -120,14 +123,14 @@ public abstract class PuzzleParser {
         }
 
         JSONArray wordsArray = o.getJSONArray("words");
-        S1.b_2 wordRange = E.a.d0(0, wordsArray.length());
+        IntRange wordRange = RangesKt.until(0, wordsArray.length());
         List placedWords = new ArrayList();
         Iterator wordIter = wordRange.iterator();
         String wotdAr = null;
 
         while (true) {
-            S1.c_2 wordStep = (S1.c_2) wordIter;
-            if (!wordStep.j) {
+            IntProgressionIterator wordStep = (IntProgressionIterator) wordIter;
+            if (!wordStep.hasNext()) {
                 break;
             }
 
@@ -167,12 +170,12 @@ public abstract class PuzzleParser {
                                     continue;
                                 }
 
-                                S1.b_2 indexRange = A1.m_2.f(chars);
+                                IntRange indexRange = CollectionsKt.getIndices(chars);
                                 boolean allMatch = true;
 
                                 Iterator it = indexRange.iterator();
-                                while (((S1.c_2) it).j) {
-                                    int idx = ((S1.c_2) it).nextInt();
+                                while (((IntProgressionIterator) it).hasNext()) {
+                                    int idx = ((IntProgressionIterator) it).nextInt();
                                     // Compares tokens as strings, so one cell can hold a
                                     // multi-char token.
                                     if (!Intrinsics.areEqual(((List) gridRows.get(r + dr * idx)).get(c + dc * idx), chars.get(idx))) {
@@ -182,13 +185,13 @@ public abstract class PuzzleParser {
                                 }
 
                                 if (allMatch) {
-                                    S1.b_2 cellRange = A1.m_2.f(chars);
-                                    cells = new ArrayList(A1.n_2.u(cellRange));
+                                    IntRange cellRange = CollectionsKt.getIndices(chars);
+                                    cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellRange, 10));
                                     Iterator cellIter = cellRange.iterator();
 
                                     while (true) {
-                                        S1.c_2 cellStep = (S1.c_2) cellIter;
-                                        if (!cellStep.j) {
+                                        IntProgressionIterator cellStep = (IntProgressionIterator) cellIter;
+                                        if (!cellStep.hasNext()) {
                                             break;
                                         }
 
@@ -265,11 +268,11 @@ public abstract class PuzzleParser {
      */
     public static final ArrayList parseStringArray(JSONArray array) {
         try {
-            S1.b_2 range = E.a.d0(0, array.length());
-            ArrayList result = new ArrayList(A1.n_2.u(range));
+            IntRange range = RangesKt.until(0, array.length());
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iter = range.iterator();
-            while (((S1.c_2) iter).j) {
-                result.add(array.getString(((S1.c_2) iter).nextInt()));
+            while (((IntProgressionIterator) iter).hasNext()) {
+                result.add(array.getString(((IntProgressionIterator) iter).nextInt()));
             }
             return result;
         } catch (Throwable thrown) {

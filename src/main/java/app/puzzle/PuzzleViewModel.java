@@ -19,17 +19,18 @@ import app.valdanex.widget.WidgetRefresher;
 import game.MatchCard;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import W1.z_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import lists.ListUtils;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
@@ -182,7 +183,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
     /** Runs a puzzle load (a NormalPuzzleRequest or ViewModelTask body) with the spinner shown. */
     public final void launch(Function2 block) {
         loading.setValue(true);
-        z_2.o(ViewModelKt.getViewModelScope(this), null, 0, block, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Reads the home figures again from the store. */
@@ -574,7 +575,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
                 if (word.getSolved()) {
                     found++;
                 } else if (!word.getRevealed()) {
-                    hintedCells.addAll(ListUtils.takeFirst(word.hintCount.getIntValue(), word.getLetters()));
+                    hintedCells.addAll(CollectionsKt.take(word.getLetters(), word.hintCount.getIntValue()));
                 }
             }
             foundCount.setIntValue(found);
@@ -602,7 +603,7 @@ public final class PuzzleViewModel extends AndroidViewModel {
         wordOfTheDay.setValue(word != null ? word : store.loadWordOfDay());
         if (wordOfDayJob == null || !wordOfDayJob.isActive()) {
             Function2 refresh = (scope, c) -> WordOfDayRefreshKt.refreshWordOfDay(this, (Continuation) c);
-            wordOfDayJob = (Job) z_2.o(ViewModelKt.getViewModelScope(this), null, 0, refresh, 3);
+            wordOfDayJob = (Job) BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
         }
     }
 

@@ -62,7 +62,7 @@ public final class ShopItem {
         // equals tolerates nulls.
         int result = id.hashCode() * 31;
         result = (title.hashCode() + result) * 31;
-        result = n.k_2.a(cost, result, 31);
+        result = (result + Integer.hashCode(cost)) * 31;
         result = (body.hashCode() + result) * 31;
         result = (owned.hashCode() + result) * 31;
         result = (unit.hashCode() + result) * 31;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import app.ui.ShapeIcons;
 import c0.G_2;
 import kotlin.jvm.functions.Function0;
-import z1.g;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -33,8 +34,8 @@ public final class TaskSupplier implements Function0 {
                 Iterable icons = ShapeIcons.icons;
                 // Presized to the icon count, so the result holds one (id, path) pair per icon in
                 // iteration order.
-                ArrayList result = new ArrayList<>(A1.n_2.u(icons));
-                for (g icon : (Iterable<g>) icons) {
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(icons, 10));
+                for (Pair icon : (Iterable<Pair>) icons) {
                     int id = ((Number) icon.getFirst()).intValue();
                     String pathData = (String) icon.getSecond();
                     Integer key = id;
@@ -54,7 +55,7 @@ public final class TaskSupplier implements Function0 {
                     // If the parser left no node list, an empty path from G_2.g() is used instead
                     // of failing.
                     c0.j_2 path = parsed != null ? i0.b_2.d(parsed, target) : G_2.g();
-                    result.add(new g(key, path.a));
+                    result.add(new Pair(key, path.a));
                 }
                 return result;
             }

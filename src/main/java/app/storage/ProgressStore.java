@@ -4,8 +4,6 @@ import settings.SettingsState;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import A1.n_2;
-
 import app.wordsearch.ui.GameScreens;
 
 import android.content.SharedPreferences;
@@ -234,7 +232,7 @@ public final class ProgressStore {
         JSONArray topics = json.getJSONArray("topics");
         // Half-open range 0 until length, so a topics array of length 3 yields indices 0, 1, 2.
         IntRange range = RangesKt.until(0, topics.length());
-        ArrayList list = new ArrayList(n_2.u(range));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntProgressionIterator) iterator).hasNext()) {
             int i = ((IntProgressionIterator) iterator).nextInt();

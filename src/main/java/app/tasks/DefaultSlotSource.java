@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Map;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import measure.SlotSource;
 
 /**
@@ -30,9 +30,9 @@ public final class DefaultSlotSource implements SlotSource {
     public final Map getSlots() {
         switch (this.variant) {
             case 0:
-                return EmptyMaps.EMPTY;
+                return MapsKt.emptyMap();
             default:
-                return EmptyMaps.EMPTY;
+                return MapsKt.emptyMap();
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.storage.ShopState;
 import app.storage.ProgressStore;
@@ -18,7 +18,6 @@ import app.puzzle.BoardWord;
 import kotlin.jvm.internal.Intrinsics;
 import settings.WidgetTheme;
 import settings.SettingsState;
-import widgets.SettingsComposables;
 
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class ActionRunner implements Function0 {
                 WordEntry chip = (WordEntry) this.payload;
                 Intrinsics.checkNotNullParameter(chip, "chip");
                 List mode = viewModel.getSentences();
-                MatchCard run = (MatchCard) ListUtils.getOrNull(viewModel.sentenceIndex.getIntValue(), mode);
+                MatchCard run = (MatchCard) CollectionsKt.getOrNull(mode, viewModel.sentenceIndex.getIntValue());
                 if (run != null && !run.matched) {
                     viewModel.pickedOption.setValue(chip);
                     WordEntry word = run.word;
@@ -190,7 +189,7 @@ public final class ActionRunner implements Function0 {
                             if (wantsFreeze) {
                                 int freezes = inventory.freezes + 1;
                                 inventory.freezes = freezes;
-                                flagMessage = SettingsComposables.concat("Streak freeze bought \u2014 you hold ", freezes, ".");
+                                flagMessage = "Streak freeze bought \u2014 you hold " + freezes + ".";
                             } else if (it.equals("boost")) {
                                 // A boost lasts 24 hours from now (86,400,000 ms); buying again
                                 // restarts the window from now rather than extending it.
@@ -199,7 +198,7 @@ public final class ActionRunner implements Function0 {
                             } else {
                                 int credits = inventory.credits + 5;
                                 inventory.credits = credits;
-                                flagMessage = SettingsComposables.concat("5 hint credits added \u2014 you have ", credits, ".");
+                                flagMessage = "5 hint credits added \u2014 you have " + credits + ".";
                             }
                             store.saveShop();
                             viewModel.refresh();

@@ -14,8 +14,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind: 0 and 1 scroll a list or grid state,
@@ -45,7 +48,7 @@ public final class BinaryCallbacks implements Function2 {
                 // When the state's flag is set, a coroutine is launched on the state's scope
                 // before the jump; the scroll call itself runs either way.
                 if (listState.h.b()) {
-                    W1.z_2.o(((t.o_2) listState.e.getValue()).g, null, 0, new t.u_2(listState, null), 3);
+                    BuildersKt.launch(((t.o_2) listState.e.getValue()).g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t.u_2(listState, null));
                 }
                 // Same scroll request as the grid case below, so changes to one branch usually
                 // belong in the other too.
@@ -56,7 +59,7 @@ public final class BinaryCallbacks implements Function2 {
                 int gridOffset = (Integer) second;
                 u.y_2 gridState = (u.y_2) target;
                 if (gridState.f.b()) {
-                    W1.z_2.o(((u.o_2) gridState.c.getValue()).f, null, 0, new u.v_2(gridState, null), 3);
+                    BuildersKt.launch(((u.o_2) gridState.c.getValue()).f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u.v_2(gridState, null));
                 }
                 gridState.i(gridIndex, gridOffset, false);
                 break;
@@ -174,7 +177,7 @@ public final class BinaryCallbacks implements Function2 {
                 int seconds = elapsed % 60;
                 // The leading space separates the text from the icon and the trailing spaces
                 // separate it from the next icon.
-                String timeText = " " + (hours > 0 ? hours + "h " + minutes + "m" : minutes > 0 ? minutes + "m " + seconds + "s" : G.r_2.d("s", seconds)) + "     ";
+                String timeText = " " + (hours > 0 ? hours + "h " + minutes + "m" : minutes > 0 ? minutes + "m " + seconds + "s" : seconds + "s") + "     ";
                 TextRun timeSegment = new TextRun(timeText, null, 2);
                 // Build the streak icon once and cache it.
                 i0.f_2 fireIcon = A1.m_2.v;

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * Kind 0 constructor: the icon, the modifier and the click callback are kept in fields typed
-     * Object or z1.c_2 and are cast back in i.
+     * Object or kotlin.Function and are cast back in invoke.
      */
     public ContentLambda(i0.f_2 icon, String title, String subtitle, V.l_2 modifier, Function0 onClick, int changed) {
         this.kind = 0;

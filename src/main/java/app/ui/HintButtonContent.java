@@ -44,7 +44,7 @@ public final class HintButtonContent implements Function3 {
                 if (this.freeAllowed) {
                     // With free hints allowed, the label shows the current free count, e.g. 2
                     // gives "Hint · 2 free"; otherwise it shows the cost, e.g. "Hint · 30 XP".
-                    text = G.r_2.e("Hint \u00b7 ", this.viewModel.freeHints.getIntValue(), " free");
+                    text = "Hint \u00b7 " + this.viewModel.freeHints.getIntValue() + " free";
                 }
                 else {
                     text = "Hint \u00b7 " + hint.cost + " XP";

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeHelpers;
 import app.compose.Texts;
 import app.puzzle.PuzzleViewModel;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class KeepAlightButtonLabel implements Function3 {
         } else {
             // Example: not completed, streak 3, 2 due gives "Keep it alight: review 2 due".
             // getDueCount is called twice, once to test it and once to show it.
-            String label = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.dueCount.getIntValue() > 0 ? ComposeHelpers.concat("Keep it alight: review ", this.viewModel.dueCount.getIntValue(), " due") : "Keep it alight";
+            String label = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.dueCount.getIntValue() > 0 ? "Keep it alight: review " + this.viewModel.dueCount.getIntValue() + " due" : "Keep it alight";
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

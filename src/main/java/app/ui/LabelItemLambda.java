@@ -6,6 +6,7 @@ import app.wordsearch.ui.GameScreens;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -53,12 +54,12 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
                     composer.skipToGroupEnd();
                 } else {
                     // An index outside the list throws IndexOutOfBoundsException here.
-                    z1.l_2 label = (z1.l_2) this.items.get(index);
+                    Triple label = (Triple) this.items.get(index);
                     // This opens a group keyed by a fixed number, and r(false) closes it. The two
                     // calls must stay paired, and each branch uses its own key so the two kinds
                     // never share composition slots.
                     composer.startReplaceGroup(-573718509);
-                    GameScreens.titledBox((String) label.h, ((Number) label.i).intValue(), ((Number) label.j).intValue(), composer, 0);
+                    GameScreens.titledBox((String) label.getFirst(), ((Number) label.getSecond()).intValue(), ((Number) label.getThird()).intValue(), composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -80,9 +81,9 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1.l_2 label = (z1.l_2) this.items.get(index);
+                    Triple label = (Triple) this.items.get(index);
                     composer.startReplaceGroup(-712862804);
-                    GameScreens.titledBox((String) label.h, ((Number) label.i).intValue(), ((Number) label.j).intValue(), composer, 0);
+                    GameScreens.titledBox((String) label.getFirst(), ((Number) label.getSecond()).intValue(), ((Number) label.getThird()).intValue(), composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.puzzle.PuzzleViewModel;
 import app.puzzle.Screen;
 import app.puzzle.ScreenRoute;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a launch action once and then calls onDone; action values are review, streak, word, daily
@@ -30,7 +30,7 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         PuzzleViewModel viewModel = this.viewModel;
         Function0 onDone = this.onDone;
         return new LaunchModeCoroutine(action, viewModel, onDone, completion);
@@ -41,7 +41,7 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Builds a fresh coroutine bound to the given continuation and runs it; the body never
         // suspends, so Unit is returned directly.
-        LaunchModeCoroutine coroutine = (LaunchModeCoroutine) create((Continuation) p2, coroutineScope);
+        LaunchModeCoroutine coroutine = (LaunchModeCoroutine) create(coroutineScope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -68,7 +68,7 @@ public final class ListContentLambda implements Function2 {
                     if (list.size() == 1) {
                         subtitle = "Achievement unlocked";
                     } else {
-                        subtitle = ComposeHelpers.prependNumber(" achievements unlocked", list.size());
+                        subtitle = list.size() + " achievements unlocked";
                     }
                     TextComponent.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

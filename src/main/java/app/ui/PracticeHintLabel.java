@@ -8,7 +8,6 @@ import app.wordsearch.ui.GameScreens;
 import app.puzzle.PuzzleViewModel;
 
 import kotlin.jvm.functions.Function3;
-import material3.ComposeUtils;
 import material3.IconKt;
 import material3.TextKt;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class PracticeHintLabel implements Function3 {
                     GameScreens.spacer(composer, SizeKt.width(6));
                     // The free count is read from state on each recomposition; otherwise the fixed
                     // XP cost label is shown.
-                    String label = this.isFree ? ComposeUtils.concat("Hint · ", this.viewModel.freeHints.getValue(), " free") : "Hint · 20 XP";
+                    String label = this.isFree ? "Hint · " + this.viewModel.freeHints.getValue() + " free" : "Hint · 20 XP";
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +57,7 @@ public final class PracticeHintLabel implements Function3 {
                 } else {
                     IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(V.i_2.b, 18), 0L, composer, 432, 8);
                     GameScreens.spacer(composer, SizeKt.width(6));
-                    String label = this.isFree ? ComposeUtils.concat("Show meanings · ", this.viewModel.freeHints.getValue(), " free") : "Show meanings · 20 XP";
+                    String label = this.isFree ? "Show meanings · " + this.viewModel.freeHints.getValue() + " free" : "Show meanings · 20 XP";
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -45,12 +45,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
 
 import widget.ui.FireWidgetViews;
@@ -99,7 +104,7 @@ public abstract class PracticeScreensKt {
                 throw new IllegalArgumentException(message.toString());
             }
             if (minLines > maxLines) {
-                String message = G.r_2.f("minLines ", minLines, " must be less than or equal to maxLines ", maxLines);
+                String message = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
                 throw new IllegalArgumentException(message.toString());
             }
             G.r_2.o(composer.consume(B.b_2.a_2));
@@ -375,7 +380,7 @@ public abstract class PracticeScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Icon, tint and content description for the result.
-            z1.l_2 appearance;
+            Triple appearance;
             // A null result shows the Remove icon. Any other value throws, which cannot happen for
             // a Boolean.
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
@@ -402,7 +407,7 @@ public abstract class PracticeScreensKt {
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
                 c0.t_2 color = new c0.t_2(tint);
                 String description = label.concat(": right");
-                appearance = new z1.l_2(check, color, description);
+                appearance = new Triple(check, color, description);
                 composer.end(false);
             } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                 composer.startReplaceGroup(434180340);
@@ -433,7 +438,7 @@ public abstract class PracticeScreensKt {
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).w;
                 c0.t_2 color = new c0.t_2(tint);
                 String description = label.concat(": missed");
-                appearance = new z1.l_2(close, color, description);
+                appearance = new Triple(close, color, description);
                 composer.end(false);
             } else {
                 if (result != null) {
@@ -462,12 +467,12 @@ public abstract class PracticeScreensKt {
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).A;
                 c0.t_2 color = new c0.t_2(tint);
                 String description = label.concat(": no sentence for this word");
-                appearance = new z1.l_2(remove, color, description);
+                appearance = new Triple(remove, color, description);
                 composer.end(false);
             }
-            i0.f_2 icon = (i0.f_2) appearance.h;
-            long iconTint = ((c0.t_2) appearance.i).a;
-            String iconDescription = (String) appearance.j;
+            i0.f_2 icon = (i0.f_2) appearance.getFirst();
+            long iconTint = ((c0.t_2) appearance.getSecond()).a;
+            String iconDescription = (String) appearance.getThird();
             V.i_2 base = V.i_2.b;
             V.l_2 cell = androidx.compose.foundation.layout.c_2.h(72);
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, V.a.q, composer, 6);
@@ -585,7 +590,7 @@ public abstract class PracticeScreensKt {
             for (settings.WidgetTheme theme : (Iterable<settings.WidgetTheme>) themes) {
                 // Background and accent colour resources of the swatch.
                 int ordinal = theme.ordinal();
-                z1.g swatch;
+                Pair swatch;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -595,24 +600,24 @@ public abstract class PracticeScreensKt {
                             }
                             Integer background = 2130837521;
                             Integer accent = 2130837520;
-                            swatch = new z1.g(background, accent);
+                            swatch = new Pair(background, accent);
                         } else {
                             Integer background = 2130837517;
                             Integer accent = 2130837516;
-                            swatch = new z1.g(background, accent);
+                            swatch = new Pair(background, accent);
                         }
                     } else {
                         Integer background = 2130837514;
                         Integer accent = 2130837513;
-                        swatch = new z1.g(background, accent);
+                        swatch = new Pair(background, accent);
                     }
                 } else {
                     Integer background = 2130837526;
                     Integer accent = 2130837525;
-                    swatch = new z1.g(background, accent);
+                    swatch = new Pair(background, accent);
                 }
-                int backgroundRes = ((Number) swatch.h).intValue();
-                int accentRes = ((Number) swatch.i).intValue();
+                int backgroundRes = ((Number) swatch.getFirst()).intValue();
+                int accentRes = ((Number) swatch.getSecond()).intValue();
                 boolean isSelected;
                 if (theme == shown) {
                     isSelected = true;
@@ -956,7 +961,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setModifier, listModifier);
             // The wording is chosen by count: zero, exactly one, or many.
             String verdict = slipped != 0
-                    ? slipped != 1 ? G.r_2.d(" slipped. They're back in your review for tomorrow.", slipped)
+                    ? slipped != 1 ? slipped + " slipped. They're back in your review for tomorrow."
                     : "One slipped. It's back in your review for tomorrow." : "You know every one of these.";
             C0.E_2 verdictStyle = ((z1_2) composer.consume(A1_2.a)).h;
             s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
@@ -1069,9 +1074,9 @@ public abstract class PracticeScreensKt {
         } else {
             List sentences = vm.getSentences();
             MutableIntState index = vm.sentenceIndex;
-            // A1.l_2.C may return null for an index out of range; that case falls through to the
+            // getOrNull may return null for an index out of range; that case falls through to the
             // empty branch below.
-            game.MatchCard question = (game.MatchCard) A1.l_2.C(index.getIntValue(), sentences);
+            game.MatchCard question = (game.MatchCard) CollectionsKt.getOrNull(sentences, index.getIntValue());
             C0.E_2 arabicStyle = large
                     ? C0.E_2.a(AppTheme.bodyTextStyle, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
                     : AppTheme.bodyTextStyle;
@@ -1133,7 +1138,7 @@ public abstract class PracticeScreensKt {
                     G.r_2.k(columnHash, composer, columnHash, setHash);
                 }
                 Updater.set(composer, u0.j_2.d, columnModifier);
-                List choices = CollectionsKt.listOf(new z1.g[]{new z1.g("en2ar", "English clue"), new z1.g("ar2en", "Arabic clue")});
+                List choices = CollectionsKt.listOf(new Pair[]{new Pair("en2ar", "English clue"), new Pair("ar2en", "Arabic clue")});
                 String selected = (String) direction.getValue();
                 composer.startReplaceGroup(-362199126);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -1218,15 +1223,15 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, u0.j_2.d, progressModifier);
                 // One segment per sentence: done, current, or still ahead.
                 composer.startReplaceGroup(-362175731);
-                Iterator indices = A1.m_2.f(vm.getSentences()).iterator();
+                Iterator indices = CollectionsKt.getIndices(vm.getSentences()).iterator();
                 G0.a rectangle;
                 while (true) {
-                    boolean hasNext = ((S1.c_2) indices).j;
+                    boolean hasNext = ((IntProgressionIterator) indices).hasNext();
                     rectangle = c0.G_2.a;
                     if (!hasNext) {
                         break;
                     }
-                    int position = ((S1.c_2) indices).nextInt();
+                    int position = ((IntProgressionIterator) indices).nextInt();
                     V.l_2 segment = E0.e_2.r(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), y.e_2.a);
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
@@ -1281,7 +1286,7 @@ public abstract class PracticeScreensKt {
                 }
                 Updater.set(composer, u0.j_2.d, gridModifier);
                 composer.startReplaceGroup(-362084363);
-                for (List row : (ArrayList<List>) A1.l_2.x(question.options)) {
+                for (List row : (ArrayList<List>) CollectionsKt.chunked(question.options, 2)) {
                     s.d_2 rowTop = s.i_2.a;
                     s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(cellGap), centerVertically, composer, 6);
                     int rowHash = composer.compoundKeyHash;
@@ -1607,7 +1612,7 @@ public abstract class PracticeScreensKt {
                     : 2130968577 : 2130968576, composer);
             V.i_2 base = V.i_2.b;
             c2.b_2.j(painter, androidx.compose.foundation.layout.c_2.e(base, 132), null, null, 0.0F, null, composer, 432);
-            String title = streak != 0 ? streak != 1 ? G.r_2.d("-day streak", streak) : "1-day streak"
+            String title = streak != 0 ? streak != 1 ? streak + "-day streak" : "1-day streak"
                     : "No streak burning";
             ProvidableCompositionLocal localTypography = A1_2.a;
             C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).f;
@@ -1617,14 +1622,14 @@ public abstract class PracticeScreensKt {
             if (goalDone) {
                 message = "Today's goal is done \u2014 the streak is safe.";
             } else if (streak == 0) {
-                message = G.r_2.e("Solve ", remaining, " words today to light a new one.");
+                message = "Solve " + remaining + " words today to light a new one.";
             } else {
                 // The low-fire wording follows the same thresholds the widget uses for its streak
                 // line.
-                message = state <= 1 ? G.r_2.e("Down to embers. ", remaining, " more words today keeps it alight.")
+                message = state <= 1 ? "Down to embers. " + remaining + " more words today keeps it alight."
                         : state < streakTier(streak)
-                        ? G.r_2.e("It's burning low. ", remaining, " more words today keeps it alight.")
-                        : G.r_2.d(" more words today keeps it alight.", remaining);
+                        ? "It's burning low. " + remaining + " more words today keeps it alight."
+                        : remaining + " more words today keeps it alight.";
             }
             C0.E_2 messageStyle = ((z1_2) composer.consume(localTypography)).j;
             ProvidableCompositionLocal localColors = G.E_2.a_2;
@@ -1697,7 +1702,7 @@ public abstract class PracticeScreensKt {
             composer.startReplaceGroup(622980506);
             if (freezes.getIntValue() > 0) {
                 String freezeText = freezes.getIntValue() == 1 ? "1 streak freeze ready"
-                        : G.r_2.d(" streak freezes ready", freezes.getIntValue());
+                        : freezes.getIntValue() + " streak freezes ready";
                 C0.E_2 freezeStyle = ((z1_2) composer.consume(localTypography)).l;
                 s1_2.b(freezeText, null, ((G.C) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, freezeStyle, composer, 0, 0, 65530);
@@ -1942,17 +1947,13 @@ public abstract class PracticeScreensKt {
         WordOfTheDay(vm, composer, changed);
     }
 
-    public static kotlin.Lazy newInitializerSpec(Function0 initializer) {
-        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
-        z1.o_2 lazy = new z1.o_2();
-        lazy.h = initializer;
-        lazy.i = uninitialized;
-        return lazy;
+    public static Lazy newInitializerSpec(Function0 initializer) {
+        return new UnsafeLazyImpl(initializer);
     }
 
-    public static z1.k_2 newInitialized(Function0 initializer) {
+    public static Lazy newInitialized(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new z1.k_2(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     // From noon on, an unsaved streak's fire shrinks toward its floor as the day runs out.
@@ -2001,9 +2002,8 @@ public abstract class PracticeScreensKt {
         String todayLine = streak == 0 ? "Play to light it"
                 : goalDone ? "Today's goal done" : Math.min(solved, goal) + " / " + goal + " today";
         String streakLine = streak == 0 ? "No streak"
-                : G.r_2.d(state <= 1 ? "-day streak, nearly out"
-                : streak > 0 && !goalDone && state < streakTier(streak) ? "-day streak, burning low" : "-day streak",
-                streak);
+                : streak + (state <= 1 ? "-day streak, nearly out"
+                : streak > 0 && !goalDone && state < streakTier(streak) ? "-day streak, burning low" : "-day streak");
         Bitmap plainFire = FireArt.fireBitmap(context, state, null);
         // The day count appears on the fire only when the days option is on and there is a streak
         // to show; otherwise the plain fire bitmap is reused.

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeHelpers;
 import app.compose.Texts;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
@@ -29,7 +28,7 @@ public final class PurchaseButtonLabel implements Function3 {
         } else {
             // Example: cost 50 with xp 30 gives "Need 20 more XP"; once xp reaches the cost
             // exactly, the buy text is shown.
-            String label = this.unavailableReason != null ? "Not available" : this.viewModel.xp.getIntValue() < this.item.cost ? ComposeHelpers.concat("Need ", this.item.cost - this.viewModel.xp.getIntValue(), " more XP") : ComposeHelpers.concat("Buy for ", this.item.cost, " XP");
+            String label = this.unavailableReason != null ? "Not available" : this.viewModel.xp.getIntValue() < this.item.cost ? "Need " + (this.item.cost - this.viewModel.xp.getIntValue()) + " more XP" : "Buy for " + this.item.cost + " XP";
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -8,21 +8,19 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.WordDraft;
 import settings.SettingsState;
 import app.storage.ProgressStore;
 import app.storage.AvailableVersion;
-import collections.CollectionSizes;
-import collections.ListUtils;
 import kotlin.Pair;
 import game.MatchCard;
 import app.puzzle.WordFlags;
 import app.puzzle.ViewModelTask;
 import app.puzzle.Screen;
 import app.puzzle.SolverState;
-import random.SeededRandom;
-import widgets.SettingsComposables;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -138,7 +136,7 @@ public final class QuizActionHandler implements Function0 {
             case 1:
                 PuzzleViewModel session = this.session;
                 List mode = (List) session.pluralRounds.getValue();
-                WordDraft run = (WordDraft) ListUtils.getOrNull(session.pluralRound.getIntValue(), mode);
+                WordDraft run = (WordDraft) CollectionsKt.getOrNull(mode, session.pluralRound.getIntValue());
                 // A hint applies only to an unanswered question with nothing chosen and no earlier
                 // hint.
                 if (run != null && !run.placed && run.hint == null && !run.hintUsed) {
@@ -148,7 +146,7 @@ public final class QuizActionHandler implements Function0 {
                     if (store.shop.credits != 0 || store.xp >= 20) {
                         String creditsLeft = store.useHintOrXp(20);
                         Iterable indices = run.cells;
-                        ArrayList optionTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(indices));
+                        ArrayList optionTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         for (Pair option : (Iterable<Pair>) indices) {
                             String id = (String) option.getFirst();
                             optionTexts.add(id);
@@ -188,8 +186,8 @@ public final class QuizActionHandler implements Function0 {
                         session.checkAchievements(false);
                         int struck = run.marked.size();
                         // The count drives the wording: 1 gives "A wrong answer", 2 gives "2 wrong
-                        // answers" via withCount.
-                        session.showMessage((struck == 1 ? "A wrong answer" : SettingsComposables.withCount(" wrong answers", struck)) + " struck out \u00b7 "
+                        // answers".
+                        session.showMessage((struck == 1 ? "A wrong answer" : struck + " wrong answers") + " struck out \u00b7 "
                                 + creditsLeft);
                     } else {
                         session.showMessage("Need 20 XP for a hint \u2014 earn it by playing");
@@ -251,9 +249,9 @@ public final class QuizActionHandler implements Function0 {
                         session3.showEmpty();
                     } else {
                         // The seed comes from the clock, so each round gets different choices.
-                        SeededRandom random = new SeededRandom((int) System.nanoTime());
+                        Random random = RandomKt.Random((int) System.nanoTime());
                         PuzzleViewModel.prepare(session3);
-                        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(withSentence));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withSentence, 10));
                         for (WordFlags item : (ArrayList<WordFlags>) withSentence) {
                             list.add(new MatchCard(item.word, session3.buildChoices(item.word, random)));
                         }
@@ -291,7 +289,7 @@ public final class QuizActionHandler implements Function0 {
             case 14:
                 PuzzleViewModel session5 = this.session;
                 List playing = session5.getSentences();
-                MatchCard item = (MatchCard) ListUtils.getOrNull(session5.sentenceIndex.getIntValue(), playing);
+                MatchCard item = (MatchCard) CollectionsKt.getOrNull(playing, session5.sentenceIndex.getIntValue());
                 // Revealing is allowed only for a pair that is not yet matched or revealed; it
                 // also marks the pair missed, so its later match is not recorded as correct.
                 if (item != null && !item.matched && !item.revealed) {

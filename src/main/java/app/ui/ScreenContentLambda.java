@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
-                    String label = ComposeHelpers.prependNumber(" XP", vm.xp.getIntValue());
+                    String label = vm.xp.getIntValue() + " XP";
                     C0.E_2 style = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
                     TextComponent.text(label, null, ((G.C) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Composable body shared by two screens; variant picks the body and arg is typed per variant (a
@@ -52,7 +54,7 @@ public final class SettingsContent implements Function2 {
                         List list = (List) captured;
                         // Example: with 3 of 5 found this reads "3 of 5 found without help."; with
                         // 5 of 5 it says "All 5 found...".
-                        s1_2.b((number == list.size() ? G.r_2.e("All ", list.size(), " found without help. ")
+                        s1_2.b((number == list.size() ? "All " + list.size() + " found without help. "
                                 : number + " of " + list.size() + " found without help. ")
                                 + "Now the same words, each in a sentence.", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -116,9 +118,9 @@ public final class SettingsContent implements Function2 {
                         WidgetIntents.optionChip("Off", offSelected, offAction, composer, 6);
                         composer.startReplaceGroup(1151141008);
                         // Inclusive range 0..23 with step 1: one chip per hour of the day.
-                        Iterator it = new S1.d_2(0, 23, 1).iterator();
-                        while (((S1.c_2) it).j) {
-                            int hour = ((S1.c_2) it).nextInt();
+                        Iterator it = new IntProgression(0, 23, 1).iterator();
+                        while (((IntProgressionIterator) it).hasNext()) {
+                            int hour = ((IntProgressionIterator) it).nextInt();
                             String label = WidgetIntents.hourLabel(hour);
                             boolean selected = number == hour;
                             composer.startReplaceGroup(-376466281);

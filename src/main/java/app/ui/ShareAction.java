@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import app.puzzle.GameResult;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,14 +35,14 @@ public final class ShareAction implements Function0 {
         String title = root != null ? "Word Souq — Root ".concat(root) : r.daily ? "Word Souq — Today's puzzle" : "Word Souq";
         EmojiMapper emojiMapper = new EmojiMapper(1);
         // One emoji per help flag with no separator, e.g. [false,true] becomes green then yellow.
-        String grid = A1.l_2.E(r.squares, "", null, null, emojiMapper, 30);
+        String grid = CollectionsKt.joinToString(r.squares, "", "", "", -1, "...", emojiMapper);
         StringBuilder sb = new StringBuilder();
         sb.append(title);
         sb.append("\n");
         sb.append(r.solved);
         sb.append("/");
         // Example: 4 of 6 recalled gives "4/6 from memory" followed by the grid line.
-        G.r_2.n(sb, r.total, " from memory\n", grid, "\n🔥 ");
+        sb.append(r.total).append(" from memory\n").append(grid).append("\n🔥 ");
         sb.append(r.streak);
         sb.append("-day streak\nhttps://puzzle-share.example/");
         ShareCardUtils.shareBitmap(this.context, bitmap, "word-souq.png", sb.toString(), "Share result");

@@ -24,9 +24,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws 1080×1080 share cards; horizontal centring uses x = 540, half that width.
@@ -36,7 +39,7 @@ public final class ShareCardUtils {
     public static final Typeface typefaceRegular = Typeface.create("sans-serif", 0);
     public static final Typeface typefaceMedium = Typeface.create("sans-serif-medium", 0);
     public static final Typeface typefaceBold = Typeface.create("sans-serif", 1);
-    public static final z1.k_2 logoPathsLazy = PracticeScreensKt.newInitialized(new TaskSupplier(4)::invoke);
+    public static final Lazy logoPathsLazy = PracticeScreensKt.newInitialized(new TaskSupplier(4)::invoke);
 
     public static Bitmap createCardBitmap(boolean dark, Function2 drawContent) {
         // Callers must position content in this fixed 1080-pixel square; the size is not
@@ -62,12 +65,12 @@ public final class ShareCardUtils {
     // Site address without the scheme and the trailing slash.
     public static String getSiteHost() {
         String host = "https://puzzle-site.example/";
-        if (V1.j_2.n0("https://puzzle-site.example/", "https://")) {
+        if (StringsKt.startsWith("https://puzzle-site.example/", "https://", false)) {
             host = "https://puzzle-site.example/".substring("https://".length());
             Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
         }
         // Only one trailing slash is removed; a second would remain.
-        if (V1.j_2.f0(host, "/")) {
+        if (StringsKt.endsWith(host, "/", false)) {
             host = host.substring(0, host.length() - "/".length());
             Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
         }
@@ -216,9 +219,9 @@ public final class ShareCardUtils {
         // Logo paths are drawn in a 100-unit square, scaled to iconSize.
         float scale = iconSize / 100.0f;
         canvas.scale(scale, scale);
-        for (z1.g pair : (List<z1.g>) logoPathsLazy.getValue()) {
-            int pathColor = ((Number) pair.h).intValue();
-            canvas.drawPath((Path) pair.i, createPaint(pathColor));
+        for (Pair pair : (List<Pair>) logoPathsLazy.getValue()) {
+            int pathColor = ((Number) pair.getFirst()).intValue();
+            canvas.drawPath((Path) pair.getSecond(), createPaint(pathColor));
         }
         canvas.restore();
         Paint.Align align = Paint.Align.LEFT;

@@ -67,9 +67,9 @@ public final class SharedComposables {
     public static void SegmentedChoice(java.util.List choices, Object selected, Function1 onSelect, V.l_2 modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(modifier, composer, () -> {
             for (Object item : choices) {
-                // choices come as the R8 pair (z1.g) or as kotlin.Pair
-                Object first = item instanceof z1.g ? ((z1.g) item).h : ((kotlin.Pair) item).getFirst();
-                Object label = item instanceof z1.g ? ((z1.g) item).i : ((kotlin.Pair) item).getSecond();
+                // choices come as kotlin.Pair
+                Object first = ((kotlin.Pair) item).getFirst();
+                Object label = ((kotlin.Pair) item).getSecond();
                 Function0 pick = () -> onSelect.invoke(first);
                 G.s1_2.b((String) label, SelectableKt.selectable(V.i_2.b, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

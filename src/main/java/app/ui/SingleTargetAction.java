@@ -12,6 +12,7 @@ import app.valdanex.widget.WidgetSettingsActivity;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,13 +64,13 @@ public final class SingleTargetAction implements Function0 {
                 // in kind 3.
                 Integer index = listState.d.a();
                 Integer offset = listState.d.b();
-                return new z1.g(index, offset);
+                return new Pair(index, offset);
             }
             case 3: {
                 u.y_2 gridState = (u.y_2) this.target;
                 Integer index = gridState.b.a();
                 Integer offset = gridState.b.b();
-                return new z1.g(index, offset);
+                return new Pair(index, offset);
             }
             case 4: {
                 Context context = (Context) this.target;

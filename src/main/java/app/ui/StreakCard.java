@@ -16,6 +16,7 @@ import game.MatchCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.LayoutHelpers;
 
 /**
@@ -94,7 +95,7 @@ public final class StreakCard implements Function2 {
             String answer = wordEntry == null ? "____" : useBase ? wordEntry.english : wordEntry.arabic;
             // Only the first "___"-style gap in the sentence is substituted, assuming the sentence
             // contains the marker.
-            String filled = V1.j_2.m0(this.sentence, "___", answer);
+            String filled = StringsKt.replace(this.sentence, "___", answer, false);
             C0.E_2 baseStyle = this.baseStyle;
             // Style follows the same useBase choice as the inserted word.
             C0.E_2 style = useBase ? baseStyle : this.otherStyle;

@@ -7,6 +7,7 @@ import app.puzzle.GameResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.wordsearch.ui.SharedTone;
@@ -14,7 +15,7 @@ import app.wordsearch.ui.SharedTone;
 /**
  * Coroutine body that plays a short tone for a result once launched.
  */
-public final class ToneEffect extends F1.j_2 implements Function2<Object, Object, Object> {
+public final class ToneEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PuzzleViewModel viewModel;
     public final GameResult result;
 
@@ -26,7 +27,7 @@ public final class ToneEffect extends F1.j_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToneEffect(this.viewModel, this.result, continuation);
     }
 
@@ -34,7 +35,7 @@ public final class ToneEffect extends F1.j_2 implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Creates a fresh instance bound to the continuation, then runs it with Unit as input.
-        ToneEffect effect = (ToneEffect) c((Continuation) obj2, scope);
+        ToneEffect effect = (ToneEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

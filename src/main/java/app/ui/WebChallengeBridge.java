@@ -5,6 +5,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.text.StringsKt;
+
 public final class WebChallengeBridge {
     public final Handler handler;
     public final kotlin.jvm.functions.Function1 onToken;
@@ -32,7 +34,7 @@ public final class WebChallengeBridge {
                     break;
                 }
                 char charAt = token.charAt(i);
-                if (!Character.isLetterOrDigit(charAt) && V1.j_2.i0("-_.:", charAt, 0, false, 2) < 0) {
+                if (!Character.isLetterOrDigit(charAt) && StringsKt.indexOf("-_.:", charAt, 0, false) < 0) {
                     break;
                 }
                 i++;

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // kind 0 draws the word-of-the-day header card; any other kind draws the example sentences.
 public final class WordOfTheDayLambda implements Function2 {
@@ -202,7 +203,7 @@ public final class WordOfTheDayLambda implements Function2 {
                 composer.startReplaceGroup(337353081);
                 if (wodHint != null) {
                     // Every "___" in the example sentence is replaced by the word itself.
-                    String wodHintText = V1.j_2.m0(wodHint, "___", entry.arabic);
+                    String wodHintText = StringsKt.replace(wodHint, "___", entry.arabic, false);
                     final V.l_2 hintMod = androidx.compose.foundation.layout.c_2.a_2;
                     final C0.E_2 hintStyle = C0.E_2.a(((z1_2) composer.consume(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
                     s1_2.b(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
@@ -213,7 +214,7 @@ public final class WordOfTheDayLambda implements Function2 {
                 composer.startReplaceGroup(337363201);
                 String wodTranslation = entry.example;
                 if (wodTranslation != null) {
-                    boolean startsWithBlank = V1.j_2.n0(wodTranslation, "___");
+                    boolean startsWithBlank = StringsKt.startsWith(wodTranslation, "___", false);
                     String wodCased = entry.english;
                     // The meaning keeps its case only when n0 returns true for the translation.
                     // Otherwise it is lowercased with Locale.ROOT, so the result does not depend
@@ -222,7 +223,7 @@ public final class WordOfTheDayLambda implements Function2 {
                         wodCased = wodCased.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(wodCased, "toLowerCase(...)");
                     }
-                    String wodAnswerText = V1.j_2.m0(wodTranslation, "___", wodCased);
+                    String wodAnswerText = StringsKt.replace(wodTranslation, "___", wodCased, false);
                     final C0.E_2 answerStyle = ((z1_2) composer.consume(A1_2.a)).k;
                     final long wodAnswerColor = ((G.C) composer.consume(G.E_2.a_2)).s;
                     s1_2.b(wodAnswerText, null, wodAnswerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 65530);

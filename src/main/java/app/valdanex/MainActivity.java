@@ -1,7 +1,6 @@
 package app.valdanex;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.RequestCodeGenerator;
 import androidx.activity.result.RequestCodeSeed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -15,9 +14,11 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import U1.d_2;
-
-import W1.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
 import android.media.ToneGenerator;
@@ -86,8 +87,7 @@ public final class MainActivity extends ComponentActivity {
         }
         LinkedHashMap keysToCodes = registry.keyToRc;
         if (((Integer) keysToCodes.get(key)) == null) {
-            RequestCodeGenerator nextCode = RequestCodeGenerator.INSTANCE;
-            d_2 sequence = new d_2(2, new RequestCodeSeed(), nextCode);
+            Sequence sequence = SequencesKt.generateSequence(new RequestCodeSeed());
             Iterator it = new kotlin.sequences.ConstrainedOnceSequence(sequence).iterator();
             Number candidate;
             while (true) {
@@ -215,7 +215,7 @@ public final class MainActivity extends ComponentActivity {
         boolean check = currentTime - vm.lastUpdateCheckMillis >= 21600000L;
         if (check) {
             vm.lastUpdateCheckMillis = currentTime;
-            z_2.o(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSnoozeCheck(vm, null));
         }
     }
 

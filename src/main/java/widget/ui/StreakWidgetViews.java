@@ -1,7 +1,5 @@
 package widget.ui;
 
-import app.compose.CountFormatter;
-
 import android.content.Context;
 import android.graphics.Paint;
 import android.util.SizeF;
@@ -173,7 +171,7 @@ public final class StreakWidgetViews implements Function1 {
             int dueCount = this.dueCount;
             // The pill is empty unless reviews are flagged due and the count is positive, so a
             // stale flag with zero count shows nothing.
-            String duePill = (hasDue && dueCount > 0) ? CountFormatter.withCount(" due", dueCount) : "";
+            String duePill = (hasDue && dueCount > 0) ? dueCount + " due" : "";
             remoteViews.setTextViewText(R.id.widget_due, duePill);
             // Progress is capped at the goal in the text, and reaching or passing the goal shows
             // the done message instead; a goal of 0 always counts as done.

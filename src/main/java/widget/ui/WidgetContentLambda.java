@@ -52,6 +52,7 @@ import app.ui.SingleTargetAction;
 import app.ui.WidgetPreview;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -298,7 +299,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     // Letters are joined with an empty separator, so letters a, b, c show as
                     // "abc".
-                    s1_2.b(A1.l_2.E(result.squares, "", null, null, (Function1) transform, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).f, composer, 0, 0, 65534);
+                    s1_2.b(CollectionsKt.joinToString(result.squares, "", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).f, composer, 0, 0, 65534);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     s.f_2 statsSpacing = new s.f_2(8);
@@ -362,7 +363,7 @@ public final class WidgetContentLambda implements Function2 {
                         Updater.set(composer, setModifier, wordsMaterialized);
                         composer.startReplaceGroup(-1371386325);
                         // At most 12 words are listed
-                        for (WordEntry entry : (List<WordEntry>) A1.l_2.L(12, words)) {
+                        for (WordEntry entry : (List<WordEntry>) CollectionsKt.take(words, 12)) {
                             FillElement entryWidth = androidx.compose.foundation.layout.c_2.a_2;
                             e0_2 entryPolicy = d0_2.b(s.i_2.a, V.a.r, composer, 48);
                             int entryHash = composer.compoundKeyHash;

@@ -17,7 +17,9 @@ import app.storage.DateUtils;
 import app.storage.ProgressStore;
 import app.storage.SrsRecord;
 import app.storage.WordEntry;
-import W1.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import server.LocalServer;
 
@@ -128,7 +130,7 @@ public class PuzzleViewModelTest {
     public void newerVersionIsOfferedAndASnoozedOneHiddenForThreeDays() throws Exception {
         PuzzleViewModel vm = viewModel();
         Runnable check = () -> {
-            Job job = (Job) z_2.o(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateSnoozeCheck(vm, null), 3);
+            Job job = (Job) BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSnoozeCheck(vm, null));
             try {
                 await(() -> !job.isActive());
             } catch (InterruptedException e) {

@@ -98,7 +98,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                 : "Five words, one small grid — about two minutes.";
                         message = new Pair("Today's puzzle is waiting", body);
                     } else if (due >= 5) {
-                        Pair dueMessage = new Pair(r_2.d(" words are due", due),
+                        Pair dueMessage = new Pair(due + " words are due",
                                 "A review round would clear them before they pile up.");
                         message = dueMessage;
                     } else {
@@ -110,9 +110,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (remaining == 0) {
                         message = null;
                     } else {
-                        String count = remaining == 1 ? "1 word" : r_2.d(" words", remaining);
+                        String count = remaining == 1 ? "1 word" : remaining + " words";
                         if (streakLen > 0) {
-                            String streakStr = r_2.e("Your ", streakLen, "-day streak ends tonight");
+                            String streakStr = "Your " + streakLen + "-day streak ends tonight";
                             String body = count + " to go — about a minute's play.";
                             message = new Pair(streakStr, body);
                         } else {

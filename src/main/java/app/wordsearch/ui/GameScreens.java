@@ -50,6 +50,7 @@ import app.ui.WidgetSettingsLambda;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -240,8 +241,8 @@ public final class GameScreens {
     public static void scrollToProgress(List words, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function2 scrollTo,
             Composer composer, int changed) {
         EffectsKt.LaunchedEffect(composer, (scope, continuation) -> {
-            z1.g at = (z1.g) position.invoke();
-            scrollTo.invoke(at.h, at.i);
+            Pair at = (Pair) position.invoke();
+            scrollTo.invoke(at.getFirst(), at.getSecond());
             return Unit.INSTANCE;
         }, words);
     }
@@ -316,7 +317,7 @@ public final class GameScreens {
                 for (Object word : words) {
                     met += topic.getFirst().equals(((app.storage.WordEntry) word).topic) ? 1 : 0;
                 }
-                topics.add(new z1.l_2(topic.getFirst(), met, topic.getSecond()));
+                topics.add(new Triple(topic.getFirst(), met, topic.getSecond()));
             }
         }
         ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
