@@ -5,6 +5,5 @@ package A0;
  * index it (19 selected, 22 toggleableState), so the entries are left empty.
  */
 public final class u_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[23];
-    public static final kotlin.reflect.KProperty[] properties = a;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[23];
 }

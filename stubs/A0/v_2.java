@@ -8,12 +8,8 @@ public final class v_2 {
         this.name = name;
     }
 
-    public void a(i_2 receiver, Object value) {
-        receiver.h.put(this, value);
-    }
-
-    public void set(i_2 receiver, Object value) {
-        a(receiver, value);
+    public void setValue(i_2 receiver, Object value) {
+        receiver.props.put(this, value);
     }
 
     @Override

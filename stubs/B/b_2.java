@@ -4,5 +4,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose's SelectionRegistrarKt: a_2 is LocalSelectionRegistrar (none by default). */
 public final class b_2 {
-    public static final ProvidableCompositionLocal a_2 = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LocalSelectionRegistrar = new ProvidableCompositionLocal(() -> null);
 }

@@ -2,7 +2,7 @@ package C0;
 
 /** Stand-in for Compose's TextStyle: its font size and paragraph style are kept (text is not laid out). */
 public final class E_2 {
-    public static final E_2 DEFAULT = new E_2(E0.Units.sp(14));
+    public static final E_2 Default = new E_2(E0.Units.getSp(14));
 
     /** The span style part, with the packed font size (a TextUnit). */
     public static final class SpanStyle {
@@ -16,19 +16,19 @@ public final class E_2 {
     public final SpanStyle spanStyle;
     /** R8's names of the span style (a_2) and the paragraph style (b). */
     public final Object a_2;
-    public final q b;
+    public final q paragraphStyle;
 
     public E_2(long fontSize) {
         spanStyle = new SpanStyle(fontSize);
         a_2 = spanStyle;
-        b = e_2.a;
+        paragraphStyle = e_2.a;
     }
 
     /** TextStyle(spanStyle, paragraphStyle). */
     public E_2(Object spanStyle, q paragraphStyle) {
-        this.spanStyle = spanStyle instanceof SpanStyle ? (SpanStyle) spanStyle : DEFAULT.spanStyle;
+        this.spanStyle = spanStyle instanceof SpanStyle ? (SpanStyle) spanStyle : Default.spanStyle;
         a_2 = spanStyle;
-        b = paragraphStyle;
+        this.paragraphStyle = paragraphStyle;
     }
 
     /** TextStyle(fontSize, fontFamily) with the other arguments left out. */
@@ -37,14 +37,8 @@ public final class E_2 {
     }
 
     /** copy(...): bit 1 of the defaults set means the font size was left out and stays. */
-    public static E_2 a(E_2 style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            int textAlign, long lineHeight, Object shadow, Object textDecoration, int defaults) {
-        return new E_2((defaults & 2) != 0 ? style.spanStyle.fontSize : fontSize);
-    }
-
     public static E_2 copy(E_2 style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object shadow, Object textDecoration, int defaults) {
-        return a(style, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, shadow,
-                textDecoration, defaults);
+        return new E_2((defaults & 2) != 0 ? style.spanStyle.fontSize : fontSize);
     }
 }

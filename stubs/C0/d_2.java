@@ -2,13 +2,13 @@ package C0;
 
 /** Stand-in for Compose's AnnotatedString: a is its text, b its annotations and c its span styles. */
 public final class d_2 {
-    public final String a;
-    public final java.util.List b;
-    public final java.util.List c;
+    public final String text;
+    public final java.util.List spanStylesOrNull;
+    public final java.util.List paragraphStylesOrNull;
 
     public d_2(String text, Object annotations, Object spanStyles, Object paragraphStyles) {
-        a = text;
-        b = (java.util.List) annotations;
-        c = (java.util.List) spanStyles;
+        this.text = text;
+        spanStylesOrNull = (java.util.List) annotations;
+        paragraphStylesOrNull = (java.util.List) spanStyles;
     }
 }

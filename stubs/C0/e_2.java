@@ -4,7 +4,7 @@ package C0;
 public final class e_2 {
     public static final q a = new q(null, Integer.MIN_VALUE, 0L, null, null, null, null, null, null);
 
-    public static boolean b(int start, int end, int otherStart, int otherEnd) {
+    public static boolean intersect(int start, int end, int otherStart, int otherEnd) {
         return Math.max(start, otherStart) < Math.min(end, otherEnd) || start == end && otherStart <= start && start <= otherEnd;
     }
 }

@@ -19,8 +19,8 @@ public final class l_2 implements kotlin.jvm.functions.Function0<Float> {
     public Float invoke() {
         float widest = 0f;
         for (Object info : (List) owner.getLines()) {
-            p_2 paragraph = ((o_2) info).a;
-            widest = Math.max(widest, kind == 1 ? paragraph.a() : paragraph.c());
+            p_2 paragraph = ((o_2) info).intrinsics;
+            widest = Math.max(widest, kind == 1 ? paragraph.getMaxIntrinsicWidth() : paragraph.getMinIntrinsicWidth());
         }
         return widest;
     }

@@ -2,9 +2,9 @@ package C0;
 
 /** Stand-in for Compose's ParagraphIntrinsics: a maxIntrinsicWidth, b hasStaleResolvedFonts, c minIntrinsicWidth. */
 public interface p_2 {
-    float a();
+    float getMaxIntrinsicWidth();
 
-    boolean b();
+    boolean getHasStaleResolvedFonts();
 
-    float c();
+    float getMinIntrinsicWidth();
 }

@@ -6,35 +6,35 @@ package C0;
  * another style over this one (the other's set values win).
  */
 public final class q {
-    public final Object a_2;
-    public final int b;
-    public final long c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
+    public final Object textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final Object textIndent;
+    public final Object platformStyle;
+    public final Object lineHeightStyle;
+    public final Object lineBreak;
+    public final Object hyphens;
+    public final Object textMotion;
 
     public q(Object textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
             Object lineBreak, Object hyphens, Object textMotion) {
-        a_2 = textAlign;
-        b = textDirection;
-        c = lineHeight;
-        d = textIndent;
-        e = platformStyle;
-        f = lineHeightStyle;
-        g = lineBreak;
-        h = hyphens;
-        i = textMotion;
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.textMotion = textMotion;
     }
 
-    public q a(Object other) {
+    public q merge(Object other) {
         if (!(other instanceof q)) {
             return this;
         }
         q o = (q) other;
-        return new q(o.a_2 != null ? o.a_2 : a_2, o.b != Integer.MIN_VALUE ? o.b : b, o.c != 0L ? o.c : c, o.d != null ? o.d : d,
-                o.e != null ? o.e : e, o.f != null ? o.f : f, o.g != null ? o.g : g, o.h != null ? o.h : h, o.i != null ? o.i : i);
+        return new q(o.textAlign != null ? o.textAlign : textAlign, o.textDirection != Integer.MIN_VALUE ? o.textDirection : textDirection, o.lineHeight != 0L ? o.lineHeight : lineHeight, o.textIndent != null ? o.textIndent : textIndent,
+                o.platformStyle != null ? o.platformStyle : platformStyle, o.lineHeightStyle != null ? o.lineHeightStyle : lineHeightStyle, o.lineBreak != null ? o.lineBreak : lineBreak, o.hyphens != null ? o.hyphens : hyphens, o.textMotion != null ? o.textMotion : textMotion);
     }
 }

@@ -2,10 +2,10 @@ package E0;
 
 /** Stand-in for Compose's TextUnitKt: a TextUnit packs its unit type (high bits) with a float value. */
 public final class Units {
-    static final long SP = 1L << 32;
+    static final long UNIT_TYPE_SP = 1L << 32;
 
-    public static long sp(int value) {
-        return pack(value, SP);
+    public static long getSp(int value) {
+        return pack(value, UNIT_TYPE_SP);
     }
 
     public static long pack(float value, long unitType) {
@@ -13,7 +13,7 @@ public final class Units {
     }
 
     /** checkArithmetic: a size without a unit cannot be scaled. */
-    public static void requireSpecified(long unit) {
+    public static void checkArithmetic(long unit) {
         if ((unit & 0xFF00000000L) == 0) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }

@@ -37,7 +37,7 @@ public final class u_2 {
             float ox = relative ? x : 0, oy = relative ? y : 0;
             switch (Character.toUpperCase(command)) {
                 case 'Z':
-                    nodes.add(vector.PathClose.instance);
+                    nodes.add(vector.PathClose.INSTANCE);
                     x = startX;
                     y = startY;
                     continue;

@@ -1,5 +1,7 @@
 package G;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +43,7 @@ public final class L0_2 {
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             Function2 dragHandle, Function2 contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        V.l_2 sheet = (modifier == null ? V.i_2.b : modifier).e(new V.l_2("dismiss", animateToDismiss));
+        V.l_2 sheet = (modifier == null ? l_2.Companion : modifier).then(new V.l_2("dismiss", animateToDismiss));
         u0.k_2.emit(composer, "Sheet", sheet, () -> {
             if (dragHandle != null) {
                 dragHandle.invoke(composer, 0);

@@ -1,5 +1,7 @@
 package G;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,7 +13,7 @@ public final class a0_2 {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
-        V.l_2 dialog = (modifier == null ? V.i_2.b : modifier).e(new V.l_2("dismiss", onDismissRequest));
+        V.l_2 dialog = (modifier == null ? l_2.Companion : modifier).then(new V.l_2("dismiss", onDismissRequest));
         u0.k_2.emit(composer, "Dialog", dialog, () -> {
             for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
                 if (slot != null) {
@@ -25,7 +27,7 @@ public final class a0_2 {
             Object content, Composer composer, int defaults) {
         // Bit 2 of the defaults: enabled was left out, so the button is enabled.
         V.l_2 click = new V.l_2("click", (defaults & 4) != 0 || enabled, onClick);
-        u0.k_2.emit(composer, role, (modifier == null ? V.i_2.b : modifier).e(click),
+        u0.k_2.emit(composer, role, (modifier == null ? l_2.Companion : modifier).then(click),
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(s.f0_2.INSTANCE, composer, 6));
     }
 
@@ -56,7 +58,7 @@ public final class a0_2 {
     public static void e(kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         V.l_2 click = new V.l_2("click", (defaults & 4) != 0 || enabled, onClick);
-        u0.k_2.emit(composer, "IconButton", (modifier == null ? V.i_2.b : modifier).e(click),
+        u0.k_2.emit(composer, "IconButton", (modifier == null ? l_2.Companion : modifier).then(click),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 

@@ -29,7 +29,7 @@ public final class z1_2 {
         C0.E_2[] s = java.util.Arrays.copyOf(styles, 15);
         for (int at = 0; at < 15; at++) {
             if (s[at] == null) {
-                s[at] = C0.E_2.DEFAULT;
+                s[at] = C0.E_2.Default;
             }
         }
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9];

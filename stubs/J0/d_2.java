@@ -20,17 +20,17 @@ public final class d_2 implements C0.p_2 {
     }
 
     @Override
-    public float a() {
+    public float getMaxIntrinsicWidth() {
         return width;
     }
 
     @Override
-    public boolean b() {
+    public boolean getHasStaleResolvedFonts() {
         return false;
     }
 
     @Override
-    public float c() {
+    public float getMinIntrinsicWidth() {
         return longestWord;
     }
 }

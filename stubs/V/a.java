@@ -6,14 +6,14 @@ package V;
  * t CenterHorizontally, u End; Center and CenterStart by their own names.
  */
 public final class a implements b_2, c_2 {
-    public static final a l = new a();
+    public static final a TopStart = new a();
     public static final a h = new a();
     public static final a i = new a();
-    public static final a q = new a();
-    public static final a r = new a();
-    public static final a s = new a();
-    public static final a t = new a();
-    public static final a u = new a();
+    public static final a Top = new a();
+    public static final a CenterVertically = new a();
+    public static final a Start = new a();
+    public static final a CenterHorizontally = new a();
+    public static final a End = new a();
     public static final a Center = new a();
     public static final a CenterStart = new a();
 }

@@ -27,40 +27,36 @@ public class l_2 {
     }
 
     /** then(other). */
-    public l_2 e(l_2 other) {
+    public l_2 then(l_2 other) {
         l_2 chain = new l_2();
         chain.elements.addAll(elements);
         chain.elements.addAll(other.elements);
         return chain;
     }
 
-    public l_2 then(l_2 other) {
-        return e(other);
-    }
-
     /** semantics { block }: the block sets properties on a semantics configuration. */
     public l_2 semantics(kotlin.jvm.functions.Function1 block) {
-        return e(new l_2("semantics", block));
+        return then(new l_2("semantics", block));
     }
 
     /** toggleable(value, onValueChange): toggling calls onValueChange with the flipped value. */
     public l_2 toggleable(boolean value, kotlin.jvm.functions.Function1 onValueChange) {
-        return e(new l_2("toggle", value, onValueChange));
+        return then(new l_2("toggle", value, onValueChange));
     }
 
     /** onSizeChanged(block): called with the node's size (an IntSize) after each pass. */
     public l_2 onSizeChanged(kotlin.jvm.functions.Function1 block) {
-        return e(new l_2("size", block));
+        return then(new l_2("size", block));
     }
 
     /** pointerInput(key) { block }: the block gets the pointer events of a drag on the node. */
     public l_2 pointerInput(Object key, kotlin.jvm.functions.Function2 block) {
-        return e(new l_2("pointer", key, block));
+        return then(new l_2("pointer", key, block));
     }
 
     /** drawBehind(block): the block draws against a recording DrawScope when the tree is printed. */
     public l_2 drawBehind(kotlin.jvm.functions.Function1 block) {
-        return e(new l_2("draw", block));
+        return then(new l_2("draw", block));
     }
 
     /** The arguments of the last element of the kind, or null. */
@@ -92,7 +88,7 @@ public class l_2 {
             } else if (kind.equals("semantics")) {
                 A0.i_2 config = new A0.i_2();
                 ((kotlin.jvm.functions.Function1) element[1]).invoke(config);
-                config.h.forEach((key, value) -> out.append(" [").append(key).append('=').append(value).append(']'));
+                config.props.forEach((key, value) -> out.append(" [").append(key).append('=').append(value).append(']'));
             } else if (kind.equals("draw")) {
                 e0.d_2 scope = new e0.d_2(width, height);
                 ((kotlin.jvm.functions.Function1) element[1]).invoke(scope);
@@ -102,4 +98,6 @@ public class l_2 {
             }
         }
     }
+
+    public static final l_2 Companion = new l_2();
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's ComposedModifierKt: materializeModifier (no composed elements here). */
 public final class m_2 {
-    public static l_2 d(Composer composer, l_2 modifier) {
+    public static l_2 materializeModifier(Composer composer, l_2 modifier) {
         return modifier;
     }
 }

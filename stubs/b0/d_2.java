@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     /** translate(offset), the offset packed as Offset(x, y). */
-    public d_2 offsetBy(long offset) {
+    public d_2 translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new d_2(left + x, top + y, right + x, bottom + y);

@@ -2,11 +2,11 @@ package c0;
 
 /** Stand-in for Compose's ColorKt: Color(argb). */
 public final class ColorFactory {
-    public static long fromArgb(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 
     public static long Color(int argb) {
-        return fromArgb(argb & 0xFFFFFFFFL);
+        return Color(argb & 0xFFFFFFFFL);
     }
 }

@@ -2,9 +2,9 @@ package c0;
 
 /** Stand-in for Compose's AndroidPath: a holds the android.graphics.Path. */
 public final class j_2 {
-    public final android.graphics.Path a;
+    public final android.graphics.Path internalPath;
 
     public j_2(android.graphics.Path path) {
-        a = path;
+        internalPath = path;
     }
 }

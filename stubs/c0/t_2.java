@@ -5,18 +5,18 @@ package c0;
  * contrastColor White; h is a field that is read only to load the class.
  */
 public final class t_2 {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0L;
-    public static final long contrastColor = 0xFFFFFFFFL << 32;
-    public static int h;
-    public final long a;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long Transparent = 0L;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static int $stable;
+    public final long value;
 
     public t_2(long value) {
-        a = value;
+        this.value = value;
     }
 
     /** copy(alpha). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long argb = ((color >>> 32) & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
         return argb << 32;
     }

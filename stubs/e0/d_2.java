@@ -15,7 +15,7 @@ public class d_2 {
         size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public long c() {
+    public long getSize() {
         return size;
     }
 
@@ -27,15 +27,15 @@ public class d_2 {
         return String.format("#%08X", color >>> 32);
     }
 
-    public static void E(d_2 scope, long color, float radius, long center, int defaults) {
+    public static void drawCircle(d_2 scope, long color, float radius, long center, int defaults) {
         scope.drawn.add("circle " + color(color) + " r=" + radius + " at " + offset(center));
     }
 
-    public static void P(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    public static void drawLine(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawn.add("line " + color(color) + " " + offset(start) + " to " + offset(end) + " w=" + strokeWidth);
     }
 
-    public static void Z(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void drawRect(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
         scope.drawn.add("rect " + color(color) + " alpha=" + alpha);
     }
 }

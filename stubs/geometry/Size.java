@@ -2,10 +2,6 @@ package geometry;
 
 /** Stand-in for Compose's Size (packed: width in the high 32 bits, height in the low, as floats). */
 public final class Size {
-    /** The size's minimum dimension (also R8's d). */
-    public static float d(long size) {
-        return getMinDimension(size);
-    }
 
     public static float getMinDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));

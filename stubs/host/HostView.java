@@ -5,7 +5,7 @@ package host;
  * has no focus targets, so nothing in it is focused (focusedRect) and its focus owner finds none.
  */
 public final class HostView extends android.view.ViewGroup implements layout.NodeOwner {
-    public final collection.ArrayBuffer pendingActions = new collection.ArrayBuffer(new Object[16]);
+    public final collection.ArrayBuffer endApplyChangesListeners = new collection.ArrayBuffer(new Object[16]);
     private final androidx.compose.ui.focus.a focusOwner = new androidx.compose.ui.focus.a();
 
     public HostView(android.content.Context context) {

@@ -6,8 +6,8 @@ import java.util.List;
 
 /** Stand-in for Compose's PathNode list toPath: draws the nodes into the target's android Path. */
 public final class b_2 {
-    public static c0.j_2 d(List nodes, c0.j_2 target) {
-        Path path = target.a;
+    public static c0.j_2 toPath(List nodes, c0.j_2 target) {
+        Path path = target.internalPath;
         // The current point, the start of the subpath and the last cubic's second control point.
         float x = 0, y = 0, startX = 0, startY = 0, controlX = 0, controlY = 0;
         for (Object node : nodes) {

@@ -15,17 +15,13 @@ public final class e_2 {
     }
 
     /** addPath(pathData, fillType, fill). */
-    public static e_2 a(e_2 builder, java.util.List nodes, int fillType, Object fill) {
-        builder.root.q.add(new J_2(nodes, fillType));
+    public static e_2 addPath(e_2 builder, java.util.List nodes, int fillType, Object fill) {
+        builder.root.children.add(new J_2(nodes, fillType));
         return builder;
     }
 
-    public f_2 b() {
-        return new f_2(name, viewportWidth, viewportHeight, root);
-    }
-
     public f_2 build() {
-        return b();
+        return new f_2(name, viewportWidth, viewportHeight, root);
     }
 
     /** A placeholder icon for one whose path data the files do not have: one filled square. */
@@ -35,7 +31,7 @@ public final class e_2 {
         nodes.add(new l_2(20));
         nodes.add(new vector.VerticalLine(20));
         nodes.add(new l_2(4));
-        nodes.add(vector.PathClose.instance);
-        return a(new e_2(name, 24, 24, 24, 24, 0, 0, false, 0), nodes, 0, null).b();
+        nodes.add(vector.PathClose.INSTANCE);
+        return addPath(new e_2(name, 24, 24, 24, 24, 0, 0, false, 0), nodes, 0, null).build();
     }
 }

@@ -5,10 +5,6 @@ package icons;
  * plain placeholder icons for those whose path data the files do not have (getters).
  */
 public final class AchievementIcons {
-    public static i0.f_2 energySavingsLeaf;
-    public static i0.f_2 menuBook;
-    public static i0.f_2 explore;
-    public static i0.f_2 diamond;
 
     public static i0.f_2 lightbulb() {
         return i0.e_2.placeholder("Filled.Lightbulb");
@@ -28,5 +24,11 @@ public final class AchievementIcons {
 
     public static i0.f_2 glowStar() {
         return i0.e_2.placeholder("Filled.Stars");
+    }
+
+    private static final i0.f_2 BOOST = i0.e_2.placeholder("Filled.Bolt");
+
+    public static i0.f_2 boost() {
+        return BOOST;
     }
 }

@@ -8,10 +8,6 @@ import i0.f_2;
  * and, for the icons whose path data the files do not have, plain placeholder icons (getters).
  */
 public final class AchievementIconSet {
-    public static f_2 psychology;
-    public static f_2 star;
-    public static f_2 fire;
-    public static f_2 militaryTech;
 
     public static f_2 calendar() {
         return e_2.placeholder("Filled.CalendarMonth");
@@ -47,5 +43,23 @@ public final class AchievementIconSet {
 
     public static f_2 dailyIcon() {
         return e_2.placeholder("Filled.Today");
+    }
+
+    private static final i0.f_2 DONE = i0.e_2.placeholder("Filled.CheckCircle");
+
+    private static final i0.f_2 SHARE = i0.e_2.placeholder("Filled.Share");
+
+    private static final i0.f_2 WORD = i0.e_2.placeholder("Filled.AutoStories");
+
+    public static i0.f_2 done() {
+        return DONE;
+    }
+
+    public static i0.f_2 share() {
+        return SHARE;
+    }
+
+    public static i0.f_2 wordOfDay() {
+        return WORD;
     }
 }

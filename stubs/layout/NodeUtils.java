@@ -3,12 +3,8 @@ package layout;
 /** Stand-in for Compose's DelegatableNodeKt helpers. */
 public final class NodeUtils {
     /** requireLayoutNode: a node chain is never attached in the stand-in, so there is none. */
-    public static u0.k_2 requireTreeNode(PaletteChoice node) {
-        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-    }
-
     public static u0.k_2 requireLayoutNode(PaletteChoice node) {
-        return requireTreeNode(node);
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     /** requireCoordinator: as requireLayoutNode, there is none. */
@@ -16,13 +12,8 @@ public final class NodeUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    /** findNearestAncestor(key): a detached node has no ancestors. */
-    public static Object findResponder(PaletteChoice node, Object key) {
-        return null;
-    }
-
     /** Pushes the children of the node (the nodes after it in its chain). */
-    public static void addChildren(collection.ArrayBuffer stack, node.WidgetTheme node) {
+    public static void addLayoutNodeChildren(collection.ArrayBuffer stack, node.WidgetTheme node) {
         if (node.child != null) {
             stack.add(node.child);
         }

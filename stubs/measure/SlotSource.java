@@ -4,11 +4,11 @@ import java.util.Map;
 
 /** Stand-in for Compose's MeasureResult: alignment lines, width, height, placeChildren. */
 public interface SlotSource {
-    Map getSlots();
+    Map getAlignmentLines();
 
-    int getSize();
+    int getWidth();
 
-    int getMaxSize();
+    int getHeight();
 
-    void clear();
+    void placeChildren();
 }

@@ -18,7 +18,7 @@ public abstract class WidgetTheme implements layout.PaletteChoice {
     }
 
     /** shouldAutoInvalidate. */
-    public boolean autoInvalidates() {
+    public boolean getShouldAutoInvalidate() {
         return true;
     }
 }

@@ -10,6 +10,6 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return node.onCheckedChange.invoke(!node.checked);
+        return node.onValueChange.invoke(!node.value);
     }
 }

@@ -9,22 +9,22 @@ public class Z_2 implements layout.Coordinates {
     };
 
     /** isTransparent. */
-    public boolean O0() {
+    public boolean isTransparent() {
         return false;
     }
 
     /** localBoundingBoxOf(child, clipBounds): the child's bounds in this one, the screen. */
-    public b0.d_2 boundsOf(Z_2 child, boolean clipBounds) {
-        return s0.U_2.e(child);
+    public b0.d_2 localBoundingBoxOf(Z_2 child, boolean clipBounds) {
+        return s0.U_2.boundsInRoot(child);
     }
 
     /** The last Modifier.Node of the coordinator's chain. */
-    public node.WidgetTheme tailNode() {
+    public node.WidgetTheme getTail() {
         return tail;
     }
 
     /** localToScreen(offset): the coordinator sits at the screen's origin. */
-    public long toScreen(long offset) {
+    public long localToScreen(long offset) {
         return offset;
     }
 }

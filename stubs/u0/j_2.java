@@ -5,9 +5,11 @@ package u0;
  * composition locals, measure policy (which names its role) and key hash.
  */
 public final class j_2 {
-    public static final i_2 b = new i_2();
-    public static final h_2 d = new h_2(0);
-    public static final h_2 e = new h_2(1);
-    public static final h_2 f = new h_2(2);
-    public static final h_2 g = new h_2(3);
+    public static final i_2 Constructor = new i_2();
+    public static final h_2 SetModifier = new h_2(0);
+    public static final h_2 SetResolvedCompositionLocals = new h_2(1);
+    public static final h_2 SetMeasurePolicy = new h_2(2);
+    public static final h_2 SetCompositeKeyHash = new h_2(3);
+
+    public static final j_2 Companion = new j_2();
 }

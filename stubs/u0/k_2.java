@@ -1,5 +1,7 @@
 package u0;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -10,11 +12,10 @@ import java.util.List;
  * modifier it carries and its children. Nothing is measured; the tree prints as text, one line a node.
  */
 public class k_2 {
-    public static final j_2 f = new j_2();
 
     public String role = "Layout";
     public String text;
-    public V.l_2 modifier = V.i_2.b;
+    public V.l_2 modifier = l_2.Companion;
     /** The view of an AndroidView node. */
     public android.view.View view;
     public final List<k_2> children = new ArrayList<>();
@@ -23,18 +24,18 @@ public class k_2 {
     public androidx.compose.ui.input.pointer.PointerInputSession pointer;
     public Object pointerKey;
     /** The chain of Modifier.Nodes (not used: modifiers are element lists here). */
-    public runtime.NodeList chain;
+    public runtime.NodeList nodes;
 
     /** Emits a node of the role with the modifier and runs its content inside it. */
     public static k_2 emit(Composer composer, String role, V.l_2 modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(j_2.b);
+            composer.createNode(j_2.Constructor);
         }
         k_2 node = composer.node();
         node.role = role;
         node.text = null;
-        node.modifier = modifier == null ? V.i_2.b : modifier;
+        node.modifier = modifier == null ? l_2.Companion : modifier;
         if (content != null) {
             content.run();
         }
@@ -42,7 +43,7 @@ public class k_2 {
         return node;
     }
 
-    public k_2 parent() {
+    public k_2 getParent() {
         return parent;
     }
 

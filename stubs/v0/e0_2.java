@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * (an activity that opens the link).
  */
 public final class e0_2 {
-    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal(() -> new G0.e_2());
-    public static final ProvidableCompositionLocal p = new ProvidableCompositionLocal(() -> {
+    public static final ProvidableCompositionLocal LocalFontFamilyResolver = new ProvidableCompositionLocal(() -> new G0.e_2());
+    public static final ProvidableCompositionLocal LocalUriHandler = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 }

@@ -2,5 +2,5 @@ package vector;
 
 /** Stand-in for Compose's PathNode.Close: one instance. */
 public final class PathClose {
-    public static final PathClose instance = new PathClose();
+    public static final PathClose INSTANCE = new PathClose();
 }

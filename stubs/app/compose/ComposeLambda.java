@@ -21,6 +21,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return BringIntoViewNode.computeBringIntoViewRect(node, coordinator, bounds);
+        return BringIntoViewNode.localRect(node, coordinator, bounds);
     }
 }

@@ -5,6 +5,6 @@ public final class SystemColors {
     public static final SystemColors INSTANCE = new SystemColors();
 
     public long colorOf(android.content.Context context, int id) {
-        return c0.ColorFactory.fromArgb(context.getColor(id) & 0xFFFFFFFFL);
+        return c0.ColorFactory.Color(context.getColor(id) & 0xFFFFFFFFL);
     }
 }

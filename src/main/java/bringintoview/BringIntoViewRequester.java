@@ -3,6 +3,8 @@ package bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.ui.node.LayoutNodeKt;
+
 import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
@@ -14,7 +16,6 @@ import b0.d_2;
 import u0.Z_2;
 import layout.PaletteChoice;
 import layout.NodeUtils;
-import layoutnode.OwnerLookup;
 
 import node.WidgetTheme;
 
@@ -26,17 +27,17 @@ public final class BringIntoViewRequester implements BringIntoViewResponder {
     }
 
     @Override
-    public final Object bringIntoView(Z_2 coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
+    public final Object bringChildIntoView(Z_2 coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         PaletteChoice nodeHandle = this.node;
         WidgetTheme attachableNode = (WidgetTheme) nodeHandle;
         // Only an attached node can be resolved to its owner view; otherwise this throws.
         if (attachableNode.node.attached) {
-            View view = (View) OwnerLookup.ownerOf(NodeUtils.requireLayoutNode(nodeHandle));
+            View view = (View) LayoutNodeKt.requireOwner(NodeUtils.requireLayoutNode(nodeHandle));
             // Screen position of the coordinator's origin, used to move the local bounds into
             // screen coordinates.
-            long screenOffset = coordinator.toScreen(0L);
+            long screenOffset = coordinator.localToScreen(0L);
             d_2 bounds = (d_2) function0.invoke();
-            d_2 shifted = bounds != null ? bounds.offsetBy(screenOffset) : null;
+            d_2 shifted = bounds != null ? bounds.translate(screenOffset) : null;
             if (shifted != null) {
                 // Edges are truncated to int; false asks for a non-immediate scroll.
                 view.requestRectangleOnScreen(new Rect((int) shifted.left, (int) shifted.top, (int) shifted.right, (int) shifted.bottom), false);

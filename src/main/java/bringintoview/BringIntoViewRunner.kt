@@ -65,9 +65,6 @@ private suspend fun BringIntoViewNode.runBringIntoView(coordinates: NodeCoordina
     }
 }
 
-/** The responder of the node: its scroll container's, held in spec. */
-private val BringIntoViewNode.responder get() = spec
-
 /** The first task BringIntoViewNode launches: the node's own scroll container brings the bounds into view. */
 class BringIntoViewRunner(
     private val node: BringIntoViewNode,

@@ -4,6 +4,7 @@ import bringintoview.BringIntoViewRequester as FocusResponder
 import bringintoview.BringIntoViewResponder as ContentResponder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.node.TraversableNodeKt
 import layout.NodeUtils
 
 private suspend fun BringIntoViewNode.runFocusRequest(
@@ -16,7 +17,7 @@ private suspend fun BringIntoViewNode.runFocusRequest(
         // A detached inner node gives no requester, so nothing is requested.
         null
     } else {
-        NodeUtils.findResponder(this, BringIntoViewNode.traverseKey) as ContentResponder?
+        TraversableNodeKt.findNearestAncestor(this, BringIntoViewNode.TraverseKey) as ContentResponder?
             ?: FocusResponder(this)
     }
     if (requester != null) {
@@ -26,7 +27,7 @@ private suspend fun BringIntoViewNode.runFocusRequest(
 
 /** BringIntoViewParent.bringChildIntoView under the interface's name. */
 private suspend fun ContentResponder.requestFocus(coordinates: u0.Z_2, onComplete: () -> Unit) {
-    bringIntoView(coordinates, onComplete)
+    bringChildIntoView(coordinates, onComplete)
 }
 
 /** The second task BringIntoViewNode launches: the parent brings the node's bounds into view. */

@@ -6,7 +6,7 @@ public abstract class ContentCaptureCompat {
     /**
      * Takes the View.IMPORTANT_FOR_CONTENT_CAPTURE_* constants; needs API level 30.
      */
-    public static void setContentCaptureImportance(View view, int importance) {
+    public static void setImportantForContentCapture(View view, int importance) {
         view.setImportantForContentCapture(importance);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ViewStructureExtras {
     /**
      * Gives access to the structure's extras bundle for attaching data.
      */
-    public static Bundle getViewExtras(ViewStructure viewStructure) {
+    public static Bundle getExtras(ViewStructure viewStructure) {
         return viewStructure.getExtras();
     }
 }

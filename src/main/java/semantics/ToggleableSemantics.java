@@ -22,11 +22,11 @@ public final class ToggleableSemantics extends ClickableBase {
     @Override
     public final void applySemantics(i_2 receiver) {
         boolean isSelected = this.selected;
-        KProperty[] properties = u_2.properties;
-        v_2 selectedKey = r_2.selected;
-        KProperty property = u_2.properties[19];
+        KProperty[] properties = u_2.$$delegatedProperties;
+        v_2 selectedKey = r_2.Selected;
+        KProperty property = u_2.$$delegatedProperties[19];
         // Publishes the current selected value under the selected key on the receiver.
-        selectedKey.set(receiver, isSelected);
+        selectedKey.setValue(receiver, isSelected);
     }
 
     public ToggleableSemantics(InteractionSink interactionSink, Indicator indicator, boolean enabled, String label, f_2 role, kotlin.jvm.functions.Function0 onClick) {

@@ -8,6 +8,6 @@ public final class a {
 
     public static V.l_2 d(V.l_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
-        return modifier.e(new V.l_2("click", (defaults & 1) != 0 || enabled, onClick));
+        return modifier.then(new V.l_2("click", (defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for material3's Button, OutlinedButton and TextButton: a button node that runs onClick. */
@@ -22,6 +24,6 @@ public final class ButtonKt {
     private static void emit(String role, kotlin.jvm.functions.Function0 onClick, V.l_2 modifier, boolean enabled,
             Composer composer, Runnable content) {
         V.l_2 click = new V.l_2("click", enabled, onClick);
-        u0.k_2.emit(composer, role, (modifier == null ? V.i_2.b : modifier).e(click), content);
+        u0.k_2.emit(composer, role, (modifier == null ? l_2.Companion : modifier).then(click), content);
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +41,14 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements Function1 
                     // The alpha is clamped to 0..1 first; for example 1.3 becomes 1.0 and -0.2
                     // becomes 0.0.
                     float alpha = RangesKt.coerceIn(((Number) ((SnapshotMutableStateImpl) captured).getValue()).floatValue(), 0.0F, 1.0F);
-                    e0.d_2.Z(scope, j, 0L, 0L, alpha, 118);
+                    e0.d_2.drawRect(scope, j, 0L, 0L, alpha, 118);
                     return unit;
                 }
             default:
                 {
                     // The stored offset is combined with the position read from the value before
                     // it is applied to the target.
-                    long offset = N0.g.c(((N0.g) ((n.e_2) value).d()).a, j);
+                    long offset = IntOffset.plus(((IntOffset) ((n.e_2) value).d()).packedValue, j);
                     int classValue = v.y_2.t;
                     v.y_2 target = (v.y_2) captured;
                     target.g(offset);

@@ -11,7 +11,7 @@ public final class ColorLookup {
      * Resolves a color resource against the context's current theme and converts it to a packed
      * Compose color.
      */
-    public final long resolveColor(Context context, int i) {
+    public final long getColor(Context context, int i) {
         return ColorFactory.Color(context.getResources().getColor(i, context.getTheme()));
     }
 }

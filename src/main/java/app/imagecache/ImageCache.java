@@ -6,5 +6,5 @@ import java.util.HashMap;
  * Holder for an unsynchronized, untyped HashMap.
  */
 public final class ImageCache {
-    public final HashMap entries = new HashMap<>();
+    public final HashMap map = new HashMap<>();
 }

@@ -6,5 +6,5 @@ public final class VectorCache {
     /**
      * Holder for an int-keyed object map.
      */
-    public final MutableIntObjectMap store = new MutableIntObjectMap();
+    public final MutableIntObjectMap resIdPathMap = new MutableIntObjectMap();
 }

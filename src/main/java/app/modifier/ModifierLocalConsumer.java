@@ -23,13 +23,13 @@ public interface ModifierLocalConsumer extends ModifierLocalSource, PaletteChoic
     /**
      * By default a consumer provides nothing and only reads; override to provide a key.
      */
-    default ScreenHelpers getFallback() {
-        return DefaultModifierLocal.DEFAULT;
+    default ScreenHelpers getProvidedValues() {
+        return DefaultModifierLocal.INSTANCE;
     }
 
     // Searches the ancestors for a node that provides the key, falling back to the key's default.
     @Override
-    default Object read(ModifierLocalKey modifierLocalKey) {
+    default Object getCurrent(ModifierLocalKey modifierLocalKey) {
         // Precondition: the node must be attached, else reading throws.
         WidgetTheme self = ((WidgetTheme) this).node;
         boolean attached = self.attached;
@@ -42,11 +42,11 @@ public interface ModifierLocalConsumer extends ModifierLocalSource, PaletteChoic
         }
         // The search starts at the parent, so a node never reads a value it provides itself.
         WidgetTheme ancestor = self.parent;
-        k_2 treeNode = NodeUtils.requireTreeNode(this);
+        k_2 treeNode = NodeUtils.requireLayoutNode(this);
         while (treeNode != null) {
             // If the chain head's aggregate flag lacks bit 0x20, the whole chain of this tree node
             // is skipped.
-            if ((((WidgetTheme) treeNode.chain.head).aggregateKindSet & 0x20) != 0) {
+            if ((((WidgetTheme) treeNode.nodes.head).aggregateKindSet & 0x20) != 0) {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x20) != 0) {
                         WidgetTheme candidate = ancestor;
@@ -56,8 +56,8 @@ public interface ModifierLocalConsumer extends ModifierLocalSource, PaletteChoic
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
                                 // The nearest providing ancestor wins, even if a farther one also
                                 // provides the key.
-                                if (consumer.getFallback().accepts(modifierLocalKey)) {
-                                    return consumer.getFallback().resolve(modifierLocalKey);
+                                if (consumer.getProvidedValues().contains(modifierLocalKey)) {
+                                    return consumer.getProvidedValues().get(modifierLocalKey);
                                 }
                             } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegateNode) {
                                 WidgetTheme delegate = ((DelegateNode) candidate).delegate;
@@ -90,9 +90,9 @@ public interface ModifierLocalConsumer extends ModifierLocalSource, PaletteChoic
             }
             // Climbs to the parent tree node and resumes at the tail of its chain. No parent or no
             // chain ends the walk.
-            treeNode = treeNode.parent();
+            treeNode = treeNode.getParent();
             if (treeNode != null) {
-                NodeList chain = treeNode.chain;
+                NodeList chain = treeNode.nodes;
                 if (chain != null) {
                     ancestor = (TailNode) chain.tail;
                     continue;

@@ -24,10 +24,10 @@ import node.WidgetTheme;
  * Each buffer starts with room for 16 items.
  */
 public final class ModifierLocalManager {
-    public final ArrayBuffer providerNodes = new ArrayBuffer(new CompatNode[16]);
-    public final ArrayBuffer keys = new ArrayBuffer(new ModifierLocalKey[16]);
-    public final ArrayBuffer observers = new ArrayBuffer(new k_2[16]);
-    public final ArrayBuffer pendingKeys = new ArrayBuffer(new ModifierLocalKey[16]);
+    public final ArrayBuffer inserted = new ArrayBuffer(new CompatNode[16]);
+    public final ArrayBuffer insertedLocal = new ArrayBuffer(new ModifierLocalKey[16]);
+    public final ArrayBuffer removed = new ArrayBuffer(new k_2[16]);
+    public final ArrayBuffer removedLocal = new ArrayBuffer(new ModifierLocalKey[16]);
     public final NodeOwner owner;
     public boolean invalidated;
 
@@ -39,12 +39,12 @@ public final class ModifierLocalManager {
      * While invalidated is true, further calls do nothing, so a burst of changes queues at most
      * one update action.
      */
-    public final void scheduleUpdate() {
+    public final void invalidate() {
         if (!this.invalidated) {
             this.invalidated = true;
             IndexedAction action = new IndexedAction(this, 24);
             // Assumes the owner is a HostView; any other owner fails this cast.
-            ArrayBuffer pending = ((HostView) this.owner).pendingActions;
+            ArrayBuffer pending = ((HostView) this.owner).endApplyChangesListeners;
             // The contains check keeps the action from being queued twice even if invalidated was
             // reset in between.
             if (!pending.contains(action)) {
@@ -55,7 +55,7 @@ public final class ModifierLocalManager {
 
     // Walks the subtree below the given node and adds every compat node that reads the key;
     // a node that provides the key itself stops the walk into its own subtree.
-    public static void collectProviders(WidgetTheme start, ModifierLocalKey key, HashSet set) {
+    public static void invalidateConsumersOfNodeForKey(WidgetTheme start, ModifierLocalKey key, HashSet set) {
         WidgetTheme root = start.node;
         // Precondition: the start node must be attached; otherwise this throws before any walking.
         if (!root.attached) {
@@ -67,7 +67,7 @@ public final class ModifierLocalManager {
         // A root with no child link has its children pushed instead. Otherwise the walk starts at
         // the first child and follows child links.
         if (firstChild == null) {
-            NodeUtils.addChildren(stack, root);
+            NodeUtils.addLayoutNodeChildren(stack, root);
         } else {
             stack.add(firstChild);
         }
@@ -87,14 +87,14 @@ public final class ModifierLocalManager {
                                     CompatNode compatNode = (CompatNode) consumer;
                                     // Only compat nodes wrapping a LocalConsumer that has already
                                     // read this key are collected. The set drops duplicates.
-                                    if (compatNode.element instanceof LocalConsumer && compatNode.readKeys.contains(key)) {
+                                    if (compatNode.element instanceof LocalConsumer && compatNode.readValues.contains(key)) {
                                         set.add(consumer);
                                     }
                                 }
                                 // A consumer that provides the key shadows it for everything
                                 // below. The branch is abandoned, and its children are not pushed
                                 // because the continue skips addChildren.
-                                if (consumer.getFallback().accepts(key)) {
+                                if (consumer.getProvidedValues().contains(key)) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegateNode) {
@@ -128,7 +128,7 @@ public final class ModifierLocalManager {
                 }
             }
             // Children are pushed only for branches that were not cut off by a providing consumer.
-            NodeUtils.addChildren(stack, branch);
+            NodeUtils.addLayoutNodeChildren(stack, branch);
         }
     }
 }

@@ -8,23 +8,23 @@ import app.wordsearch.ui.ScreenHelpers;
  * distinct key is refused.
  */
 public final class ModifierLocalReader extends ScreenHelpers {
-    public ModifierLocalEntry entry;
+    public ModifierLocalEntry element;
 
     @Override
-    public final boolean accepts(ModifierLocalKey key) {
-        if (key == this.entry.getKey()) {
+    public final boolean contains(ModifierLocalKey key) {
+        if (key == this.element.getKey()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final Object resolve(ModifierLocalKey key) {
+    public final Object get(ModifierLocalKey key) {
         // Callers are expected to check accepts first; any other key fails here.
-        if (!(key == this.entry.getKey())) {
+        if (!(key == this.element.getKey())) {
             GameScreens.throwIllegalStateMessage("Check failed.");
             throw null;
         }
-        return this.entry.getValue();
+        return this.element.getValue();
     }
 }

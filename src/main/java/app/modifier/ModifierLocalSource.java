@@ -4,5 +4,5 @@ package app.modifier;
  * Read access to modifier-local values by key, as implemented by ModifierLocalConsumer.
  */
 public interface ModifierLocalSource {
-    Object read(ModifierLocalKey modifierLocalKey);
+    Object getCurrent(ModifierLocalKey modifierLocalKey);
 }

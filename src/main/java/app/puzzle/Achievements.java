@@ -1,5 +1,14 @@
 package app.puzzle;
 
+import androidx.compose.material.icons.filled.DiamondKt;
+import androidx.compose.material.icons.filled.EnergySavingsLeafKt;
+import androidx.compose.material.icons.filled.ExploreKt;
+import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
+import androidx.compose.material.icons.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.MilitaryTechKt;
+import androidx.compose.material.icons.filled.PsychologyKt;
+import androidx.compose.material.icons.filled.StarKt;
+
 import kotlin.collections.CollectionsKt;
 
 import vector.PathClose;
@@ -45,7 +54,7 @@ public abstract class Achievements {
     static {
 
         // Icons are built on first use and cached in the icon holder classes.
-        i0.f_2 energySavingsLeaf = AchievementIcons.energySavingsLeaf;
+        i0.f_2 energySavingsLeaf = EnergySavingsLeafKt._energySavingsLeaf;
         // The null check is not synchronised; two threads initialising different classes that read
         // this same holder field could each build an icon, and the later assignment simply
         // replaces the earlier one.
@@ -56,46 +65,46 @@ public abstract class Achievements {
             i0.e_2 builder = new i0.e_2("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // The blend mode is read but never passed on; addPath receives 0 directly, so changing
             // i0.G_2.a has no effect on these icons.
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             // Absolute calls (moveTo, lineTo, curveTo) use viewport coordinates, while relative
             // calls offset from the current point. For example, starting at (12, 3),
             // relativeCurveTo ending at (-9, 9) lands at (3, 12), so reordering any single call
             // shifts every relative point after it.
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(12.0f, 3.0f);
-            path.relativeCurveTo(-4.8f, 0.0f, -9.0f, 3.86f, -9.0f, 9.0f);
-            path.relativeCurveTo(0.0f, 2.12f, 0.74f, 4.07f, 1.97f, 5.61f);
+            path.curveToRelative(-4.8f, 0.0f, -9.0f, 3.86f, -9.0f, 9.0f);
+            path.curveToRelative(0.0f, 2.12f, 0.74f, 4.07f, 1.97f, 5.61f);
             path.lineTo(3.0f, 19.59f);
             path.lineTo(4.41f, 21.0f);
-            path.relativeLineTo(1.97f, -1.97f);
+            path.lineToRelative(1.97f, -1.97f);
             path.curveTo(7.93f, 20.26f, 9.88f, 21.0f, 12.0f, 21.0f);
-            path.relativeCurveTo(2.3f, 0.0f, 4.61f, -0.88f, 6.36f, -2.64f);
+            path.curveToRelative(2.3f, 0.0f, 4.61f, -0.88f, 6.36f, -2.64f);
             path.curveTo(20.12f, 16.61f, 21.0f, 14.3f, 21.0f, 12.0f);
-            path.relativeLineTo(0.0f, -9.0f);
+            path.lineToRelative(0.0f, -9.0f);
             path.lineTo(12.0f, 3.0f);
             // Closing the outer leaf before the next moveTo keeps the inner bolt as a separate
             // subpath; with the same fill rule it is cut out of the leaf rather than joined to it.
             path.close();
             path.moveTo(15.83f, 12.26f);
-            path.relativeLineTo(-5.16f, 4.63f);
-            path.relativeCurveTo(-0.16f, 0.15f, -0.41f, 0.14f, -0.56f, -0.01f);
-            path.relativeCurveTo(-0.14f, -0.14f, -0.16f, -0.36f, -0.04f, -0.52f);
-            path.relativeLineTo(2.44f, -3.33f);
-            path.relativeLineTo(-4.05f, -0.4f);
-            path.relativeCurveTo(-0.44f, -0.04f, -0.63f, -0.59f, -0.3f, -0.89f);
-            path.relativeLineTo(5.16f, -4.63f);
-            path.relativeCurveTo(0.16f, -0.15f, 0.41f, -0.14f, 0.56f, 0.01f);
-            path.relativeCurveTo(0.14f, 0.14f, 0.16f, 0.36f, 0.04f, 0.52f);
-            path.relativeLineTo(-2.44f, 3.33f);
-            path.relativeLineTo(4.05f, 0.4f);
+            path.lineToRelative(-5.16f, 4.63f);
+            path.curveToRelative(-0.16f, 0.15f, -0.41f, 0.14f, -0.56f, -0.01f);
+            path.curveToRelative(-0.14f, -0.14f, -0.16f, -0.36f, -0.04f, -0.52f);
+            path.lineToRelative(2.44f, -3.33f);
+            path.lineToRelative(-4.05f, -0.4f);
+            path.curveToRelative(-0.44f, -0.04f, -0.63f, -0.59f, -0.3f, -0.89f);
+            path.lineToRelative(5.16f, -4.63f);
+            path.curveToRelative(0.16f, -0.15f, 0.41f, -0.14f, 0.56f, 0.01f);
+            path.curveToRelative(0.14f, 0.14f, 0.16f, 0.36f, 0.04f, 0.52f);
+            path.lineToRelative(-2.44f, 3.33f);
+            path.lineToRelative(4.05f, 0.4f);
             path.curveTo(15.98f, 11.41f, 16.16f, 11.96f, 15.83f, 12.26f);
             path.close();
             // Every path in this class is filled in plain black; the colour is expected to be
             // replaced by tinting where the icon is drawn, so changing this brush alone does not
             // recolour the achievements on screen.
-            i0.e_2.a(builder, path.h, 0, brush);
-            energySavingsLeaf = AchievementIcons.energySavingsLeaf = builder.build();
+            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            energySavingsLeaf = EnergySavingsLeafKt._energySavingsLeaf = builder.build();
         }
         // Each Achievement pairs a stable string key with an icon, an emoji fallback, a title, a
         // description and a Criteria. The key is the identity other code can persist against, so
@@ -103,42 +112,42 @@ public abstract class Achievements {
         // key, while titles and descriptions can change freely.
         Achievement first = new Achievement("first", energySavingsLeaf, "🌱", "First steps", "Solve your first word", new Criteria(0));
 
-        i0.f_2 menuBook = AchievementIcons.menuBook;
+        i0.f_2 menuBook = MenuBookKt._menuBook;
         if (menuBook == null) {
             i0.e_2 builder = new i0.e_2("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(21.0f, 5.0f);
-            path.relativeCurveTo(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
-            path.relativeCurveTo(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
-            path.relativeCurveTo(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
+            path.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
+            path.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
+            path.curveToRelative(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
             path.quadTo(2.45f, 4.9f, 1.0f, 6.0f);
             path.verticalLineToRelative(14.65f);
-            path.relativeCurveTo(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
-            path.relativeCurveTo(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
+            path.curveToRelative(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
+            path.curveToRelative(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
             path.curveTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);
-            path.relativeCurveTo(1.95f, 0.0f, 4.05f, 0.4f, 5.5f, 1.5f);
-            path.relativeCurveTo(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
-            path.relativeCurveTo(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
-            path.relativeCurveTo(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
-            path.relativeCurveTo(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
+            path.curveToRelative(1.95f, 0.0f, 4.05f, 0.4f, 5.5f, 1.5f);
+            path.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
+            path.curveToRelative(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
+            path.curveToRelative(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
+            path.curveToRelative(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
             path.verticalLineTo(6.0f);
             path.curveTo(22.4f, 5.55f, 21.75f, 5.25f, 21.0f, 5.0f);
             path.close();
             path.moveTo(21.0f, 18.5f);
-            path.relativeCurveTo(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
-            path.relativeCurveTo(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
+            path.curveToRelative(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
+            path.curveToRelative(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
             path.verticalLineTo(8.0f);
-            path.relativeCurveTo(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
-            path.relativeCurveTo(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
+            path.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
+            path.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
             path.verticalLineTo(18.5f);
             path.close();
-            i0.e_2.a(builder, path.h, 0, brush);
+            i0.e_2.addPath(builder, path.nodes, 0, brush);
             // From here the icon is extended with node lists built by hand rather than through
             // PathBuilder. Each list must start with a MoveTo and end with PathClose.instance, or
             // the shape will continue from the previous path's last point and stay open.
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
+            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
             // The capacity of 32 only presizes the list; lists longer than that still grow, and
             // shorter ones waste nothing that matters.
             ArrayList list = new ArrayList(32);
@@ -149,9 +158,9 @@ public abstract class Achievements {
             list.add(new RelativeCurve(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
             list.add(new RelativeVerticalLine(1.66f));
             list.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-            list.add(PathClose.instance);
-            i0.e_2.a(builder, list, 0, brush2);
-            c0.M_2 brush3 = new c0.M_2(c0.t_2.b);
+            list.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list, 0, brush2);
+            c0.M_2 brush3 = new c0.M_2(c0.t_2.Black);
             ArrayList list2 = new ArrayList(32);
             list2.add(new MoveTo(13.0f, 12.49f));
             list2.add(new RelativeVerticalLine(1.66f));
@@ -160,9 +169,9 @@ public abstract class Achievements {
             list2.add(new VerticalLine(11.9f));
             list2.add(new RelativeCurve(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
             list2.add(new CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-            list2.add(PathClose.instance);
-            i0.e_2.a(builder, list2, 0, brush3);
-            c0.M_2 brush4 = new c0.M_2(c0.t_2.b);
+            list2.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list2, 0, brush3);
+            c0.M_2 brush4 = new c0.M_2(c0.t_2.Black);
             ArrayList list3 = new ArrayList(32);
             list3.add(new MoveTo(17.5f, 14.33f));
             list3.add(new RelativeCurve(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
@@ -171,9 +180,9 @@ public abstract class Achievements {
             list3.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
             list3.add(new RelativeVerticalLine(-1.52f));
             list3.add(new CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-            list3.add(PathClose.instance);
-            i0.e_2.a(builder, list3, 0, brush4);
-            menuBook = AchievementIcons.menuBook = builder.build();
+            list3.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list3, 0, brush4);
+            menuBook = MenuBookKt._menuBook = builder.build();
         }
         // Criteria numbers are not consecutive in list order, for example ten uses 2 and xp100
         // uses 11; the number, not the position, decides which rule unlocks the achievement, so
@@ -183,11 +192,11 @@ public abstract class Achievements {
         // This holder is AchievementIconSet, not AchievementIcons, so the cached field has to be
         // read from and written back to the same class, or the icon would be rebuilt on every
         // initialisation.
-        i0.f_2 psychology = AchievementIconSet.psychology;
+        i0.f_2 psychology = PsychologyKt._psychology;
         if (psychology == null) {
             i0.e_2 builder = new i0.e_2("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             ArrayList list = new ArrayList(32);
             list.add(new MoveTo(13.0f, 8.57f));
             list.add(new RelativeCurve(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
@@ -197,9 +206,9 @@ public abstract class Achievements {
             list.add(new RelativeQuadratic(0.64f, 1.43f, 1.43f, 1.43f));
             list.add(new RelativeQuadratic(1.43f, -0.64f, 1.43f, -1.43f));
             list.add(new Quadratic(13.79f, 8.57f, 13.0f, 8.57f));
-            list.add(PathClose.instance);
-            i0.e_2.a(builder, list, 0, brush);
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
+            list.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list, 0, brush);
+            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(13.0f, 3.0f);
             path.curveTo(9.25f, 3.0f, 6.2f, 5.94f, 6.02f, 9.64f);
@@ -207,56 +216,56 @@ public abstract class Achievements {
             path.curveTo(3.85f, 12.53f, 4.09f, 13.0f, 4.5f, 13.0f);
             path.horizontalLineTo(6.0f);
             path.verticalLineToRelative(3.0f);
-            path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             path.horizontalLineToRelative(1.0f);
             path.verticalLineToRelative(3.0f);
             path.horizontalLineToRelative(7.0f);
             path.verticalLineToRelative(-4.68f);
-            path.relativeCurveTo(2.36f, -1.12f, 4.0f, -3.53f, 4.0f, -6.32f);
+            path.curveToRelative(2.36f, -1.12f, 4.0f, -3.53f, 4.0f, -6.32f);
             path.curveTo(20.0f, 6.13f, 16.87f, 3.0f, 13.0f, 3.0f);
             path.close();
             path.moveTo(16.0f, 10.0f);
-            path.relativeCurveTo(0.0f, 0.13f, -0.01f, 0.26f, -0.02f, 0.39f);
-            path.relativeLineTo(0.83f, 0.66f);
-            path.relativeCurveTo(0.08f, 0.06f, 0.1f, 0.16f, 0.05f, 0.25f);
-            path.relativeLineTo(-0.8f, 1.39f);
-            path.relativeCurveTo(-0.05f, 0.09f, -0.16f, 0.12f, -0.24f, 0.09f);
-            path.relativeLineTo(-0.99f, -0.4f);
-            path.relativeCurveTo(-0.21f, 0.16f, -0.43f, 0.29f, -0.67f, 0.39f);
+            path.curveToRelative(0.0f, 0.13f, -0.01f, 0.26f, -0.02f, 0.39f);
+            path.lineToRelative(0.83f, 0.66f);
+            path.curveToRelative(0.08f, 0.06f, 0.1f, 0.16f, 0.05f, 0.25f);
+            path.lineToRelative(-0.8f, 1.39f);
+            path.curveToRelative(-0.05f, 0.09f, -0.16f, 0.12f, -0.24f, 0.09f);
+            path.lineToRelative(-0.99f, -0.4f);
+            path.curveToRelative(-0.21f, 0.16f, -0.43f, 0.29f, -0.67f, 0.39f);
             path.lineTo(14.0f, 13.83f);
-            path.relativeCurveTo(-0.01f, 0.1f, -0.1f, 0.17f, -0.2f, 0.17f);
+            path.curveToRelative(-0.01f, 0.1f, -0.1f, 0.17f, -0.2f, 0.17f);
             path.horizontalLineToRelative(-1.6f);
-            path.relativeCurveTo(-0.1f, 0.0f, -0.18f, -0.07f, -0.2f, -0.17f);
-            path.relativeLineTo(-0.15f, -1.06f);
-            path.relativeCurveTo(-0.25f, -0.1f, -0.47f, -0.23f, -0.68f, -0.39f);
-            path.relativeLineTo(-0.99f, 0.4f);
-            path.relativeCurveTo(-0.09f, 0.03f, -0.2f, 0.0f, -0.25f, -0.09f);
-            path.relativeLineTo(-0.8f, -1.39f);
-            path.relativeCurveTo(-0.05f, -0.08f, -0.03f, -0.19f, 0.05f, -0.25f);
-            path.relativeLineTo(0.84f, -0.66f);
+            path.curveToRelative(-0.1f, 0.0f, -0.18f, -0.07f, -0.2f, -0.17f);
+            path.lineToRelative(-0.15f, -1.06f);
+            path.curveToRelative(-0.25f, -0.1f, -0.47f, -0.23f, -0.68f, -0.39f);
+            path.lineToRelative(-0.99f, 0.4f);
+            path.curveToRelative(-0.09f, 0.03f, -0.2f, 0.0f, -0.25f, -0.09f);
+            path.lineToRelative(-0.8f, -1.39f);
+            path.curveToRelative(-0.05f, -0.08f, -0.03f, -0.19f, 0.05f, -0.25f);
+            path.lineToRelative(0.84f, -0.66f);
             path.curveTo(10.01f, 10.26f, 10.0f, 10.13f, 10.0f, 10.0f);
-            path.relativeCurveTo(0.0f, -0.13f, 0.02f, -0.27f, 0.04f, -0.39f);
+            path.curveToRelative(0.0f, -0.13f, 0.02f, -0.27f, 0.04f, -0.39f);
             path.lineTo(9.19f, 8.95f);
-            path.relativeCurveTo(-0.08f, -0.06f, -0.1f, -0.16f, -0.05f, -0.26f);
-            path.relativeLineTo(0.8f, -1.38f);
-            path.relativeCurveTo(0.05f, -0.09f, 0.15f, -0.12f, 0.24f, -0.09f);
-            path.relativeLineTo(1.0f, 0.4f);
-            path.relativeCurveTo(0.2f, -0.15f, 0.43f, -0.29f, 0.67f, -0.39f);
-            path.relativeLineTo(0.15f, -1.06f);
+            path.curveToRelative(-0.08f, -0.06f, -0.1f, -0.16f, -0.05f, -0.26f);
+            path.lineToRelative(0.8f, -1.38f);
+            path.curveToRelative(0.05f, -0.09f, 0.15f, -0.12f, 0.24f, -0.09f);
+            path.lineToRelative(1.0f, 0.4f);
+            path.curveToRelative(0.2f, -0.15f, 0.43f, -0.29f, 0.67f, -0.39f);
+            path.lineToRelative(0.15f, -1.06f);
             path.curveTo(12.02f, 6.07f, 12.1f, 6.0f, 12.2f, 6.0f);
             path.horizontalLineToRelative(1.6f);
-            path.relativeCurveTo(0.1f, 0.0f, 0.18f, 0.07f, 0.2f, 0.17f);
-            path.relativeLineTo(0.15f, 1.06f);
-            path.relativeCurveTo(0.24f, 0.1f, 0.46f, 0.23f, 0.67f, 0.39f);
-            path.relativeLineTo(1.0f, -0.4f);
-            path.relativeCurveTo(0.09f, -0.03f, 0.2f, 0.0f, 0.24f, 0.09f);
-            path.relativeLineTo(0.8f, 1.38f);
-            path.relativeCurveTo(0.05f, 0.09f, 0.03f, 0.2f, -0.05f, 0.26f);
-            path.relativeLineTo(-0.85f, 0.66f);
+            path.curveToRelative(0.1f, 0.0f, 0.18f, 0.07f, 0.2f, 0.17f);
+            path.lineToRelative(0.15f, 1.06f);
+            path.curveToRelative(0.24f, 0.1f, 0.46f, 0.23f, 0.67f, 0.39f);
+            path.lineToRelative(1.0f, -0.4f);
+            path.curveToRelative(0.09f, -0.03f, 0.2f, 0.0f, 0.24f, 0.09f);
+            path.lineToRelative(0.8f, 1.38f);
+            path.curveToRelative(0.05f, 0.09f, 0.03f, 0.2f, -0.05f, 0.26f);
+            path.lineToRelative(-0.85f, 0.66f);
             path.curveTo(15.99f, 9.73f, 16.0f, 9.86f, 16.0f, 10.0f);
             path.close();
-            i0.e_2.a(builder, path.h, 0, brush2);
-            psychology = AchievementIconSet.psychology = builder.build();
+            i0.e_2.addPath(builder, path.nodes, 0, brush2);
+            psychology = PsychologyKt._psychology = builder.build();
         }
         Achievement clean = new Achievement("clean", psychology, "🧠", "From memory", "Finish a puzzle with no reveals", new Criteria(4));
 
@@ -270,68 +279,68 @@ public abstract class Achievements {
         Achievement sentenceSolved = new Achievement("sentence", AchievementIconSet.puzzle(), "🧩", "Sentence solver", "Finish a sentence round", new Criteria(7));
         Achievement wotdSolved = new Achievement("wotd", AchievementIconSet.sparkles(), "✨", "Star pupil", "Solve a Word of the day in a puzzle", new Criteria(8));
 
-        i0.f_2 star = AchievementIconSet.star;
+        i0.f_2 star = StarKt._star;
         if (star == null) {
             i0.e_2 builder = new i0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(12.0f, 17.27f);
             path.lineTo(18.18f, 21.0f);
-            path.relativeLineTo(-1.64f, -7.03f);
+            path.lineToRelative(-1.64f, -7.03f);
             path.lineTo(22.0f, 9.24f);
-            path.relativeLineTo(-7.19f, -0.61f);
+            path.lineToRelative(-7.19f, -0.61f);
             path.lineTo(12.0f, 2.0f);
             path.lineTo(9.19f, 8.63f);
             path.lineTo(2.0f, 9.24f);
-            path.relativeLineTo(5.46f, 4.73f);
+            path.lineToRelative(5.46f, 4.73f);
             path.lineTo(5.82f, 21.0f);
             // The star is one closed outline of ten points; mixing absolute and relative steps
             // means each relative step is measured from the previous vertex, so editing a single
             // absolute point moves only that vertex while editing a relative one also shifts the
             // next.
             path.close();
-            i0.e_2.a(builder, path.h, 0, brush);
-            star = AchievementIconSet.star = builder.build();
+            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            star = StarKt._star = builder.build();
         }
         Achievement master1 = new Achievement("master1", star, "⭐", "First mastery", "Master a word", new Criteria(9));
 
-        i0.f_2 explore = AchievementIcons.explore;
+        i0.f_2 explore = ExploreKt._explore;
         if (explore == null) {
             i0.e_2 builder = new i0.e_2("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(12.0f, 10.9f);
-            path.relativeCurveTo(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
-            path.relativeQuadTo(0.49f, 1.1f, 1.1f, 1.1f);
-            path.relativeCurveTo(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
-            path.relativeQuadTo(-0.49f, -1.1f, -1.1f, -1.1f);
+            path.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+            path.quadToRelative(0.49f, 1.1f, 1.1f, 1.1f);
+            path.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+            path.quadToRelative(-0.49f, -1.1f, -1.1f, -1.1f);
             path.close();
             path.moveTo(12.0f, 2.0f);
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            path.relativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
-            path.relativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
+            path.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            path.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
             path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
             path.close();
             path.moveTo(14.19f, 14.19f);
             path.lineTo(6.0f, 18.0f);
-            path.relativeLineTo(3.81f, -8.19f);
+            path.lineToRelative(3.81f, -8.19f);
             path.lineTo(18.0f, 6.0f);
-            path.relativeLineTo(-3.81f, 8.19f);
+            path.lineToRelative(-3.81f, 8.19f);
             path.close();
-            i0.e_2.a(builder, path.h, 0, brush);
-            explore = AchievementIcons.explore = builder.build();
+            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            explore = ExploreKt._explore = builder.build();
         }
         // Like the calendar emoji, this one is a surrogate pair plus U+FE0F, and the selector must
         // stay attached to it.
         Achievement started25 = new Achievement("started25", explore, "\ud83d\uddfa\ufe0f", "Explorer", "Start learning 25 words", new Criteria(10));
 
-        i0.f_2 fire = AchievementIconSet.fire;
+        i0.f_2 fire = LocalFireDepartmentKt._localFireDepartment;
         if (fire == null) {
             i0.e_2 builder = new i0.e_2("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             ArrayList list = new ArrayList(32);
             list.add(new MoveTo(12.0f, 12.9f));
             list.add(new RelativeLineTo(-2.13f, 2.09f));
@@ -340,78 +349,78 @@ public abstract class Achievements {
             list.add(new RelativeQuadratic(3.0f, -1.32f, 3.0f, -2.94f));
             list.add(new RelativeCurve(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
             list.add(new LineTo(12.0f, 12.9f));
-            list.add(PathClose.instance);
-            i0.e_2.a(builder, list, 0, brush);
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
+            list.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list, 0, brush);
+            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(16.0f, 6.0f);
-            path.relativeLineTo(-0.44f, 0.55f);
+            path.lineToRelative(-0.44f, 0.55f);
             path.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
             path.verticalLineTo(2.0f);
             // A relative curve with a zero first control point starts tangent to the previous
             // segment's end at (12, 2) and ends at (4, 13).
-            path.relativeCurveTo(0.0f, 0.0f, -8.0f, 4.0f, -8.0f, 11.0f);
-            path.relativeCurveTo(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
+            path.curveToRelative(0.0f, 0.0f, -8.0f, 4.0f, -8.0f, 11.0f);
+            path.curveToRelative(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
             path.curveTo(7.33f, 19.07f, 7.0f, 18.1f, 7.0f, 17.06f);
-            path.relativeCurveTo(0.0f, -1.32f, 0.52f, -2.56f, 1.47f, -3.5f);
+            path.curveToRelative(0.0f, -1.32f, 0.52f, -2.56f, 1.47f, -3.5f);
             path.lineTo(12.0f, 10.1f);
-            path.relativeLineTo(3.53f, 3.47f);
-            path.relativeCurveTo(0.95f, 0.93f, 1.47f, 2.17f, 1.47f, 3.5f);
-            path.relativeCurveTo(0.0f, 1.02f, -0.31f, 1.96f, -0.85f, 2.75f);
-            path.relativeCurveTo(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
+            path.lineToRelative(3.53f, 3.47f);
+            path.curveToRelative(0.95f, 0.93f, 1.47f, 2.17f, 1.47f, 3.5f);
+            path.curveToRelative(0.0f, 1.02f, -0.31f, 1.96f, -0.85f, 2.75f);
+            path.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
             path.curveTo(20.52f, 10.97f, 18.79f, 7.62f, 16.0f, 6.0f);
             path.close();
-            i0.e_2.a(builder, path.h, 0, brush2);
-            fire = AchievementIconSet.fire = builder.build();
+            i0.e_2.addPath(builder, path.nodes, 0, brush2);
+            fire = LocalFireDepartmentKt._localFireDepartment = builder.build();
         }
         Achievement streak3 = new Achievement("streak3", fire, "🔥", "On a roll", "Reach a 3-day streak", new Criteria(12));
 
         // The diamond is five separate filled facets, each in its own list and addPath call; the
         // thin gaps between them come from the coordinates, not from any stroke, so adding a
         // stroke brush would fill those gaps.
-        i0.f_2 diamond = AchievementIcons.diamond;
+        i0.f_2 diamond = DiamondKt._diamond;
         if (diamond == null) {
             i0.e_2 builder = new i0.e_2("Filled.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             ArrayList list = new ArrayList(32);
             list.add(new MoveTo(12.16f, 3.0f));
             list.add(new RelativeLineTo(-0.32f, 0.0f));
             list.add(new RelativeLineTo(-2.63f, 5.25f));
             list.add(new RelativeLineTo(5.58f, 0.0f));
-            list.add(PathClose.instance);
-            i0.e_2.a(builder, list, 0, brush);
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.b);
+            list.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list, 0, brush);
+            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
             ArrayList list2 = new ArrayList(32);
             list2.add(new MoveTo(16.46f, 8.25f));
             list2.add(new RelativeLineTo(5.16f, 0.0f));
             list2.add(new RelativeLineTo(-2.62f, -5.25f));
             list2.add(new RelativeLineTo(-5.16f, 0.0f));
-            list2.add(PathClose.instance);
-            i0.e_2.a(builder, list2, 0, brush2);
-            c0.M_2 brush3 = new c0.M_2(c0.t_2.b);
+            list2.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list2, 0, brush2);
+            c0.M_2 brush3 = new c0.M_2(c0.t_2.Black);
             ArrayList list3 = new ArrayList(32);
             list3.add(new MoveTo(21.38f, 9.75f));
             list3.add(new RelativeLineTo(-8.63f, 0.0f));
             list3.add(new RelativeLineTo(0.0f, 10.35f));
-            list3.add(PathClose.instance);
-            i0.e_2.a(builder, list3, 0, brush3);
-            c0.M_2 brush4 = new c0.M_2(c0.t_2.b);
+            list3.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list3, 0, brush3);
+            c0.M_2 brush4 = new c0.M_2(c0.t_2.Black);
             ArrayList list4 = new ArrayList(32);
             list4.add(new MoveTo(11.25f, 20.1f));
             list4.add(new RelativeLineTo(0.0f, -10.35f));
             list4.add(new RelativeLineTo(-8.63f, 0.0f));
-            list4.add(PathClose.instance);
-            i0.e_2.a(builder, list4, 0, brush4);
-            c0.M_2 brush5 = new c0.M_2(c0.t_2.b);
+            list4.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list4, 0, brush4);
+            c0.M_2 brush5 = new c0.M_2(c0.t_2.Black);
             ArrayList list5 = new ArrayList(32);
             list5.add(new MoveTo(7.54f, 8.25f));
             list5.add(new RelativeLineTo(2.62f, -5.25f));
             list5.add(new RelativeLineTo(-5.16f, 0.0f));
             list5.add(new RelativeLineTo(-2.62f, 5.25f));
-            list5.add(PathClose.instance);
-            i0.e_2.a(builder, list5, 0, brush5);
-            diamond = AchievementIcons.diamond = builder.build();
+            list5.add(PathClose.INSTANCE);
+            i0.e_2.addPath(builder, list5, 0, brush5);
+            diamond = DiamondKt._diamond = builder.build();
         }
         // xp100 uses criteria 11, which sits before streak3's 12 numerically but after it in list
         // order; only the number defines the unlock rule.
@@ -419,42 +428,42 @@ public abstract class Achievements {
 
         Achievement streak7 = new Achievement("streak7", AchievementIcons.rocket(), "🚀", "Week strong", "Reach a 7-day streak", new Criteria(13));
 
-        i0.f_2 militaryTech = AchievementIconSet.militaryTech;
+        i0.f_2 militaryTech = MilitaryTechKt._militaryTech;
         if (militaryTech == null) {
             i0.e_2 builder = new i0.e_2("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.a;
-            c0.M_2 brush = new c0.M_2(c0.t_2.b);
+            int i = i0.G_2.DefaultFillType;
+            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
             J.T0_2 path = new J.T0_2(1);
             path.moveTo(17.0f, 10.43f);
             path.verticalLineTo(2.0f);
             path.horizontalLineTo(7.0f);
             path.verticalLineToRelative(8.43f);
-            path.relativeCurveTo(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
-            path.relativeLineTo(4.18f, 2.51f);
-            path.relativeLineTo(-0.99f, 2.34f);
-            path.relativeLineTo(-3.41f, 0.29f);
-            path.relativeLineTo(2.59f, 2.24f);
+            path.curveToRelative(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+            path.lineToRelative(4.18f, 2.51f);
+            path.lineToRelative(-0.99f, 2.34f);
+            path.lineToRelative(-3.41f, 0.29f);
+            path.lineToRelative(2.59f, 2.24f);
             path.lineTo(9.07f, 22.0f);
             path.lineTo(12.0f, 20.23f);
             path.lineTo(14.93f, 22.0f);
-            path.relativeLineTo(-0.78f, -3.33f);
-            path.relativeLineTo(2.59f, -2.24f);
-            path.relativeLineTo(-3.41f, -0.29f);
-            path.relativeLineTo(-0.99f, -2.34f);
-            path.relativeLineTo(4.18f, -2.51f);
+            path.lineToRelative(-0.78f, -3.33f);
+            path.lineToRelative(2.59f, -2.24f);
+            path.lineToRelative(-3.41f, -0.29f);
+            path.lineToRelative(-0.99f, -2.34f);
+            path.lineToRelative(4.18f, -2.51f);
             path.curveTo(16.82f, 11.11f, 17.0f, 10.79f, 17.0f, 10.43f);
             path.close();
             // The inner ribbon rectangle is its own closed subpath drawn inside the medal outline,
             // so it appears as a gap in the filled shape, not as a second fill on top.
             path.moveTo(13.0f, 12.23f);
-            path.relativeLineTo(-1.0f, 0.6f);
-            path.relativeLineTo(-1.0f, -0.6f);
+            path.lineToRelative(-1.0f, 0.6f);
+            path.lineToRelative(-1.0f, -0.6f);
             path.verticalLineTo(3.0f);
             path.horizontalLineToRelative(2.0f);
             path.verticalLineTo(12.23f);
             path.close();
-            i0.e_2.a(builder, path.h, 0, brush);
-            militaryTech = AchievementIconSet.militaryTech = builder.build();
+            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            militaryTech = MilitaryTechKt._militaryTech = builder.build();
         }
         Achievement master10 = new Achievement("master10", militaryTech, "🏅", "Word collector", "Master 10 words", new Criteria(14));
 

@@ -1,9 +1,10 @@
 package app.puzzle;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 import app.ui.ShapeIcons;
-import c0.G_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -50,12 +51,12 @@ public final class TaskSupplier implements Function0 {
                         nodes.clear();
                     }
                     parser.o(pathData, nodes);
-                    c0.j_2 target = G_2.g();
+                    c0.j_2 target = AndroidPath_androidKt.Path();
                     ArrayList parsed = (ArrayList) parser.i;
                     // If the parser left no node list, an empty path from G_2.g() is used instead
                     // of failing.
-                    c0.j_2 path = parsed != null ? i0.b_2.d(parsed, target) : G_2.g();
-                    result.add(new Pair(key, path.a));
+                    c0.j_2 path = parsed != null ? i0.b_2.toPath(parsed, target) : AndroidPath_androidKt.Path();
+                    result.add(new Pair(key, path.internalPath));
                 }
                 return result;
             }

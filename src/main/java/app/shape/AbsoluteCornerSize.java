@@ -1,7 +1,7 @@
 package app.shape;
 
 import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Fixed corner radius in dp, independent of the shape size.
@@ -14,7 +14,7 @@ public final class AbsoluteCornerSize implements CornerSize {
     }
 
     @Override
-    public final float calculatePixels(long j, Density density) {
+    public final float toPx(long j, Density density) {
         // The size argument is ignored; only the density matters, e.g. 8dp at density 2 gives
         // 16px.
         return density.toPx(this.size);
@@ -29,7 +29,7 @@ public final class AbsoluteCornerSize implements CornerSize {
             return false;
         }
         // Equality uses Dp comparison, while the hash uses the raw float.
-        return Dp.equalsImpl(this.size, ((AbsoluteCornerSize) obj).size);
+        return androidx.compose.ui.unit.Dp.equalsImpl(this.size, ((AbsoluteCornerSize) obj).size);
     }
 
     @Override

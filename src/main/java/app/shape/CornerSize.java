@@ -6,5 +6,5 @@ import unit.Density;
  * Corner radius in pixels for a shape of the given packed size.
  */
 public interface CornerSize {
-    float calculatePixels(long j, Density density);
+    float toPx(long j, Density density);
 }

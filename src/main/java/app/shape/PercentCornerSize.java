@@ -19,7 +19,7 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float calculatePixels(long j, Density density) {
+    public final float toPx(long j, Density density) {
         // Example: 25% of a 200x80 shape gives 0.25 * 80 = 20px; density is unused.
         return (this.percent / 100.0f) * Size.getMinDimension(j);
     }

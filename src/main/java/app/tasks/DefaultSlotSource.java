@@ -27,7 +27,7 @@ public final class DefaultSlotSource implements SlotSource {
      * Both branches return the same empty map, so variant has no effect on the result.
      */
     @Override
-    public final Map getSlots() {
+    public final Map getAlignmentLines() {
         switch (this.variant) {
             case 0:
                 return MapsKt.emptyMap();
@@ -40,7 +40,7 @@ public final class DefaultSlotSource implements SlotSource {
      * The size is always 0 for every variant.
      */
     @Override
-    public final int getSize() {
+    public final int getWidth() {
         switch (this.variant) {
             case 0:
                 return 0;
@@ -50,7 +50,7 @@ public final class DefaultSlotSource implements SlotSource {
     }
 
     @Override
-    public final int getMaxSize() {
+    public final int getHeight() {
         switch (this.variant) {
             case 0:
                 return 0;
@@ -63,7 +63,7 @@ public final class DefaultSlotSource implements SlotSource {
      * Reads variant but changes nothing. There is no state to clear.
      */
     @Override
-    public final void clear() {
+    public final void placeChildren() {
         int variant = this.variant;
     }
 }

@@ -8,7 +8,6 @@ import lazylayout.MeasureProvider;
 import lazylayout.MeasureResult;
 import V.b_2;
 import V.c_2;
-import units.Dp;
 import units.LayoutDirection;
 
 /**
@@ -54,7 +53,7 @@ public final class LazyMeasureProvider implements MeasureProvider {
         this.itemsProvider = itemsProvider;
         this.measureProviderCopy = this.measureProvider;
         // Built from sizeDp converted to pixels, with Integer.MAX_VALUE as the other bound.
-        this.cachedSize = Constraints.create(Dp.toPx(sizeDp), Integer.MAX_VALUE, 5);
+        this.cachedSize = Constraints.create(androidx.compose.ui.unit.Constraints.getMaxWidth(sizeDp), Integer.MAX_VALUE, 5);
     }
 
     /**

@@ -42,10 +42,10 @@ public final class ScrollMetrics implements ScrollState {
             SlotSource slotSource = this.state.getLayoutInfo().slotSource;
             // The vertical orientation keeps the low 32 bits of the packed pair. Other
             // orientations take the high 32 bits; the int cast drops the sign extension from >>.
-            packedSize = Constraints.pack(slotSource.getSize(), slotSource.getMaxSize()) & 4294967295L;
+            packedSize = Constraints.pack(slotSource.getWidth(), slotSource.getHeight()) & 4294967295L;
         } else {
             SlotSource slotSource = this.state.getLayoutInfo().slotSource;
-            packedSize = Constraints.pack(slotSource.getSize(), slotSource.getMaxSize()) >> 32;
+            packedSize = Constraints.pack(slotSource.getWidth(), slotSource.getHeight()) >> 32;
         }
 
         return (int)packedSize;

@@ -41,55 +41,55 @@ public abstract class AppTheme {
     static {
         // The same ARGB value is used for tertiaryLight and Amber, so changing one of them does
         // not change the other.
-        long primaryLight = ColorFactory.fromArgb(4278217315L);
-        long primaryDark = ColorFactory.fromArgb(4286698955L);
-        long tertiaryLight = ColorFactory.fromArgb(4292446763L);
-        ColorFactory.fromArgb(4281236835L);
-        Amber = ColorFactory.fromArgb(4292446763L);
-        SoftGold = ColorFactory.fromArgb(4290349312L);
-        long errorLight = ColorFactory.fromArgb(4289930782L);
-        long contrast = c0.t_2.contrastColor;
+        long primaryLight = ColorFactory.Color(4278217315L);
+        long primaryDark = ColorFactory.Color(4286698955L);
+        long tertiaryLight = ColorFactory.Color(4292446763L);
+        ColorFactory.Color(4281236835L);
+        Amber = ColorFactory.Color(4292446763L);
+        SoftGold = ColorFactory.Color(4290349312L);
+        long errorLight = ColorFactory.Color(4289930782L);
+        long contrast = c0.t_2.White;
         // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
         // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
         // lightScheme unchanged.
-        lightColors = ColorSchemeImpl.lightScheme(primaryLight, contrast, ColorFactory.fromArgb(4288541415L),
-                ColorFactory.fromArgb(4278198301L), 0L, ColorFactory.fromArgb(4283065183L), 0L,
-                ColorFactory.fromArgb(4291619043L), ColorFactory.fromArgb(4278525980L), tertiaryLight, contrast,
-                ColorFactory.fromArgb(4294958518L), ColorFactory.fromArgb(4280948480L),
-                ColorFactory.fromArgb(4294245368L), ColorFactory.fromArgb(4279639324L),
-                ColorFactory.fromArgb(4294245368L), ColorFactory.fromArgb(4279639324L),
-                ColorFactory.fromArgb(4292535777L), ColorFactory.fromArgb(4282337607L), 0L, 0L, 0L, errorLight,
-                ColorFactory.fromArgb(4285495671L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
+        lightColors = ColorSchemeImpl.lightScheme(primaryLight, contrast, ColorFactory.Color(4288541415L),
+                ColorFactory.Color(4278198301L), 0L, ColorFactory.Color(4283065183L), 0L,
+                ColorFactory.Color(4291619043L), ColorFactory.Color(4278525980L), tertiaryLight, contrast,
+                ColorFactory.Color(4294958518L), ColorFactory.Color(4280948480L),
+                ColorFactory.Color(4294245368L), ColorFactory.Color(4279639324L),
+                ColorFactory.Color(4294245368L), ColorFactory.Color(4279639324L),
+                ColorFactory.Color(4292535777L), ColorFactory.Color(4282337607L), 0L, 0L, 0L, errorLight,
+                ColorFactory.Color(4285495671L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
         // In the fallback dark scheme, surface uses the same ARGB value as background, and
         // onSurface uses the same value as onBackground.
-        long darkOnPrimary = ColorFactory.fromArgb(4278204210L);
-        long darkPrimaryContainer = ColorFactory.fromArgb(4278210634L);
-        long darkOnPrimaryContainer = ColorFactory.fromArgb(4288541415L);
-        long darkSecondary = ColorFactory.fromArgb(4289842375L);
-        long darkSecondaryContainer = ColorFactory.fromArgb(4281551687L);
-        long darkOnSecondaryContainer = ColorFactory.fromArgb(4291619043L);
-        long darkTertiary = ColorFactory.fromArgb(4294948971L);
-        long darkOnTertiary = ColorFactory.fromArgb(4282788352L);
-        long darkTertiaryContainer = ColorFactory.fromArgb(4284759808L);
-        long darkOnTertiaryContainer = ColorFactory.fromArgb(4294958518L);
-        long darkBackground = ColorFactory.fromArgb(4279112980L);
-        long darkOnBackground = ColorFactory.fromArgb(4292732130L);
-        long darkSurface = ColorFactory.fromArgb(4279112980L);
-        long darkOnSurface = ColorFactory.fromArgb(4292732130L);
-        long darkSurfaceVariant = ColorFactory.fromArgb(4282337607L);
-        long darkOnSurfaceVariant = ColorFactory.fromArgb(4290693574L);
-        long darkOutline = ColorFactory.fromArgb(4287140753L);
+        long darkOnPrimary = ColorFactory.Color(4278204210L);
+        long darkPrimaryContainer = ColorFactory.Color(4278210634L);
+        long darkOnPrimaryContainer = ColorFactory.Color(4288541415L);
+        long darkSecondary = ColorFactory.Color(4289842375L);
+        long darkSecondaryContainer = ColorFactory.Color(4281551687L);
+        long darkOnSecondaryContainer = ColorFactory.Color(4291619043L);
+        long darkTertiary = ColorFactory.Color(4294948971L);
+        long darkOnTertiary = ColorFactory.Color(4282788352L);
+        long darkTertiaryContainer = ColorFactory.Color(4284759808L);
+        long darkOnTertiaryContainer = ColorFactory.Color(4294958518L);
+        long darkBackground = ColorFactory.Color(4279112980L);
+        long darkOnBackground = ColorFactory.Color(4292732130L);
+        long darkSurface = ColorFactory.Color(4279112980L);
+        long darkOnSurface = ColorFactory.Color(4292732130L);
+        long darkSurfaceVariant = ColorFactory.Color(4282337607L);
+        long darkOnSurfaceVariant = ColorFactory.Color(4290693574L);
+        long darkOutline = ColorFactory.Color(4287140753L);
         // The argument order must match darkScheme's parameter list. Any slot passed as 0L is not
         // set here.
         darkColors = ColorSchemeImpl.darkScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
                 0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
                 darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, 0L, 0L, 0L,
-                ColorFactory.fromArgb(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
+                ColorFactory.Color(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
         // Body and title styles differ only in size (22sp vs 34sp) and font family.
-        bodyTextStyle = new E_2(Units.sp(22), FontFamilies.regular, 16777209);
+        bodyTextStyle = new E_2(Units.getSp(22), FontFamilies.regular, 16777209);
         wordStyle = bodyTextStyle;
-        titleTextStyle = new E_2(Units.sp(34), FontFamilies.strong, 16777209);
+        titleTextStyle = new E_2(Units.getSp(34), FontFamilies.strong, 16777209);
     }
     /**
      * str selects the theme mode. z turns on dynamic system colours. z2 enlarges text. i carries
@@ -297,37 +297,37 @@ public abstract class AppTheme {
             long displayLargeSize = displayLarge.spanStyle.fontSize;
             // The size must be specified before it can be scaled. Only its numeric value is
             // multiplied. For example, 14sp with f = 1.18 becomes 16.52sp.
-            Units.requireSpecified(displayLargeSize);
+            Units.checkArithmetic(displayLargeSize);
             // The mask keeps the unit-type bits of the packed size, so the scaled value is
             // repacked with the same unit.
-            E_2 scaledDisplayLarge = E_2.copy(displayLarge, Units.pack(TextUnits.value(displayLargeSize) * fontScale, displayLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            E_2 scaledDisplayLarge = E_2.copy(displayLarge, Units.pack(TextUnits.getValue(displayLargeSize) * fontScale, displayLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long headlineSmallSize = headlineSmall.spanStyle.fontSize;
-            Units.requireSpecified(headlineSmallSize);
-            E_2 scaledHeadlineSmall = E_2.copy(headlineSmall, Units.pack(TextUnits.value(headlineSmallSize) * fontScale, headlineSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(headlineSmallSize);
+            E_2 scaledHeadlineSmall = E_2.copy(headlineSmall, Units.pack(TextUnits.getValue(headlineSmallSize) * fontScale, headlineSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long titleLargeSize = titleLarge.spanStyle.fontSize;
-            Units.requireSpecified(titleLargeSize);
-            E_2 scaledTitleLarge = E_2.copy(titleLarge, Units.pack(TextUnits.value(titleLargeSize) * fontScale, titleLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(titleLargeSize);
+            E_2 scaledTitleLarge = E_2.copy(titleLarge, Units.pack(TextUnits.getValue(titleLargeSize) * fontScale, titleLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long bodyLargeSize = bodyLarge.spanStyle.fontSize;
-            Units.requireSpecified(bodyLargeSize);
-            E_2 scaledBodyLarge = E_2.copy(bodyLarge, Units.pack(TextUnits.value(bodyLargeSize) * fontScale, bodyLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(bodyLargeSize);
+            E_2 scaledBodyLarge = E_2.copy(bodyLarge, Units.pack(TextUnits.getValue(bodyLargeSize) * fontScale, bodyLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long bodyMediumSize = bodyMedium.spanStyle.fontSize;
-            Units.requireSpecified(bodyMediumSize);
-            E_2 scaledBodyMedium = E_2.copy(bodyMedium, Units.pack(TextUnits.value(bodyMediumSize) * fontScale, bodyMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(bodyMediumSize);
+            E_2 scaledBodyMedium = E_2.copy(bodyMedium, Units.pack(TextUnits.getValue(bodyMediumSize) * fontScale, bodyMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long labelLargeSize = labelLarge.spanStyle.fontSize;
-            Units.requireSpecified(labelLargeSize);
-            E_2 scaledLabelLarge = E_2.copy(labelLarge, Units.pack(TextUnits.value(labelLargeSize) * fontScale, labelLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(labelLargeSize);
+            E_2 scaledLabelLarge = E_2.copy(labelLarge, Units.pack(TextUnits.getValue(labelLargeSize) * fontScale, labelLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long labelMediumSize = labelMedium.spanStyle.fontSize;
-            Units.requireSpecified(labelMediumSize);
-            E_2 scaledLabelMedium = E_2.copy(labelMedium, Units.pack(TextUnits.value(labelMediumSize) * fontScale, labelMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(labelMediumSize);
+            E_2 scaledLabelMedium = E_2.copy(labelMedium, Units.pack(TextUnits.getValue(labelMediumSize) * fontScale, labelMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long labelSmallSize = labelSmall.spanStyle.fontSize;
-            Units.requireSpecified(labelSmallSize);
-            E_2 scaledLabelSmall = E_2.copy(labelSmall, Units.pack(TextUnits.value(labelSmallSize) * fontScale, labelSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(labelSmallSize);
+            E_2 scaledLabelSmall = E_2.copy(labelSmall, Units.pack(TextUnits.getValue(labelSmallSize) * fontScale, labelSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long titleMediumSize = titleMedium.spanStyle.fontSize;
-            Units.requireSpecified(titleMediumSize);
-            E_2 scaledTitleMedium = E_2.copy(titleMedium, Units.pack(TextUnits.value(titleMediumSize) * fontScale, titleMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(titleMediumSize);
+            E_2 scaledTitleMedium = E_2.copy(titleMedium, Units.pack(TextUnits.getValue(titleMediumSize) * fontScale, titleMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long titleSmallSize = titleSmall.spanStyle.fontSize;
-            Units.requireSpecified(titleSmallSize);
-            E_2 scaledTitleSmall = E_2.copy(titleSmall, Units.pack(TextUnits.value(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            Units.checkArithmetic(titleSmallSize);
+            E_2 scaledTitleSmall = E_2.copy(titleSmall, Units.pack(TextUnits.getValue(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
             // provider.
             ThemeProvider.provideTheme(colorScheme, null, new z1_2(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);

@@ -6,7 +6,12 @@ import G.z1_2;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.Headers;
 
+import V.l_2;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
 import androidx.compose.runtime.Composer;
+
+import iconset.AchievementIconSet;
 
 import java.util.ArrayList;
 
@@ -75,7 +80,7 @@ public final class ButtonLambdas implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // This is the base modifier that the spacer and icon size helpers build on. It is read
         // once, before the switch, so every branch shares it.
-        V.i_2 modifier = V.i_2.b;
+        l_2 modifier = l_2.Companion;
 
         // Each case skips its content when the composer reports nothing changed.
         switch (this.kind) {
@@ -187,13 +192,13 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The play icon is built once and cached.
-                    i0.f_2 playIcon = A1.m_2.m;
+                    i0.f_2 playIcon = PlayArrowKt._playArrow;
                     if (playIcon == null) {
                         // The viewport is 24 by 24, the same as the declared size. The vector is
                         // named "Filled.PlayArrow".
                         i0.e_2 builder = new i0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = i0.G_2.a;
-                        c0.M_2 solidColor = new c0.M_2(c0.t_2.b);
+                        int defaultFillType = i0.G_2.DefaultFillType;
+                        c0.M_2 solidColor = new c0.M_2(c0.t_2.Black);
                         // These path commands draw a triangle. Start at (8, 5), go 14 units down
                         // to (8, 19), then move 11 right and 7 up relative to reach (19, 12), then
                         // close the path.
@@ -201,10 +206,10 @@ public final class ButtonLambdas implements Function3 {
                         list.add(new vector.MoveTo(8.0F, 5.0F));
                         list.add(new vector.RelativeVerticalLine(14.0F));
                         list.add(new vector.RelativeLineTo(11.0F, -7.0F));
-                        list.add(vector.PathClose.instance);
-                        i0.e_2.a(builder, list, 0, solidColor);
-                        playIcon = builder.b();
-                        A1.m_2.m = playIcon;
+                        list.add(vector.PathClose.INSTANCE);
+                        i0.e_2.addPath(builder, list, 0, solidColor);
+                        playIcon = builder.build();
+                        PlayArrowKt._playArrow = playIcon;
                     }
 
                     // The icon, an 8-unit spacer, and the label are emitted in that order, which
@@ -398,7 +403,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
                     // flags go with the supplied content description and modifier arguments.
-                    G.V_2.a(P1.a.s(), null, androidx.compose.foundation.layout.c_2.e(modifier, 18), 0L, composer, 48 | 384, 8);
+                    G.V_2.a(AchievementIconSet.share(), null, androidx.compose.foundation.layout.c_2.e(modifier, 18), 0L, composer, 48 | 384, 8);
                     GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
                     s1_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -4,6 +4,8 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Applier;
@@ -54,7 +56,7 @@ public final class ChallengeContent implements Function2 {
                         }
                         // Flag 48 and mask 65532 tell the text call which arguments were passed;
                         // changing any argument means changing these numbers to match.
-                        s1_2.b(text, androidx.compose.foundation.layout.a.i(V.i_2.b, 16, 12), 0L, 0L, null, null, null,
+                        s1_2.b(text, androidx.compose.foundation.layout.a.i(l_2.Companion, 16, 12), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.a)).k, composer, 48, 0,
                                 65532);
                     }
@@ -94,17 +96,17 @@ public final class ChallengeContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.i_2 modifierCompanion = V.i_2.b;
+                        l_2 modifierCompanion = l_2.Companion;
                         V.l_2 columnModifier = androidx.compose.foundation.layout.a.h(
                                 androidx.compose.foundation.layout.c_2.a_2, 20);
-                        V.b_2 columnAlignment = V.a.t;
+                        V.b_2 columnAlignment = V.a.CenterHorizontally;
                         s.u_2 columnPolicy = s.s_2.a(s.i_2.c, columnAlignment, composer, 48);
                         // The compound key is read before the node is opened, so it matches the
                         // position the column occupies.
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materialized = V.m_2.d(composer, columnModifier);
-                        u0.i_2 nodeFactory = u0.j_2.b;
+                        V.l_2 materialized = V.m_2.materializeModifier(composer, columnModifier);
+                        u0.i_2 nodeFactory = u0.j_2.Constructor;
                         // Checked once and reused for the nested row; both node starts need the
                         // same applier.
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -120,17 +122,17 @@ public final class ChallengeContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.f;
+                        u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocalMap = u0.j_2.e;
+                        u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, localMap);
-                        u0.h_2 setCompositeKey = u0.j_2.g;
+                        u0.h_2 setCompositeKey = u0.j_2.SetCompositeKeyHash;
                         // The key is written on insert or when the stored key differs, so reused
                         // nodes keep a matching key.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
-                        u0.h_2 setModifier = u0.j_2.d;
+                        u0.h_2 setModifier = u0.j_2.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = A1_2.a;
                         C0.E_2 titleStyle = ((z1_2) composer.consume(typographyLocal)).n;
@@ -139,11 +141,11 @@ public final class ChallengeContent implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // A 10-unit spacer separates the title from the word row.
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                        V.c_2 rowAlignment = V.a.r;
+                        V.c_2 rowAlignment = V.a.CenterVertically;
                         s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 rowModifier = V.m_2.d(composer, modifierCompanion);
+                        V.l_2 rowModifier = V.m_2.materializeModifier(composer, modifierCompanion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

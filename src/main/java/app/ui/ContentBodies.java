@@ -1,5 +1,7 @@
 package app.ui;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class ContentBodies implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         String label = LABELS[kind];
         if (label == null) {
-            c2.b_2.r((Composer) composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 20));
+            c2.b_2.r((Composer) composer, androidx.compose.foundation.layout.c_2.b(l_2.Companion, 20));
         } else {
             androidx.compose.material3.TextKt.Text(label, (Composer) composer);
         }

@@ -1,11 +1,15 @@
 package app.ui;
 
+import V.a;
+import V.m_2;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.unit.IntOffsetKt;
 import animation.AnimationSpecs;
 import animation.VisibilityThresholds;
 import app.compose.ComposeHelpers;
@@ -20,12 +24,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Boxes;
-import node.NodeSetters;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import unit.IntOffsets;
 import app.storage.WordEntry;
+
+import s.n_2;
+import u0.j_2;
 
 /**
  * Item content for lazy lists and grids. The id picks the item type and how argument is cast: 0
@@ -68,17 +70,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Box whose modifier animates the item's appearance and placement.
                     n.W_2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
                     Map thresholds = VisibilityThresholds.thresholds;
-                    long offset = IntOffsets.pack(1, 1);
+                    long offset = IntOffsetKt.IntOffset(1, 1);
                     // Placement uses a spring with a 1,1 pixel visibility threshold so the
                     // movement stops once it is within one pixel.
                     n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
                     n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    s0.F_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    s0.F_2 measurePolicy = n_2.e(a.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.l_2 modifier = ModifierMaterializer.materialize(composer, element);
-                    u0.i_2 factory = NodeSetters.constructor;
+                    V.l_2 modifier = m_2.materializeModifier(composer, element);
+                    u0.i_2 factory = j_2.Constructor;
                     // Only a matching applier can hold layout nodes; any other applier fails here
                     // before any node is started.
                     if (!(composer.applier instanceof Applier)) {
@@ -93,15 +95,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                    u0.h_2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, j_2.SetResolvedCompositionLocals, localMap);
+                    u0.h_2 keyHashSetter = j_2.SetCompositeKeyHash;
                     // The key hash is written only when new or changed, which saves extra node
                     // updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, NodeSetters.setModifier, modifier);
+                    Updater.set(composer, j_2.SetModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
                     // Closes the node first and the replace group second; the order must mirror
                     // the starts above.
@@ -132,15 +134,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Box whose modifier animates the item's appearance and placement.
                     n.W_2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
                     Map thresholds = VisibilityThresholds.thresholds;
-                    long offset = IntOffsets.pack(1, 1);
+                    long offset = IntOffsetKt.IntOffset(1, 1);
                     n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
                     n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    s0.F_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                    s0.F_2 measurePolicy = n_2.e(a.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.l_2 modifier = ModifierMaterializer.materialize(composer, element);
-                    u0.i_2 factory = NodeSetters.constructor;
+                    V.l_2 modifier = m_2.materializeModifier(composer, element);
+                    u0.i_2 factory = j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -151,13 +153,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                    u0.h_2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, j_2.SetResolvedCompositionLocals, localMap);
+                    u0.h_2 keyHashSetter = j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, NodeSetters.setModifier, modifier);
+                    Updater.set(composer, j_2.SetModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
                     composer.end(true);
                     composer.end(false);

@@ -1,13 +1,13 @@
 package app.ui;
 
+import V.a;
+import V.l_2;
+import V.m_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayouts;
-import u0.NodeDefs;
-import V.Alignments;
-import V.ModifierMaterializer;
 import app.compose.NodeComposables;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import u0.j_2;
 
 /**
  * A composable that lays out a top-start box with padding around the word grid.
@@ -40,12 +41,12 @@ public final class PaddedBoxContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Horizontal padding is applied first, then vertical padding.
-            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(V.i_2.b, this.horizontalPadding), this.verticalPadding);
-            s0.F_2 measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(l_2.Companion, this.horizontalPadding), this.verticalPadding);
+            s0.F_2 measurePolicy = BoxLayouts.boxMeasurePolicy(a.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            u0.i_2 constructor = NodeDefs.Constructor;
+            V.l_2 materialized = m_2.materializeModifier(composer, modifier);
+            u0.i_2 constructor = j_2.Constructor;
             // A node can only be emitted through the expected applier. Any other applier is
             // reported and this call throws.
             if (composer.applier instanceof Applier) {
@@ -57,15 +58,15 @@ public final class PaddedBoxContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeDefs.SetMeasurePolicy, measurePolicy);
-                Updater.set(composer, NodeDefs.SetLocalMap, localMap);
-                u0.h_2 setBlock = NodeDefs.SetBlock;
+                Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, j_2.SetResolvedCompositionLocals, localMap);
+                u0.h_2 setBlock = j_2.SetCompositeKeyHash;
                 // The block is updated only while inserting or when the stored key hash differs
                 // from the current one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     NodeComposables.updateNode(compoundKeyHash, composer, compoundKeyHash, setBlock);
                 }
-                Updater.set(composer, NodeDefs.SetModifier, materialized);
+                Updater.set(composer, j_2.SetModifier, materialized);
                 GameScreens.WordGrid(this.viewModel, composer, 0);
                 composer.end(true);
             } else {

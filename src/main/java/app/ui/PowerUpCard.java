@@ -2,7 +2,12 @@ package app.ui;
 
 import G.s1_2;
 
+import V.l_2;
+import androidx.compose.material.icons.filled.AcUnitKt;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
@@ -15,6 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import icons.AchievementIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,16 +56,16 @@ public final class PowerUpCard implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.b;
+            l_2 companion = l_2.Companion;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 16);
             s.b_2 topArrangement = s.i_2.c;
-            V.b_2 startAlignment = V.a.s;
+            V.b_2 startAlignment = V.a.Start;
             // Outer column
             s.u_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, padded);
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
+            u0.i_2 constructor = u0.j_2.Constructor;
             // Every node emitted below needs the layout-node applier; any other applier aborts
             // composition before the first node is created.
             boolean validApplier = composer.applier instanceof Applier;
@@ -75,26 +82,26 @@ public final class PowerUpCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
             // The composite key hash is written on insertion, or when the slot holds a different
             // hash, so saved state stays tied to this position in the tree.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             // Header row: icon box, name column, cost
-            V.c_2 centerVertically = V.a.r;
+            V.c_2 centerVertically = V.a.CenterVertically;
             // The trailing 48 is the changed mask for the vertical-alignment argument; the row
             // centers the icon box, the name column and the cost on one line.
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, companion);
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -115,11 +122,11 @@ public final class PowerUpCard implements Function2 {
             float gap = 12;
             // The same 12 used for the gap is also the corner radius of the 38-wide icon
             // background, so changing the gap also changes the rounding.
-            V.l_2 iconBackground = androidx.compose.foundation.a.a(E0.e_2.r(iconSize, y.e_2.a(gap)), G.a0_2.j(composer).c, c0.G_2.a);
-            s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+            V.l_2 iconBackground = androidx.compose.foundation.a.a(ClipKt.clip(iconSize, y.e_2.RoundedCornerShape(gap)), G.a0_2.j(composer).c, RectangleShapeKt.RectangleShape);
+            s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 boxModifier = V.m_2.d(composer, iconBackground);
+            V.l_2 boxModifier = V.m_2.materializeModifier(composer, iconBackground);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -142,71 +149,71 @@ public final class PowerUpCard implements Function2 {
             // The icon is chosen by item id: "freeze" uses a vector built here, "boost" uses a
             // second shared icon, and any other id falls back to a third.
             if (Intrinsics.areEqual(id, "freeze")) {
-                // Built once, then cached in A1.m_2.b
-                imageVector = A1.m_2.b;
+                // Built once, then cached in androidx.compose.material.icons.filled.AcUnitKt._acUnit
+                imageVector = AcUnitKt._acUnit;
                 // The vector is built on the first frame that shows a freeze item, then stored in
                 // the shared field, so later cards reuse it.
                 if (imageVector == null) {
                     // The viewport is 24 by 24 and every path coordinate below is in that space;
                     // editing the points without keeping that scale distorts the icon.
                     i0.e_2 builder = new i0.e_2("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
-                    c0.M_2 fill = new c0.M_2(c0.t_2.b);
+                    int fillType = i0.G_2.DefaultFillType;
+                    c0.M_2 fill = new c0.M_2(c0.t_2.Black);
                     J.T0_2 path = new J.T0_2(1);
-                    path.h(22.0F, 11.0F);
-                    path.e(-4.17F);
-                    path.g(3.24F, -3.24F);
-                    path.g(-1.41F, -1.42F);
-                    path.f(15.0F, 11.0F);
-                    path.e(-2.0F);
-                    path.k(9.0F);
-                    path.g(4.66F, -4.66F);
-                    path.g(-1.42F, -1.41F);
-                    path.f(13.0F, 6.17F);
-                    path.k(2.0F);
-                    path.e(-2.0F);
-                    path.l(4.17F);
-                    path.f(7.76F, 2.93F);
-                    path.f(6.34F, 4.34F);
-                    path.f(11.0F, 9.0F);
-                    path.l(2.0F);
-                    path.d(9.0F);
-                    path.f(4.34F, 6.34F);
-                    path.f(2.93F, 7.76F);
-                    path.f(6.17F, 11.0F);
-                    path.d(2.0F);
-                    path.l(2.0F);
-                    path.e(4.17F);
-                    path.g(-3.24F, 3.24F);
-                    path.g(1.41F, 1.42F);
-                    path.f(9.0F, 13.0F);
-                    path.e(2.0F);
-                    path.l(2.0F);
-                    path.g(-4.66F, 4.66F);
-                    path.g(1.42F, 1.41F);
-                    path.f(11.0F, 17.83F);
-                    path.k(22.0F);
-                    path.e(2.0F);
-                    path.l(-4.17F);
-                    path.g(3.24F, 3.24F);
-                    path.g(1.42F, -1.41F);
-                    path.f(13.0F, 15.0F);
-                    path.l(-2.0F);
-                    path.e(2.0F);
-                    path.g(4.66F, 4.66F);
-                    path.g(1.41F, -1.42F);
-                    path.f(17.83F, 13.0F);
-                    path.d(22.0F);
+                    path.moveTo(22.0F, 11.0F);
+                    path.horizontalLineToRelative(-4.17F);
+                    path.lineToRelative(3.24F, -3.24F);
+                    path.lineToRelative(-1.41F, -1.42F);
+                    path.lineTo(15.0F, 11.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineTo(9.0F);
+                    path.lineToRelative(4.66F, -4.66F);
+                    path.lineToRelative(-1.42F, -1.41F);
+                    path.lineTo(13.0F, 6.17F);
+                    path.verticalLineTo(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(4.17F);
+                    path.lineTo(7.76F, 2.93F);
+                    path.lineTo(6.34F, 4.34F);
+                    path.lineTo(11.0F, 9.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineTo(9.0F);
+                    path.lineTo(4.34F, 6.34F);
+                    path.lineTo(2.93F, 7.76F);
+                    path.lineTo(6.17F, 11.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(4.17F);
+                    path.lineToRelative(-3.24F, 3.24F);
+                    path.lineToRelative(1.41F, 1.42F);
+                    path.lineTo(9.0F, 13.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineToRelative(-4.66F, 4.66F);
+                    path.lineToRelative(1.42F, 1.41F);
+                    path.lineTo(11.0F, 17.83F);
+                    path.verticalLineTo(22.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-4.17F);
+                    path.lineToRelative(3.24F, 3.24F);
+                    path.lineToRelative(1.42F, -1.41F);
+                    path.lineTo(13.0F, 15.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.lineToRelative(4.66F, 4.66F);
+                    path.lineToRelative(1.41F, -1.42F);
+                    path.lineTo(17.83F, 13.0F);
+                    path.horizontalLineTo(22.0F);
                     // Closing the path before adding it keeps the final edge in the filled shape.
-                    path.a();
-                    i0.e_2.a(builder, path.h, 0, fill);
-                    imageVector = builder.b();
-                    A1.m_2.b = imageVector;
+                    path.close();
+                    i0.e_2.addPath(builder, path.nodes, 0, fill);
+                    imageVector = builder.build();
+                    AcUnitKt._acUnit = imageVector;
                 }
             } else if (Intrinsics.areEqual(id, "boost")) {
-                imageVector = A1.m_2.e();
+                imageVector = AchievementIcons.boost();
             } else {
-                imageVector = A1.m_2.h();
+                imageVector = AchievementIcons.lightbulb();
             }
             long iconTint = G.a0_2.j(composer).d;
             G.V_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.e(companion, 20), iconTint, composer, 432, 0);
@@ -219,7 +226,7 @@ public final class PowerUpCard implements Function2 {
             s.u_2 nameColumnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
             int nameColumnHash = composer.compoundKeyHash;
             CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 nameColumnModifier = V.m_2.d(composer, weighted);
+            V.l_2 nameColumnModifier = V.m_2.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -236,7 +243,7 @@ public final class PowerUpCard implements Function2 {
                 G.r_2.k(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, nameColumnModifier);
-            G0.l_2 nameWeight = G0.l_2.l;
+            G0.l_2 nameWeight = G0.l_2.SemiBold;
             s1_2.b(item.title, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The group key wraps the optional count line, so having it shown or absent keeps the
@@ -256,7 +263,7 @@ public final class PowerUpCard implements Function2 {
             // The cost is always shown as a whole number followed by " XP", e.g. 50 gives "50 XP".
             String costText = item.cost + " XP";
             C0.E_2 costStyle = G.a0_2.k(composer).h;
-            s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
+            s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, G0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
                     196608, 0, 65498);
             composer.end(true);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));

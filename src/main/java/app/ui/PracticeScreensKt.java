@@ -1,8 +1,15 @@
 package app.ui;
 
+import E0.Units;
+
 import G.A1_2;
 import G.s1_2;
 import G.z1_2;
+
+import V.l_2;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,11 +40,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 
+import app.imagecache.ColorLookup;
 import app.valdanex.widget.FireWidget;
 import app.puzzle.PuzzleViewModel;
 import app.valdanex.widget.WidgetPrefs;
+
+import collection.ArrayBuffer;
+
+import iconset.AchievementIconSet;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,6 +73,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
+
+import u0.j_2;
 
 import widget.ui.FireWidgetViews;
 import widget.ui.WidgetColors;
@@ -107,7 +125,7 @@ public abstract class PracticeScreensKt {
                 String message = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
                 throw new IllegalArgumentException(message.toString());
             }
-            G.r_2.o(composer.consume(B.b_2.a_2));
+            G.r_2.o(composer.consume(B.b_2.LocalSelectionRegistrar));
             composer.startReplaceGroup(-1588686502);
             composer.end(false);
             usedColor = null;
@@ -116,26 +134,26 @@ public abstract class PracticeScreensKt {
             // used otherwise.
             if (onTextLayout != null) {
                 composer.startReplaceGroup(-1588564052);
-                V.l_2 layered = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, false, 131071);
+                V.l_2 layered = androidx.compose.ui.graphics.a.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071);
                 C0.d_2 annotated = new C0.d_2(text, null, null, null);
-                G0.e_2 fontResolver = (G0.e_2) composer.consume(v0.e0_2.i);
+                G0.e_2 fontResolver = (G0.e_2) composer.consume(v0.e0_2.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines, null);
-                textModifier = layered.e(V.i_2.b).e(element);
+                textModifier = layered.then(l_2.Companion).then(element);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1587866335);
-                textModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, false, 131071)
-                        .e(new TextStringSimpleElement(text, style, (G0.e_2) composer.consume(v0.e0_2.i), overflow, softWrap,
+                textModifier = androidx.compose.ui.graphics.a.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071)
+                        .then(new TextStringSimpleElement(text, style, (G0.e_2) composer.consume(v0.e0_2.LocalFontFamilyResolver), overflow, softWrap,
                                 maxLines, minLines, null));
                 composer.end(false);
             }
             z.c_2 measurePolicy = z.c_2.a_2;
             int hash = composer.compoundKeyHash;
-            V.l_2 materialized = V.m_2.d(composer, textModifier);
+            V.l_2 materialized = V.m_2.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,10 +164,10 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, measurePolicy);
-            Updater.set(composer, u0.j_2.e, locals);
-            Updater.set(composer, u0.j_2.d, materialized);
-            u0.h_2 setHash = u0.j_2.g;
+            Updater.set(composer, u0.j_2.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, u0.j_2.SetModifier, materialized);
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
@@ -190,15 +208,15 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
-            V.b_2 centered = V.a.t;
+            V.b_2 centered = V.a.CenterHorizontally;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, padded);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -210,24 +228,24 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
+            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            i0.f_2 icon = P1.a.n();
+            i0.f_2 icon = AchievementIconSet.done();
             V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
             ProvidableCompositionLocal localColors = G.E_2.a_2;
             G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
             ProvidableCompositionLocal localTypography = A1_2.a;
             C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).h;
-            s1_2.b("Sentence practice complete", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s1_2.b("Sentence practice complete", null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
             String summary = "You completed " + vm.matchedCount.getIntValue() + " / " + vm.getSentences().size()
@@ -236,10 +254,10 @@ public abstract class PracticeScreensKt {
             s1_2.b(summary, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
-            s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), V.a.q, composer, 6);
+            s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), V.a.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, base);
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, base);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -308,15 +326,15 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
-            V.b_2 centered = V.a.t;
+            V.b_2 centered = V.a.CenterHorizontally;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, padded);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -327,21 +345,21 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, columnPolicy);
-            Updater.set(composer, u0.j_2.e, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, columnLocals);
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, u0.j_2.d, columnModifier);
-            i0.f_2 icon = P1.a.n();
+            Updater.set(composer, u0.j_2.SetModifier, columnModifier);
+            i0.f_2 icon = AchievementIconSet.done();
             V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
             ProvidableCompositionLocal localColors = G.E_2.a_2;
             G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
             ProvidableCompositionLocal localTypography = A1_2.a;
             C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).h;
-            s1_2.b("Not enough words yet", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s1_2.b("Not enough words yet", null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
             C0.E_2 bodyStyle = ((z1_2) composer.consume(localTypography)).k;
@@ -385,12 +403,12 @@ public abstract class PracticeScreensKt {
             // a Boolean.
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 composer.startReplaceGroup(434177301);
-                i0.f_2 check = A1.m_2.d;
+                i0.f_2 check = CheckKt._check;
                 // Each icon is built once and then cached in a static field.
                 if (check == null) {
                     i0.e_2 builder = new i0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
-                    long black = c0.t_2.b;
+                    int fillType = i0.G_2.DefaultFillType;
+                    long black = c0.t_2.Black;
                     c0.M_2 brush = new c0.M_2(black);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new vector.MoveTo(9.0F, 16.17F));
@@ -399,10 +417,10 @@ public abstract class PracticeScreensKt {
                     path.add(new vector.LineTo(9.0F, 19.0F));
                     path.add(new vector.LineTo(21.0F, 7.0F));
                     path.add(new vector.RelativeLineTo(-1.41F, -1.41F));
-                    path.add(vector.PathClose.instance);
-                    i0.e_2.a(builder, path, 0, brush);
-                    check = builder.b();
-                    A1.m_2.d = check;
+                    path.add(vector.PathClose.INSTANCE);
+                    i0.e_2.addPath(builder, path, 0, brush);
+                    check = builder.build();
+                    CheckKt._check = check;
                 }
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
                 c0.t_2 color = new c0.t_2(tint);
@@ -411,29 +429,29 @@ public abstract class PracticeScreensKt {
                 composer.end(false);
             } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                 composer.startReplaceGroup(434180340);
-                i0.f_2 close = P1.a.c;
+                i0.f_2 close = CloseKt._close;
                 if (close == null) {
                     i0.e_2 builder = new i0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
-                    long black = c0.t_2.b;
+                    int fillType = i0.G_2.DefaultFillType;
+                    long black = c0.t_2.Black;
                     c0.M_2 brush = new c0.M_2(black);
                     J.T0_2 path = new J.T0_2(1);
-                    path.h(19.0F, 6.41F);
-                    path.f(17.59F, 5.0F);
-                    path.f(12.0F, 10.59F);
-                    path.f(6.41F, 5.0F);
-                    path.f(5.0F, 6.41F);
-                    path.f(10.59F, 12.0F);
-                    path.f(5.0F, 17.59F);
-                    path.f(6.41F, 19.0F);
-                    path.f(12.0F, 13.41F);
-                    path.f(17.59F, 19.0F);
-                    path.f(19.0F, 17.59F);
-                    path.f(13.41F, 12.0F);
-                    path.a();
-                    i0.e_2.a(builder, path.h, 0, brush);
-                    close = builder.b();
-                    P1.a.c = close;
+                    path.moveTo(19.0F, 6.41F);
+                    path.lineTo(17.59F, 5.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(6.41F, 5.0F);
+                    path.lineTo(5.0F, 6.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(5.0F, 17.59F);
+                    path.lineTo(6.41F, 19.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(17.59F, 19.0F);
+                    path.lineTo(19.0F, 17.59F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.close();
+                    i0.e_2.addPath(builder, path.nodes, 0, brush);
+                    close = builder.build();
+                    CloseKt._close = close;
                 }
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).w;
                 c0.t_2 color = new c0.t_2(tint);
@@ -447,11 +465,11 @@ public abstract class PracticeScreensKt {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(434183338);
-                i0.f_2 remove = P1.a.m;
+                i0.f_2 remove = RemoveKt._remove;
                 if (remove == null) {
                     i0.e_2 builder = new i0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
-                    long black = c0.t_2.b;
+                    int fillType = i0.G_2.DefaultFillType;
+                    long black = c0.t_2.Black;
                     c0.M_2 brush = new c0.M_2(black);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new vector.MoveTo(19.0F, 13.0F));
@@ -459,10 +477,10 @@ public abstract class PracticeScreensKt {
                     path.add(new vector.RelativeVerticalLine(-2.0F));
                     path.add(new i0.t_2(14.0F));
                     path.add(new vector.RelativeVerticalLine(2.0F));
-                    path.add(vector.PathClose.instance);
-                    i0.e_2.a(builder, path, 0, brush);
-                    remove = builder.b();
-                    P1.a.m = remove;
+                    path.add(vector.PathClose.INSTANCE);
+                    i0.e_2.addPath(builder, path, 0, brush);
+                    remove = builder.build();
+                    RemoveKt._remove = remove;
                 }
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).A;
                 c0.t_2 color = new c0.t_2(tint);
@@ -471,16 +489,16 @@ public abstract class PracticeScreensKt {
                 composer.end(false);
             }
             i0.f_2 icon = (i0.f_2) appearance.getFirst();
-            long iconTint = ((c0.t_2) appearance.getSecond()).a;
+            long iconTint = ((c0.t_2) appearance.getSecond()).value;
             String iconDescription = (String) appearance.getThird();
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             V.l_2 cell = androidx.compose.foundation.layout.c_2.h(72);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, V.a.q, composer, 6);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, V.a.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, cell);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, cell);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -491,13 +509,13 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, rowPolicy);
-            Updater.set(composer, u0.j_2.e, rowLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocals);
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, u0.j_2.d, rowModifier);
+            Updater.set(composer, u0.j_2.SetModifier, rowModifier);
             G.V_2.a(icon, iconDescription, androidx.compose.foundation.layout.c_2.e(base, 22), iconTint, composer, 384,
                     0);
             composer.end(true);
@@ -527,14 +545,14 @@ public abstract class PracticeScreensKt {
             // A current theme that is not offered falls back to DARK, so exactly one swatch is
             // selected.
             settings.WidgetTheme shown = themes.contains(current) ? current : settings.WidgetTheme.DARK;
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(base, 16);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, padded);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -546,17 +564,17 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
+            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            s1_2.b("Colours", null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s1_2.b("Colours", null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             String subtitle = themes.contains(settings.WidgetTheme.YOU) ? "Wallpaper follows your phone's colours"
                     : "Pick the look for your home screen";
@@ -566,10 +584,10 @@ public abstract class PracticeScreensKt {
                     composer, 0, 0, 65530);
             V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 0.0F,
                     12, 0.0F, 13);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, V.a.q, composer, 6);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, V.a.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, rowPadding);
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, rowPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -638,13 +656,13 @@ public abstract class PracticeScreensKt {
                 V.l_2 selectable = SelectableKt.selectable(base, isSelected, role, onClick);
                 float gap = 4;
                 V.l_2 itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
-                V.b_2 centered = V.a.t;
+                V.b_2 centered = V.a.CenterHorizontally;
                 s.u_2 itemPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 itemModifier = V.m_2.d(composer, itemPadded);
-                u0.k_2.f.getClass();
-                u0.i_2 itemConstructor = u0.j_2.b;
+                V.l_2 itemModifier = V.m_2.materializeModifier(composer, itemPadded);
+                j_2.Companion.getClass();
+                u0.i_2 itemConstructor = u0.j_2.Constructor;
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -655,15 +673,15 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                u0.h_2 itemSetPolicy = u0.j_2.f;
+                u0.h_2 itemSetPolicy = u0.j_2.SetMeasurePolicy;
                 Updater.set(composer, itemSetPolicy, itemPolicy);
-                u0.h_2 itemSetLocals = u0.j_2.e;
+                u0.h_2 itemSetLocals = u0.j_2.SetResolvedCompositionLocals;
                 Updater.set(composer, itemSetLocals, itemLocals);
-                u0.h_2 itemSetHash = u0.j_2.g;
+                u0.h_2 itemSetHash = u0.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     G.r_2.k(itemHash, composer, itemHash, itemSetHash);
                 }
-                u0.h_2 itemSetModifier = u0.j_2.d;
+                u0.h_2 itemSetModifier = u0.j_2.SetModifier;
                 Updater.set(composer, itemSetModifier, itemModifier);
                 V.l_2 swatchSize = androidx.compose.foundation.layout.c_2.e(base, 48);
                 float borderWidth = isSelected ? (float) 3 : 1;
@@ -676,19 +694,19 @@ public abstract class PracticeScreensKt {
                     borderColor = ((G.C) composer.consume(G.E_2.a_2)).B;
                 }
                 composer.end(false);
-                y.d_2 circle = y.e_2.a;
-                V.l_2 ring = E0.e_2.r(androidx.compose.foundation.layout.a.h(
+                y.d_2 circle = y.e_2.CircleShape;
+                V.l_2 ring = ClipKt.clip(androidx.compose.foundation.layout.a.h(
                         BorderKt.border(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(localContext);
-                y0.a colorResources = y0.a.a;
-                long backgroundColor = colorResources.a(context, backgroundRes);
-                G0.a rectangle = c0.G_2.a;
+                ColorLookup colorResources = ColorLookup.INSTANCE;
+                long backgroundColor = colorResources.getColor(context, backgroundRes);
+                G0.a rectangle = RectangleShapeKt.RectangleShape;
                 V.l_2 filled = androidx.compose.foundation.a.a(ring, backgroundColor, rectangle);
-                s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+                s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 boxModifier = V.m_2.d(composer, filled);
+                V.l_2 boxModifier = V.m_2.materializeModifier(composer, filled);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -706,12 +724,12 @@ public abstract class PracticeScreensKt {
                 }
                 Updater.set(composer, itemSetModifier, boxModifier);
                 s.n_2.a(androidx.compose.foundation.a.a(
-                        E0.e_2.r(androidx.compose.foundation.layout.c_2.e(base, 14), circle),
-                        colorResources.a((Context) composer.consume(localContext), accentRes), rectangle), composer, 0);
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.e(base, 14), circle),
+                        colorResources.getColor((Context) composer.consume(localContext), accentRes), rectangle), composer, 0);
                 composer.end(true);
                 V.l_2 labelPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, gap, 0.0F, 13);
                 C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
-                G0.l_2 weight = isSelected ? G0.l_2.l : G0.l_2.j;
+                G0.l_2 weight = isSelected ? G0.l_2.SemiBold : G0.l_2.Normal;
                 s1_2.b(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 48, 0, 65500);
                 composer.end(true);
@@ -790,13 +808,13 @@ public abstract class PracticeScreensKt {
             composer.skipToGroupEnd();
         } else {
             V.l_2 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a_2, 16, 10);
-            V.c_2 centerVertically = V.a.r;
+            V.c_2 centerVertically = V.a.CenterVertically;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, padded);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, padded);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -808,21 +826,21 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
+            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             V.l_2 weighted = s.f0_2.a(1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, weighted);
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, weighted);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -893,16 +911,16 @@ public abstract class PracticeScreensKt {
                 }
             }
             int slipped = recap.size() - kept;
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             V.l_2 screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
             s.b_2 top = s.i_2.c;
-            V.b_2 start = V.a.s;
+            V.b_2 start = V.a.Start;
             s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, screen);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, screen);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -914,15 +932,15 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
+            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             String subtitle = kept + " of " + recap.size() + " kept";
             composer.startReplaceGroup(-1124380708);
@@ -942,7 +960,7 @@ public abstract class PracticeScreensKt {
             s.u_2 listPolicy = s.s_2.a(new s.f_2(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 listModifier = V.m_2.d(composer, listPadding);
+            V.l_2 listModifier = V.m_2.materializeModifier(composer, listPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -980,7 +998,7 @@ public abstract class PracticeScreensKt {
             s.u_2 footerPolicy = s.s_2.a(new s.f_2(buttonGap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 footerModifier = V.m_2.d(composer, footerPadding);
+            V.l_2 footerModifier = V.m_2.materializeModifier(composer, footerPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1008,10 +1026,10 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
-            s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), V.a.q, composer, 6);
+            s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), V.a.Top, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 buttonRowModifier = V.m_2.d(composer, base);
+            V.l_2 buttonRowModifier = V.m_2.materializeModifier(composer, base);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1078,7 +1096,7 @@ public abstract class PracticeScreensKt {
             // empty branch below.
             game.MatchCard question = (game.MatchCard) CollectionsKt.getOrNull(sentences, index.getIntValue());
             C0.E_2 arabicStyle = large
-                    ? C0.E_2.a(AppTheme.bodyTextStyle, E0.e_2.H(28), null, null, 0L, 0, 0L, null, null, 16777213)
+                    ? C0.E_2.copy(AppTheme.bodyTextStyle, Units.getSp(28), null, null, 0L, 0, 0L, null, null, 16777213)
                     : AppTheme.bodyTextStyle;
             C0.E_2 latinStyle;
             if (large) {
@@ -1105,9 +1123,9 @@ public abstract class PracticeScreensKt {
                 optionPadding = 14;
             }
             List recap = vm.getRecap();
-            V.b_2 start = V.a.s;
+            V.b_2 start = V.a.Start;
             SnapshotMutationPolicy emptySlot = Composer.Empty;
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             Applier applier = composer.applier;
             SnapshotMutableStateImpl direction = vm.direction;
             // The clue-direction selector is shown only outside the recap.
@@ -1118,9 +1136,9 @@ public abstract class PracticeScreensKt {
                 s.u_2 columnPolicy = s.s_2.a(s.i_2.c, start, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 columnModifier = V.m_2.d(composer, padded);
-                u0.k_2.f.getClass();
-                u0.i_2 constructor = u0.j_2.b;
+                V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
+                j_2.Companion.getClass();
+                u0.i_2 constructor = u0.j_2.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1131,13 +1149,13 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, columnPolicy);
-                Updater.set(composer, u0.j_2.e, columnLocals);
-                u0.h_2 setHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, columnLocals);
+                u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     G.r_2.k(columnHash, composer, columnHash, setHash);
                 }
-                Updater.set(composer, u0.j_2.d, columnModifier);
+                Updater.set(composer, u0.j_2.SetModifier, columnModifier);
                 List choices = CollectionsKt.listOf(new Pair[]{new Pair("en2ar", "English clue"), new Pair("ar2en", "Arabic clue")});
                 String selected = (String) direction.getValue();
                 composer.startReplaceGroup(-362199126);
@@ -1197,13 +1215,13 @@ public abstract class PracticeScreensKt {
                 V.l_2 progressPadding = androidx.compose.foundation.layout.a.j(fill, gutter, 0.0F, 2);
                 s.d_2 progressTop = s.i_2.a;
                 s.f_2 segmentGap = new s.f_2(6);
-                V.c_2 centerVertically = V.a.q;
+                V.c_2 centerVertically = V.a.Top;
                 s.e0_2 progressPolicy = s.d0_2.b(segmentGap, centerVertically, composer, 6);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 progressModifier = V.m_2.d(composer, progressPadding);
-                u0.k_2.f.getClass();
-                u0.i_2 constructor = u0.j_2.b;
+                V.l_2 progressModifier = V.m_2.materializeModifier(composer, progressPadding);
+                j_2.Companion.getClass();
+                u0.i_2 constructor = u0.j_2.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1214,25 +1232,25 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, progressPolicy);
-                Updater.set(composer, u0.j_2.e, progressLocals);
-                u0.h_2 setHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, progressPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, progressLocals);
+                u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                     G.r_2.k(progressHash, composer, progressHash, setHash);
                 }
-                Updater.set(composer, u0.j_2.d, progressModifier);
+                Updater.set(composer, u0.j_2.SetModifier, progressModifier);
                 // One segment per sentence: done, current, or still ahead.
                 composer.startReplaceGroup(-362175731);
                 Iterator indices = CollectionsKt.getIndices(vm.getSentences()).iterator();
                 G0.a rectangle;
                 while (true) {
                     boolean hasNext = ((IntProgressionIterator) indices).hasNext();
-                    rectangle = c0.G_2.a;
+                    rectangle = RectangleShapeKt.RectangleShape;
                     if (!hasNext) {
                         break;
                     }
                     int position = ((IntProgressionIterator) indices).nextInt();
-                    V.l_2 segment = E0.e_2.r(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), y.e_2.a);
+                    V.l_2 segment = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), y.e_2.CircleShape);
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
                     // and later ones are dimmed.
@@ -1246,7 +1264,7 @@ public abstract class PracticeScreensKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-668964028);
-                        segmentColor = c0.t_2.b(0.25F, ((G.C) composer.consume(G.E_2.a_2)).A);
+                        segmentColor = c0.t_2.copy(0.25F, ((G.C) composer.consume(G.E_2.a_2)).A);
                         composer.end(false);
                     }
                     s.n_2.a(androidx.compose.foundation.a.a(segment, segmentColor, rectangle), composer, 0);
@@ -1265,9 +1283,9 @@ public abstract class PracticeScreensKt {
                 s.u_2 gridPolicy = s.s_2.a(new s.f_2(cellGap), start, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 gridModifier = V.m_2.d(composer, gridPadding);
-                u0.k_2.f.getClass();
-                u0.i_2 gridConstructor = u0.j_2.b;
+                V.l_2 gridModifier = V.m_2.materializeModifier(composer, gridPadding);
+                j_2.Companion.getClass();
+                u0.i_2 gridConstructor = u0.j_2.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1278,22 +1296,22 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, gridPolicy);
-                Updater.set(composer, u0.j_2.e, gridLocals);
-                u0.h_2 gridSetHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, gridPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, gridLocals);
+                u0.h_2 gridSetHash = u0.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                     G.r_2.k(gridHash, composer, gridHash, gridSetHash);
                 }
-                Updater.set(composer, u0.j_2.d, gridModifier);
+                Updater.set(composer, u0.j_2.SetModifier, gridModifier);
                 composer.startReplaceGroup(-362084363);
                 for (List row : (ArrayList<List>) CollectionsKt.chunked(question.options, 2)) {
                     s.d_2 rowTop = s.i_2.a;
                     s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(cellGap), centerVertically, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 rowModifier = V.m_2.d(composer, base);
-                    u0.k_2.f.getClass();
-                    u0.i_2 rowConstructor = u0.j_2.b;
+                    V.l_2 rowModifier = V.m_2.materializeModifier(composer, base);
+                    j_2.Companion.getClass();
+                    u0.i_2 rowConstructor = u0.j_2.Constructor;
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1304,13 +1322,13 @@ public abstract class PracticeScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, rowPolicy);
-                    Updater.set(composer, u0.j_2.e, rowLocals);
-                    u0.h_2 rowSetHash = u0.j_2.g;
+                    Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocals);
+                    u0.h_2 rowSetHash = u0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         G.r_2.k(rowHash, composer, rowHash, rowSetHash);
                     }
-                    Updater.set(composer, u0.j_2.d, rowModifier);
+                    Updater.set(composer, u0.j_2.SetModifier, rowModifier);
                     composer.startReplaceGroup(247635464);
                     for (app.storage.WordEntry option : (List<app.storage.WordEntry>) row) {
                         boolean answered;
@@ -1319,10 +1337,10 @@ public abstract class PracticeScreensKt {
                         } else {
                             answered = false;
                         }
-                        V.l_2 clipped = E0.e_2.r(s.f0_2.a(1.0F), y.e_2.a(gutter));
+                        V.l_2 clipped = ClipKt.clip(s.f0_2.a(1.0F), y.e_2.RoundedCornerShape(gutter));
                         ProvidableCompositionLocal localColors = G.E_2.a_2;
-                        V.l_2 bordered = BorderKt.border(clipped, 1, c0.t_2.b(0.35F, ((G.C) composer.consume(localColors)).A),
-                                y.e_2.a(gutter));
+                        V.l_2 bordered = BorderKt.border(clipped, 1, c0.t_2.copy(0.35F, ((G.C) composer.consume(localColors)).A),
+                                y.e_2.RoundedCornerShape(gutter));
                         composer.startReplaceGroup(247654196);
                         long cellColor;
                         if (answered) {
@@ -1339,10 +1357,10 @@ public abstract class PracticeScreensKt {
                                     composer.end(false);
                                 }
                             } else {
-                                cellColor = c0.t_2.f;
+                                cellColor = c0.t_2.Transparent;
                             }
                         } else {
-                            cellColor = c0.t_2.f;
+                            cellColor = c0.t_2.Transparent;
                         }
                         composer.end(false);
                         V.l_2 colored = androidx.compose.foundation.a.a(bordered, cellColor, rectangle);
@@ -1358,15 +1376,15 @@ public abstract class PracticeScreensKt {
                         }
                         Function0 onPick = (Function0) cached;
                         composer.end(false);
-                        V.l_2 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(
+                        V.l_2 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.testTag(
                                 androidx.compose.foundation.a.d(colored, enabled, null, onPick, 6),
                                 "sentence." + option.arabic), 0.0F, optionPadding, 1);
-                        s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+                        s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 boxModifier = V.m_2.d(composer, cellModifier);
-                        u0.k_2.f.getClass();
-                        u0.i_2 boxConstructor = u0.j_2.b;
+                        V.l_2 boxModifier = V.m_2.materializeModifier(composer, cellModifier);
+                        j_2.Companion.getClass();
+                        u0.i_2 boxConstructor = u0.j_2.Constructor;
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1377,21 +1395,21 @@ public abstract class PracticeScreensKt {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.j_2.f;
+                        u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, boxPolicy);
-                        u0.h_2 setLocals = u0.j_2.e;
+                        u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, boxLocals);
-                        u0.h_2 boxSetHash = u0.j_2.g;
+                        u0.h_2 boxSetHash = u0.j_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             G.r_2.k(boxHash, composer, boxHash, boxSetHash);
                         }
-                        u0.h_2 setModifier = u0.j_2.d;
+                        u0.h_2 setModifier = u0.j_2.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
-                        V.b_2 centered = V.a.t;
+                        V.b_2 centered = V.a.CenterHorizontally;
                         s.u_2 textPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
                         int textHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 textModifier = V.m_2.d(composer, base);
+                        V.l_2 textModifier = V.m_2.materializeModifier(composer, base);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1442,9 +1460,9 @@ public abstract class PracticeScreensKt {
                 s.e0_2 hintRowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 0);
                 int hintRowHash = composer.compoundKeyHash;
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 hintRowModifier = V.m_2.d(composer, hintPadding);
-                u0.k_2.f.getClass();
-                u0.i_2 hintConstructor = u0.j_2.b;
+                V.l_2 hintRowModifier = V.m_2.materializeModifier(composer, hintPadding);
+                j_2.Companion.getClass();
+                u0.i_2 hintConstructor = u0.j_2.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1455,13 +1473,13 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, hintRowPolicy);
-                Updater.set(composer, u0.j_2.e, hintRowLocals);
-                u0.h_2 hintSetHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, hintRowPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, hintRowLocals);
+                u0.h_2 hintSetHash = u0.j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowHash)) {
                     G.r_2.k(hintRowHash, composer, hintRowHash, hintSetHash);
                 }
-                Updater.set(composer, u0.j_2.d, hintRowModifier);
+                Updater.set(composer, u0.j_2.SetModifier, hintRowModifier);
                 boolean hasFreeHint;
                 if (vm.freeHints.getIntValue() > 0) {
                     hasFreeHint = true;
@@ -1470,7 +1488,7 @@ public abstract class PracticeScreensKt {
                 }
                 // A hint is free while some are left, otherwise it needs 20 coins.
                 boolean hintEnabled = !question.revealed && !question.matched && (hasFreeHint || vm.xp.getIntValue() >= 20);
-                V.l_2 hintModifier = fillWidth.e(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
+                V.l_2 hintModifier = fillWidth.then(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
                 composer.startReplaceGroup(-362003257);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object cachedHint = composer.rememberedValue();
@@ -1507,7 +1525,7 @@ public abstract class PracticeScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             app.storage.WordEntry picked = (app.storage.WordEntry) vm.pickedOption.getValue();
             MutableIntState index = vm.sentenceIndex;
             Integer current = index.getIntValue();
@@ -1526,12 +1544,12 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             EffectsKt.LaunchedEffect(picked, current, effect, composer);
             V.l_2 screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, screen);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, screen);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1542,13 +1560,13 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, columnPolicy);
-            Updater.set(composer, u0.j_2.e, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, columnLocals);
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, u0.j_2.d, columnModifier);
+            Updater.set(composer, u0.j_2.SetModifier, columnModifier);
             // The position is shown 1-based, for example index 0 of 5 gives "1 / 5".
             String position = index.getIntValue() + 1 + " / " + vm.getSentences().size();
             String title = vm.getRecap() != null ? "Recap" : "Sentences";
@@ -1610,13 +1628,13 @@ public abstract class PracticeScreensKt {
                     ? frame != 2 ? frame != 3 ? frame != 4 ? frame != 5 ? 2130968582 : 2130968581 : 2130968580
                     : 2130968579 : 2130968578
                     : 2130968577 : 2130968576, composer);
-            V.i_2 base = V.i_2.b;
+            l_2 base = l_2.Companion;
             c2.b_2.j(painter, androidx.compose.foundation.layout.c_2.e(base, 132), null, null, 0.0F, null, composer, 432);
             String title = streak != 0 ? streak != 1 ? streak + "-day streak" : "1-day streak"
                     : "No streak burning";
             ProvidableCompositionLocal localTypography = A1_2.a;
             C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).f;
-            s1_2.b(title, null, 0L, 0L, null, G0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            s1_2.b(title, null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             String message;
             if (goalDone) {
@@ -1636,12 +1654,12 @@ public abstract class PracticeScreensKt {
             s1_2.b(message, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, fill);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, fill);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -1653,15 +1671,15 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
+            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(88314706);
             boolean invalid = composer.changed(solved) | composer.changed(goal);
@@ -1675,10 +1693,10 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             G.X0_2.a(progress, androidx.compose.foundation.layout.c_2.b(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
             V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, V.a.q, composer, 0);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, V.a.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, rowPadding);
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, rowPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1804,12 +1822,12 @@ public abstract class PracticeScreensKt {
             Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effect, expandedKey);
-            // When collapsed, the surface is shrunk to size 1 and passed through E.a.k with 0;
+            // When collapsed, the surface is shrunk to size 1 and passed through androidx.compose.ui.draw.AlphaKt.alpha with 0;
             // when expanded, it fills and pads by 16.
             V.l_2 surfaceModifier = expanded
-                    ? androidx.compose.foundation.layout.a.h(SharedComposables.S(modifier.e(androidx.compose.foundation.layout.c_2.a_2)),
-                    16) : E.a.k(androidx.compose.foundation.layout.c_2.e(modifier, 1), 0.0F);
-            y.d_2 shape = y.e_2.a(20);
+                    ? androidx.compose.foundation.layout.a.h(SharedComposables.S(modifier.then(androidx.compose.foundation.layout.c_2.a_2)),
+                    16) : AlphaKt.alpha(androidx.compose.foundation.layout.c_2.e(modifier, 1), 0.0F);
+            y.d_2 shape = y.e_2.RoundedCornerShape(20);
             float tonalElevation = expanded ? (float) 6 : 0;
             float shadowElevation = expanded ? (float) 8 : 0;
             G.n1_2.a(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
@@ -1873,16 +1891,16 @@ public abstract class PracticeScreensKt {
             ProvidableCompositionLocal localTypography = A1_2.a;
             C0.E_2 labelStyle = ((z1_2) composer.consume(localTypography)).n;
             ProvidableCompositionLocal localColors = G.E_2.a_2;
-            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).a, 0L, null, G0.l_2.l, null, 0L, null, null,
+            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).a, 0L, null, G0.l_2.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-            V.c_2 centerVertically = V.a.r;
-            V.i_2 base = V.i_2.b;
+            V.c_2 centerVertically = V.a.CenterVertically;
+            l_2 base = l_2.Companion;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, base);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, base);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1893,14 +1911,14 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.f, rowPolicy);
-            Updater.set(composer, u0.j_2.e, rowLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocals);
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, u0.j_2.d, rowModifier);
-            C0.E_2 wordStyle = C0.E_2.a(AppTheme.titleTextStyle, E0.e_2.H(52), null, null, 0L, 0, 0L, null, null, 16777213);
+            Updater.set(composer, u0.j_2.SetModifier, rowModifier);
+            C0.E_2 wordStyle = C0.E_2.copy(AppTheme.titleTextStyle, Units.getSp(52), null, null, 0L, 0, 0L, null, null, 16777213);
             s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
                     composer, 0, 0, 65534);
             SharedComposables.SpeakButton(word.arabic, null, composer, 0);
@@ -2039,36 +2057,36 @@ public abstract class PracticeScreensKt {
     }
 
     // Collects visible scrollable nodes with their depth; a node that does not scroll is searched through.
-    public static final void collectSemanticsNodes(A0.o_2 node, int depth, z0.k_2 result) {
+    public static final void collectSemanticsNodes(A0.o_2 node, int depth, ArrayBuffer result) {
         // A work stack is used rather than plain recursion for nodes that do not scroll. A node
         // that does scroll is still handled recursively, so its own depth can be one higher.
         collection.ArrayBuffer stack = new collection.ArrayBuffer(new A0.o_2[16]);
-        List children = node.g(false, false, false);
+        List children = node.getChildren(false, false, false);
         outer:
         while (true) {
             stack.d(stack.j, children);
             while (stack.l()) {
                 A0.o_2 child = (A0.o_2) stack.n(stack.j - 1);
-                u0.Z_2 coordinator = child.c();
+                u0.Z_2 coordinator = child.findCoordinatorToGetBounds();
                 // Only nodes whose coordinator is missing or reports false from O0() are
                 // considered; all others are skipped without searching their children.
-                if (coordinator != null ? !coordinator.O0() : true) {
-                    A0.v_2 invisibleKey = A0.r_2.m;
-                    A0.i_2 config = child.d;
-                    if (!config.h.containsKey(invisibleKey)) {
-                        A0.v_2 hiddenKey = A0.r_2.i;
-                        LinkedHashMap properties = config.h;
+                if (coordinator != null ? !coordinator.isTransparent() : true) {
+                    A0.v_2 invisibleKey = A0.r_2.InvisibleToUser;
+                    A0.i_2 config = child.unmergedConfig;
+                    if (!config.props.containsKey(invisibleKey)) {
+                        A0.v_2 hiddenKey = A0.r_2.Disabled;
+                        LinkedHashMap properties = config.props;
                         // Nodes carrying this key are skipped together with their whole subtree.
                         if (properties.containsKey(hiddenKey)) {
                             continue;
                         }
-                        u0.Z_2 childCoordinator = child.c();
+                        u0.Z_2 childCoordinator = child.findCoordinatorToGetBounds();
                         Object rangeValue = null;
                         if (childCoordinator == null) {
                             c2.b_2.R("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        b0.d_2 bounds = s0.U_2.e(childCoordinator);
+                        b0.d_2 bounds = s0.U_2.boundsInRoot(childCoordinator);
                         int left;
                         int top;
                         int right;
@@ -2078,8 +2096,8 @@ public abstract class PracticeScreensKt {
                         // Nodes with empty or inverted rounded bounds are dropped, and their
                         // children are not searched either.
                         if (left < right && top < bottom) {
-                            Function2 scrollBy = (Function2) A1.m_2.i(config, A0.h_2.e);
-                            Object range = properties.get(A0.r_2.p);
+                            Function2 scrollBy = (Function2) SemanticsConfigurationKt.getOrNull(config, A0.h_2.ScrollByOffset);
+                            Object range = properties.get(A0.r_2.VerticalScrollAxisRange);
                             if (range != null) {
                                 rangeValue = range;
                             }
@@ -2088,16 +2106,16 @@ public abstract class PracticeScreensKt {
                             // value is above zero. Such a node is recorded and then searched at
                             // the next depth.
                             if (scrollBy != null && scrollRange != null
-                                    && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
+                                    && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                result.l(new z0.m_2(child, childDepth, rect, childCoordinator));
+                                result.add(new z0.m_2(child, childDepth, rect, childCoordinator));
                                 collectSemanticsNodes(child, childDepth, result);
                                 continue;
                             }
                             // The loop restarts with this node's children pushed onto the stack,
                             // so a node that does not scroll is searched through at the same
                             // depth.
-                            children = child.g(false, false, false);
+                            children = child.getChildren(false, false, false);
                             continue outer;
                         }
                     }

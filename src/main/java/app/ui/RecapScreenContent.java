@@ -1,5 +1,9 @@
 package app.ui;
 
+import V.a;
+import V.l_2;
+import V.m_2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -9,8 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 
-import app.composeui.Alignments;
-import app.composeui.ModifierMaterializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +27,13 @@ import app.lazy.AdaptiveCells;
 import app.lazy.ListScrollStates;
 import app.material.ComposeHelpers;
 import app.material.TextComposables;
-import app.node.NodeSetters;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ResultWidgets;
 
 import java.util.List;
+
+import u0.j_2;
 
 /**
  * One composable lambda body per variant; variant picks which of six bodies runs, all sharing
@@ -48,7 +51,7 @@ public final class RecapScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object composerArg, Object changedArg) {
-        V.i_2 modifierCompanion = V.i_2.b;
+        l_2 modifierCompanion = l_2.Companion;
         Unit unit = Unit.INSTANCE;
         PuzzleViewModel viewModel = vm;
         switch (variant) {
@@ -67,11 +70,11 @@ public final class RecapScreenContent implements Function3 {
                         // Column layout node: measure policy, locals, composite key hash and
                         // modifier must be set in this order after the node is created or reused,
                         // and the node is closed by the end(true) at the bottom.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, a.Start, composer, 0);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        u0.i_2 factory = NodeSetters.Constructor;
+                        V.l_2 materializeModifier = m_2.materializeModifier(composer, modifier);
+                        u0.i_2 factory = j_2.Constructor;
                         // A foreign applier cannot host these nodes; invalidApplier is expected to
                         // throw, and throw null only satisfies the compiler.
                         if (!(composer.applier instanceof Applier)) {
@@ -86,15 +89,15 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        Updater.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                        u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, j_2.SetResolvedCompositionLocals, compositionLocalMap);
+                        u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                         // The key hash is pushed again only on insert or when the remembered hash
                         // differs, avoiding a node write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
-                        Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
+                        Updater.set(composer, j_2.SetModifier, materializeModifier);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // Status bar fixed at 48 dp high across the full width, followed by a 12
                         // dp spacer.
@@ -188,11 +191,11 @@ public final class RecapScreenContent implements Function3 {
                         s.d_2 start = Arrangements.Start;
                         float gap = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(gap), Alignments.Start, composer, 6);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(gap), a.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        u0.i_2 factory = NodeSetters.Constructor;
+                        V.l_2 materializeModifier = m_2.materializeModifier(composer, modifierCompanion);
+                        u0.i_2 factory = j_2.Constructor;
                         // Checked once and reused for all three nodes in this body, since the
                         // applier cannot change mid-composition.
                         boolean validApplier = composer.applier instanceof Applier;
@@ -206,23 +209,23 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        u0.h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, measurePolicy);
-                        u0.h_2 setLocalMap = NodeSetters.SetCompositionLocalMap;
+                        u0.h_2 setLocalMap = j_2.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, compositionLocalMap);
-                        u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                        u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
-                        u0.h_2 setModifier = NodeSetters.SetModifier;
+                        u0.h_2 setModifier = j_2.SetModifier;
                         Updater.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
                         s.f_2 rowSpacing = new s.f_2(gap);
-                        V.c_2 centerVertically = Alignments.CenterVertically;
+                        V.c_2 centerVertically = a.CenterVertically;
                         s.e0_2 firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 firstRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        V.l_2 firstRowModifier = m_2.materializeModifier(composer, modifierCompanion);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -247,7 +250,7 @@ public final class RecapScreenContent implements Function3 {
                         s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 secondRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        V.l_2 secondRowModifier = m_2.materializeModifier(composer, modifierCompanion);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -4,6 +4,9 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+import androidx.compose.material.icons.filled.NotificationsKt;
+
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 
@@ -27,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
+
+import u0.j_2;
 
 /**
  * Composable body of the reminder settings: a toggle row and, when reminders are on, the two time
@@ -56,13 +61,13 @@ public final class ReminderSettingsContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 modifier = V.i_2.b;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            l_2 modifier = l_2.Companion;
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.d(composer, modifier);
-            u0.k_2.f.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            V.l_2 materialized = V.m_2.materializeModifier(composer, modifier);
+            j_2.Companion.getClass();
+            u0.i_2 nodeFactory = u0.j_2.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -74,17 +79,17 @@ public final class ReminderSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.f;
+            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            u0.h_2 setHash = u0.j_2.g;
+            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
             // The composite hash is written only on first insert or when it differs from the
             // stored value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, materialized);
             SettingsState settings = this.settings;
             String state = settings.getRemindOn() ? "On" : "Off";
@@ -153,11 +158,11 @@ public final class ReminderSettingsContent implements Function2 {
                         Function0 onOpenSettings = (Function0) openSettings;
                         composer.end(false);
                         V.l_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
-                        V.c_2 verticalAlignment = V.a.r;
+                        V.c_2 verticalAlignment = V.a.CenterVertically;
                         s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 rowMaterialized = V.m_2.d(composer, rowModifier);
+                        V.l_2 rowMaterialized = V.m_2.materializeModifier(composer, rowModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -175,34 +180,34 @@ public final class ReminderSettingsContent implements Function2 {
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         // Build the bell icon once and cache it.
-                        i0.f_2 bellIcon = A1.m_2.l;
+                        i0.f_2 bellIcon = NotificationsKt._notifications;
                         if (bellIcon == null) {
                             i0.e_2 builder = new i0.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = i0.G_2.a;
-                            c0.M_2 fill = new c0.M_2(c0.t_2.b);
+                            int fillType = i0.G_2.DefaultFillType;
+                            c0.M_2 fill = new c0.M_2(c0.t_2.Black);
                             J.T0_2 path = new J.T0_2(1);
-                            path.h(12.0f, 22.0f);
-                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.e(-4.0f);
-                            path.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            path.a();
-                            path.h(18.0f, 16.0f);
-                            path.l(-5.0f);
-                            path.c(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                            path.f(13.5f, 4.0f);
-                            path.c(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                            path.j(-1.5f, 0.67f, -1.5f, 1.5f);
-                            path.l(0.68f);
-                            path.b(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-                            path.l(5.0f);
-                            path.g(-2.0f, 2.0f);
-                            path.l(1.0f);
-                            path.e(16.0f);
-                            path.l(-1.0f);
-                            path.g(-2.0f, -2.0f);
-                            path.a();
-                            i0.e_2.a(builder, path.h, 0, fill);
-                            bellIcon = A1.m_2.l = builder.b();
+                            path.moveTo(12.0f, 22.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            path.close();
+                            path.moveTo(18.0f, 16.0f);
+                            path.verticalLineToRelative(-5.0f);
+                            path.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                            path.lineTo(13.5f, 4.0f);
+                            path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                            path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                            path.verticalLineToRelative(0.68f);
+                            path.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                            path.verticalLineToRelative(5.0f);
+                            path.lineToRelative(-2.0f, 2.0f);
+                            path.verticalLineToRelative(1.0f);
+                            path.horizontalLineToRelative(16.0f);
+                            path.verticalLineToRelative(-1.0f);
+                            path.lineToRelative(-2.0f, -2.0f);
+                            path.close();
+                            i0.e_2.addPath(builder, path.nodes, 0, fill);
+                            bellIcon = NotificationsKt._notifications = builder.build();
                         }
                         V.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);
                         ProvidableCompositionLocal colorScheme = G.E_2.a_2;

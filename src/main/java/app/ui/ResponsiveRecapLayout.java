@@ -1,5 +1,9 @@
 package app.ui;
 
+import V.a;
+import V.l_2;
+import V.m_2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -10,8 +14,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.composeui.Alignments;
-import app.composeui.ModifierMaterializer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,10 +21,11 @@ import app.layout.Arrangements;
 import app.layout.Columns;
 import app.layout.Rows;
 import app.material.ComposeHelpers;
-import app.node.NodeSetters;
 import app.puzzle.PuzzleViewModel;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Dp;
+
+import u0.j_2;
 
 /**
  * Chooses between a side-by-side row and a stacked column from the box constraints; the overview
@@ -80,12 +83,12 @@ public final class ResponsiveRecapLayout implements Function3 {
                 composer.startReplaceGroup(752035482);
                 s.d_2 start = Arrangements.Start;
                 s.f_2 rowSpacing = new s.f_2(gap);
-                V.i_2 modifierCompanion = V.i_2.b;
-                s.e0_2 rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.CenterVertically, composer, 6);
+                l_2 modifierCompanion = l_2.Companion;
+                s.e0_2 rowPolicy = Rows.rowMeasurePolicy(rowSpacing, a.CenterVertically, composer, 6);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-                u0.i_2 factory = NodeSetters.Constructor;
+                V.l_2 materializeModifier = m_2.materializeModifier(composer, modifierCompanion);
+                u0.i_2 factory = j_2.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -96,13 +99,13 @@ public final class ResponsiveRecapLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                Updater.set(composer, j_2.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, j_2.SetResolvedCompositionLocals, compositionLocalMap);
+                u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
-                Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
+                Updater.set(composer, j_2.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 right2.invokeWithScope(s.f0_2.a(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
                 // end(true) closes the row node, end(false) its replace group.
@@ -111,13 +114,13 @@ public final class ResponsiveRecapLayout implements Function3 {
             } else {
                 composer.startReplaceGroup(752222164);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                V.b_2 centerHorizontally = Alignments.CenterHorizontally;
+                V.b_2 centerHorizontally = a.CenterHorizontally;
                 s.d_2 start = Arrangements.Start;
                 s.u_2 columnPolicy = Columns.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                V.l_2 materializeModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
-                u0.i_2 factory = NodeSetters.Constructor;
+                V.l_2 materializeModifier = m_2.materializeModifier(composer, fillMaxWidth);
+                u0.i_2 factory = j_2.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -128,13 +131,13 @@ public final class ResponsiveRecapLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.SetMeasurePolicy, columnPolicy);
-                Updater.set(composer, NodeSetters.SetCompositionLocalMap, compositionLocalMap);
-                u0.h_2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, j_2.SetResolvedCompositionLocals, compositionLocalMap);
+                u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
-                Updater.set(composer, NodeSetters.SetModifier, materializeModifier);
+                Updater.set(composer, j_2.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
                 right2.invokeWithScope(s.v_2.a(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),

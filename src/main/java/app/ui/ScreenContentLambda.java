@@ -1,5 +1,9 @@
 package app.ui;
 
+import V.a;
+import V.l_2;
+import V.m_2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,15 +26,13 @@ import app.material.ComposeHelpers;
 import app.material.ProgressIndicators;
 import app.material.TextComponent;
 import app.material.TypographyKeys;
-import app.modifier.Alignments;
-import app.modifier.ModifierMaterializer;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
 import app.puzzle.Achievements;
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
 import app.storage.Totals;
 import app.wordsearch.ui.GameScreens;
+
+import u0.j_2;
 
 /**
  * Composable bodies for the puzzle screens, chosen by index. Each case reads the view model it was
@@ -117,16 +119,16 @@ public final class ScreenContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.i_2 modifier = V.i_2.b;
+                    l_2 modifier = l_2.Companion;
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
                     // measure policy, key hash, locals, materialized modifier, then create or
                     // reuse the node.
-                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, a.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
-                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    V.l_2 materialized = m_2.materializeModifier(composer, modifier);
+                    j_2.Constructor.getClass();
+                    u0.i_2 factory = j_2.Constructor;
                     // A node can only be emitted under the expected applier. invalidApplier
                     // throws, so the throw null is never reached.
                     if (!(composer.applier instanceof Applier)) {
@@ -141,15 +143,15 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, j_2.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
+                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                     // The key hash is written only when it differs from the remembered one, which
                     // skips a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, j_2.SetModifier, materialized);
                     // Each of the three icon buttons has its own replace group, so the three
                     // remembered actions keep separate slots.
                     composer.startReplaceGroup(738842329);
@@ -236,14 +238,14 @@ public final class ScreenContentLambda implements Function2 {
                 // Recap progress: how many known words have had a recap
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.i_2 modifier = V.i_2.b;
+                    l_2 modifier = l_2.Companion;
                     V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, a.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    V.l_2 materialized = m_2.materializeModifier(composer, padded);
+                    j_2.Constructor.getClass();
+                    u0.i_2 factory = j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -254,13 +256,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
+                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, j_2.SetModifier, materialized);
                     PuzzleViewModel viewModel = vm;
                     int recapped = viewModel.recappedWords.getIntValue();
                     MutableIntState known = viewModel.knownWords;
@@ -297,13 +299,13 @@ public final class ScreenContentLambda implements Function2 {
                 // Statistics list
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.l_2 padded = androidx.compose.foundation.layout.a.h(V.i_2.b, 16);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    V.l_2 padded = androidx.compose.foundation.layout.a.h(l_2.Companion, 16);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, a.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    u0.i_2 factory = UiNodeSetters.CONSTRUCTOR;
+                    V.l_2 materialized = m_2.materializeModifier(composer, padded);
+                    j_2.Constructor.getClass();
+                    u0.i_2 factory = j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -314,13 +316,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                    u0.h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
+                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, j_2.SetModifier, materialized);
                     PuzzleViewModel viewModel = vm;
                     Totals stats = (Totals) viewModel.wordStats.getValue();
                     // The replace group keeps slot positions stable whether or not the catalog row

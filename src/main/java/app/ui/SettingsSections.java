@@ -4,6 +4,8 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 
@@ -24,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import u0.j_2;
 
 /**
  * kind selects the settings section: 0 is the direction row, 1 the display toggles, and any other
@@ -79,14 +83,14 @@ public final class SettingsSections implements Function2 {
                     composer.end(false);
                     V.l_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(row, false, null,
                             onClick, 7), 16);
-                    V.c_2 alignment = V.a.r;
+                    V.c_2 alignment = V.a.CenterVertically;
                     s.e0_2 rowMeasurePolicy = s.d0_2.b(s.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 composedModifier = V.m_2.d(composer, modifier);
+                    V.l_2 composedModifier = V.m_2.materializeModifier(composer, modifier);
 
-                    u0.k_2.f.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    j_2.Companion.getClass();
+                    u0.i_2 constructor = u0.j_2.Constructor;
                     // Layout nodes can only be emitted into the expected applier type; any other
                     // applier fails here.
                     if (!(composer.applier instanceof Applier)) {
@@ -101,25 +105,25 @@ public final class SettingsSections implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.j_2.f;
+                    u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    u0.h_2 setResolvedCompositionLocals = u0.j_2.e;
+                    u0.h_2 setResolvedCompositionLocals = u0.j_2.SetResolvedCompositionLocals;
                     Updater.set(composer, setResolvedCompositionLocals, compositeCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged rows avoid a write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.d;
+                    u0.h_2 setModifier = u0.j_2.SetModifier;
                     Updater.set(composer, setModifier, composedModifier);
 
                     // Weight 1 lets the text column take the space left beside the trailing label.
                     V.l_2 modifier2 = s.f0_2.a(1.0f);
-                    s.u_2 columnMeasurePolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+                    s.u_2 columnMeasurePolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    V.l_2 composedModifier2 = V.m_2.d(composer, modifier2);
+                    V.l_2 composedModifier2 = V.m_2.materializeModifier(composer, modifier2);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -140,7 +144,7 @@ public final class SettingsSections implements Function2 {
                     // Only "ar2en" selects the Arabic-speaker text; every other direction value,
                     // null included, shows the English-speaker text.
                     String description = Intrinsics.areEqual(settings.getDirection(), "ar2en") ? "Arabic speaker learning English" : "English speaker learning Arabic";
-                    G0.l_2 titleStyle = G0.l_2.l;
+                    G0.l_2 titleStyle = G0.l_2.SemiBold;
                     s1_2.b(description, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
                     C0.E_2 changedParentClip = ((z1_2) composer.consume(A1_2.a)).l;
@@ -163,13 +167,13 @@ public final class SettingsSections implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.i_2 groupContent = V.i_2.b;
-                    s.u_2 horizontalArrangement = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+                    l_2 groupContent = l_2.Companion;
+                    s.u_2 horizontalArrangement = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 composedModifier = V.m_2.d(composer, groupContent);
-                    u0.k_2.f.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    V.l_2 composedModifier = V.m_2.materializeModifier(composer, groupContent);
+                    j_2.Companion.getClass();
+                    u0.i_2 constructor = u0.j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -180,13 +184,13 @@ public final class SettingsSections implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, horizontalArrangement);
-                    Updater.set(composer, u0.j_2.e, compositeCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    Updater.set(composer, u0.j_2.SetMeasurePolicy, horizontalArrangement);
+                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, compositeCompositionLocals);
+                    u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, composedModifier);
+                    Updater.set(composer, u0.j_2.SetModifier, composedModifier);
 
                     // Opened before the version check and closed after it, so the group is
                     // balanced on every API level.
@@ -241,13 +245,13 @@ public final class SettingsSections implements Function2 {
                     SettingsState settings = this.settings;
                     PuzzleViewModel boardState = this.viewModel;
                     float spacing = 16;
-                    V.i_2 groupContent = V.i_2.b;
-                    s.u_2 rowArrangement = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+                    l_2 groupContent = l_2.Companion;
+                    s.u_2 rowArrangement = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 groupModifier = V.m_2.d(composer, groupContent);
-                    u0.k_2.f.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    V.l_2 groupModifier = V.m_2.materializeModifier(composer, groupContent);
+                    j_2.Companion.getClass();
+                    u0.i_2 constructor = u0.j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -258,13 +262,13 @@ public final class SettingsSections implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, rowArrangement);
-                    Updater.set(composer, u0.j_2.e, compositeCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                    Updater.set(composer, u0.j_2.SetMeasurePolicy, rowArrangement);
+                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, compositeCompositionLocals);
+                    u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.d, groupModifier);
+                    Updater.set(composer, u0.j_2.SetModifier, groupModifier);
 
                     boolean soundEnabled = settings.getSound();
                     composer.startReplaceGroup(1873037145);

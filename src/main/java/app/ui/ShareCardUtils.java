@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.core.content.FileProvider;
 
 import app.puzzle.TaskSupplier;
@@ -84,24 +85,24 @@ public final class ShareCardUtils {
         // size 48 at (540, 300) translates to (516, 276).
         float half = size / 2;
         canvas.translate(centerX - half, centerY - half);
-        canvas.scale(size / imageVector.d, size / imageVector.e);
-        drawPathGroup(canvas, paint, imageVector.f);
+        canvas.scale(size / imageVector.viewportWidth, size / imageVector.viewportHeight);
+        drawPathGroup(canvas, paint, imageVector.root);
         // Restoring here keeps the translate and scale from leaking into later drawing.
         canvas.restore();
     }
 
     // Draws every path of the group, descending into nested groups.
     public static final void drawPathGroup(Canvas canvas, Paint paint, i0.F_2 group) {
-        for (i0.H_2 node : (List<i0.H_2>) group.q) {
+        for (i0.H_2 node : (List<i0.H_2>) group.children) {
             if (node instanceof i0.J_2) {
                 i0.J_2 vectorPath = (i0.J_2) node;
-                List list = vectorPath.i;
+                List list = vectorPath.pathData;
                 ArrayList standardNodes = new ArrayList<>();
                 standardNodes.addAll(list);
-                c0.j_2 androidPath = i0.b_2.d(standardNodes, c0.G_2.g());
+                c0.j_2 androidPath = i0.b_2.toPath(standardNodes, AndroidPath_androidKt.Path());
                 // A fill type of 1 selects even-odd; every other value uses winding.
-                Path.FillType fillType = vectorPath.j == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING;
-                Path path = androidPath.a;
+                Path.FillType fillType = vectorPath.pathFillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING;
+                Path path = androidPath.internalPath;
                 path.setFillType(fillType);
                 canvas.drawPath(path, paint);
             } else {

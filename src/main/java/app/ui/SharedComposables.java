@@ -1,5 +1,7 @@
 package app.ui;
 
+import V.l_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final class SharedComposables {
                 G.a0_2.e(onBack, null, true, null, null, new ComposableLambdaImpl(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
             }
             androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
-                G.s1_2.b(title, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                G.s1_2.b(title, null, 0L, 0L, null, G0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
                 if (subtitle != null) {
                     androidx.compose.material3.TextKt.Text(subtitle, composer);
                 }
@@ -71,7 +73,7 @@ public final class SharedComposables {
                 Object first = ((kotlin.Pair) item).getFirst();
                 Object label = ((kotlin.Pair) item).getSecond();
                 Function0 pick = () -> onSelect.invoke(first);
-                G.s1_2.b((String) label, SelectableKt.selectable(V.i_2.b, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
+                G.s1_2.b((String) label, SelectableKt.selectable(l_2.Companion, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         });
@@ -85,7 +87,7 @@ public final class SharedComposables {
     /** Stat tile: the value over its label. */
     public static void StatTile(String value, String label, V.l_2 modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, composer, () -> {
-            G.s1_2.b(value, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            G.s1_2.b(value, null, 0L, 0L, null, G0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             androidx.compose.material3.TextKt.Text(label, composer);
         });
     }

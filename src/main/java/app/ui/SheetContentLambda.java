@@ -1,5 +1,8 @@
 package app.ui;
 
+import V.a;
+import V.m_2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,16 +17,14 @@ import kotlin.jvm.functions.Function3;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ScreenRoute;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import node.UiNode;
-import node.UiNodeSetters;
-import ui.Alignments;
-import ui.Modifiers;
 import widgets.ButtonComposables;
 import widgets.SettingsComposables;
 
 import java.util.List;
+
+import s.i_2;
+import s.s_2;
+import u0.j_2;
 
 /**
  * Content lambda shared by a button label (kind 0) and a bottom sheet body (any other kind); items
@@ -73,16 +74,16 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     V.l_2 modifier = SharedComposables.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
-                    V.b_2 vertical = Alignments.horizontal;
-                    s.b_2 arrangement = Arrangements.vertical;
+                    V.b_2 vertical = a.CenterHorizontally;
+                    s.b_2 arrangement = i_2.c;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
-                    s.u_2 policy = ColumnPolicies.measurePolicy(new s.f_2(12), vertical, it2, 54);
+                    s.u_2 policy = s_2.a(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
                     CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
-                    V.l_2 maybeCachedBoxMeasurePolicy = Modifiers.materialize(it2, modifier);
-                    UiNode.companion.getClass();
-                    u0.i_2 constructor = UiNodeSetters.constructor;
+                    V.l_2 maybeCachedBoxMeasurePolicy = m_2.materializeModifier(it2, modifier);
+                    j_2.Constructor.getClass();
+                    u0.i_2 constructor = j_2.Constructor;
                     // The node can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
                     if (!(it2.applier instanceof Applier)) {
@@ -95,15 +96,15 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         it2.useNode();
                     }
-                    Updater.set(it2, UiNodeSetters.setMeasurePolicy, policy);
-                    Updater.set(it2, UiNodeSetters.setLocals, localMap);
-                    u0.h_2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                    Updater.set(it2, j_2.SetMeasurePolicy, policy);
+                    Updater.set(it2, j_2.SetResolvedCompositionLocals, localMap);
+                    u0.h_2 setCompositeKeyHash = j_2.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
                         SettingsComposables.setKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
                     }
-                    Updater.set(it2, UiNodeSetters.setModifier, maybeCachedBoxMeasurePolicy);
+                    Updater.set(it2, j_2.SetModifier, maybeCachedBoxMeasurePolicy);
                     int ordinal = ((ScreenRoute) obj5).ordinal();
                     PuzzleViewModel session = (PuzzleViewModel) obj4;
                     // sheet content depends on the sheet type

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StartScreens {
     static {
-        int ignored = c0.t_2.h;
+        int ignored = c0.t_2.$stable;
     }
 
     /**
@@ -70,10 +72,10 @@ public abstract class StartScreens {
             composer.end(false);
             n.W_2 baseSpec = m.q.a_2;
             Map thresholds = n.y0_2.a;
-            long enterThreshold = E0.e_2.e(1, 1);
+            long enterThreshold = IntOffsetKt.IntOffset(1, 1);
             // Both directions use the same spring with stiffness 400 and a visibility threshold of
             // 1x1, so entering and exiting feel the same.
-            n.W_2 enterSpec = n.f_2.j(400.0F, new N0.g(enterThreshold), 1);
+            n.W_2 enterSpec = n.f_2.j(400.0F, new IntOffset(enterThreshold), 1);
             T.b_2 enterSlide = new T.b_2(2, enterOffset);
             Object enterDefaults = m.v_2.b;
             m.A_2 enterSlideSpec = new m.A_2(enterSlide, enterSpec);
@@ -87,8 +89,8 @@ public abstract class StartScreens {
             }
             Function1 exitOffset = (Function1) cachedExitOffset;
             composer.end(false);
-            long exitThreshold = E0.e_2.e(1, 1);
-            n.W_2 exitSpec = n.f_2.j(400.0F, new N0.g(exitThreshold), 1);
+            long exitThreshold = IntOffsetKt.IntOffset(1, 1);
+            n.W_2 exitSpec = n.f_2.j(400.0F, new IntOffset(exitThreshold), 1);
             T.b_2 exitSlide = new T.b_2(3, exitOffset);
             Object exitDefaults = m.w_2.b;
             m.A_2 exitSlideSpec = new m.A_2(exitSlide, exitSpec);
@@ -199,7 +201,7 @@ public abstract class StartScreens {
                 }
                 return;
             }
-            v0.V_2 lifecycleOwner = (v0.V_2) composer.consume(v0.e0_2.p);
+            v0.V_2 lifecycleOwner = (v0.V_2) composer.consume(v0.e0_2.LocalUriHandler);
             composer.startReplaceGroup(-1420785663);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedOnDismiss = composer.rememberedValue();

@@ -4,7 +4,11 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 
@@ -48,14 +52,14 @@ public final class StatusRow implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.b;
+            l_2 companion = l_2.Companion;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 14);
-            V.c_2 centerVertically = V.a.r;
+            V.c_2 centerVertically = V.a.CenterVertically;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.d(composer, padded);
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 rowModifier = V.m_2.materializeModifier(composer, padded);
+            u0.i_2 constructor = u0.j_2.Constructor;
             // All nodes need the layout-node applier; any other one aborts before a node is
             // emitted.
             boolean validApplier = composer.applier instanceof Applier;
@@ -69,18 +73,18 @@ public final class StatusRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
+            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             // Icon box, half-transparent when not selected
-            V.l_2 clipped = E0.e_2.r(androidx.compose.foundation.layout.c_2.e(companion, 42), y.e_2.a(13));
+            V.l_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 42), y.e_2.RoundedCornerShape(13));
             boolean selected = this.selected;
             long boxColor;
             if (selected) {
@@ -92,14 +96,14 @@ public final class StatusRow implements Function2 {
             } else {
                 composer.startReplaceGroup(1095394740);
                 // An unselected box uses the theme color at 50% alpha, giving the muted look.
-                boxColor = c0.t_2.b(0.5F, ((G.C) composer.consume(G.E_2.a_2)).r);
+                boxColor = c0.t_2.copy(0.5F, ((G.C) composer.consume(G.E_2.a_2)).r);
                 composer.end(false);
             }
-            V.l_2 background = androidx.compose.foundation.a.a(clipped, boxColor, c0.G_2.a);
-            s0.F_2 boxPolicy = s.n_2.e(V.a.l, false);
+            V.l_2 background = androidx.compose.foundation.a.a(clipped, boxColor, RectangleShapeKt.RectangleShape);
+            s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 boxModifier = V.m_2.d(composer, background);
+            V.l_2 boxModifier = V.m_2.materializeModifier(composer, background);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -134,10 +138,10 @@ public final class StatusRow implements Function2 {
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
             // Text column
             V.l_2 weighted = s.f0_2.a(1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.d(composer, weighted);
+            V.l_2 columnModifier = V.m_2.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -154,7 +158,7 @@ public final class StatusRow implements Function2 {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            G0.l_2 titleWeight = G0.l_2.l;
+            G0.l_2 titleWeight = G0.l_2.SemiBold;
             long titleColor;
             if (selected) {
                 composer.startReplaceGroup(585989834);

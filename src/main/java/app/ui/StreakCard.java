@@ -4,6 +4,8 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -17,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import u0.j_2;
 import util.LayoutHelpers;
 
 /**
@@ -51,15 +54,15 @@ public final class StreakCard implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.b;
+            l_2 companion = l_2.Companion;
             V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 18);
-            V.b_2 horizontal = V.a.t;
+            V.b_2 horizontal = V.a.CenterHorizontally;
             s.u_2 measurePolicy = s.s_2.a(s.i_2.c, horizontal, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 modifier = V.m_2.d(composer, padded);
-            u0.k_2.f.getClass();
-            u0.i_2 constructor = u0.j_2.b;
+            V.l_2 modifier = V.m_2.materializeModifier(composer, padded);
+            j_2.Companion.getClass();
+            u0.i_2 constructor = u0.j_2.Constructor;
             // Checked once and reused for the nested row, since both nodes need the same applier.
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
@@ -73,16 +76,16 @@ public final class StreakCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            u0.h_2 setLocalMap = u0.j_2.e;
+            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
+            u0.h_2 setKeyHash = u0.j_2.SetCompositeKeyHash;
             // Key hash is written only when inserting or when it changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 G.r_2.k(i, composer, i, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, modifier);
             C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
             ProvidableCompositionLocal colorsLocal = G.E_2.a_2;
@@ -123,11 +126,11 @@ public final class StreakCard implements Function2 {
             composer.startReplaceGroup(-668917668);
             if (revealed) {
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
-                V.c_2 vertical = V.a.r;
+                V.c_2 vertical = V.a.CenterVertically;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, vertical, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                V.l_2 modifier2 = V.m_2.d(composer, companion);
+                V.l_2 modifier2 = V.m_2.materializeModifier(composer, companion);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

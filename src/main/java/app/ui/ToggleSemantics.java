@@ -18,12 +18,12 @@ public final class ToggleSemantics implements Function1 {
     public final Object invoke(Object obj) {
         A0.i_2 config = (A0.i_2) obj;
         Intrinsics.checkNotNullParameter(config, "$this$semantics");
-        kotlin.reflect.KProperty[] properties = A0.u_2.a;
-        A0.v_2 key = A0.r_2.y;
-        kotlin.reflect.KProperty property = A0.u_2.a[19];
+        kotlin.reflect.KProperty[] properties = A0.u_2.$$delegatedProperties;
+        A0.v_2 key = A0.r_2.Selected;
+        kotlin.reflect.KProperty property = A0.u_2.$$delegatedProperties[19];
         // Writes the flag into the semantics configuration; the property value looked up on the
         // line before is not used.
-        key.a(config, this.enabled);
+        key.setValue(config, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import android.os.Handler;
@@ -45,16 +47,16 @@ public final class WidgetBox implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 modifierCompanion = V.i_2.b;
+            l_2 modifierCompanion = l_2.Companion;
             boolean tapRequired = this.tapRequired;
             // Padding is added only in the tap state; otherwise the column has no padding.
             V.l_2 columnModifier = tapRequired ? androidx.compose.foundation.layout.a.h(modifierCompanion, 16)
                     : modifierCompanion;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.d(composer, columnModifier);
-            u0.i_2 nodeFactory = u0.j_2.b;
+            V.l_2 materialized = V.m_2.materializeModifier(composer, columnModifier);
+            u0.i_2 nodeFactory = u0.j_2.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -66,15 +68,15 @@ public final class WidgetBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocalMap = u0.j_2.e;
+            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setCompositeKey = u0.j_2.g;
+            u0.h_2 setCompositeKey = u0.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, materialized);
             V.l_2 webViewModifier = tapRequired
                     ? androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 72)
@@ -111,17 +113,17 @@ public final class WidgetBox implements Function2 {
             State errorValue = errorState;
             // Flag 3072 covers the update function argument; keep it in step with the arguments
             // passed.
-            androidx.compose.ui.viewinterop.a.a(factoryFunction, webViewModifier, null, updateFunction, null, composer, 3072);
+            androidx.compose.ui.viewinterop.a.AndroidView(factoryFunction, webViewModifier, null, updateFunction, null, composer, 3072);
             // Group for the tap-only part; it is closed by the r(false) call after the if, whether
             // or not the branch ran.
             composer.startReplaceGroup(563865066);
             if (tapRequired) {
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-                V.c_2 rowAlignment = V.a.r;
+                V.c_2 rowAlignment = V.a.CenterVertically;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                V.l_2 rowModifier = V.m_2.d(composer, modifierCompanion);
+                V.l_2 rowModifier = V.m_2.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

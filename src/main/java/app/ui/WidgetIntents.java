@@ -1,5 +1,7 @@
 package app.ui;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import android.app.PendingIntent;
@@ -43,7 +45,7 @@ public final class WidgetIntents {
     }
 
     public static h0.b_2 iconResource(int resId, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return new h0.b_2(context.getResources().getResourceEntryName(resId));
     }
 
@@ -66,7 +68,7 @@ public final class WidgetIntents {
 
     /** The result of a finished puzzle, over the screen, with its tone. */
     public static void resultDialog(PuzzleViewModel vm, GameResult result, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(composer, new ToneEffect(vm, result, null), result);
         String theme = (String) vm.store.settings.theme.getValue();
         boolean dark = "dark".equals(theme) || !"light".equals(theme)
@@ -109,7 +111,7 @@ public final class WidgetIntents {
     static void SectionView(PuzzleViewModel vm, game.Section section, kotlin.jvm.functions.Function0 requestNotifications, Composer composer,
             int changed) {
         SettingsState settings = vm.store.settings;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.wordsearch.ui.Headers.titled(section.title, null, composer, 0);
         switch (section) {
             case LEARNING:
@@ -201,7 +203,7 @@ public final class WidgetIntents {
 
     /** A choice chip; the selected one shows as selected. */
     public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        TextKt.Text(label, SelectableKt.selectable(V.i_2.b, selected, null, onClick), composer);
+        TextKt.Text(label, SelectableKt.selectable(l_2.Companion, selected, null, onClick), composer);
     }
 
     /** An hour of the day as the picker shows it, such as "13:00". */
@@ -224,6 +226,6 @@ public final class WidgetIntents {
     /** A chip with a count; tapping it calls onClick. */
     public static void ScoreChip(String label, int count, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(V.i_2.b, true, null, onClick, 6), composer);
+        TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(l_2.Companion, true, null, onClick, 6), composer);
     }
 }

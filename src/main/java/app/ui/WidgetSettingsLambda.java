@@ -4,7 +4,11 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import u0.j_2;
 
 // kind selects which composable body runs; the three captured values differ per kind.
 public final class WidgetSettingsLambda implements Function2 {
@@ -86,13 +92,13 @@ public final class WidgetSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final V.l_2 mod = androidx.compose.foundation.layout.a.h(V.i_2.b, 14);
-                final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.s, composer, 0);
+                final V.l_2 mod = androidx.compose.foundation.layout.a.h(l_2.Companion, 14);
+                final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 materialized = V.m_2.d(composer, mod);
-                u0.k_2.f.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.b;
+                final V.l_2 materialized = V.m_2.materializeModifier(composer, mod);
+                j_2.Companion.getClass();
+                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -103,9 +109,9 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, columnPolicy);
-                Updater.set(composer, u0.j_2.e, localMap);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, localMap);
+                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedCompKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedCompKey, compositeKeyHash)) {
@@ -114,17 +120,17 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, materialized);
+                Updater.set(composer, u0.j_2.SetModifier, materialized);
                 // Kind 1 draws a row with a 34-unit rounded icon tile followed by a column of
                 // title and body text.
-                final V.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(V.i_2.b, 34);
+                final V.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(l_2.Companion, 34);
                 final ProvidableCompositionLocal localColorScheme = G.E_2.a_2;
                 final long leadSurfaceVariantColor = ((G.C) composer.consume(localColorScheme)).c;
-                V.l_2 tileModifier = androidx.compose.foundation.a.a(E0.e_2.r(iconBoxSize, y.e_2.a(11)), leadSurfaceVariantColor, c0.G_2.a);
-                final s0.F_2 tilePolicy = s.n_2.e(V.a.l, false);
+                V.l_2 tileModifier = androidx.compose.foundation.a.a(ClipKt.clip(iconBoxSize, y.e_2.RoundedCornerShape(11)), leadSurfaceVariantColor, RectangleShapeKt.RectangleShape);
+                final s0.F_2 tilePolicy = s.n_2.e(V.a.TopStart, false);
                 final int tileKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 tileMaterialized = V.m_2.d(composer, tileModifier);
+                final V.l_2 tileMaterialized = V.m_2.materializeModifier(composer, tileModifier);
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -135,8 +141,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, tilePolicy);
-                Updater.set(composer, u0.j_2.e, tileLocalMap);
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, tilePolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, tileLocalMap);
                 if (!composer.inserting) {
                     Object rememberedTileKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedTileKey, tileKeyHash)) {
@@ -145,17 +151,17 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, tileMaterialized);
+                Updater.set(composer, u0.j_2.SetModifier, tileMaterialized);
                 final long surfaceVariant = ((G.C) composer.consume(localColorScheme)).d;
-                final V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(V.i_2.b, 19);
+                final V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(l_2.Companion, 19);
                 // In kind 1, owner holds the icon, while payload and extra hold the title and body
                 // Strings.
                 final i0.f_2 iconVector = (i0.f_2) this.owner;
                 G.V_2.a(iconVector, null, iconSize, surfaceVariant, composer, 432, 0);
                 // Closes the icon tile box before the spacer and the texts join the row.
                 composer.end(true);
-                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 8));
-                final G0.l_2 bold = G0.l_2.l;
+                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(l_2.Companion, 8));
+                final G0.l_2 bold = G0.l_2.SemiBold;
                 final ProvidableCompositionLocal localTypography = A1_2.a;
                 final C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).j;
                 s1_2.b((String) this.payload, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -178,15 +184,15 @@ public final class WidgetSettingsLambda implements Function2 {
                 // Kind 2 draws a card row. The left column takes weight 1 and holds the word, its
                 // meta line and the due label. The right column holds the status chip and the SRS
                 // indicator.
-                final V.l_2 rowModifier = androidx.compose.foundation.layout.a.i(V.i_2.b, 14, 11);
-                final V.c_2 centerVertically = V.a.r;
+                final V.l_2 rowModifier = androidx.compose.foundation.layout.a.i(l_2.Companion, 14, 11);
+                final V.c_2 centerVertically = V.a.CenterVertically;
                 final s.d_2 rowArrangement = s.i_2.a;
                 s.e0_2 rowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 rowMaterialized = V.m_2.d(composer, rowModifier);
-                u0.k_2.f.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.b;
+                final V.l_2 rowMaterialized = V.m_2.materializeModifier(composer, rowModifier);
+                j_2.Companion.getClass();
+                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
                 // The applier check is done once. The result is reused for every nested node in
                 // this branch.
                 boolean applierOk = composer.applier instanceof Applier;
@@ -200,9 +206,9 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, rowPolicy);
-                Updater.set(composer, u0.j_2.e, rowLocalMap);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocalMap);
+                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedRowKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedRowKey, rowKeyHash)) {
@@ -211,13 +217,13 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, rowMaterialized);
+                Updater.set(composer, u0.j_2.SetModifier, rowMaterialized);
                 final V.l_2 weightMod = s.f0_2.a(1.0f);
                 final s.b_2 columnArrangement = s.i_2.c;
-                s.u_2 infoPolicy = s.s_2.a(columnArrangement, V.a.s, composer, 0);
+                s.u_2 infoPolicy = s.s_2.a(columnArrangement, V.a.Start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 infoMaterialized = V.m_2.d(composer, weightMod);
+                final V.l_2 infoMaterialized = V.m_2.materializeModifier(composer, weightMod);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -228,8 +234,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, infoPolicy);
-                Updater.set(composer, u0.j_2.e, infoLocalMap);
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, infoPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, infoLocalMap);
                 if (!composer.inserting) {
                     Object rememberedInfoKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedInfoKey, infoKeyHash)) {
@@ -238,11 +244,11 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, infoMaterialized);
+                Updater.set(composer, u0.j_2.SetModifier, infoMaterialized);
                 s.e0_2 wordRowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
                 final int wordRowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 wordRowMaterialized = V.m_2.d(composer, V.i_2.b);
+                final V.l_2 wordRowMaterialized = V.m_2.materializeModifier(composer, l_2.Companion);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -253,8 +259,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, wordRowPolicy);
-                Updater.set(composer, u0.j_2.e, wordRowLocalMap);
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, wordRowPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, wordRowLocalMap);
                 if (!composer.inserting) {
                     Object rememberedWordRowKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedWordRowKey, wordRowKeyHash)) {
@@ -263,7 +269,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, wordRowMaterialized);
+                Updater.set(composer, u0.j_2.SetModifier, wordRowMaterialized);
                 // In kind 2, payload is a WordEntry, extra an SrsRecord and owner a WordStatus.
                 final app.storage.WordEntry wordEntry = (app.storage.WordEntry) this.payload;
                 s1_2.b(wordEntry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
@@ -305,10 +311,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 // Closes the info column before the chips column opens.
                 composer.end(true);
                 final s.b_2 chipsArrangement = s.i_2.c;
-                s.u_2 chipsPolicy = s.s_2.a(chipsArrangement, V.a.u, composer, 48);
+                s.u_2 chipsPolicy = s.s_2.a(chipsArrangement, V.a.End, composer, 48);
                 final int chipsKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 chipsMaterialized = V.m_2.d(composer, V.i_2.b);
+                final V.l_2 chipsMaterialized = V.m_2.materializeModifier(composer, l_2.Companion);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -319,8 +325,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, chipsPolicy);
-                Updater.set(composer, u0.j_2.e, chipsLocalMap);
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, chipsPolicy);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, chipsLocalMap);
                 if (!composer.inserting) {
                     Object rememberedChipsKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedChipsKey, chipsKeyHash)) {
@@ -329,7 +335,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, chipsMaterialized);
+                Updater.set(composer, u0.j_2.SetModifier, chipsMaterialized);
                 app.puzzle.WordStatus status = (app.puzzle.WordStatus) this.owner;
                 String chipLabel = status.label;
                 long chipColor;
@@ -367,7 +373,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     }
                 }
                 ScreenHelpers.Chip(chipLabel, chipColor, null, composer, 0);
-                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, 8));
+                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(l_2.Companion, 8));
                 ScreenHelpers.HintTiles(srsRecord, null, composer, 0);
                 // The first r(true) closes the chips column and the second closes the card row.
                 composer.end(true);
@@ -385,14 +391,14 @@ public final class WidgetSettingsLambda implements Function2 {
                 }
                 // The default kind lists one toggle row per WidgetCategory in payload. extra is
                 // the PaletteStore and owner the WidgetSettingsActivity.
-                final V.l_2 mod = V.i_2.b;
+                final V.l_2 mod = l_2.Companion;
                 final s.b_2 columnArrangement = s.i_2.c;
-                s.u_2 srsCol = s.s_2.a(columnArrangement, V.a.s, composer, 0);
+                s.u_2 srsCol = s.s_2.a(columnArrangement, V.a.Start, composer, 0);
                 final int srsColKey = composer.compoundKeyHash;
                 final CompositionLocalMap srsColBridge = composer.getCurrentCompositionLocalMap();
-                final V.l_2 srsColModifier = V.m_2.d(composer, mod);
-                u0.k_2.f.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.b;
+                final V.l_2 srsColModifier = V.m_2.materializeModifier(composer, mod);
+                j_2.Companion.getClass();
+                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -403,9 +409,9 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.f, srsCol);
-                Updater.set(composer, u0.j_2.e, srsColBridge);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                Updater.set(composer, u0.j_2.SetMeasurePolicy, srsCol);
+                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, srsColBridge);
+                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedSrsKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedSrsKey, srsColKey)) {
@@ -414,7 +420,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(srsColKey, composer, srsColKey, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.d, srsColModifier);
+                Updater.set(composer, u0.j_2.SetModifier, srsColModifier);
                 // The loop lives in one group, closed by the r(false) after it. An empty list
                 // still opens and closes this group.
                 composer.startReplaceGroup(-138797370);

@@ -4,6 +4,8 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -17,10 +19,14 @@ import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
 import app.storage.WordEntry;
 
+import iconset.AchievementIconSet;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import u0.j_2;
 
 /**
  * FlowRow content for one puzzle word. It emits two rows: the word itself, then the memory-mode
@@ -52,16 +58,16 @@ public final class WordOfDayRow implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 modifier = V.i_2.b;
-            V.c_2 verticalAlignment = V.a.r;
+            l_2 modifier = l_2.Companion;
+            V.c_2 verticalAlignment = V.a.CenterVertically;
             VerticalAlignElement alignElement = new VerticalAlignElement();
             s.d_2 arrangement = s.i_2.a;
             s.e0_2 rowPolicy = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier = V.m_2.d(composer, alignElement);
-            u0.k_2.f.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
+            V.l_2 materializedModifier = V.m_2.materializeModifier(composer, alignElement);
+            j_2.Companion.getClass();
+            u0.i_2 nodeFactory = u0.j_2.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // Nodes are emitted only when composer.a_2 is a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and
             // if it returns, throw null raises a NullPointerException.
@@ -75,17 +81,17 @@ public final class WordOfDayRow implements Function3 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
+            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocalMap = u0.j_2.e;
+            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
+            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
+            u0.h_2 setModifier = u0.j_2.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
             // This group closes at the r(false) below whether or not isNew is set, so both paths
             // stay balanced.
@@ -94,7 +100,7 @@ public final class WordOfDayRow implements Function3 {
             if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
-                G.V_2.a(P1.a.j(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.consume(G.E_2.a_2)).j, composer, 432, 0);
+                G.V_2.a(AchievementIconSet.wordOfDay(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.consume(G.E_2.a_2)).j, composer, 432, 0);
                 GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(5));
             }
             composer.end(false);
@@ -107,7 +113,7 @@ public final class WordOfDayRow implements Function3 {
                 composer.startReplaceGroup(-27122783);
                 String english = entry.english;
                 C0.E_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;
-                G0.l_2 overflow = G0.l_2.l;
+                G0.l_2 overflow = G0.l_2.SemiBold;
                 composer.startReplaceGroup(1661700510);
                 // An unsolved word uses theme colour q; a solved word uses textColor.
                 long color = !wordEntry.getSolved() ? ((G.C) composer.consume(G.E_2.a_2)).q : textColor;
@@ -138,7 +144,7 @@ public final class WordOfDayRow implements Function3 {
             s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier2 = V.m_2.d(composer, alignElement2);
+            V.l_2 materializedModifier2 = V.m_2.materializeModifier(composer, alignElement2);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -175,7 +181,7 @@ public final class WordOfDayRow implements Function3 {
                 composer.startReplaceGroup(-25505172);
                 String english = entry.english;
                 C0.E_2 textStyle2 = ((z1_2) composer.consume(A1_2.a)).j;
-                G0.l_2 overflow2 = G0.l_2.l;
+                G0.l_2 overflow2 = G0.l_2.SemiBold;
                 s1_2.b(english, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
                 composer.end(false);
             } else if (wordEntry.bonus) {

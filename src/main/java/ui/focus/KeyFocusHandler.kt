@@ -49,7 +49,7 @@ class KeyFocusHandler(
                 // Only events of type 2 move focus; every other type falls through to false.
                 if (ScreenHelpers.isEventType(GameScreens.keyEventType(event), 2)) {
                     val rect = view.focusedRect()
-                    val result = (view.getFocusOwner() as androidx.compose.ui.focus.a).c(direction.value, rect) {
+                    val result = (view.getFocusOwner() as androidx.compose.ui.focus.a).focusSearch(direction.value, rect) {
                         direction
                     }
                     // A null result from the focus owner counts as handled.
@@ -102,8 +102,8 @@ class KeyFocusHandler(
                         // consumes the event.
                         if (nextView == null || !requestFocusFrom(nextView, focusDirection, viewRect)) {
                             if ((view.getFocusOwner() as androidx.compose.ui.focus.a)
-                                    .a(direction.value, false, false)) {
-                                return (view.getFocusOwner() as androidx.compose.ui.focus.a).c(direction.value, null) {
+                                    .clearFocus(direction.value, false, false)) {
+                                return (view.getFocusOwner() as androidx.compose.ui.focus.a).focusSearch(direction.value, null) {
                                     direction
                                 } ?: true
                             }

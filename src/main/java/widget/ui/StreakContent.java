@@ -1,5 +1,9 @@
 package widget.ui;
 
+import V.a;
+import V.l_2;
+import V.m_2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -16,19 +20,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
 import material3.ComposeUtils;
 import material3.TextKt;
 import material3.TypographyKt;
-import node.ComposeUiNodeCompanion;
 import kotlin.Pair;
 import kotlin.Unit;
-import ui.Alignment;
-import ui.ComposedModifierKt;
 
 import java.util.List;
+
+import s.d0_2;
+import s.i_2;
+import s.s_2;
+import u0.j_2;
 
 /**
  * Streak legend: a padded column with one row per flame level, each showing an icon and its
@@ -45,13 +48,13 @@ public final class StreakContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.i_2 companion = V.i_2.b;
+            l_2 companion = l_2.Companion;
             V.l_2 modifierPadding = PaddingKt.padding(companion, 16);
-            s.u_2 measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(10), Alignment.start, composer, 6);
+            s.u_2 measuringPolicyColumnPolicy = s_2.a(new s.f_2(10), a.Start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
-            u0.i_2 factory = ComposeUiNodeCompanion.constructor;
+            V.l_2 materializedModifier = m_2.materializeModifier(composer, modifierPadding);
+            u0.i_2 factory = j_2.Constructor;
             // Computed once and reused for every row node below.
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -66,15 +69,15 @@ public final class StreakContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measuringPolicyColumnPolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
-            u0.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, j_2.SetMeasurePolicy, measuringPolicyColumnPolicy);
+            Updater.set(composer, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            u0.h_2 setCompositeKeyHash = j_2.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNodeCompanion.setModifier, materializedModifier);
+            Updater.set(composer, j_2.SetModifier, materializedModifier);
             // Group key must stay stable for recomposition to match the rows.
             composer.startReplaceableGroup(-1140206209);
             // Legend rows: streak level paired with its description
@@ -87,12 +90,12 @@ public final class StreakContent implements Function2 {
             for (Pair gridPoint : (List<Pair>) CollectionsKt.listOf(levels)) {
                 int level = ((Number) gridPoint.getFirst()).intValue();
                 String text = (String) gridPoint.getSecond();
-                V.c_2 centerVertically = Alignment.centerVertically;
-                s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                V.c_2 centerVertically = a.CenterVertically;
+                s.e0_2 rowMeasurePolicy = d0_2.b(i_2.a, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                V.l_2 materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-                u0.i_2 factory2 = ComposeUiNodeCompanion.constructor;
+                V.l_2 materializedModifier2 = m_2.materializeModifier(composer, companion);
+                u0.i_2 factory2 = j_2.Constructor;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -103,13 +106,13 @@ public final class StreakContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
-                Updater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap2);
-                u0.h_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                Updater.set(composer, j_2.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setKeyHash);
                 }
-                Updater.set(composer, ComposeUiNodeCompanion.setModifier, materializedModifier2);
+                Updater.set(composer, j_2.SetModifier, materializedModifier2);
                 // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to
                 // the spark icon.
                 int clampedLevel = RangesKt.coerceIn(level, 0, 6);

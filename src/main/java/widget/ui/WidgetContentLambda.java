@@ -9,10 +9,14 @@ import G.r_2;
 import G.s1_2;
 import G.z1_2;
 
+import V.l_2;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 
@@ -25,8 +29,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.valdanex.widget.WidgetPrefs;
 import app.valdanex.widget.WidgetSettingsActivity;
-
-import c0.G_2;
 
 import java.util.List;
 
@@ -57,6 +59,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import u0.j_2;
 
 /**
  * Composable body shared by three screens, picked by variant; the meaning of first, second and
@@ -104,7 +108,7 @@ public final class WidgetContentLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
                 SnapshotMutationPolicy empty = Composer.Empty;
-                V.i_2 modifier = V.i_2.b;
+                l_2 modifier = l_2.Companion;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
                 Object state = this.second;
@@ -118,13 +122,13 @@ public final class WidgetContentLambda implements Function2 {
                 else {
                     V.l_2 rootModifier = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
                     s.b_2 arrangement = s.i_2.c;
-                    V.b_2 start = V.a.s;
+                    V.b_2 start = V.a.Start;
                     u_2 columnPolicy = s_2.a(arrangement, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = V.m_2.d(composer, rootModifier);
-                    u0.k_2.f.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    V.l_2 materialized = V.m_2.materializeModifier(composer, rootModifier);
+                    j_2.Companion.getClass();
+                    u0.i_2 constructor = u0.j_2.Constructor;
                     // Layout nodes may only be emitted into the expected applier; any other
                     // applier throws before the node is started.
                     if (!(composer.applier instanceof Applier)) {
@@ -140,17 +144,17 @@ public final class WidgetContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.j_2.f;
+                    u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.j_2.e;
+                    u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    u0.h_2 setHash = u0.j_2.g;
+                    u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.d;
+                    u0.h_2 setModifier = u0.j_2.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
@@ -162,7 +166,7 @@ public final class WidgetContentLambda implements Function2 {
                     u_2 listPolicy = s_2.a(new s.f_2(12), start, composer, 6);
                     int listHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 listMaterialized = V.m_2.d(composer, paddedModifier);
+                    V.l_2 listMaterialized = V.m_2.materializeModifier(composer, paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -234,7 +238,7 @@ public final class WidgetContentLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 boolean flag = this.flag;
                 SnapshotMutationPolicy empty = Composer.Empty;
-                V.i_2 modifier = V.i_2.b;
+                l_2 modifier = l_2.Companion;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object navigatorObj = this.third;
                 Object contextObj = this.second;
@@ -245,13 +249,13 @@ public final class WidgetContentLambda implements Function2 {
                 else {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
                     V.l_2 rootModifier = SharedComposables.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
-                    V.b_2 centerHorizontally = V.a.t;
+                    V.b_2 centerHorizontally = V.a.CenterHorizontally;
                     u_2 columnPolicy = s_2.a(s.i_2.c, centerHorizontally, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = V.m_2.d(composer, rootModifier);
-                    u0.k_2.f.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
+                    V.l_2 materialized = V.m_2.materializeModifier(composer, rootModifier);
+                    j_2.Companion.getClass();
+                    u0.i_2 constructor = u0.j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -263,20 +267,20 @@ public final class WidgetContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.j_2.f;
+                    u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.j_2.e;
+                    u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    u0.h_2 setHash = u0.j_2.g;
+                    u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.d;
+                    u0.h_2 setModifier = u0.j_2.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     V.l_2 handleWidth = androidx.compose.foundation.layout.c_2.h(38);
                     float smallGap = 4;
                     // Rounded drag handle at the top of the sheet
-                    s.n_2.a(androidx.compose.foundation.a.a(E0.e_2.r(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.a(2)), c0.t_2.b(0.35f, ((C) composer.consume(E_2.a_2)).A), G_2.a), composer, 0);
+                    s.n_2.a(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.RoundedCornerShape(2)), c0.t_2.copy(0.35f, ((C) composer.consume(E_2.a_2)).A), RectangleShapeKt.RectangleShape), composer, 0);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     GameResult result = (GameResult) resultObj;
                     // Title precedence: already done wins, then a named root, then the daily
@@ -285,7 +289,7 @@ public final class WidgetContentLambda implements Function2 {
                     String title = result.review ? "Today's puzzle — already done" : result.rootLat != null ? "Root ".concat(result.rootLat) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
                     ProvidableCompositionLocal typography = A1_2.a;
                     C0.E_2 titleStyle = ((z1_2) composer.consume(typography)).f;
-                    s1_2.b(title, null, 0L, 0L, null, G0.l_2.m, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
+                    s1_2.b(title, null, 0L, 0L, null, G0.l_2.Bold, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                     float rowGap = 10;
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowGap));
                     // The join transform holds no captured state, so it is created once and
@@ -303,13 +307,13 @@ public final class WidgetContentLambda implements Function2 {
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     s.f_2 statsSpacing = new s.f_2(8);
-                    V.c_2 centerVertically = V.a.q;
+                    V.c_2 centerVertically = V.a.Top;
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
                     e0_2 statsPolicy = d0_2.b(statsSpacing, centerVertically, composer, 6);
                     int statsHash = composer.compoundKeyHash;
                     CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 statsMaterialized = V.m_2.d(composer, fillWidth);
+                    V.l_2 statsMaterialized = V.m_2.materializeModifier(composer, fillWidth);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -340,10 +344,10 @@ public final class WidgetContentLambda implements Function2 {
                     // With no words the list and its top spacer are left out entirely.
                     if (!words.isEmpty()) {
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                        u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), V.a.s, composer, 6);
+                        u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), V.a.Start, composer, 6);
                         int wordsHash = composer.compoundKeyHash;
                         CompositionLocalMap wordsLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 wordsMaterialized = V.m_2.d(composer, fillWidth);
+                        V.l_2 wordsMaterialized = V.m_2.materializeModifier(composer, fillWidth);
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -365,12 +369,12 @@ public final class WidgetContentLambda implements Function2 {
                         // At most 12 words are listed
                         for (WordEntry entry : (List<WordEntry>) CollectionsKt.take(words, 12)) {
                             FillElement entryWidth = androidx.compose.foundation.layout.c_2.a_2;
-                            e0_2 entryPolicy = d0_2.b(s.i_2.a, V.a.r, composer, 48);
+                            e0_2 entryPolicy = d0_2.b(s.i_2.a, V.a.CenterVertically, composer, 48);
                             int entryHash = composer.compoundKeyHash;
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                            V.l_2 entryMaterialized = V.m_2.d(composer, entryWidth);
-                            u0.k_2.f.getClass();
-                            u0.i_2 entryConstructor = u0.j_2.b;
+                            V.l_2 entryMaterialized = V.m_2.materializeModifier(composer, entryWidth);
+                            j_2.Companion.getClass();
+                            u0.i_2 entryConstructor = u0.j_2.Constructor;
                             if (!(composer.applier instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -382,13 +386,13 @@ public final class WidgetContentLambda implements Function2 {
                             else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, u0.j_2.f, entryPolicy);
-                            Updater.set(composer, u0.j_2.e, entryLocals);
-                            u0.h_2 entrySetHash = u0.j_2.g;
+                            Updater.set(composer, u0.j_2.SetMeasurePolicy, entryPolicy);
+                            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, entryLocals);
+                            u0.h_2 entrySetHash = u0.j_2.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(entryHash))) {
                                 r_2.k(entryHash, composer, entryHash, entrySetHash);
                             }
-                            Updater.set(composer, u0.j_2.d, entryMaterialized);
+                            Updater.set(composer, u0.j_2.SetModifier, entryMaterialized);
                             s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
                             SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
@@ -412,9 +416,9 @@ public final class WidgetContentLambda implements Function2 {
                     e0_2 buttonsPolicy = d0_2.b(new s.f_2(rowGap), centerVertically, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 buttonsMaterialized = V.m_2.d(composer, buttonsWidth);
-                    u0.k_2.f.getClass();
-                    u0.i_2 buttonsConstructor = u0.j_2.b;
+                    V.l_2 buttonsMaterialized = V.m_2.materializeModifier(composer, buttonsWidth);
+                    j_2.Companion.getClass();
+                    u0.i_2 buttonsConstructor = u0.j_2.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -426,13 +430,13 @@ public final class WidgetContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.f, buttonsPolicy);
-                    Updater.set(composer, u0.j_2.e, buttonsLocals);
-                    u0.h_2 buttonsSetHash = u0.j_2.g;
+                    Updater.set(composer, u0.j_2.SetMeasurePolicy, buttonsPolicy);
+                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, buttonsLocals);
+                    u0.h_2 buttonsSetHash = u0.j_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                         r_2.k(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
-                    Updater.set(composer, u0.j_2.d, buttonsMaterialized);
+                    Updater.set(composer, u0.j_2.SetModifier, buttonsMaterialized);
                     composer.startReplaceGroup(-1371357687);
                     Context context = (Context) contextObj;
                     // All three inputs are compared with a non-short-circuit or, so each one's

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import V.l_2;
+
 /**
  * Stand-in for Compose's SizeKt: a_2 fillMaxWidth, c fillMaxSize; the sizes only place things, so the
  * modifier stays as it is.
@@ -25,7 +27,7 @@ public final class c_2 {
 
     /** Modifier.width(dp). */
     public static V.l_2 h(float width) {
-        return V.i_2.b;
+        return l_2.Companion;
     }
 
     /** widthIn(max). */

@@ -3,12 +3,12 @@ package androidx.compose.ui.focus;
 /** Stand-in for Compose's FocusOwner under R8's name: the stand-in has no focus targets, so none is found. */
 public class a {
     /** focusSearch(direction, focusedRect, onFound): whether a target was found and taken. */
-    public Boolean c(int focusDirection, b0.d_2 focusedRect, kotlin.jvm.functions.Function1 onFound) {
+    public Boolean focusSearch(int focusDirection, b0.d_2 focusedRect, kotlin.jvm.functions.Function1 onFound) {
         return false;
     }
 
     /** clearFocus(force, refreshFocusEvents, clearOwnerFocus...): whether focus was cleared; none is held. */
-    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+    public boolean clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return false;
     }
 }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose's Android composition locals, provided by ComposeView; b is LocalContext. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal b = missing("LocalContext");
-    public static final ProvidableCompositionLocal LocalContext = b;
+    public static final ProvidableCompositionLocal LocalContext = missing("LocalContext");
     public static final ProvidableCompositionLocal LocalConfiguration = missing("LocalConfiguration");
 
     private static ProvidableCompositionLocal missing(String name) {

@@ -25,9 +25,9 @@ public class ComposeView extends FrameLayout {
             composer.dispose();
         }
         CompositionLocalMap locals = new CompositionLocalMap();
-        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
-        locals.put(v0.e0_2.p, new v0.V_2(getContext()));
+        locals.put(v0.e0_2.LocalUriHandler, new v0.V_2(getContext()));
         composer = new Composer(locals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.compose();
     }

@@ -12,4 +12,8 @@ public final class Dp implements Comparable<Dp> {
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
     }
+
+    public static boolean equalsImpl(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

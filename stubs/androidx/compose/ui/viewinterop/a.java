@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
  * runs on each pass, onRelease when the node leaves; the node carries the view.
  */
 public final class a {
-    public static void a(kotlin.jvm.functions.Function1 factory, V.l_2 modifier, kotlin.jvm.functions.Function1 onReset,
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, V.l_2 modifier, kotlin.jvm.functions.Function1 onReset,
             kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, Composer composer,
             int changed) {
         u0.k_2 node = u0.k_2.emit(composer, "AndroidView", modifier, () -> {
             Object kept = composer.rememberedValue();
             if (kept == Composer.Empty) {
                 android.content.Context context = (android.content.Context) composer.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 kept = new Composer.Release((android.view.View) factory.invoke(context), onRelease);
                 composer.updateRememberedValue(kept);
             }

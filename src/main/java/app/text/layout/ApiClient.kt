@@ -93,9 +93,9 @@ class ApiClient : p_2, Lazy<Any> {
         charBuffer = lazy(l_2(this, 0))
 
         val defaultIntrinsicsParagraphStyle = e_2.a
-        val textLength = model.a.length
+        val textLength = model.text.length
         val defaultSpanStyles = emptyList<b_2>()
-        val annotatedStrings = model.c ?: defaultSpanStyles
+        val annotatedStrings = model.paragraphStylesOrNull ?: defaultSpanStyles
 
         // Fill the gaps between paragraph styles with the default style
         val combinedSpans = ArrayList<b_2>()
@@ -107,27 +107,27 @@ class ApiClient : p_2, Lazy<Any> {
 
         for (index in 0 until groupedSpansSize) {
             val span = groupedSpans[index] as b_2
-            val spanStyle = span.a as q
-            val spanStart = span.b
+            val spanStyle = span.item as q
+            val spanStart = span.start
 
             if (spanStart != nextSpanStart) {
-                combinedSpans.add(b_2(nextSpanStart, spanStart, paragraph.b))
+                combinedSpans.add(b_2(nextSpanStart, spanStart, paragraph.paragraphStyle))
             }
 
-            val mergedSpanStyle = paragraph.b.a(spanStyle)
-            val currentSpanEnd = span.c
+            val mergedSpanStyle = paragraph.paragraphStyle.merge(spanStyle)
+            val currentSpanEnd = span.end
             combinedSpans.add(b_2(spanStart, currentSpanEnd, mergedSpanStyle))
             nextSpanStart = currentSpanEnd
         }
 
         if (nextSpanStart != textLength) {
-            combinedSpans.add(b_2(nextSpanStart, textLength, paragraph.b))
+            combinedSpans.add(b_2(nextSpanStart, textLength, paragraph.paragraphStyle))
         }
 
         // Text with no spans and no length still yields one empty segment, so lines is never
         // empty.
         if (combinedSpans.isEmpty()) {
-            combinedSpans.add(b_2(0, 0, paragraph.b))
+            combinedSpans.add(b_2(0, 0, paragraph.paragraphStyle))
         }
 
         val paragraphs = ArrayList<o_2>(combinedSpans.size)
@@ -136,11 +136,11 @@ class ApiClient : p_2, Lazy<Any> {
 
         for (index in 0 until mergedSpanRangesSize) {
             val spanRange = mergedSpanRanges[index]
-            val spanStart = spanRange.b
-            val spanEnd = spanRange.c
+            val spanStart = spanRange.start
+            val spanEnd = spanRange.end
             val segmentText =
                 if (spanStart != spanEnd) {
-                    val substring = model.a
+                    val substring = model.text
 
                     substring.substring(spanStart, spanEnd)
                 } else {
@@ -148,19 +148,19 @@ class ApiClient : p_2, Lazy<Any> {
                 }
 
             val segmentAnnotations =
-                if (spanStart != spanEnd && model.b != null) {
+                if (spanStart != spanEnd && model.spanStylesOrNull != null) {
                     // An annotation list covering the whole text is reused as is, with no
                     // filtering.
-                    if (spanStart == 0 && spanEnd >= model.a.length) {
-                        model.b as List<b_2>
+                    if (spanStart == 0 && spanEnd >= model.text.length) {
+                        model.spanStylesOrNull as List<b_2>
                     } else {
-                        val annotatedStringAnnotations = model.b as List<b_2>
+                        val annotatedStringAnnotations = model.spanStylesOrNull as List<b_2>
                         val overlappingAnnotations = ArrayList<b_2>()
                         val annotatedStringAnnotationsIterator = annotatedStringAnnotations.iterator()
 
                         while (annotatedStringAnnotationsIterator.hasNext()) {
                             val annotation = annotatedStringAnnotationsIterator.next()
-                            if (e_2.b(spanStart, spanEnd, annotation.b, annotation.c)) {
+                            if (e_2.intersect(spanStart, spanEnd, annotation.start, annotation.end)) {
                                 overlappingAnnotations.add(annotation)
                             }
                         }
@@ -172,9 +172,9 @@ class ApiClient : p_2, Lazy<Any> {
                             val annotation = annotationsIterator.next()
                             // Annotations are clipped to the segment and rebased to its start. An
                             // annotation at [3,12) inside segment [5,10) becomes [0,5).
-                            val clippedStart = annotation.b.coerceIn(spanStart, spanEnd) - spanStart
-                            val clippedEnd = annotation.c.coerceIn(spanStart, spanEnd) - spanStart
-                            clippedAnnotations.add(b_2(clippedStart, clippedEnd, annotation.a))
+                            val clippedStart = annotation.start.coerceIn(spanStart, spanEnd) - spanStart
+                            val clippedEnd = annotation.end.coerceIn(spanStart, spanEnd) - spanStart
+                            clippedAnnotations.add(b_2(clippedStart, clippedEnd, annotation.item))
                         }
 
                         clippedAnnotations
@@ -185,19 +185,19 @@ class ApiClient : p_2, Lazy<Any> {
 
             d_2(segmentText, segmentAnnotations, null, null)
 
-            val originalParagraphStyle = spanRange.a as q
+            val originalParagraphStyle = spanRange.item as q
             val paragraphStyle =
-                if (M0.h_2.a(originalParagraphStyle.b, Int.MIN_VALUE)) {
-                    val intrinsicSpanStyle = originalParagraphStyle.h
-                    val resolvedTextDirection = originalParagraphStyle.i
-                    val textAlign = originalParagraphStyle.a_2
-                    val lineHeight = originalParagraphStyle.c
-                    val textIndent = originalParagraphStyle.d
-                    val platformStyle = originalParagraphStyle.e
-                    val lineHeightStyle = originalParagraphStyle.f
-                    val lineBreak = originalParagraphStyle.g
+                if (M0.h_2.equalsImpl(originalParagraphStyle.textDirection, Int.MIN_VALUE)) {
+                    val intrinsicSpanStyle = originalParagraphStyle.hyphens
+                    val resolvedTextDirection = originalParagraphStyle.textMotion
+                    val textAlign = originalParagraphStyle.textAlign
+                    val lineHeight = originalParagraphStyle.lineHeight
+                    val textIndent = originalParagraphStyle.textIndent
+                    val platformStyle = originalParagraphStyle.platformStyle
+                    val lineHeightStyle = originalParagraphStyle.lineHeightStyle
+                    val lineBreak = originalParagraphStyle.lineBreak
 
-                    q(textAlign, paragraph.b.b, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, intrinsicSpanStyle, resolvedTextDirection)
+                    q(textAlign, paragraph.paragraphStyle.textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, intrinsicSpanStyle, resolvedTextDirection)
                 } else {
                     originalParagraphStyle
                 }
@@ -208,7 +208,7 @@ class ApiClient : p_2, Lazy<Any> {
                 E_2(
                     fallbackTypeface,
 
-                    paragraph.b.a(placeholderBounds),
+                    paragraph.paragraphStyle.merge(placeholderBounds),
                 )
 
             val normalizedPlaceholders = segmentAnnotations ?: defaultSpanStyles
@@ -218,7 +218,7 @@ class ApiClient : p_2, Lazy<Any> {
 
             while (groupedSpansIterator.hasNext()) {
                 val groupedSpan = groupedSpansIterator.next()
-                if (e_2.b(spanStart, spanEnd, groupedSpan.b, groupedSpan.c)) {
+                if (e_2.intersect(spanStart, spanEnd, groupedSpan.start, groupedSpan.end)) {
                     relevantPlaceholders.add(groupedSpan)
                 }
             }
@@ -231,13 +231,13 @@ class ApiClient : p_2, Lazy<Any> {
 
                 // A placeholder must lie wholly inside one segment. One crossing a segment
                 // boundary throws instead of being clipped.
-                if (!(spanStart <= placeholder.b && placeholder.c <= spanEnd)) {
+                if (!(spanStart <= placeholder.start && placeholder.end <= spanEnd)) {
                     throw IllegalArgumentException("placeholder can not overlap with paragraph.")
                 }
 
-                val adjustedStart = placeholder.b - spanStart
-                val adjustedEnd = placeholder.c - spanStart
-                adjustedPlaceholders.add(b_2(adjustedStart, adjustedEnd, placeholder.a))
+                val adjustedStart = placeholder.start - spanStart
+                val adjustedEnd = placeholder.end - spanStart
+                adjustedPlaceholders.add(b_2(adjustedStart, adjustedEnd, placeholder.item))
             }
 
             val annotatedStringSlice =
@@ -259,20 +259,20 @@ class ApiClient : p_2, Lazy<Any> {
     /**
      * Reading the value forces the lazy on the first call, and later calls reuse it.
      */
-    override fun a(): Float {
+    override fun getMaxIntrinsicWidth(): Float {
         return ((bidiReady as Lazy<*>).value as Number).toFloat()
     }
 
     /**
      * Returns true as soon as any segment reports true, and false when there are no segments.
      */
-    override fun b(): Boolean {
+    override fun getHasStaleResolvedFonts(): Boolean {
         val paragraphs = lines as ArrayList<o_2>
 
         for (index in paragraphs.indices) {
             val paragraph = paragraphs[index]
 
-            if (paragraph.a.b()) {
+            if (paragraph.intrinsics.hasStaleResolvedFonts) {
                 return true
             }
         }
@@ -280,7 +280,7 @@ class ApiClient : p_2, Lazy<Any> {
         return false
     }
 
-    override fun c(): Float {
+    override fun getMinIntrinsicWidth(): Float {
         return ((charBuffer as Lazy<*>).value as Number).toFloat()
     }
 
@@ -495,13 +495,13 @@ class ApiClient : p_2, Lazy<Any> {
                 var startRunIndex = 0
 
                 while (startRunIndex < runCount &&
-                    runs[startRunIndex]!!.a != index
+                    runs[startRunIndex]!!.start != index
                 ) {
                     startRunIndex++
                 }
 
                 val startRun = runs[startRunIndex]!!
-                val direction = startRun.c
+                val direction = startRun.isRtl
 
                 if (forward || isRtl == direction) {
                     isRtl = !isRtl
@@ -514,7 +514,7 @@ class ApiClient : p_2, Lazy<Any> {
                     val neighborIndex =
                         if (isRtl) startRunIndex - 1 else startRunIndex + 1
 
-                    return layoutRef.getPrimaryHorizontal(runs[neighborIndex]!!.a)
+                    return layoutRef.getPrimaryHorizontal(runs[neighborIndex]!!.start)
                 }
             } else {
                 // Trailing spaces are stripped so that the index can match a run limit.
@@ -522,13 +522,13 @@ class ApiClient : p_2, Lazy<Any> {
                 var endRunIndex = 0
 
                 while (endRunIndex < runCount &&
-                    runs[endRunIndex]!!.b != adjustedIndex
+                    runs[endRunIndex]!!.end != adjustedIndex
                 ) {
                     endRunIndex++
                 }
 
                 val endRun = runs[endRunIndex]!!
-                val direction = endRun.c
+                val direction = endRun.isRtl
 
                 if (!forward && isRtl != direction) {
                     isRtl = !isRtl
@@ -541,7 +541,7 @@ class ApiClient : p_2, Lazy<Any> {
                 } else {
                     val neighborIndex =
                         if (isRtl) endRunIndex - 1 else endRunIndex + 1
-                    return layoutRef.getPrimaryHorizontal(runs[neighborIndex]!!.b)
+                    return layoutRef.getPrimaryHorizontal(runs[neighborIndex]!!.end)
                 }
             }
         } else {

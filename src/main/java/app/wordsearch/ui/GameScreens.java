@@ -135,7 +135,7 @@ public final class GameScreens {
         Puzzle puzzle = vm.getPuzzle();
         String title = puzzle == null ? "Word search" : puzzle.rootInfo != null ? "Root " + puzzle.rootInfo.root
                 : puzzle.daily ? "Today's puzzle" : "Word search";
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         int found = vm.foundCount.getIntValue();
         composer.startReplaceGroup(-1707455721);
         Object seen = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class GameScreens {
         if (puzzle == null) {
             return;
         }
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         G.C colors = G.a0_2.j(composer);
         composer.startReplaceGroup(-98128934);
         Object kept = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class GameScreens {
 
     /** The achievement's card: unlocked ones in colour, with a share button. */
     public static void AchievementCard(Achievement achievement, boolean unlocked, int unlockedCount, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
                 () -> new StatusRow(unlocked, context, achievement, unlockedCount, true).invoke(composer, 0));
     }

@@ -80,7 +80,7 @@ public final class PuzzleScreens {
      * next round follows; at the end, the score and a new round or the way back.
      */
     public static void PluralsScreen(PuzzleViewModel vm, Composer composer, int changed) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         List rounds = (List) vm.pluralRounds.getValue();
         int index = vm.pluralRound.getIntValue();
         WordDraft round = index < rounds.size() ? (WordDraft) rounds.get(index) : null;

@@ -15,9 +15,9 @@ import app.tasks.TaskRunner;
  */
 public abstract class ScreenHelpers {
 
-    public abstract boolean accepts(ModifierLocalKey key);
+    public abstract boolean contains(ModifierLocalKey key);
 
-    public abstract Object resolve(ModifierLocalKey key);
+    public abstract Object get(ModifierLocalKey key);
 
     /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
     public static void ListPanel(V.l_2 modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,

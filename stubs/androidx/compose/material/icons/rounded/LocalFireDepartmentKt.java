@@ -1,0 +1,6 @@
+package androidx.compose.material.icons.rounded;
+
+/** Stand-in for Compose's LocalFireDepartmentKt. */
+public final class LocalFireDepartmentKt {
+    public static i0.f_2 _localFireDepartment;
+}

@@ -1,8 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's Box measure policy under the name these files use; hands on to s.n_2. */
-public final class Boxes {
-    public static s0.F_2 measurePolicy(V.a alignment, boolean propagateMinConstraints) {
-        return s.n_2.e(alignment, propagateMinConstraints);
-    }
-}
