@@ -1,5 +1,8 @@
 package C0;
 
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 import java.util.List;
 
 /**
@@ -19,7 +22,7 @@ public final class l_2 implements kotlin.jvm.functions.Function0<Float> {
     public Float invoke() {
         float widest = 0f;
         for (Object info : (List) owner.getLines()) {
-            p_2 paragraph = ((o_2) info).intrinsics;
+            ParagraphIntrinsics paragraph = ((ParagraphIntrinsicInfo) info).intrinsics;
             widest = Math.max(widest, kind == 1 ? paragraph.getMaxIntrinsicWidth() : paragraph.getMinIntrinsicWidth());
         }
         return widest;

@@ -1,8 +1,9 @@
 package G;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its scrim.
  */
 public final class L0_2 {
-    public static void a(Function0 onDismissRequest, V.l_2 modifier, app.compose.i1_2 sheetState,
+    public static void a(Function0 onDismissRequest, Modifier modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
@@ -39,12 +40,12 @@ public final class L0_2 {
 
     /** ModalBottomSheetContent: the Sheet node, its drag handle, then the content in a column scope. */
     public static void b(n.e_2 predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
-            kotlin.jvm.functions.Function1 settleToDismiss, V.l_2 modifier, app.compose.i1_2 sheetState,
+            kotlin.jvm.functions.Function1 settleToDismiss, Modifier modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             Function2 dragHandle, Function2 contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        V.l_2 sheet = (modifier == null ? l_2.Companion : modifier).then(new V.l_2("dismiss", animateToDismiss));
-        u0.k_2.emit(composer, "Sheet", sheet, () -> {
+        Modifier sheet = (modifier == null ? Modifier.Companion : modifier).then(new Modifier("dismiss", animateToDismiss));
+        LayoutNode.emit(composer, "Sheet", sheet, () -> {
             if (dragHandle != null) {
                 dragHandle.invoke(composer, 0);
             }

@@ -1,12 +1,14 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's Surface: a Surface node around its content. */
 public final class n1_2 {
-    public static void a(V.l_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-        u0.k_2.emit(composer, "Surface", modifier,
+        LayoutNode.emit(composer, "Surface", modifier,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

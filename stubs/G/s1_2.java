@@ -1,17 +1,19 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's Text (String form): a Text node; the styling arguments are not used. */
 public final class s1_2 {
-    public static void b(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        u0.k_2.emit(composer, "Text", modifier, null).text = text;
+        LayoutNode.emit(composer, "Text", modifier, null).text = text;
     }
 
-    public static void Text(String text, V.l_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {

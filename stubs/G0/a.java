@@ -1,10 +1,12 @@
 package G0;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for R8's merged class: Compose's RectangleShape, and (kind 16) AndroidX
  * ActivityResultContracts.RequestPermission.
  */
-public final class a implements c0.K_2 {
+public final class a implements Shape {
     public final int kind;
 
     public a() {

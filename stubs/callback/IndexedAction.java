@@ -1,13 +1,15 @@
 package callback;
 
+import androidx.compose.ui.modifier.ModifierLocalManager;
+
 import java.util.Objects;
 
 /** Stand-in for Compose's ModifierLocalManager update lambda (kind 24): it lets the manager schedule again. */
 public final class IndexedAction implements kotlin.jvm.functions.Function0 {
-    private final app.modifier.ModifierLocalManager target;
+    private final ModifierLocalManager target;
     private final int kind;
 
-    public IndexedAction(app.modifier.ModifierLocalManager target, int kind) {
+    public IndexedAction(ModifierLocalManager target, int kind) {
         this.target = target;
         this.kind = kind;
     }

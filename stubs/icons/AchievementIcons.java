@@ -1,34 +1,37 @@
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 /**
  * Stand-in for R8's merged holder: the material icons the achievements build and cache (fields), and
  * plain placeholder icons for those whose path data the files do not have (getters).
  */
 public final class AchievementIcons {
 
-    public static i0.f_2 lightbulb() {
-        return i0.e_2.placeholder("Filled.Lightbulb");
+    public static ImageVector lightbulb() {
+        return ImageVectorBuilder.placeholder("Filled.Lightbulb");
     }
 
-    public static i0.f_2 rocket() {
-        return i0.e_2.placeholder("Filled.RocketLaunch");
+    public static ImageVector rocket() {
+        return ImageVectorBuilder.placeholder("Filled.RocketLaunch");
     }
 
-    public static i0.f_2 crown() {
-        return i0.e_2.placeholder("Filled.WorkspacePremium");
+    public static ImageVector crown() {
+        return ImageVectorBuilder.placeholder("Filled.WorkspacePremium");
     }
 
-    public static i0.f_2 flash() {
-        return i0.e_2.placeholder("Filled.FlashOn");
+    public static ImageVector flash() {
+        return ImageVectorBuilder.placeholder("Filled.FlashOn");
     }
 
-    public static i0.f_2 glowStar() {
-        return i0.e_2.placeholder("Filled.Stars");
+    public static ImageVector glowStar() {
+        return ImageVectorBuilder.placeholder("Filled.Stars");
     }
 
-    private static final i0.f_2 BOOST = i0.e_2.placeholder("Filled.Bolt");
+    private static final ImageVector BOOST = ImageVectorBuilder.placeholder("Filled.Bolt");
 
-    public static i0.f_2 boost() {
+    public static ImageVector boost() {
         return BOOST;
     }
 }

@@ -1,7 +1,7 @@
 package iconset;
 
-import i0.e_2;
-import i0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for an R8-merged holder of material icons: cached icons the achievements build (fields)
@@ -9,57 +9,57 @@ import i0.f_2;
  */
 public final class AchievementIconSet {
 
-    public static f_2 calendar() {
-        return e_2.placeholder("Filled.CalendarMonth");
+    public static ImageVector calendar() {
+        return ImageVectorBuilder.placeholder("Filled.CalendarMonth");
     }
 
-    public static f_2 puzzle() {
-        return e_2.placeholder("Filled.Extension");
+    public static ImageVector puzzle() {
+        return ImageVectorBuilder.placeholder("Filled.Extension");
     }
 
-    public static f_2 sparkles() {
-        return e_2.placeholder("Filled.AutoAwesome");
+    public static ImageVector sparkles() {
+        return ImageVectorBuilder.placeholder("Filled.AutoAwesome");
     }
 
-    public static f_2 dateRange() {
-        return e_2.placeholder("Filled.DateRange");
+    public static ImageVector dateRange() {
+        return ImageVectorBuilder.placeholder("Filled.DateRange");
     }
 
-    public static f_2 trophy() {
-        return e_2.placeholder("Filled.EmojiEvents");
+    public static ImageVector trophy() {
+        return ImageVectorBuilder.placeholder("Filled.EmojiEvents");
     }
 
-    public static f_2 school() {
-        return e_2.placeholder("Filled.School");
+    public static ImageVector school() {
+        return ImageVectorBuilder.placeholder("Filled.School");
     }
 
-    public static f_2 tree() {
-        return e_2.placeholder("Filled.Park");
+    public static ImageVector tree() {
+        return ImageVectorBuilder.placeholder("Filled.Park");
     }
 
-    public static f_2 numbers() {
-        return e_2.placeholder("Filled.Numbers");
+    public static ImageVector numbers() {
+        return ImageVectorBuilder.placeholder("Filled.Numbers");
     }
 
-    public static f_2 dailyIcon() {
-        return e_2.placeholder("Filled.Today");
+    public static ImageVector dailyIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Today");
     }
 
-    private static final i0.f_2 DONE = i0.e_2.placeholder("Filled.CheckCircle");
+    private static final ImageVector DONE = ImageVectorBuilder.placeholder("Filled.CheckCircle");
 
-    private static final i0.f_2 SHARE = i0.e_2.placeholder("Filled.Share");
+    private static final ImageVector SHARE = ImageVectorBuilder.placeholder("Filled.Share");
 
-    private static final i0.f_2 WORD = i0.e_2.placeholder("Filled.AutoStories");
+    private static final ImageVector WORD = ImageVectorBuilder.placeholder("Filled.AutoStories");
 
-    public static i0.f_2 done() {
+    public static ImageVector done() {
         return DONE;
     }
 
-    public static i0.f_2 share() {
+    public static ImageVector share() {
         return SHARE;
     }
 
-    public static i0.f_2 wordOfDay() {
+    public static ImageVector wordOfDay() {
         return WORD;
     }
 }

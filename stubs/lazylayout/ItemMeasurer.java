@@ -1,5 +1,7 @@
 package lazylayout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -9,8 +11,8 @@ import java.util.List;
 public class ItemMeasurer {
     public final ItemMeasurer measureScope = this;
 
-    public units.LayoutDirection getLayoutDirection() {
-        return units.LayoutDirection.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     public List getPlaceables(long constraints, int index) {

@@ -1,5 +1,7 @@
 package lazylayout;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+
 /** Stand-in for Compose's LazyLayoutSemanticState. */
 public interface ScrollState {
     float getViewportFractionPx();
@@ -12,5 +14,5 @@ public interface ScrollState {
 
     Object scrollToItem(int index, kotlin.coroutines.Continuation completion);
 
-    geometry.Vector getScrollDirection();
+    CollectionInfo getScrollDirection();
 }

@@ -2,11 +2,13 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's FlowRow: a FlowRow node with its content in a FlowRowScope. */
 public final class G_2 {
-    public static void a(V.l_2 modifier, d_2 horizontalArrangement, b_2 verticalArrangement, int maxItemsInEachRow,
+    public static void a(Modifier modifier, d_2 horizontalArrangement, b_2 verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, ComposableLambdaImpl content, Composer composer, int changed) {
-        u0.k_2.emit(composer, "FlowRow", modifier, () -> content.invoke(N_2.INSTANCE, composer, 0));
+        LayoutNode.emit(composer, "FlowRow", modifier, () -> content.invoke(N_2.INSTANCE, composer, 0));
     }
 }

@@ -1,7 +1,9 @@
 package s;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for Compose's RowMeasurePolicy. */
-public class e0_2 extends s0.F_2 {
+public class e0_2 extends MeasurePolicy {
     public e0_2() {
         super("Row");
     }

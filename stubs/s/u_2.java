@@ -1,7 +1,9 @@
 package s;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for Compose's ColumnMeasurePolicy. */
-public class u_2 extends s0.F_2 {
+public class u_2 extends MeasurePolicy {
     public u_2() {
         super("Column");
     }

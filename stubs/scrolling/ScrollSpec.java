@@ -1,5 +1,7 @@
 package scrolling;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Stand-in for Compose's ContentInViewNode, the scroll container's BringIntoViewResponder: nothing is
  * measured, so the viewport is the screen, whatever fits in it is visible, and a queued request is served
@@ -20,7 +22,7 @@ public class ScrollSpec {
     }
 
     /** isMaxVisible: whether the bounds already fit in the viewport. */
-    public boolean isAnimating(b0.d_2 bounds, long viewportSize) {
+    public boolean isAnimating(Rect bounds, long viewportSize) {
         return bounds.left >= 0 && bounds.top >= 0 && bounds.right <= (viewportSize >> 32)
                 && bounds.bottom <= (int) viewportSize;
     }

@@ -1,10 +1,12 @@
 package selection;
 
+import androidx.compose.foundation.selection.ToggleableNode;
+
 /** Stand-in for Compose's toggleable node lambda: calls the node's onCheckedChange with the flipped value. */
 public final class SelectionAction implements kotlin.jvm.functions.Function0 {
-    private final semantics.ToggleableStateSemantics node;
+    private final ToggleableNode node;
 
-    public SelectionAction(semantics.ToggleableStateSemantics node, int kind) {
+    public SelectionAction(ToggleableNode node, int kind) {
         this.node = node;
     }
 

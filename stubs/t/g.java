@@ -2,6 +2,7 @@ package t;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.ContentHolder;
 
@@ -19,7 +20,7 @@ public interface g {
     }
 
     /** LazyColumn(modifier, content) with the other parameters left at their defaults. */
-    static void LazyColumn(V.l_2 modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    static void LazyColumn(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         app.wordsearch.ui.ScreenHelpers.ListPanel(modifier, null, null, false, null, null, null, true, content,
                 composer, changed, 0);
     }

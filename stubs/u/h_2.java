@@ -1,6 +1,8 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's LazyGridScope (LazyGridIntervalContent): c holds the intervals, m adds items. */
 public final class h_2 {
@@ -11,10 +13,10 @@ public final class h_2 {
     }
 
     /** LazyVerticalGrid: every item composed in a LazyVerticalGrid node, each in a group keyed by its key. */
-    public static void grid(V.l_2 modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
+    public static void grid(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
         h_2 scope = new h_2();
         content.invoke(scope);
-        u0.k_2.emit(composer, "LazyVerticalGrid", modifier, () -> {
+        LayoutNode.emit(composer, "LazyVerticalGrid", modifier, () -> {
             for (Object[] entry : scope.c.entries) {
                 f_2 interval = (f_2) entry[1];
                 for (int index = 0; index < (Integer) entry[0]; index++) {

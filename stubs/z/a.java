@@ -1,5 +1,8 @@
 package z;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Stand-in for Compose's BasicText restart block: it keeps the arguments; restart scopes are not
  * kept (a state write composes the whole content again), so it is never run.
@@ -7,7 +10,7 @@ package z;
 public final class a {
     public final Object[] arguments;
 
-    public a(String text, V.l_2 modifier, C0.E_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+    public a(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, G.K_2 color, int changed) {
         arguments = new Object[] {text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color};
     }

@@ -1,7 +1,9 @@
 package z;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for Compose's BasicText EmptyMeasurePolicy (a_2): it names the node Text. */
-public final class c_2 extends s0.F_2 {
+public final class c_2 extends MeasurePolicy {
     public static final c_2 a_2 = new c_2();
 
     c_2() {

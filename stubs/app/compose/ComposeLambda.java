@@ -1,18 +1,20 @@
 package app.compose;
 
-import bringintoview.BringIntoViewNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
 /**
  * Stand-in for R8's merged lambda class of Compose's bring-into-view code; kind 9 is the bounds of a
  * request in the node (BringIntoViewNode.computeBringIntoViewRect).
  */
 public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
-    public final BringIntoViewNode node;
-    public final u0.Z_2 coordinator;
+    public final BringIntoViewResponderNode node;
+    public final NodeCoordinator coordinator;
     public final kotlin.jvm.functions.Function0 bounds;
     public final int kind;
 
-    public ComposeLambda(BringIntoViewNode node, u0.Z_2 coordinator, kotlin.jvm.functions.Function0 bounds, int kind) {
+    public ComposeLambda(BringIntoViewResponderNode node, NodeCoordinator coordinator, kotlin.jvm.functions.Function0 bounds, int kind) {
         this.node = node;
         this.coordinator = coordinator;
         this.bounds = bounds;
@@ -21,6 +23,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return BringIntoViewNode.localRect(node, coordinator, bounds);
+        return BringIntoViewResponderNode.localRect(node, coordinator, bounds);
     }
 }

@@ -1,10 +1,12 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Stand-in for material3's ColorResourceHelper: a colour resource as a packed Color. */
 public final class SystemColors {
     public static final SystemColors INSTANCE = new SystemColors();
 
     public long colorOf(android.content.Context context, int id) {
-        return c0.ColorFactory.Color(context.getColor(id) & 0xFFFFFFFFL);
+        return ColorKt.Color(context.getColor(id) & 0xFFFFFFFFL);
     }
 }

@@ -1,12 +1,14 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's BottomSheetDefaults (a_2 is the object): a is its DragHandle. */
 public final class q {
     public static final q a_2 = new q();
 
-    public void a(V.l_2 modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
-        u0.k_2.emit(composer, "DragHandle", modifier, null);
+    public void a(Modifier modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
+        LayoutNode.emit(composer, "DragHandle", modifier, null);
     }
 }

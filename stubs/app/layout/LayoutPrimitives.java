@@ -1,14 +1,17 @@
 package app.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's Box measure policy and Spacer under the names these files use (s.n_2, c2.b_2). */
 public final class LayoutPrimitives {
-    public static s0.F_2 boxMeasurePolicy(V.a alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return s.n_2.e(alignment, propagateMinConstraints);
     }
 
-    public static void spacer(V.l_2 modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
         c2.b_2.r(composer, modifier);
     }
 }

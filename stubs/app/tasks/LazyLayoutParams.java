@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class LazyLayoutParams extends t.o_2 {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
-    public final measure.SlotSource slotSource;
+    public final MeasureResult slotSource;
     public final List visibleItems;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -18,7 +20,7 @@ public final class LazyLayoutParams extends t.o_2 {
     public final gestures.Orientation orientation;
 
     public LazyLayoutParams(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
-            float consumedScroll, measure.SlotSource slotSource, float scrollBackAmount, boolean remeasureNeeded,
+            float consumedScroll, MeasureResult slotSource, float scrollBackAmount, boolean remeasureNeeded,
             kotlinx.coroutines.CoroutineScope coroutineScope, units.ScrollConfig density, long childConstraints,
             List visibleItems, int viewportStartOffset, int viewportEndOffset, int itemCount,
             gestures.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {

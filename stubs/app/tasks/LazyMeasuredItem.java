@@ -1,5 +1,9 @@
 package app.tasks;
 
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /** Stand-in for Compose's LazyListMeasuredItem (nothing is measured in the stand-in). */
@@ -9,8 +13,8 @@ public final class LazyMeasuredItem implements lazylayout.MeasureResult {
     public final Object key;
     public final Object contentType;
 
-    public LazyMeasuredItem(int index, List placeables, boolean isVertical, V.b_2 horizontalAlignment,
-            V.c_2 verticalAlignment, units.LayoutDirection layoutDirection, boolean reverseLayout,
+    public LazyMeasuredItem(int index, List placeables, boolean isVertical, AlignmentHorizontal horizontalAlignment,
+            AlignmentVertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout,
             int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key,
             Object contentType, Object animator, long constraints) {
         this.index = index;

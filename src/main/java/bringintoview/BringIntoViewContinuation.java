@@ -1,5 +1,7 @@
 package bringintoview;
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+
 import app.compose.ComposeLambda;
 
 import kotlin.ResultKt;
@@ -10,9 +12,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import u0.Z_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,12 +26,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class BringIntoViewContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
-    public final Coordinates $coordinates;
+    public final LayoutCoordinates $coordinates;
     public final kotlin.jvm.functions.Function0 $onResult;
     public final kotlin.jvm.functions.Function0 $block;
-    public final BringIntoViewNode node;
+    public final BringIntoViewResponderNode node;
 
-    public BringIntoViewContinuation(BringIntoViewNode bringIntoViewNode, Z_2 coordinator, kotlin.jvm.functions.Function0 function0, ComposeLambda onResultLambda, Continuation continuation) {
+    public BringIntoViewContinuation(BringIntoViewResponderNode bringIntoViewNode, NodeCoordinator coordinator, kotlin.jvm.functions.Function0 function0, ComposeLambda onResultLambda, Continuation continuation) {
         // Arity 2: invoked with the task scope and the continuation.
         super(2, continuation);
         this.node = bringIntoViewNode;
@@ -40,7 +42,7 @@ public final class BringIntoViewContinuation extends SuspendLambda implements ko
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (Z_2) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
+        BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (NodeCoordinator) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
         // The scope passed in becomes the receiver that invokeSuspend reads back.
         copy.receiver = obj;
         return copy;
@@ -59,7 +61,7 @@ public final class BringIntoViewContinuation extends SuspendLambda implements ko
         CoroutineScope taskScope = (CoroutineScope) this.receiver;
         // The result of starting the first task is ignored; only the second start's result is
         // returned.
-        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewRunner(this.node, (Z_2) this.$coordinates, this.$block, null));
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewRunner(this.node, (NodeCoordinator) this.$coordinates, this.$block, null));
         ComposeLambda onResultLambda = (ComposeLambda) this.$onResult;
         return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusRequestRunner(this.node, onResultLambda, null));
     }

@@ -1,19 +1,20 @@
 package bringintoview
 
-import b0.d_2 as Bounds
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.ui.geometry.Rect as Bounds
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import u0.Z_2 as NodeCoordinator
+import androidx.compose.ui.node.NodeCoordinator
 import scrolling.QueuedRequest
 
 /**
  * Suspends until the request is served or cancelled. It returns at once when there are no bounds
  * or the responder reports it is already animating to them.
  */
-private suspend fun BringIntoViewNode.runBringIntoView(coordinates: NodeCoordinator, onComplete: () -> Unit) {
+private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: NodeCoordinator, onComplete: () -> Unit) {
     val responder = responder
     val request = BringIntoViewRunner.Request(this, coordinates, onComplete)
     val currentRect = request() as Bounds? ?: return
@@ -65,9 +66,9 @@ private suspend fun BringIntoViewNode.runBringIntoView(coordinates: NodeCoordina
     }
 }
 
-/** The first task BringIntoViewNode launches: the node's own scroll container brings the bounds into view. */
+/** The first task BringIntoViewResponderNode launches: the node's own scroll container brings the bounds into view. */
 class BringIntoViewRunner(
-    private val node: BringIntoViewNode,
+    private val node: BringIntoViewResponderNode,
     private val coordinates: NodeCoordinator,
     private val onComplete: () -> Unit,
     completion: Continuation<*>?,
@@ -76,7 +77,7 @@ class BringIntoViewRunner(
 
     companion object {
         /** The bounds of the request in the node (app.compose.ComposeLambda kind 9). */
-        fun Request(node: BringIntoViewNode, coordinates: NodeCoordinator, bounds: () -> Unit) =
+        fun Request(node: BringIntoViewResponderNode, coordinates: NodeCoordinator, bounds: () -> Unit) =
             app.compose.ComposeLambda(node, coordinates, bounds, 9)
     }
 }

@@ -1,13 +1,14 @@
 package bringintoview
 
-import bringintoview.BringIntoViewRequester as FocusResponder
-import bringintoview.BringIntoViewResponder as ContentResponder
+import androidx.compose.foundation.relocation.AndroidBringIntoViewParent as FocusResponder
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.foundation.relocation.BringIntoViewParent as ContentResponder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.node.TraversableNodeKt
-import layout.NodeUtils
+import androidx.compose.ui.node.DelegatableNodeKt
 
-private suspend fun BringIntoViewNode.runFocusRequest(
+private suspend fun BringIntoViewResponderNode.runFocusRequest(
     onComplete: () -> Unit
 ) {
     // A detached node makes no request.
@@ -17,22 +18,22 @@ private suspend fun BringIntoViewNode.runFocusRequest(
         // A detached inner node gives no requester, so nothing is requested.
         null
     } else {
-        TraversableNodeKt.findNearestAncestor(this, BringIntoViewNode.TraverseKey) as ContentResponder?
+        TraversableNodeKt.findNearestAncestor(this, BringIntoViewResponderNode.TraverseKey) as ContentResponder?
             ?: FocusResponder(this)
     }
     if (requester != null) {
-        requester.requestFocus(NodeUtils.requireCoordinator(this), onComplete)
+        requester.requestFocus(DelegatableNodeKt.requireCoordinator(this), onComplete)
     }
 }
 
 /** BringIntoViewParent.bringChildIntoView under the interface's name. */
-private suspend fun ContentResponder.requestFocus(coordinates: u0.Z_2, onComplete: () -> Unit) {
+private suspend fun ContentResponder.requestFocus(coordinates: androidx.compose.ui.node.NodeCoordinator, onComplete: () -> Unit) {
     bringChildIntoView(coordinates, onComplete)
 }
 
-/** The second task BringIntoViewNode launches: the parent brings the node's bounds into view. */
+/** The second task BringIntoViewResponderNode launches: the parent brings the node's bounds into view. */
 class FocusRequestRunner(
-    private val node: BringIntoViewNode,
+    private val node: BringIntoViewResponderNode,
     private val onComplete: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,8 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class Components {
 
     /** A row with an icon, a title and a subtitle; clickable when onClick is given. */
-    public static void iconRow(i0.f_2 icon, String title, String subtitle, V.l_2 modifier, Function0 onClick, Composer composer, int changed) {
-        V.l_2 row = modifier == null ? androidx.compose.foundation.layout.c_2.a_2 : modifier;
+    public static void iconRow(ImageVector icon, String title, String subtitle, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        Modifier row = modifier == null ? androidx.compose.foundation.layout.c_2.a_2 : modifier;
         if (onClick != null) {
             row = androidx.compose.foundation.a.d(row, true, null, onClick, 6);
         }

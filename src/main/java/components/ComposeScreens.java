@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
@@ -17,12 +18,12 @@ public final class ComposeScreens {
         SharedComposables.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
     }
 
-    public static void QuizPanel(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void QuizPanel(Modifier modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         SharedComposables.AppCard(modifier, onClick, content, composer, changed, defaults);
     }
 
     /** One finished puzzle: words from memory of the total, and the time it took. */
-    public static void GameRecordRow(GameResult result, V.l_2 modifier, Composer composer, int changed) {
+    public static void GameRecordRow(GameResult result, Modifier modifier, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text(result.solved + "/" + result.total + " from memory \u00b7 " + SharedComposables.formatDuration(result.seconds), modifier, composer);
     }
 

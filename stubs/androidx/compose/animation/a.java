@@ -2,14 +2,16 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's AnimatedVisibilityKt: the content is there while visible, without animation. */
 public final class a {
-    public static void b(boolean visible, V.l_2 modifier, m.v_2 enter, m.w_2 exit, String label, ComposableLambdaImpl content,
+    public static void b(boolean visible, Modifier modifier, m.v_2 enter, m.w_2 exit, String label, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            u0.k_2.emit(composer, "AnimatedVisibility", modifier, () -> content.invoke(new a(), composer, 0));
+            LayoutNode.emit(composer, "AnimatedVisibility", modifier, () -> content.invoke(new a(), composer, 0));
         }
         composer.end(false);
     }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's ScrollKt. */
 public final class ScrollKt {
     /** rememberScrollState(): the scroll position, kept in a slot. */
@@ -13,7 +15,7 @@ public final class ScrollKt {
     }
 
     /** verticalScroll(state): every child is in the tree anyway. */
-    public static V.l_2 verticalScroll(V.l_2 modifier, androidx.compose.runtime.MutableIntState state) {
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.runtime.MutableIntState state) {
         return modifier;
     }
 }

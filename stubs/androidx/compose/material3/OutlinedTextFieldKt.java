@@ -1,15 +1,16 @@
 package androidx.compose.material3;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's OutlinedTextField: a TextField node showing its value; typing calls onValueChange. */
 public final class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, V.l_2 modifier,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
             String label, Composer composer) {
-        V.l_2 input = (modifier == null ? l_2.Companion : modifier).then(new V.l_2("input", onValueChange));
-        u0.k_2.emit(composer, "TextField", input, () -> {
+        Modifier input = (modifier == null ? Modifier.Companion : modifier).then(new Modifier("input", onValueChange));
+        LayoutNode.emit(composer, "TextField", input, () -> {
             if (label != null) {
                 G.s1_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer,
                         0, 0, 0);

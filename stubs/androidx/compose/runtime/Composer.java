@@ -3,6 +3,8 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -26,7 +28,7 @@ public class Composer {
     static final class Group {
         final int key;
         final ArrayList<Object> items = new ArrayList<>();
-        u0.k_2 node;
+        LayoutNode node;
 
         Group(int key) {
             this.key = key;
@@ -75,7 +77,7 @@ public class Composer {
     private int readSlot = -1;
     final Group root = new Group(0);
     /** The node tree after the last pass, under a root node. */
-    public final u0.k_2 tree = new u0.k_2();
+    public final LayoutNode tree = new LayoutNode();
     final Runnable content;
     public CompositionLocalMap locals;
     private boolean scheduled;
@@ -133,7 +135,7 @@ public class Composer {
     }
 
     /** Puts each node under the nearest node group around it, in order. */
-    private static void attach(Group group, u0.k_2 parent) {
+    private static void attach(Group group, LayoutNode parent) {
         for (Object item : group.items) {
             if (item instanceof Group) {
                 Group child = (Group) item;
@@ -326,7 +328,7 @@ public class Composer {
 
     /** createNode: makes the node with the factory (a Function0) and puts it in the group. */
     public void createNode(Object factory) {
-        current().node = (u0.k_2) ((kotlin.jvm.functions.Function0) factory).invoke();
+        current().node = (LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke();
     }
 
     /** useNode: the group keeps the node from the last pass. */
@@ -334,7 +336,7 @@ public class Composer {
     }
 
     /** The node of the innermost node group open now. */
-    public u0.k_2 node() {
+    public LayoutNode node() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).group.node != null) {
                 return frames.get(i).group.node;

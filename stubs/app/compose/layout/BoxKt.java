@@ -1,8 +1,11 @@
 package app.compose.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Stand-in for Compose's Box measure policy under the name these files use; hands on to s.n_2. */
 public final class BoxKt {
-    public static s0.F_2 rememberBoxMeasurePolicy(V.a alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return s.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -5,6 +5,8 @@ import G.L0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +21,10 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 
     public final kotlinx.coroutines.CoroutineScope j;
     public final Function0 k;
     public final Function1 l;
-    public final V.l_2 m;
+    public final Modifier m;
     public final i1_2 n;
     public final float o;
-    public final c0.K_2 p;
+    public final Shape p;
     public final long q;
     public final long r;
     public final float s;
@@ -32,8 +34,8 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 
     public final int w;
     public final int x;
 
-    public H0_2(n.e_2 target, CoroutineScope state, Function0 action, Function1 listener, V.l_2 config, i1_2 holder, float width,
-            c0.K_2 shape, long color, long secondaryColor, float elevation, Function2 firstSlot, Function2 secondSlot,
+    public H0_2(n.e_2 target, CoroutineScope state, Function0 action, Function1 listener, Modifier config, i1_2 holder, float width,
+            Shape shape, long color, long secondaryColor, float elevation, Function2 firstSlot, Function2 secondSlot,
             ComposableLambdaImpl content, int changed, int defaults) {
         super(2);
         i = target;

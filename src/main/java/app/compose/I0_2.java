@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.Unit;
@@ -37,11 +38,11 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements Function1 
         switch (i) {
             case 0:
                 {
-                    e0.d_2 scope = (e0.d_2) value;
+                    DrawScope scope = (DrawScope) value;
                     // The alpha is clamped to 0..1 first; for example 1.3 becomes 1.0 and -0.2
                     // becomes 0.0.
                     float alpha = RangesKt.coerceIn(((Number) ((SnapshotMutableStateImpl) captured).getValue()).floatValue(), 0.0F, 1.0F);
-                    e0.d_2.drawRect(scope, j, 0L, 0L, alpha, 118);
+                    DrawScope.drawRect(scope, j, 0L, 0L, alpha, 118);
                     return unit;
                 }
             default:

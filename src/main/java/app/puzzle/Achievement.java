@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Achievement {
     public final String id;
-    public final i0.f_2 icon;
+    public final ImageVector icon;
     public final String emoji;
     public final String title;
     public final String desc;
@@ -18,7 +20,7 @@ public final class Achievement {
      */
     public final Function1 test;
 
-    public Achievement(String id, i0.f_2 icon, String emoji, String title, String desc, Function1 test) {
+    public Achievement(String id, ImageVector icon, String emoji, String title, String desc, Function1 test) {
         this.id = id;
         this.icon = icon;
         this.emoji = emoji;

@@ -8,28 +8,34 @@ import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material.icons.filled.MilitaryTechKt;
 import androidx.compose.material.icons.filled.PsychologyKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.collections.CollectionsKt;
 
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
 
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
 
-import vector.RelativeCurve;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo;
 
-import vector.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeCurveTo;
 
-import vector.VerticalLine;
+import androidx.compose.ui.graphics.vector.PathNodeVerticalTo;
 
-import vector.RelativeVerticalLine;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
 
-import vector.LineTo;
+import androidx.compose.ui.graphics.vector.PathNodeLineTo;
 
-import vector.Quadratic;
+import androidx.compose.ui.graphics.vector.PathNodeQuadTo;
 
-import vector.RelativeQuadratic;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeQuadTo;
 
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
 
 import icons.AchievementIcons;
 
@@ -54,7 +60,7 @@ public abstract class Achievements {
     static {
 
         // Icons are built on first use and cached in the icon holder classes.
-        i0.f_2 energySavingsLeaf = EnergySavingsLeafKt._energySavingsLeaf;
+        ImageVector energySavingsLeaf = EnergySavingsLeafKt._energySavingsLeaf;
         // The null check is not synchronised; two threads initialising different classes that read
         // this same holder field could each build an icon, and the later assignment simply
         // replaces the earlier one.
@@ -62,16 +68,16 @@ public abstract class Achievements {
             // A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one onto
             // the icon's size; every icon in this block uses the same values, so a path copied
             // from another 24 unit icon set can be pasted in unchanged.
-            i0.e_2 builder = new i0.e_2("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // The blend mode is read but never passed on; addPath receives 0 directly, so changing
-            // i0.G_2.a has no effect on these icons.
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
+            // androidx.compose.ui.graphics.vector.VectorKt.a has no effect on these icons.
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
             // Absolute calls (moveTo, lineTo, curveTo) use viewport coordinates, while relative
             // calls offset from the current point. For example, starting at (12, 3),
             // relativeCurveTo ending at (-9, 9) lands at (3, 12), so reordering any single call
             // shifts every relative point after it.
-            J.T0_2 path = new J.T0_2(1);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0f, 3.0f);
             path.curveToRelative(-4.8f, 0.0f, -9.0f, 3.86f, -9.0f, 9.0f);
             path.curveToRelative(0.0f, 2.12f, 0.74f, 4.07f, 1.97f, 5.61f);
@@ -103,7 +109,7 @@ public abstract class Achievements {
             // Every path in this class is filled in plain black; the colour is expected to be
             // replaced by tinting where the icon is drawn, so changing this brush alone does not
             // recolour the achievements on screen.
-            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             energySavingsLeaf = EnergySavingsLeafKt._energySavingsLeaf = builder.build();
         }
         // Each Achievement pairs a stable string key with an icon, an emoji fallback, a title, a
@@ -112,12 +118,12 @@ public abstract class Achievements {
         // key, while titles and descriptions can change freely.
         Achievement first = new Achievement("first", energySavingsLeaf, "🌱", "First steps", "Solve your first word", new Criteria(0));
 
-        i0.f_2 menuBook = MenuBookKt._menuBook;
+        ImageVector menuBook = MenuBookKt._menuBook;
         if (menuBook == null) {
-            i0.e_2 builder = new i0.e_2("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
-            J.T0_2 path = new J.T0_2(1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(21.0f, 5.0f);
             path.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
             path.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
@@ -143,45 +149,45 @@ public abstract class Achievements {
             path.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
             path.verticalLineTo(18.5f);
             path.close();
-            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             // From here the icon is extended with node lists built by hand rather than through
             // PathBuilder. Each list must start with a MoveTo and end with PathClose.instance, or
             // the shape will continue from the previous path's last point and stay open.
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
+            SolidColor brush2 = new SolidColor(Color.Black);
             // The capacity of 32 only presizes the list; lists longer than that still grow, and
             // shorter ones waste nothing that matters.
             ArrayList list = new ArrayList(32);
-            list.add(new MoveTo(17.5f, 10.5f));
-            list.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list.add(new VerticalLine(9.24f));
-            list.add(new CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-            list.add(new RelativeCurve(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list.add(new RelativeVerticalLine(1.66f));
-            list.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-            list.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list, 0, brush2);
-            c0.M_2 brush3 = new c0.M_2(c0.t_2.Black);
+            list.add(new PathNodeMoveTo(17.5f, 10.5f));
+            list.add(new PathNodeRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list.add(new PathNodeVerticalTo(9.24f));
+            list.add(new PathNodeCurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+            list.add(new PathNodeRelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+            list.add(new PathNodeRelativeVerticalTo(1.66f));
+            list.add(new PathNodeCurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+            list.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list, 0, brush2);
+            SolidColor brush3 = new SolidColor(Color.Black);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new MoveTo(13.0f, 12.49f));
-            list2.add(new RelativeVerticalLine(1.66f));
-            list2.add(new RelativeCurve(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-            list2.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list2.add(new VerticalLine(11.9f));
-            list2.add(new RelativeCurve(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-            list2.add(new CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-            list2.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list2, 0, brush3);
-            c0.M_2 brush4 = new c0.M_2(c0.t_2.Black);
+            list2.add(new PathNodeMoveTo(13.0f, 12.49f));
+            list2.add(new PathNodeRelativeVerticalTo(1.66f));
+            list2.add(new PathNodeRelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+            list2.add(new PathNodeRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list2.add(new PathNodeVerticalTo(11.9f));
+            list2.add(new PathNodeRelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+            list2.add(new PathNodeCurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+            list2.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list2, 0, brush3);
+            SolidColor brush4 = new SolidColor(Color.Black);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new MoveTo(17.5f, 14.33f));
-            list3.add(new RelativeCurve(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list3.add(new RelativeVerticalLine(1.66f));
-            list3.add(new RelativeCurve(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-            list3.add(new RelativeCurve(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list3.add(new RelativeVerticalLine(-1.52f));
-            list3.add(new CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-            list3.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list3, 0, brush4);
+            list3.add(new PathNodeMoveTo(17.5f, 14.33f));
+            list3.add(new PathNodeRelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+            list3.add(new PathNodeRelativeVerticalTo(1.66f));
+            list3.add(new PathNodeRelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+            list3.add(new PathNodeRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list3.add(new PathNodeRelativeVerticalTo(-1.52f));
+            list3.add(new PathNodeCurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+            list3.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list3, 0, brush4);
             menuBook = MenuBookKt._menuBook = builder.build();
         }
         // Criteria numbers are not consecutive in list order, for example ten uses 2 and xp100
@@ -192,24 +198,24 @@ public abstract class Achievements {
         // This holder is AchievementIconSet, not AchievementIcons, so the cached field has to be
         // read from and written back to the same class, or the icon would be rebuilt on every
         // initialisation.
-        i0.f_2 psychology = PsychologyKt._psychology;
+        ImageVector psychology = PsychologyKt._psychology;
         if (psychology == null) {
-            i0.e_2 builder = new i0.e_2("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
-            list.add(new MoveTo(13.0f, 8.57f));
-            list.add(new RelativeCurve(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+            list.add(new PathNodeMoveTo(13.0f, 8.57f));
+            list.add(new PathNodeRelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
             // A relative quadratic takes one control point and an end point, both offset from the
             // current point; here the end at (+1.43, +1.43) from (11.57, 10.0) closes a quarter of
             // the small circle.
-            list.add(new RelativeQuadratic(0.64f, 1.43f, 1.43f, 1.43f));
-            list.add(new RelativeQuadratic(1.43f, -0.64f, 1.43f, -1.43f));
-            list.add(new Quadratic(13.79f, 8.57f, 13.0f, 8.57f));
-            list.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list, 0, brush);
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
-            J.T0_2 path = new J.T0_2(1);
+            list.add(new PathNodeRelativeQuadTo(0.64f, 1.43f, 1.43f, 1.43f));
+            list.add(new PathNodeRelativeQuadTo(1.43f, -0.64f, 1.43f, -1.43f));
+            list.add(new PathNodeQuadTo(13.79f, 8.57f, 13.0f, 8.57f));
+            list.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list, 0, brush);
+            SolidColor brush2 = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(13.0f, 3.0f);
             path.curveTo(9.25f, 3.0f, 6.2f, 5.94f, 6.02f, 9.64f);
             path.lineTo(4.1f, 12.2f);
@@ -264,7 +270,7 @@ public abstract class Achievements {
             path.lineToRelative(-0.85f, 0.66f);
             path.curveTo(15.99f, 9.73f, 16.0f, 9.86f, 16.0f, 10.0f);
             path.close();
-            i0.e_2.addPath(builder, path.nodes, 0, brush2);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush2);
             psychology = PsychologyKt._psychology = builder.build();
         }
         Achievement clean = new Achievement("clean", psychology, "🧠", "From memory", "Finish a puzzle with no reveals", new Criteria(4));
@@ -279,12 +285,12 @@ public abstract class Achievements {
         Achievement sentenceSolved = new Achievement("sentence", AchievementIconSet.puzzle(), "🧩", "Sentence solver", "Finish a sentence round", new Criteria(7));
         Achievement wotdSolved = new Achievement("wotd", AchievementIconSet.sparkles(), "✨", "Star pupil", "Solve a Word of the day in a puzzle", new Criteria(8));
 
-        i0.f_2 star = StarKt._star;
+        ImageVector star = StarKt._star;
         if (star == null) {
-            i0.e_2 builder = new i0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
-            J.T0_2 path = new J.T0_2(1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0f, 17.27f);
             path.lineTo(18.18f, 21.0f);
             path.lineToRelative(-1.64f, -7.03f);
@@ -300,17 +306,17 @@ public abstract class Achievements {
             // absolute point moves only that vertex while editing a relative one also shifts the
             // next.
             path.close();
-            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             star = StarKt._star = builder.build();
         }
         Achievement master1 = new Achievement("master1", star, "⭐", "First mastery", "Master a word", new Criteria(9));
 
-        i0.f_2 explore = ExploreKt._explore;
+        ImageVector explore = ExploreKt._explore;
         if (explore == null) {
-            i0.e_2 builder = new i0.e_2("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
-            J.T0_2 path = new J.T0_2(1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0f, 10.9f);
             path.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
             path.quadToRelative(0.49f, 1.1f, 1.1f, 1.1f);
@@ -329,30 +335,30 @@ public abstract class Achievements {
             path.lineTo(18.0f, 6.0f);
             path.lineToRelative(-3.81f, 8.19f);
             path.close();
-            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             explore = ExploreKt._explore = builder.build();
         }
         // Like the calendar emoji, this one is a surrogate pair plus U+FE0F, and the selector must
         // stay attached to it.
         Achievement started25 = new Achievement("started25", explore, "\ud83d\uddfa\ufe0f", "Explorer", "Start learning 25 words", new Criteria(10));
 
-        i0.f_2 fire = LocalFireDepartmentKt._localFireDepartment;
+        ImageVector fire = LocalFireDepartmentKt._localFireDepartment;
         if (fire == null) {
-            i0.e_2 builder = new i0.e_2("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
-            list.add(new MoveTo(12.0f, 12.9f));
-            list.add(new RelativeLineTo(-2.13f, 2.09f));
-            list.add(new CurveTo(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
-            list.add(new CurveTo(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
-            list.add(new RelativeQuadratic(3.0f, -1.32f, 3.0f, -2.94f));
-            list.add(new RelativeCurve(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
-            list.add(new LineTo(12.0f, 12.9f));
-            list.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list, 0, brush);
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
-            J.T0_2 path = new J.T0_2(1);
+            list.add(new PathNodeMoveTo(12.0f, 12.9f));
+            list.add(new PathNodeRelativeLineTo(-2.13f, 2.09f));
+            list.add(new PathNodeCurveTo(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
+            list.add(new PathNodeCurveTo(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
+            list.add(new PathNodeRelativeQuadTo(3.0f, -1.32f, 3.0f, -2.94f));
+            list.add(new PathNodeRelativeCurveTo(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
+            list.add(new PathNodeLineTo(12.0f, 12.9f));
+            list.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list, 0, brush);
+            SolidColor brush2 = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(16.0f, 6.0f);
             path.lineToRelative(-0.44f, 0.55f);
             path.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
@@ -370,7 +376,7 @@ public abstract class Achievements {
             path.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
             path.curveTo(20.52f, 10.97f, 18.79f, 7.62f, 16.0f, 6.0f);
             path.close();
-            i0.e_2.addPath(builder, path.nodes, 0, brush2);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush2);
             fire = LocalFireDepartmentKt._localFireDepartment = builder.build();
         }
         Achievement streak3 = new Achievement("streak3", fire, "🔥", "On a roll", "Reach a 3-day streak", new Criteria(12));
@@ -378,48 +384,48 @@ public abstract class Achievements {
         // The diamond is five separate filled facets, each in its own list and addPath call; the
         // thin gaps between them come from the coordinates, not from any stroke, so adding a
         // stroke brush would fill those gaps.
-        i0.f_2 diamond = DiamondKt._diamond;
+        ImageVector diamond = DiamondKt._diamond;
         if (diamond == null) {
-            i0.e_2 builder = new i0.e_2("Filled.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
-            list.add(new MoveTo(12.16f, 3.0f));
-            list.add(new RelativeLineTo(-0.32f, 0.0f));
-            list.add(new RelativeLineTo(-2.63f, 5.25f));
-            list.add(new RelativeLineTo(5.58f, 0.0f));
-            list.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list, 0, brush);
-            c0.M_2 brush2 = new c0.M_2(c0.t_2.Black);
+            list.add(new PathNodeMoveTo(12.16f, 3.0f));
+            list.add(new PathNodeRelativeLineTo(-0.32f, 0.0f));
+            list.add(new PathNodeRelativeLineTo(-2.63f, 5.25f));
+            list.add(new PathNodeRelativeLineTo(5.58f, 0.0f));
+            list.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list, 0, brush);
+            SolidColor brush2 = new SolidColor(Color.Black);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new MoveTo(16.46f, 8.25f));
-            list2.add(new RelativeLineTo(5.16f, 0.0f));
-            list2.add(new RelativeLineTo(-2.62f, -5.25f));
-            list2.add(new RelativeLineTo(-5.16f, 0.0f));
-            list2.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list2, 0, brush2);
-            c0.M_2 brush3 = new c0.M_2(c0.t_2.Black);
+            list2.add(new PathNodeMoveTo(16.46f, 8.25f));
+            list2.add(new PathNodeRelativeLineTo(5.16f, 0.0f));
+            list2.add(new PathNodeRelativeLineTo(-2.62f, -5.25f));
+            list2.add(new PathNodeRelativeLineTo(-5.16f, 0.0f));
+            list2.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list2, 0, brush2);
+            SolidColor brush3 = new SolidColor(Color.Black);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new MoveTo(21.38f, 9.75f));
-            list3.add(new RelativeLineTo(-8.63f, 0.0f));
-            list3.add(new RelativeLineTo(0.0f, 10.35f));
-            list3.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list3, 0, brush3);
-            c0.M_2 brush4 = new c0.M_2(c0.t_2.Black);
+            list3.add(new PathNodeMoveTo(21.38f, 9.75f));
+            list3.add(new PathNodeRelativeLineTo(-8.63f, 0.0f));
+            list3.add(new PathNodeRelativeLineTo(0.0f, 10.35f));
+            list3.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list3, 0, brush3);
+            SolidColor brush4 = new SolidColor(Color.Black);
             ArrayList list4 = new ArrayList(32);
-            list4.add(new MoveTo(11.25f, 20.1f));
-            list4.add(new RelativeLineTo(0.0f, -10.35f));
-            list4.add(new RelativeLineTo(-8.63f, 0.0f));
-            list4.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list4, 0, brush4);
-            c0.M_2 brush5 = new c0.M_2(c0.t_2.Black);
+            list4.add(new PathNodeMoveTo(11.25f, 20.1f));
+            list4.add(new PathNodeRelativeLineTo(0.0f, -10.35f));
+            list4.add(new PathNodeRelativeLineTo(-8.63f, 0.0f));
+            list4.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list4, 0, brush4);
+            SolidColor brush5 = new SolidColor(Color.Black);
             ArrayList list5 = new ArrayList(32);
-            list5.add(new MoveTo(7.54f, 8.25f));
-            list5.add(new RelativeLineTo(2.62f, -5.25f));
-            list5.add(new RelativeLineTo(-5.16f, 0.0f));
-            list5.add(new RelativeLineTo(-2.62f, 5.25f));
-            list5.add(PathClose.INSTANCE);
-            i0.e_2.addPath(builder, list5, 0, brush5);
+            list5.add(new PathNodeMoveTo(7.54f, 8.25f));
+            list5.add(new PathNodeRelativeLineTo(2.62f, -5.25f));
+            list5.add(new PathNodeRelativeLineTo(-5.16f, 0.0f));
+            list5.add(new PathNodeRelativeLineTo(-2.62f, 5.25f));
+            list5.add(PathNodeClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, list5, 0, brush5);
             diamond = DiamondKt._diamond = builder.build();
         }
         // xp100 uses criteria 11, which sits before streak3's 12 numerically but after it in list
@@ -428,12 +434,12 @@ public abstract class Achievements {
 
         Achievement streak7 = new Achievement("streak7", AchievementIcons.rocket(), "🚀", "Week strong", "Reach a 7-day streak", new Criteria(13));
 
-        i0.f_2 militaryTech = MilitaryTechKt._militaryTech;
+        ImageVector militaryTech = MilitaryTechKt._militaryTech;
         if (militaryTech == null) {
-            i0.e_2 builder = new i0.e_2("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = i0.G_2.DefaultFillType;
-            c0.M_2 brush = new c0.M_2(c0.t_2.Black);
-            J.T0_2 path = new J.T0_2(1);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i = VectorKt.DefaultFillType;
+            SolidColor brush = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(17.0f, 10.43f);
             path.verticalLineTo(2.0f);
             path.horizontalLineTo(7.0f);
@@ -462,7 +468,7 @@ public abstract class Achievements {
             path.horizontalLineToRelative(2.0f);
             path.verticalLineTo(12.23f);
             path.close();
-            i0.e_2.addPath(builder, path.nodes, 0, brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             militaryTech = MilitaryTechKt._militaryTech = builder.build();
         }
         Achievement master10 = new Achievement("master10", militaryTech, "🏅", "Word collector", "Master 10 words", new Criteria(14));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import A0.i_2;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * One Function1 serves many callbacks, chosen by kind. Passing an argument of the wrong type for a
@@ -193,7 +193,7 @@ public final class Criteria implements Function1 {
                 }
             case 28:
                 // Only checks the receiver is non-null and adds no semantics.
-                Intrinsics.checkNotNullParameter((i_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsConfiguration) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             // Every kind not listed, including any above 28 or below 0, treats the argument as a
             // WordEntry.

@@ -1,10 +1,11 @@
 package app.puzzle;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.vector.PathParserKt;
 
 import app.ui.ShapeIcons;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,11 +52,11 @@ public final class TaskSupplier implements Function0 {
                         nodes.clear();
                     }
                     parser.o(pathData, nodes);
-                    c0.j_2 target = AndroidPath_androidKt.Path();
+                    AndroidPath target = AndroidPath_androidKt.Path();
                     ArrayList parsed = (ArrayList) parser.i;
                     // If the parser left no node list, an empty path from G_2.g() is used instead
                     // of failing.
-                    c0.j_2 path = parsed != null ? i0.b_2.toPath(parsed, target) : AndroidPath_androidKt.Path();
+                    AndroidPath path = parsed != null ? PathParserKt.toPath(parsed, target) : AndroidPath_androidKt.Path();
                     result.add(new Pair(key, path.internalPath));
                 }
                 return result;

@@ -3,13 +3,13 @@ package app.tasks;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
-import measure.SlotSource;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Slot source that always reports no slots and a zero size, whatever its variant.
  */
 
-public final class DefaultSlotSource implements SlotSource {
+public final class DefaultSlotSource implements MeasureResult {
 
     public final int variant;
 

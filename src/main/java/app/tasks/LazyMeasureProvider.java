@@ -6,9 +6,9 @@ import layoututils.Constraints;
 import lazylayout.ItemMeasurer;
 import lazylayout.MeasureProvider;
 import lazylayout.MeasureResult;
-import V.b_2;
-import V.c_2;
-import units.LayoutDirection;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Supplies [LazyMeasuredItem]s on demand from the item measurer's placeables.
@@ -24,8 +24,8 @@ public final class LazyMeasureProvider implements MeasureProvider {
     public final ItemMeasurer measureProviderCopy;
     public final int itemCount;
     public final int spacing;
-    public final b_2 arrangement;
-    public final c_2 crossAxisArrangement;
+    public final AlignmentHorizontal arrangement;
+    public final AlignmentVertical crossAxisArrangement;
     public final long cachedSize;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -36,7 +36,7 @@ public final class LazyMeasureProvider implements MeasureProvider {
     /**
      * fillViewport is always true, and measureProviderCopy is the same object as measureProvider.
      */
-    public LazyMeasureProvider(long sizeDp, ItemProvider itemsProvider, ItemMeasurer measureProvider, int itemCount, int spacing, b_2 arrangement, c_2 crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, TaskRunner scope) {
+    public LazyMeasureProvider(long sizeDp, ItemProvider itemsProvider, ItemMeasurer measureProvider, int itemCount, int spacing, AlignmentHorizontal arrangement, AlignmentVertical crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, TaskRunner scope) {
 
 
         this.fillViewport = true;

@@ -11,34 +11,34 @@ import gestures.OverscrollEffect;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import spacing.MeasurePolicy;
-import V.b_2;
-import V.c_2;
-import V.l_2;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that reruns GameScreens.wordLazyList with the captured values. Arguments go out in
  * constructor order, so keep both orders in step with that call's parameters.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final l_2 lazyState;
+    public final Modifier lazyState;
     public final TaskRunner orientation;
     public final MeasurePolicy enabled;
     public final boolean arrangement;
     public final OverscrollEffect reverseLayout;
     public final boolean measurePolicy;
     public final int flags;
-    public final b_2 itemSpacing;
+    public final AlignmentHorizontal itemSpacing;
     public final s.b_2 slotTable;
-    public final c_2 prefetchState;
+    public final AlignmentVertical prefetchState;
     public final s.d_2 lookahead;
     public final Function1 content;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ListContentLambda(
-            l_2 lazyState, TaskRunner orientation, MeasurePolicy enabled,
+            Modifier lazyState, TaskRunner orientation, MeasurePolicy enabled,
             boolean arrangement, OverscrollEffect reverseLayout, boolean measurePolicy,
-            int flags, b_2 itemSpacing, s.b_2 slotTable, c_2 prefetchState,
+            int flags, AlignmentHorizontal itemSpacing, s.b_2 slotTable, AlignmentVertical prefetchState,
             s.d_2 lookahead, Function1 content, int changedFlags,
             int changedFlags2
     ) {

@@ -11,19 +11,19 @@ import gestures.OverscrollEffect;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import spacing.MeasurePolicy;
-import V.b_2;
-import V.l_2;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
  */
 public final class RecomposeAction extends Lambda implements Function2 {
-    public final l_2 lazyState;
+    public final Modifier lazyState;
     public final TaskRunner scope;
     public final MeasurePolicy measurePolicy;
     public final boolean reverseLayout;
     public final s.b_2 slotTable;
-    public final b_2 arrangement;
+    public final AlignmentHorizontal arrangement;
     public final OverscrollEffect overscroll;
     public final boolean enabled;
     public final Function1 content;
@@ -31,8 +31,8 @@ public final class RecomposeAction extends Lambda implements Function2 {
     public final int changedFlags;
 
     public RecomposeAction(
-            l_2 lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
-            boolean reverseLayout, s.b_2 slotTable, b_2 arrangement,
+            Modifier lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
+            boolean reverseLayout, s.b_2 slotTable, AlignmentHorizontal arrangement,
             OverscrollEffect overscroll, boolean enabled, Function1 content,
             int flags, int changedFlags
     ) {

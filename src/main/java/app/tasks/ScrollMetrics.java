@@ -2,11 +2,11 @@ package app.tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import geometry.Vector;
+import androidx.compose.ui.semantics.CollectionInfo;
 import gestures.Orientation;
 import layoututils.Constraints;
 import lazylayout.ScrollState;
-import measure.SlotSource;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,12 +39,12 @@ public final class ScrollMetrics implements ScrollState {
     public int getMainAxisOffset(){
         long packedSize;
         if (this.state.getLayoutInfo().orientation == Orientation.Vertical) {
-            SlotSource slotSource = this.state.getLayoutInfo().slotSource;
+            MeasureResult slotSource = this.state.getLayoutInfo().slotSource;
             // The vertical orientation keeps the low 32 bits of the packed pair. Other
             // orientations take the high 32 bits; the int cast drops the sign extension from >>.
             packedSize = Constraints.pack(slotSource.getWidth(), slotSource.getHeight()) & 4294967295L;
         } else {
-            SlotSource slotSource = this.state.getLayoutInfo().slotSource;
+            MeasureResult slotSource = this.state.getLayoutInfo().slotSource;
             packedSize = Constraints.pack(slotSource.getWidth(), slotSource.getHeight()) >> 32;
         }
 
@@ -85,10 +85,10 @@ public final class ScrollMetrics implements ScrollState {
     }
 
     @Override
-    public Vector getScrollDirection(){
+    public CollectionInfo getScrollDirection(){
         if (reverseLayout) {
-            return new Vector(-1, 1);
+            return new CollectionInfo(-1, 1);
         }
-        return new Vector(1, -1);
+        return new CollectionInfo(1, -1);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.wordsearch.ui.Headers;
 
@@ -12,11 +13,11 @@ import kotlin.Unit;
  */
 public final class AchievementBadgeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final V.l_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int changed;
 
-    public AchievementBadgeContent(String text, V.l_2 modifier, int changed, int variant) {
+    public AchievementBadgeContent(String text, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
         switch (variant) {
             case 0:
                 String str = this.text;
-                V.l_2 modifierChain = this.modifier;
+                Modifier modifierChain = this.modifier;
                 int changedFlags = this.changed;
                 // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -39,7 +40,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
-                V.l_2 modifierChain2 = this.modifier;
+                Modifier modifierChain2 = this.modifier;
                 int changedFlags2 = this.changed;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
                 SharedComposables.SpeakButton(str2, modifierChain2, composer, flags2);
@@ -47,7 +48,7 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
             // Variants 1 and above draw the same notice.
             default:
                 String str3 = this.text;
-                V.l_2 modifierChain3 = this.modifier;
+                Modifier modifierChain3 = this.modifier;
                 int changedFlags3 = this.changed;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3 | 1);
                 SharedComposables.SpeakButton(str3, modifierChain3, composer, flags3);

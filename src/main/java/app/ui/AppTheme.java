@@ -4,15 +4,16 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import C0.E_2;
-import E0.Units;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import G0.FontFamilies;
 import I.AppTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import N0.TextUnits;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import G.C;
 import app.compose.ColorSchemeImpl;
@@ -21,7 +22,7 @@ import app.compose.SchemeColors;
 import app.compose.SystemColors;
 import app.compose.ThemeProvider;
 import G.z1_2;
-import c0.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the fixed fallback colour schemes and two text styles, plus the composable that picks a
@@ -30,66 +31,66 @@ import c0.ColorFactory;
 public abstract class AppTheme {
     public static final long Amber;
     /** The hinted letters' dots on the grid. */
-    public static final long PalePink = c0.ColorFactory.Color(0xFFF8BBD0);
+    public static final long PalePink = ColorKt.Color(0xFFF8BBD0);
     public static final long SoftGold;
     public static final C lightColors;
     public static final C darkColors;
-    public static final E_2 bodyTextStyle;
-    public static final E_2 titleTextStyle;
+    public static final TextStyle bodyTextStyle;
+    public static final TextStyle titleTextStyle;
     /** The Arabic word's style. */
-    public static E_2 wordStyle;
+    public static TextStyle wordStyle;
     static {
         // The same ARGB value is used for tertiaryLight and Amber, so changing one of them does
         // not change the other.
-        long primaryLight = ColorFactory.Color(4278217315L);
-        long primaryDark = ColorFactory.Color(4286698955L);
-        long tertiaryLight = ColorFactory.Color(4292446763L);
-        ColorFactory.Color(4281236835L);
-        Amber = ColorFactory.Color(4292446763L);
-        SoftGold = ColorFactory.Color(4290349312L);
-        long errorLight = ColorFactory.Color(4289930782L);
-        long contrast = c0.t_2.White;
+        long primaryLight = ColorKt.Color(4278217315L);
+        long primaryDark = ColorKt.Color(4286698955L);
+        long tertiaryLight = ColorKt.Color(4292446763L);
+        ColorKt.Color(4281236835L);
+        Amber = ColorKt.Color(4292446763L);
+        SoftGold = ColorKt.Color(4290349312L);
+        long errorLight = ColorKt.Color(4289930782L);
+        long contrast = Color.White;
         // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
         // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
         // lightScheme unchanged.
-        lightColors = ColorSchemeImpl.lightScheme(primaryLight, contrast, ColorFactory.Color(4288541415L),
-                ColorFactory.Color(4278198301L), 0L, ColorFactory.Color(4283065183L), 0L,
-                ColorFactory.Color(4291619043L), ColorFactory.Color(4278525980L), tertiaryLight, contrast,
-                ColorFactory.Color(4294958518L), ColorFactory.Color(4280948480L),
-                ColorFactory.Color(4294245368L), ColorFactory.Color(4279639324L),
-                ColorFactory.Color(4294245368L), ColorFactory.Color(4279639324L),
-                ColorFactory.Color(4292535777L), ColorFactory.Color(4282337607L), 0L, 0L, 0L, errorLight,
-                ColorFactory.Color(4285495671L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
+        lightColors = ColorSchemeImpl.lightScheme(primaryLight, contrast, ColorKt.Color(4288541415L),
+                ColorKt.Color(4278198301L), 0L, ColorKt.Color(4283065183L), 0L,
+                ColorKt.Color(4291619043L), ColorKt.Color(4278525980L), tertiaryLight, contrast,
+                ColorKt.Color(4294958518L), ColorKt.Color(4280948480L),
+                ColorKt.Color(4294245368L), ColorKt.Color(4279639324L),
+                ColorKt.Color(4294245368L), ColorKt.Color(4279639324L),
+                ColorKt.Color(4292535777L), ColorKt.Color(4282337607L), 0L, 0L, 0L, errorLight,
+                ColorKt.Color(4285495671L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
         // In the fallback dark scheme, surface uses the same ARGB value as background, and
         // onSurface uses the same value as onBackground.
-        long darkOnPrimary = ColorFactory.Color(4278204210L);
-        long darkPrimaryContainer = ColorFactory.Color(4278210634L);
-        long darkOnPrimaryContainer = ColorFactory.Color(4288541415L);
-        long darkSecondary = ColorFactory.Color(4289842375L);
-        long darkSecondaryContainer = ColorFactory.Color(4281551687L);
-        long darkOnSecondaryContainer = ColorFactory.Color(4291619043L);
-        long darkTertiary = ColorFactory.Color(4294948971L);
-        long darkOnTertiary = ColorFactory.Color(4282788352L);
-        long darkTertiaryContainer = ColorFactory.Color(4284759808L);
-        long darkOnTertiaryContainer = ColorFactory.Color(4294958518L);
-        long darkBackground = ColorFactory.Color(4279112980L);
-        long darkOnBackground = ColorFactory.Color(4292732130L);
-        long darkSurface = ColorFactory.Color(4279112980L);
-        long darkOnSurface = ColorFactory.Color(4292732130L);
-        long darkSurfaceVariant = ColorFactory.Color(4282337607L);
-        long darkOnSurfaceVariant = ColorFactory.Color(4290693574L);
-        long darkOutline = ColorFactory.Color(4287140753L);
+        long darkOnPrimary = ColorKt.Color(4278204210L);
+        long darkPrimaryContainer = ColorKt.Color(4278210634L);
+        long darkOnPrimaryContainer = ColorKt.Color(4288541415L);
+        long darkSecondary = ColorKt.Color(4289842375L);
+        long darkSecondaryContainer = ColorKt.Color(4281551687L);
+        long darkOnSecondaryContainer = ColorKt.Color(4291619043L);
+        long darkTertiary = ColorKt.Color(4294948971L);
+        long darkOnTertiary = ColorKt.Color(4282788352L);
+        long darkTertiaryContainer = ColorKt.Color(4284759808L);
+        long darkOnTertiaryContainer = ColorKt.Color(4294958518L);
+        long darkBackground = ColorKt.Color(4279112980L);
+        long darkOnBackground = ColorKt.Color(4292732130L);
+        long darkSurface = ColorKt.Color(4279112980L);
+        long darkOnSurface = ColorKt.Color(4292732130L);
+        long darkSurfaceVariant = ColorKt.Color(4282337607L);
+        long darkOnSurfaceVariant = ColorKt.Color(4290693574L);
+        long darkOutline = ColorKt.Color(4287140753L);
         // The argument order must match darkScheme's parameter list. Any slot passed as 0L is not
         // set here.
         darkColors = ColorSchemeImpl.darkScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
                 0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
                 darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, 0L, 0L, 0L,
-                ColorFactory.Color(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
+                ColorKt.Color(4294948011L), darkOutline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71827376, 15);
         // Body and title styles differ only in size (22sp vs 34sp) and font family.
-        bodyTextStyle = new E_2(Units.getSp(22), FontFamilies.regular, 16777209);
+        bodyTextStyle = new TextStyle(TextUnitKt.getSp(22), FontFamilies.regular, 16777209);
         wordStyle = bodyTextStyle;
-        titleTextStyle = new E_2(Units.getSp(34), FontFamilies.strong, 16777209);
+        titleTextStyle = new TextStyle(TextUnitKt.getSp(34), FontFamilies.strong, 16777209);
     }
     /**
      * str selects the theme mode. z turns on dynamic system colours. z2 enlarges text. i carries
@@ -283,51 +284,51 @@ public abstract class AppTheme {
             } else {
                 fontScale = 1.0f;
             }
-            E_2 displayLarge = AppTypography.displayLarge;
-            E_2 headlineSmall = AppTypography.headlineSmall;
-            E_2 titleLarge = AppTypography.titleLarge;
-            E_2 bodyLarge = AppTypography.bodyLarge;
-            E_2 bodyMedium = AppTypography.bodyMedium;
-            E_2 labelLarge = AppTypography.labelLarge;
-            E_2 labelMedium = AppTypography.labelMedium;
-            E_2 labelSmall = AppTypography.labelSmall;
-            E_2 titleMedium = AppTypography.titleMedium;
-            E_2 titleSmall = AppTypography.titleSmall;
+            TextStyle displayLarge = AppTypography.displayLarge;
+            TextStyle headlineSmall = AppTypography.headlineSmall;
+            TextStyle titleLarge = AppTypography.titleLarge;
+            TextStyle bodyLarge = AppTypography.bodyLarge;
+            TextStyle bodyMedium = AppTypography.bodyMedium;
+            TextStyle labelLarge = AppTypography.labelLarge;
+            TextStyle labelMedium = AppTypography.labelMedium;
+            TextStyle labelSmall = AppTypography.labelSmall;
+            TextStyle titleMedium = AppTypography.titleMedium;
+            TextStyle titleSmall = AppTypography.titleSmall;
             // Each style keeps its unit type while its font size is multiplied by f
             long displayLargeSize = displayLarge.spanStyle.fontSize;
             // The size must be specified before it can be scaled. Only its numeric value is
             // multiplied. For example, 14sp with f = 1.18 becomes 16.52sp.
-            Units.checkArithmetic(displayLargeSize);
+            TextUnitKt.checkArithmetic(displayLargeSize);
             // The mask keeps the unit-type bits of the packed size, so the scaled value is
             // repacked with the same unit.
-            E_2 scaledDisplayLarge = E_2.copy(displayLarge, Units.pack(TextUnits.getValue(displayLargeSize) * fontScale, displayLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle scaledDisplayLarge = TextStyle.copy(displayLarge, TextUnitKt.pack(TextUnit.getValue(displayLargeSize) * fontScale, displayLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long headlineSmallSize = headlineSmall.spanStyle.fontSize;
-            Units.checkArithmetic(headlineSmallSize);
-            E_2 scaledHeadlineSmall = E_2.copy(headlineSmall, Units.pack(TextUnits.getValue(headlineSmallSize) * fontScale, headlineSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(headlineSmallSize);
+            TextStyle scaledHeadlineSmall = TextStyle.copy(headlineSmall, TextUnitKt.pack(TextUnit.getValue(headlineSmallSize) * fontScale, headlineSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long titleLargeSize = titleLarge.spanStyle.fontSize;
-            Units.checkArithmetic(titleLargeSize);
-            E_2 scaledTitleLarge = E_2.copy(titleLarge, Units.pack(TextUnits.getValue(titleLargeSize) * fontScale, titleLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(titleLargeSize);
+            TextStyle scaledTitleLarge = TextStyle.copy(titleLarge, TextUnitKt.pack(TextUnit.getValue(titleLargeSize) * fontScale, titleLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long bodyLargeSize = bodyLarge.spanStyle.fontSize;
-            Units.checkArithmetic(bodyLargeSize);
-            E_2 scaledBodyLarge = E_2.copy(bodyLarge, Units.pack(TextUnits.getValue(bodyLargeSize) * fontScale, bodyLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(bodyLargeSize);
+            TextStyle scaledBodyLarge = TextStyle.copy(bodyLarge, TextUnitKt.pack(TextUnit.getValue(bodyLargeSize) * fontScale, bodyLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long bodyMediumSize = bodyMedium.spanStyle.fontSize;
-            Units.checkArithmetic(bodyMediumSize);
-            E_2 scaledBodyMedium = E_2.copy(bodyMedium, Units.pack(TextUnits.getValue(bodyMediumSize) * fontScale, bodyMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(bodyMediumSize);
+            TextStyle scaledBodyMedium = TextStyle.copy(bodyMedium, TextUnitKt.pack(TextUnit.getValue(bodyMediumSize) * fontScale, bodyMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long labelLargeSize = labelLarge.spanStyle.fontSize;
-            Units.checkArithmetic(labelLargeSize);
-            E_2 scaledLabelLarge = E_2.copy(labelLarge, Units.pack(TextUnits.getValue(labelLargeSize) * fontScale, labelLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(labelLargeSize);
+            TextStyle scaledLabelLarge = TextStyle.copy(labelLarge, TextUnitKt.pack(TextUnit.getValue(labelLargeSize) * fontScale, labelLargeSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long labelMediumSize = labelMedium.spanStyle.fontSize;
-            Units.checkArithmetic(labelMediumSize);
-            E_2 scaledLabelMedium = E_2.copy(labelMedium, Units.pack(TextUnits.getValue(labelMediumSize) * fontScale, labelMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(labelMediumSize);
+            TextStyle scaledLabelMedium = TextStyle.copy(labelMedium, TextUnitKt.pack(TextUnit.getValue(labelMediumSize) * fontScale, labelMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long labelSmallSize = labelSmall.spanStyle.fontSize;
-            Units.checkArithmetic(labelSmallSize);
-            E_2 scaledLabelSmall = E_2.copy(labelSmall, Units.pack(TextUnits.getValue(labelSmallSize) * fontScale, labelSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(labelSmallSize);
+            TextStyle scaledLabelSmall = TextStyle.copy(labelSmall, TextUnitKt.pack(TextUnit.getValue(labelSmallSize) * fontScale, labelSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long titleMediumSize = titleMedium.spanStyle.fontSize;
-            Units.checkArithmetic(titleMediumSize);
-            E_2 scaledTitleMedium = E_2.copy(titleMedium, Units.pack(TextUnits.getValue(titleMediumSize) * fontScale, titleMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(titleMediumSize);
+            TextStyle scaledTitleMedium = TextStyle.copy(titleMedium, TextUnitKt.pack(TextUnit.getValue(titleMediumSize) * fontScale, titleMediumSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             long titleSmallSize = titleSmall.spanStyle.fontSize;
-            Units.checkArithmetic(titleSmallSize);
-            E_2 scaledTitleSmall = E_2.copy(titleSmall, Units.pack(TextUnits.getValue(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextUnitKt.checkArithmetic(titleSmallSize);
+            TextStyle scaledTitleSmall = TextStyle.copy(titleSmall, TextUnitKt.pack(TextUnit.getValue(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
             // provider.
             ThemeProvider.provideTheme(colorScheme, null, new z1_2(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);

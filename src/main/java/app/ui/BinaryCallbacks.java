@@ -8,6 +8,20 @@ import android.graphics.Typeface;
 
 import androidx.compose.material.icons.rounded.LocalFireDepartmentKt;
 import androidx.compose.material.icons.rounded.TimerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNodeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.puzzle.GameResult;
 
@@ -128,24 +142,24 @@ public final class BinaryCallbacks implements Function2 {
                 renderer.drawCenteredText(canvas, score, tilesBottom + 220, 150.0f, bold, palette.onSurface);
                 renderer.drawCenteredText(canvas, "words from memory", tilesBottom + 278, 38.0f, semibold, palette.onSurfaceVariant);
                 // Build the timer icon once and cache it.
-                i0.f_2 timerIcon = TimerKt._timer;
+                ImageVector timerIcon = TimerKt._timer;
                 if (timerIcon == null) {
-                    i0.e_2 timerBuilder = new i0.e_2("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = i0.G_2.DefaultFillType;
-                    long black = c0.t_2.Black;
-                    c0.M_2 timerFill = new c0.M_2(black);
+                    ImageVectorBuilder timerBuilder = new ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor timerFill = new SolidColor(black);
                     ArrayList timerNodes = new ArrayList<>(32);
-                    timerNodes.add(new vector.MoveTo(10.0f, 3.0f));
-                    timerNodes.add(new i0.t_2(4.0f));
-                    timerNodes.add(new vector.RelativeCurve(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
-                    timerNodes.add(new vector.RelativeCurve(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-                    timerNodes.add(new i0.t_2(-4.0f));
-                    timerNodes.add(new vector.CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
-                    timerNodes.add(new vector.CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
-                    timerNodes.add(vector.PathClose.INSTANCE);
-                    i0.e_2.addPath(timerBuilder, timerNodes, 0, timerFill);
-                    c0.M_2 timerFill2 = new c0.M_2(black);
-                    J.T0_2 timerPath = new J.T0_2(1);
+                    timerNodes.add(new PathNodeMoveTo(10.0f, 3.0f));
+                    timerNodes.add(new PathNodeRelativeHorizontalTo(4.0f));
+                    timerNodes.add(new PathNodeRelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+                    timerNodes.add(new PathNodeRelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                    timerNodes.add(new PathNodeRelativeHorizontalTo(-4.0f));
+                    timerNodes.add(new PathNodeCurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+                    timerNodes.add(new PathNodeCurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+                    timerNodes.add(PathNodeClose.INSTANCE);
+                    ImageVectorBuilder.addPath(timerBuilder, timerNodes, 0, timerFill);
+                    SolidColor timerFill2 = new SolidColor(black);
+                    PathBuilder timerPath = new PathBuilder(1);
                     timerPath.moveTo(19.03f, 7.39f);
                     timerPath.lineToRelative(0.75f, -0.75f);
                     timerPath.curveToRelative(0.38f, -0.38f, 0.39f, -1.01f, 0.0f, -1.4f);
@@ -166,7 +180,7 @@ public final class BinaryCallbacks implements Function2 {
                     timerPath.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                     timerPath.verticalLineTo(13.0f);
                     timerPath.close();
-                    i0.e_2.addPath(timerBuilder, timerPath.nodes, 0, timerFill2);
+                    ImageVectorBuilder.addPath(timerBuilder, timerPath.nodes, 0, timerFill2);
                     timerIcon = timerBuilder.build();
                     TimerKt._timer = timerIcon;
                 }
@@ -183,24 +197,24 @@ public final class BinaryCallbacks implements Function2 {
                 String timeText = " " + (hours > 0 ? hours + "h " + minutes + "m" : minutes > 0 ? minutes + "m " + seconds + "s" : seconds + "s") + "     ";
                 TextRun timeSegment = new TextRun(timeText, null, 2);
                 // Build the streak icon once and cache it.
-                i0.f_2 fireIcon = LocalFireDepartmentKt._localFireDepartment;
+                ImageVector fireIcon = LocalFireDepartmentKt._localFireDepartment;
                 if (fireIcon == null) {
-                    i0.e_2 fireBuilder = new i0.e_2("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = i0.G_2.DefaultFillType;
-                    long black = c0.t_2.Black;
-                    c0.M_2 fireFill = new c0.M_2(black);
+                    ImageVectorBuilder fireBuilder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor fireFill = new SolidColor(black);
                     ArrayList fireNodes = new ArrayList<>(32);
-                    fireNodes.add(new vector.MoveTo(12.0f, 12.9f));
-                    fireNodes.add(new vector.RelativeLineTo(-2.03f, 2.0f));
-                    fireNodes.add(new vector.RelativeCurve(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
-                    fireNodes.add(new vector.CurveTo(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
-                    fireNodes.add(new i0.x_2(3.26f, -1.59f, 2.96f, -3.42f));
-                    fireNodes.add(new vector.RelativeCurve(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
-                    fireNodes.add(new vector.LineTo(12.0f, 12.9f));
-                    fireNodes.add(vector.PathClose.INSTANCE);
-                    i0.e_2.addPath(fireBuilder, fireNodes, 0, fireFill);
-                    c0.M_2 fireFill2 = new c0.M_2(black);
-                    J.T0_2 firePath = new J.T0_2(1);
+                    fireNodes.add(new PathNodeMoveTo(12.0f, 12.9f));
+                    fireNodes.add(new PathNodeRelativeLineTo(-2.03f, 2.0f));
+                    fireNodes.add(new PathNodeRelativeCurveTo(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
+                    fireNodes.add(new PathNodeCurveTo(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
+                    fireNodes.add(new PathNodeRelativeReflectiveCurveTo(3.26f, -1.59f, 2.96f, -3.42f));
+                    fireNodes.add(new PathNodeRelativeCurveTo(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
+                    fireNodes.add(new PathNodeLineTo(12.0f, 12.9f));
+                    fireNodes.add(PathNodeClose.INSTANCE);
+                    ImageVectorBuilder.addPath(fireBuilder, fireNodes, 0, fireFill);
+                    SolidColor fireFill2 = new SolidColor(black);
+                    PathBuilder firePath = new PathBuilder(1);
                     firePath.moveTo(15.56f, 6.55f);
                     firePath.lineTo(15.56f, 6.55f);
                     firePath.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
@@ -219,7 +233,7 @@ public final class BinaryCallbacks implements Function2 {
                     firePath.curveToRelative(0.61f, -3.27f, -0.81f, -6.37f, -3.22f, -8.1f);
                     firePath.curveTo(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
                     firePath.close();
-                    i0.e_2.addPath(fireBuilder, firePath.nodes, 0, fireFill2);
+                    ImageVectorBuilder.addPath(fireBuilder, firePath.nodes, 0, fireFill2);
                     fireIcon = fireBuilder.build();
                     LocalFireDepartmentKt._localFireDepartment = fireIcon;
                 }
@@ -243,7 +257,7 @@ public final class BinaryCallbacks implements Function2 {
                 // after shrinking.
                 float x = 540.0f - ShareCardUtils.measureRuns(list, textSize) / two;
                 for (TextRun segment : (List<TextRun>) list) {
-                    i0.f_2 icon = segment.icon;
+                    ImageVector icon = segment.icon;
                     int color = palette.onSurface;
                     if (icon != null) {
                         // Icons are drawn at 96% of the text size and centred a third of the text

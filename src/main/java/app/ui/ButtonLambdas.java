@@ -6,8 +6,17 @@ import G.z1_2;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.Headers;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -80,7 +89,7 @@ public final class ButtonLambdas implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // This is the base modifier that the spacer and icon size helpers build on. It is read
         // once, before the switch, so every branch shares it.
-        l_2 modifier = l_2.Companion;
+        Modifier modifier = Modifier.Companion;
 
         // Each case skips its content when the composer reports nothing changed.
         switch (this.kind) {
@@ -192,22 +201,22 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The play icon is built once and cached.
-                    i0.f_2 playIcon = PlayArrowKt._playArrow;
+                    ImageVector playIcon = PlayArrowKt._playArrow;
                     if (playIcon == null) {
                         // The viewport is 24 by 24, the same as the declared size. The vector is
                         // named "Filled.PlayArrow".
-                        i0.e_2 builder = new i0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = i0.G_2.DefaultFillType;
-                        c0.M_2 solidColor = new c0.M_2(c0.t_2.Black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         // These path commands draw a triangle. Start at (8, 5), go 14 units down
                         // to (8, 19), then move 11 right and 7 up relative to reach (19, 12), then
                         // close the path.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new vector.MoveTo(8.0F, 5.0F));
-                        list.add(new vector.RelativeVerticalLine(14.0F));
-                        list.add(new vector.RelativeLineTo(11.0F, -7.0F));
-                        list.add(vector.PathClose.INSTANCE);
-                        i0.e_2.addPath(builder, list, 0, solidColor);
+                        list.add(new PathNodeMoveTo(8.0F, 5.0F));
+                        list.add(new PathNodeRelativeVerticalTo(14.0F));
+                        list.add(new PathNodeRelativeLineTo(11.0F, -7.0F));
+                        list.add(PathNodeClose.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, list, 0, solidColor);
                         playIcon = builder.build();
                         PlayArrowKt._playArrow = playIcon;
                     }

@@ -4,9 +4,17 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +64,7 @@ public final class ChallengeContent implements Function2 {
                         }
                         // Flag 48 and mask 65532 tell the text call which arguments were passed;
                         // changing any argument means changing these numbers to match.
-                        s1_2.b(text, androidx.compose.foundation.layout.a.i(l_2.Companion, 16, 12), 0L, 0L, null, null, null,
+                        s1_2.b(text, androidx.compose.foundation.layout.a.i(Modifier.Companion, 16, 12), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.a)).k, composer, 48, 0,
                                 65532);
                     }
@@ -96,17 +104,17 @@ public final class ChallengeContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        l_2 modifierCompanion = l_2.Companion;
-                        V.l_2 columnModifier = androidx.compose.foundation.layout.a.h(
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.h(
                                 androidx.compose.foundation.layout.c_2.a_2, 20);
-                        V.b_2 columnAlignment = V.a.CenterHorizontally;
+                        AlignmentHorizontal columnAlignment = Alignment.CenterHorizontally;
                         s.u_2 columnPolicy = s.s_2.a(s.i_2.c, columnAlignment, composer, 48);
                         // The compound key is read before the node is opened, so it matches the
                         // position the column occupies.
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materialized = V.m_2.materializeModifier(composer, columnModifier);
-                        u0.i_2 nodeFactory = u0.j_2.Constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                         // Checked once and reused for the nested row; both node starts need the
                         // same applier.
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -122,30 +130,30 @@ public final class ChallengeContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, localMap);
-                        u0.h_2 setCompositeKey = u0.j_2.SetCompositeKeyHash;
+                        ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key is written on insert or when the stored key differs, so reused
                         // nodes keep a matching key.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
-                        u0.h_2 setModifier = u0.j_2.SetModifier;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyLocal = A1_2.a;
-                        C0.E_2 titleStyle = ((z1_2) composer.consume(typographyLocal)).n;
+                        TextStyle titleStyle = ((z1_2) composer.consume(typographyLocal)).n;
                         ProvidableCompositionLocal colorSchemeLocal = G.E_2.a_2;
                         s1_2.b("Pick the correct plural", null, ((G.C) composer.consume(colorSchemeLocal)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // A 10-unit spacer separates the title from the word row.
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                        V.c_2 rowAlignment = V.a.CenterVertically;
+                        AlignmentVertical rowAlignment = Alignment.CenterVertically;
                         s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 rowModifier = V.m_2.materializeModifier(composer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -175,7 +183,7 @@ public final class ChallengeContent implements Function2 {
                         // Detail and meaning are joined with a middle dot, e.g. "noun" and "house"
                         // give "noun · house".
                         String details = entry.translation + " \u00b7 " + entry.english;
-                        C0.E_2 bodyStyle = ((z1_2) composer.consume(typographyLocal)).k;
+                        TextStyle bodyStyle = ((z1_2) composer.consume(typographyLocal)).k;
                         s1_2.b(details, null, ((G.C) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.end(true);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G0.l_2;
-import V.a;
-import V.m_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -13,6 +13,11 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ButtonKt;
 import app.compose.ComposeNodes;
@@ -42,7 +47,7 @@ import kotlin.Unit;
 import widget.ui.PaletteSelectionHandler;
 import settings.WidgetTheme;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -81,12 +86,12 @@ public final class ChallengeScreenLambda implements Function2 {
                 // Low two bits equal to 2 means the inputs are unchanged; only then, and only when
                 // the composer allows skipping, is the whole body skipped via skipToGroupEnd.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.l_2 companion = V.l_2.Companion;
-                    s0.F_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(a.TopStart, false);
+                    Modifier companion = Modifier.Companion;
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materializedModifier = m_2.materializeModifier(composer, androidx.compose.foundation.layout.c_2.c);
-                    u0.i_2 layoutNodeFactory = j_2.Constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.c);
+                    LayoutNodeConstructor layoutNodeFactory = ComposeUiNode.Constructor;
                     // A layout node may only be emitted into a composition whose applier is an
                     // Applier; otherwise composition aborts here.
                     if (!(composer.applier instanceof Applier)) {
@@ -102,15 +107,15 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, boxMeasurePolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    u0.h_2 layoutNodeSetter = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeUiNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // hash differs, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer, j_2.SetModifier, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
                     // Each screen gets its own replaceable group with a distinct key so switching
@@ -186,7 +191,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
-                        ProgressIndicators.CircularProgress(boxScopeInstance.align(SharedComposables.S(androidx.compose.foundation.layout.c_2.a_2), a.Center), 0L, 0L, 0, 0.0f, composer, 0);
+                        ProgressIndicators.CircularProgress(boxScopeInstance.align(SharedComposables.S(androidx.compose.foundation.layout.c_2.a_2), Alignment.Center), 0L, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
                     String siteKey = (String) viewModel.challengeKey.getValue();
@@ -205,7 +210,7 @@ public final class ChallengeScreenLambda implements Function2 {
                         }
                         KFunction kFunction = (KFunction) remembered;
                         composer.end(false);
-                        PracticeScreensKt.AnswerButton(siteKey, (Function1) kFunction, boxScopeInstance.align(companion, a.CenterStart), composer, 0);
+                        PracticeScreensKt.AnswerButton(siteKey, (Function1) kFunction, boxScopeInstance.align(companion, Alignment.CenterStart), composer, 0);
                     }
                     composer.end(false);
                     // These dialogs are emitted last so they sit above every other child of the
@@ -225,12 +230,12 @@ public final class ChallengeScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A column with 16 padding holding a weighted row of two texts, then the two
                     // buttons.
-                    V.l_2 paddedModifier = androidx.compose.foundation.layout.a.h(V.l_2.Companion, 16);
-                    s.u_2 columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, a.CenterHorizontally, composer2, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
+                    s.u_2 columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.CenterHorizontally, composer2, 48);
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    V.l_2 materializedModifier = m_2.materializeModifier(composer2, paddedModifier);
-                    u0.i_2 layoutNodeFactory = j_2.Constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    LayoutNodeConstructor layoutNodeFactory = ComposeUiNode.Constructor;
                     // The applier check is computed once and reused for the nested row node.
                     boolean applierOk = composer2.applier instanceof Applier;
                     if (!applierOk) {
@@ -243,19 +248,19 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    u0.h_2 layoutNodeSetter = j_2.SetCompositeKeyHash;
-                    Updater.set(composer2, j_2.SetMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer2, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeUiNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer2, j_2.SetModifier, materializedModifier);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // The row takes weight 1 so it fills the space left by its siblings.
-                    V.l_2 modifierWeight = s.f0_2.a(1.0f);
-                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, a.CenterVertically, composer2, 0);
+                    Modifier modifierWeight = s.f0_2.a(1.0f);
+                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CenterVertically, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    V.l_2 materializedModifier3 = m_2.materializeModifier(composer2, modifierWeight);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -266,14 +271,14 @@ public final class ChallengeScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, j_2.SetMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer2, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter);
                     }
-                    Updater.set(composer2, j_2.SetModifier, materializedModifier3);
-                    TextKt.Text("Carry on", null, 0L, 0L, null, l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    C0.E_2 textStyle = ((G.z1_2) composer2.consume(LocalAppTextStyles.key)).bodyText;
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier3);
+                    TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    TextStyle textStyle = ((G.z1_2) composer2.consume(LocalAppTextStyles.key)).bodyText;
                     long textColor = ((G.C) composer2.consume(LocalAppColors.key)).text;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
@@ -315,30 +320,30 @@ public final class ChallengeScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
-                    V.l_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(V.l_2.Companion, 18, 14);
-                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, a.CenterVertically, composer3, 0);
+                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(Modifier.Companion, 18, 14);
+                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CenterVertically, composer3, 0);
                     int currentCompositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    V.l_2 materializedModifier = m_2.materializeModifier(composer3, modifierPaddingSymmetric);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
                     if (!(composer3.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(j_2.Constructor);
+                        composer3.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, j_2.SetMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer3, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    u0.h_2 layoutNodeSetter = j_2.SetCompositeKeyHash;
+                    Updater.set(composer3, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeUiNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer3, j_2.SetModifier, materializedModifier);
-                    TextKt.Text((String) this.first, null, 0L, 0L, null, l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    C0.E_2 textStyle2 = ((G.z1_2) composer3.consume(LocalAppTextStyles.key)).bodyText;
+                    Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
+                    TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    TextStyle textStyle2 = ((G.z1_2) composer3.consume(LocalAppTextStyles.key)).bodyText;
                     long textColor2 = ((G.C) composer3.consume(LocalAppColors.key)).text;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);

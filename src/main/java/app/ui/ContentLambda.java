@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class ContentLambda implements Function2 {
      * Kind 0 constructor: the icon, the modifier and the click callback are kept in fields typed
      * Object or kotlin.Function and are cast back in invoke.
      */
-    public ContentLambda(i0.f_2 icon, String title, String subtitle, V.l_2 modifier, Function0 onClick, int changed) {
+    public ContentLambda(ImageVector icon, String title, String subtitle, Modifier modifier, Function0 onClick, int changed) {
         this.kind = 0;
         this.aIcon = icon;
         this.title = title;
@@ -55,9 +57,9 @@ public final class ContentLambda implements Function2 {
                 // changedArg is read but not used. The flags passed on always come from fChanged
                 // with its low bit forced on.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                V.l_2 modifier = (V.l_2) this.dModifier;
+                Modifier modifier = (Modifier) this.dModifier;
                 Function0 onClick = (Function0) this.action;
-                components.Components.iconRow((i0.f_2) this.aIcon, this.title, this.subtitle, modifier, onClick, composer, flags);
+                components.Components.iconRow((ImageVector) this.aIcon, this.title, this.subtitle, modifier, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the Strings

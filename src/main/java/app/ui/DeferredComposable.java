@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class DeferredComposable implements Function2 {
                 // Setting bit 0 forces the callee to treat its parameters as changed, so a restart
                 // never skips it.
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SharedComposables.StatTile((String) this.first, (String) this.second, (V.l_2) this.third, composer, flags);
+                SharedComposables.StatTile((String) this.first, (String) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             // In this variant $items, $onFraction and $modifier hold a list, a Function0 and a
             // Function2, not the types their names suggest.
@@ -50,7 +51,7 @@ public final class DeferredComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PracticeScreensKt.AnswerButton((String) this.first, (Function1) this.second, (V.l_2) this.third, composer, flags);
+                PracticeScreensKt.AnswerButton((String) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class DelegatingComposable implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 row = (Function1) this.options;
-                V.l_2 modifier = (V.l_2) this.handler;
+                Modifier modifier = (Modifier) this.handler;
                 // In variant 1, title is passed through without a cast, and handler is used as the
                 // Modifier.
                 ListScreens.listContent((List) this.content, this.title, row, modifier, composer, flags);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import components.ComposeScreens;
 import app.wordsearch.ui.GameScreens;
@@ -48,7 +49,7 @@ public final class DispatchComposable implements Function2 {
                 // Each branch sets the low bit of the stored flags so the rerun does not skip; the
                 // Integer argument is read but unused.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.GameRecordRow((GameResult) this.first, (V.l_2) this.second, composer2, changed);
+                ComposeScreens.GameRecordRow((GameResult) this.first, (Modifier) this.second, composer2, changed);
                 return Unit.INSTANCE;
 
             case 1:
@@ -62,7 +63,7 @@ public final class DispatchComposable implements Function2 {
                 Composer composer4 = composer;
                 num.intValue();
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.statusBarSection((PuzzleViewModel) this.first, (V.l_2) this.second, composer4, changed7);
+                GameScreens.statusBarSection((PuzzleViewModel) this.first, (Modifier) this.second, composer4, changed7);
                 return Unit.INSTANCE;
 
             case 3:

@@ -13,6 +13,7 @@ import android.util.SizeF;
 import android.widget.RemoteViews;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class FireArt {
     static final int FIRST_FRAME = 0x7f040000;
 
     /** painterResource(id). */
-    public static h0.b_2 painter(int resId, Composer composer) {
+    public static Painter painter(int resId, Composer composer) {
         return WidgetIntents.iconResource(resId, composer);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
@@ -30,18 +34,18 @@ public final class GridCanvasDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // One grid cell is the canvas width divided by the column count, so a 720-pixel-wide
         // canvas with 12 columns gives 60-pixel cells.
-        float cellSize = geometry.Size.getMinDimension(drawScope.getSize()) / this.columns;
+        float cellSize = Size.getMinDimension(drawScope.getSize()) / this.columns;
         // Lines are 0.72 of a cell, so 43.2 pixels for a 60-pixel cell, and hint dots use half
         // that as their radius.
         float strokeWidth = cellSize * 0.72f;
         // Hinted cells are drawn as faint dots.
         ListIterator it = this.viewModel.hintedCells.listIterator();
         while (it.hasNext()) {
-            e0.d_2.drawCircle(drawScope, c0.t_2.copy(0.32f, AppTheme.PalePink), strokeWidth / 2,
+            DrawScope.drawCircle(drawScope, Color.copy(0.32f, AppTheme.PalePink), strokeWidth / 2,
                     GameScreens.cellCenter(cellSize, (Pair) it.next()), 120);
         }
         final List<BoardWord> wordEntries = viewModel.wordEntries;
@@ -58,7 +62,7 @@ public final class GridCanvasDraw implements Function1 {
             // first and last throw on an empty list, so every found word must hold at least one
             // point.
             List points = ((BoardWord) iterator.next()).cells;
-            e0.d_2.drawLine(drawScope, c0.t_2.copy(0.26f, gridColor),
+            DrawScope.drawLine(drawScope, Color.copy(0.26f, gridColor),
                     GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.first(points)), GameScreens.cellCenter(cellSize, (Pair)
                     CollectionsKt.last(points)), strokeWidth, 1, 480);
         }
@@ -68,7 +72,7 @@ public final class GridCanvasDraw implements Function1 {
         // With nothing pending no line is drawn; a single pending cell draws a line from that cell
         // to itself.
         if (!list.isEmpty()) {
-            e0.d_2.drawLine(drawScope, c0.t_2.copy(0.42f, accentColor),
+            DrawScope.drawLine(drawScope, Color.copy(0.42f, accentColor),
                     GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.first(list)),
                     GameScreens.cellCenter(cellSize, (Pair) CollectionsKt.last(list)),
                     strokeWidth, 1, 480);

@@ -2,7 +2,7 @@ package app.ui;
 
 import G.s1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class HintButtonContent implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            G.V_2.a(AchievementIcons.lightbulb(), null, androidx.compose.foundation.layout.c_2.e(l_2.Companion, 18), 0L, composer, 432, 8);
+            G.V_2.a(AchievementIcons.lightbulb(), null, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18), 0L, composer, 432, 8);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
             final HintInfo hint = this.hint;
             String text;

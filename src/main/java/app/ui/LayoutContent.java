@@ -1,10 +1,12 @@
 package app.ui;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.puzzle.ToastMessage;
 
@@ -34,15 +43,15 @@ public final class LayoutContent implements Function3 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    l_2 modifierCompanion = l_2.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
                     // The box fills its parent with 12 units of padding around it.
-                    V.l_2 boxModifier = androidx.compose.foundation.layout.a.h(SharedComposables.f0(fillElement), 12);
-                    s0.F_2 boxPolicy = s.n_2.e(V.a.h, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.h(SharedComposables.f0(fillElement), 12);
+                    MeasurePolicy boxPolicy = s.n_2.e(Alignment.h, false);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = V.m_2.materializeModifier(composer, boxModifier);
-                    u0.i_2 nodeFactory = u0.j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -53,22 +62,22 @@ public final class LayoutContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, boxPolicy);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, localMap);
-                    u0.h_2 setCompositeKey = u0.j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ProvidableCompositionLocal colorSchemeLocal = G.E_2.a_2;
                     long containerColor = ((G.C) composer.consume(colorSchemeLocal)).u;
                     long contentColor = ((G.C) composer.consume(colorSchemeLocal)).v;
-                    y.d_2 shape = y.e_2.RoundedCornerShape(16);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     // The surface is capped at 560 wide, then filled and centred in the box, with
                     // a corner radius of 16 and elevation 6.
                     G.n1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 560).then(fillElement),
-                            V.a.i), shape, containerColor, contentColor, 6, 0.0F,
+                            Alignment.i), shape, containerColor, contentColor, 6, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-562071813, new ChallengeContent((ToastMessage) content, 0), composer), composer,
                             12607488, 96);
                     // Closes the box node opened above.
@@ -90,16 +99,16 @@ public final class LayoutContent implements Function3 {
                         // The available size from the constraints scope is used as the inner
                         // column's minimum height, so short content still fills the view.
                         float availableSize = constraintsScope.a();
-                        l_2 modifierCompanion = l_2.Companion;
+                        Modifier modifierCompanion = Modifier.Companion;
                         // The outer column fills width and scrolls vertically.
-                        V.l_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer));
                         s.b_2 verticalArrangement = s.i_2.c;
-                        V.b_2 horizontalAlignment = V.a.Start;
+                        AlignmentHorizontal horizontalAlignment = Alignment.Start;
                         s.u_2 outerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materialized = V.m_2.materializeModifier(composer, scrollModifier);
-                        u0.i_2 nodeFactory = u0.j_2.Constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -111,25 +120,25 @@ public final class LayoutContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, outerPolicy);
-                        u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, localMap);
-                        u0.h_2 setCompositeKey = u0.j_2.SetCompositeKeyHash;
+                        ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                         }
-                        u0.h_2 setModifier = u0.j_2.SetModifier;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         // The inner column is capped at 640 wide, at least as tall as the
                         // available space, with 24 units of vertical padding.
-                        V.l_2 innerModifier = androidx.compose.foundation.layout.a.j(
+                        Modifier innerModifier = androidx.compose.foundation.layout.a.j(
                                 androidx.compose.foundation.layout.c_2.c(SizeKt.widthIn(modifierCompanion, 640), availableSize),
                                 0.0F, 24, 1);
                         s.u_2 innerPolicy = s.s_2.a(s.i_2.d, horizontalAlignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 innerMaterialized = V.m_2.materializeModifier(composer, innerModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import V.a;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.Applier;
@@ -9,6 +9,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.unit.IntOffsetKt;
 import animation.AnimationSpecs;
 import animation.VisibilityThresholds;
@@ -27,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import app.storage.WordEntry;
 
 import s.n_2;
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Item content for lazy lists and grids. The id picks the item type and how argument is cast: 0
@@ -76,11 +80,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
                     n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    s0.F_2 measurePolicy = n_2.e(a.TopStart, false);
+                    MeasurePolicy measurePolicy = n_2.e(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.l_2 modifier = m_2.materializeModifier(composer, element);
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     // Only a matching applier can hold layout nodes; any other applier fails here
                     // before any node is started.
                     if (!(composer.applier instanceof Applier)) {
@@ -95,15 +99,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, localMap);
-                    u0.h_2 keyHashSetter = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when new or changed, which saves extra node
                     // updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, j_2.SetModifier, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
                     // Closes the node first and the replace group second; the order must mirror
                     // the starts above.
@@ -138,11 +142,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
                     n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    s0.F_2 measurePolicy = n_2.e(a.TopStart, false);
+                    MeasurePolicy measurePolicy = n_2.e(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.l_2 modifier = m_2.materializeModifier(composer, element);
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -153,13 +157,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, localMap);
-                    u0.h_2 keyHashSetter = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, j_2.SetModifier, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
                     composer.end(true);
                     composer.end(false);

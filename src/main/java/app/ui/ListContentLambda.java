@@ -1,23 +1,31 @@
 package app.ui;
 
-import V.a;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import G0.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +43,7 @@ import app.puzzle.Achievement;
 import app.puzzle.WordFlags;
 import app.wordsearch.ui.GameScreens;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable bodies for lists of items, chosen by index. Index 1 expects Achievement items, and
@@ -52,7 +60,7 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.l_2 modifier = V.l_2.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = items;
         switch (index) {
@@ -82,13 +90,13 @@ public final class ListContentLambda implements Function2 {
                 } else {
                     s.d_2 start = Arrangements.START;
                     s.f_2 spacing = new s.f_2(10);
-                    V.b_2 startAlignment = a.Start;
+                    AlignmentHorizontal startAlignment = Alignment.Start;
                     s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = m_2.materializeModifier(composer, modifier);
-                    j_2.Constructor.getClass();
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Constructor.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     // The applier is checked once and the result is reused for every nested node
                     // below.
                     boolean validApplier = composer.applier instanceof Applier;
@@ -102,24 +110,24 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
-                    u0.h_2 columnKeyHashSetter = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ComposeUiNodeSetter columnKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, columnKeyHashSetter);
                     }
-                    Updater.set(composer, j_2.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // The replace group wraps the loop, so a change in list length stays inside
                     // this group.
                     composer.startReplaceGroup(1414894829);
                     for (Achievement achievement : (List<Achievement>) list) {
-                        V.c_2 centerVertically = a.CenterVertically;
+                        AlignmentVertical centerVertically = Alignment.CenterVertically;
                         s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 rowModifier = m_2.materializeModifier(composer, modifier);
-                        j_2.Constructor.getClass();
-                        u0.i_2 rowFactory = j_2.Constructor;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Constructor.getClass();
+                        LayoutNodeConstructor rowFactory = ComposeUiNode.Constructor;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -130,27 +138,27 @@ public final class ListContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setLocals = j_2.SetResolvedCompositionLocals;
+                        ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, rowLocals);
-                        u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        u0.h_2 setModifier = j_2.SetModifier;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, rowModifier);
                         // Each icon sits in a 38-unit square with 12-unit rounded corners. The
                         // same corner value also sets the width of the spacer after the icon.
-                        V.l_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 38);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.e(modifier, 38);
                         float corner = 12;
-                        V.l_2 clipped = ClipKt.clip(sized, y.e_2.RoundedCornerShape(corner));
+                        Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-                        V.l_2 background = androidx.compose.foundation.a.a(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainer, RectangleShapeKt.RectangleShape);
-                        s0.F_2 boxPolicy = LayoutPrimitives.boxMeasurePolicy(a.TopStart, false);
+                        Modifier background = androidx.compose.foundation.a.a(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainer, RectangleShapeKt.RectangleShape);
+                        MeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 boxModifier = m_2.materializeModifier(composer, background);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -175,7 +183,7 @@ public final class ListContentLambda implements Function2 {
                         s.u_2 textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 textModifier = m_2.materializeModifier(composer, modifier);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -192,9 +200,9 @@ public final class ListContentLambda implements Function2 {
                             ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, textModifier);
-                        l_2 titleWeight = l_2.SemiBold;
+                        FontWeight titleWeight = FontWeight.SemiBold;
                         TextComponent.text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        C0.E_2 descriptionStyle = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextStyle descriptionStyle = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
                         long descriptionColor = ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         TextComponent.text(achievement.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. The
@@ -214,13 +222,13 @@ public final class ListContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float verticalPadding = 6;
-                    V.l_2 padded = androidx.compose.foundation.layout.a.j(modifier, 0.0f, verticalPadding, 1);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, a.Start, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(modifier, 0.0f, verticalPadding, 1);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = m_2.materializeModifier(composer, padded);
-                    j_2.Constructor.getClass();
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Constructor.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -232,25 +240,25 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    u0.h_2 setLocals = j_2.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = j_2.SetModifier;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     float horizontalPadding = 16;
                     // The header shares the column's 6-unit vertical padding and adds 16 units
                     // horizontally.
-                    V.l_2 headerModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding);
-                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, a.Top, composer, 0);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding);
+                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Top, composer, 0);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 headerMaterialized = m_2.materializeModifier(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

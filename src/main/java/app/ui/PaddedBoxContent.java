@@ -1,10 +1,13 @@
 package app.ui;
 
-import V.a;
-import V.l_2;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.BoxLayouts;
@@ -15,7 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A composable that lays out a top-start box with padding around the word grid.
@@ -33,7 +36,7 @@ public final class PaddedBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.l_2 modifier;
+        Modifier modifier;
         Composer composer = (Composer) composerArg;
         // Low bits equal to 2 mean no input changed, so the body can be skipped while the composer
         // is skipping.
@@ -41,12 +44,12 @@ public final class PaddedBoxContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Horizontal padding is applied first, then vertical padding.
-            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(l_2.Companion, this.horizontalPadding), this.verticalPadding);
-            s0.F_2 measurePolicy = BoxLayouts.boxMeasurePolicy(a.TopStart, false);
+            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, this.horizontalPadding), this.verticalPadding);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materialized = m_2.materializeModifier(composer, modifier);
-            u0.i_2 constructor = j_2.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             // A node can only be emitted through the expected applier. Any other applier is
             // reported and this call throws.
             if (composer.applier instanceof Applier) {
@@ -58,15 +61,15 @@ public final class PaddedBoxContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
-                Updater.set(composer, j_2.SetResolvedCompositionLocals, localMap);
-                u0.h_2 setBlock = j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                ComposeUiNodeSetter setBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The block is updated only while inserting or when the stored key hash differs
                 // from the current one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     NodeComposables.updateNode(compoundKeyHash, composer, compoundKeyHash, setBlock);
                 }
-                Updater.set(composer, j_2.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 GameScreens.WordGrid(this.viewModel, composer, 0);
                 composer.end(true);
             } else {

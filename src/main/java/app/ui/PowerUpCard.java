@@ -2,18 +2,35 @@ package app.ui;
 
 import G.s1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.AcUnitKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
 import app.wordsearch.ui.GameScreens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,16 +73,16 @@ public final class PowerUpCard implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 16);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(companion, 16);
             s.b_2 topArrangement = s.i_2.c;
-            V.b_2 startAlignment = V.a.Start;
+            AlignmentHorizontal startAlignment = Alignment.Start;
             // Outer column
             s.u_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             // Every node emitted below needs the layout-node applier; any other applier aborts
             // composition before the first node is created.
             boolean validApplier = composer.applier instanceof Applier;
@@ -82,26 +99,26 @@ public final class PowerUpCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written on insertion, or when the slot holds a different
             // hash, so saved state stays tied to this position in the tree.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             // Header row: icon box, name column, cost
-            V.c_2 centerVertically = V.a.CenterVertically;
+            AlignmentVertical centerVertically = Alignment.CenterVertically;
             // The trailing 48 is the changed mask for the vertical-alignment argument; the row
             // centers the icon box, the name column and the cost on one line.
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -118,15 +135,15 @@ public final class PowerUpCard implements Function2 {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(companion, 38);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.e(companion, 38);
             float gap = 12;
             // The same 12 used for the gap is also the corner radius of the 38-wide icon
             // background, so changing the gap also changes the rounding.
-            V.l_2 iconBackground = androidx.compose.foundation.a.a(ClipKt.clip(iconSize, y.e_2.RoundedCornerShape(gap)), G.a0_2.j(composer).c, RectangleShapeKt.RectangleShape);
-            s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
+            Modifier iconBackground = androidx.compose.foundation.a.a(ClipKt.clip(iconSize, RoundedCornerShapeKt.RoundedCornerShape(gap)), G.a0_2.j(composer).c, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 boxModifier = V.m_2.materializeModifier(composer, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -145,7 +162,7 @@ public final class PowerUpCard implements Function2 {
             Updater.set(composer, setModifier, boxModifier);
             ShopItem item = this.item;
             String id = item.id;
-            i0.f_2 imageVector;
+            ImageVector imageVector;
             // The icon is chosen by item id: "freeze" uses a vector built here, "boost" uses a
             // second shared icon, and any other id falls back to a third.
             if (Intrinsics.areEqual(id, "freeze")) {
@@ -156,10 +173,10 @@ public final class PowerUpCard implements Function2 {
                 if (imageVector == null) {
                     // The viewport is 24 by 24 and every path coordinate below is in that space;
                     // editing the points without keeping that scale distorts the icon.
-                    i0.e_2 builder = new i0.e_2("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.DefaultFillType;
-                    c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                    J.T0_2 path = new J.T0_2(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(22.0F, 11.0F);
                     path.horizontalLineToRelative(-4.17F);
                     path.lineToRelative(3.24F, -3.24F);
@@ -206,7 +223,7 @@ public final class PowerUpCard implements Function2 {
                     path.horizontalLineTo(22.0F);
                     // Closing the path before adding it keeps the final edge in the filled shape.
                     path.close();
-                    i0.e_2.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
                     AcUnitKt._acUnit = imageVector;
                 }
@@ -222,11 +239,11 @@ public final class PowerUpCard implements Function2 {
             composer.end(true);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(gap));
             // Name column
-            V.l_2 weighted = s.f0_2.a(1.0F);
+            Modifier weighted = s.f0_2.a(1.0F);
             s.u_2 nameColumnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
             int nameColumnHash = composer.compoundKeyHash;
             CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 nameColumnModifier = V.m_2.materializeModifier(composer, weighted);
+            Modifier nameColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -243,7 +260,7 @@ public final class PowerUpCard implements Function2 {
                 G.r_2.k(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, nameColumnModifier);
-            G0.l_2 nameWeight = G0.l_2.SemiBold;
+            FontWeight nameWeight = FontWeight.SemiBold;
             s1_2.b(item.title, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The group key wraps the optional count line, so having it shown or absent keeps the
@@ -254,7 +271,7 @@ public final class PowerUpCard implements Function2 {
             // space and the label, e.g. 3 and "left" give "3 left".
             if (countLabel.length() > 0) {
                 String countText = multiplier + " " + countLabel;
-                C0.E_2 countStyle = G.a0_2.k(composer).l;
+                TextStyle countStyle = G.a0_2.k(composer).l;
                 s1_2.b(countText, null, G.a0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                         0, 0, 65530);
             }
@@ -262,12 +279,12 @@ public final class PowerUpCard implements Function2 {
             composer.end(true);
             // The cost is always shown as a whole number followed by " XP", e.g. 50 gives "50 XP".
             String costText = item.cost + " XP";
-            C0.E_2 costStyle = G.a0_2.k(composer).h;
-            s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, G0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
+            TextStyle costStyle = G.a0_2.k(composer).h;
+            s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
                     196608, 0, 65498);
             composer.end(true);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
-            C0.E_2 descriptionStyle = G.a0_2.k(composer).l;
+            TextStyle descriptionStyle = G.a0_2.k(composer).l;
             long descriptionColor = G.a0_2.j(composer).s;
             s1_2.b(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1929655519);
@@ -276,7 +293,7 @@ public final class PowerUpCard implements Function2 {
             // even empty, keeps both.
             if (subtitle != null) {
                 GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                C0.E_2 subtitleStyle = G.a0_2.k(composer).l;
+                TextStyle subtitleStyle = G.a0_2.k(composer).l;
                 s1_2.b(subtitle, null, G.a0_2.j(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 65530);
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import E0.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.RemoveKt;
@@ -24,8 +24,11 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,13 +43,54 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNodeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNodeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.IntRect;
 
-import app.imagecache.ColorLookup;
+import androidx.compose.ui.res.ColorResourceHelper;
 import app.valdanex.widget.FireWidget;
 import app.puzzle.PuzzleViewModel;
 import app.valdanex.widget.WidgetPrefs;
@@ -74,13 +118,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import widget.ui.FireWidgetViews;
 import widget.ui.WidgetColors;
 
 public abstract class PracticeScreensKt {
-    public static final void StyledText(String text, V.l_2 modifier, C0.E_2 style, Function1 onTextLayout, int overflow,
+    public static final void StyledText(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, G.K_2 color, Composer composer, int changed) {
         composer.startRestartGroup(-1186827822);
         int dirty;
@@ -125,35 +169,35 @@ public abstract class PracticeScreensKt {
                 String message = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
                 throw new IllegalArgumentException(message.toString());
             }
-            G.r_2.o(composer.consume(B.b_2.LocalSelectionRegistrar));
+            G.r_2.o(composer.consume(SelectionRegistrarKt.LocalSelectionRegistrar));
             composer.startReplaceGroup(-1588686502);
             composer.end(false);
             usedColor = null;
-            V.l_2 textModifier;
+            Modifier textModifier;
             // A layout callback needs the annotated text element, and the simple string element is
             // used otherwise.
             if (onTextLayout != null) {
                 composer.startReplaceGroup(-1588564052);
-                V.l_2 layered = androidx.compose.ui.graphics.a.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071);
-                C0.d_2 annotated = new C0.d_2(text, null, null, null);
-                G0.e_2 fontResolver = (G0.e_2) composer.consume(v0.e0_2.LocalFontFamilyResolver);
+                Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071);
+                AnnotatedString annotated = new AnnotatedString(text, null, null, null);
+                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines, null);
-                textModifier = layered.then(l_2.Companion).then(element);
+                textModifier = layered.then(Modifier.Companion).then(element);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1587866335);
-                textModifier = androidx.compose.ui.graphics.a.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071)
-                        .then(new TextStringSimpleElement(text, style, (G0.e_2) composer.consume(v0.e0_2.LocalFontFamilyResolver), overflow, softWrap,
+                textModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071)
+                        .then(new TextStringSimpleElement(text, style, (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
                                 maxLines, minLines, null));
                 composer.end(false);
             }
             z.c_2 measurePolicy = z.c_2.a_2;
             int hash = composer.compoundKeyHash;
-            V.l_2 materialized = V.m_2.materializeModifier(composer, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -164,10 +208,10 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, locals);
-            Updater.set(composer, u0.j_2.SetModifier, materialized);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
@@ -192,9 +236,9 @@ public abstract class PracticeScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 width = androidx.compose.foundation.layout.c_2.h(72);
-            C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).o;
-            s1_2.b(text, width, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0,
+            Modifier width = androidx.compose.foundation.layout.c_2.h(72);
+            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.a)).o;
+            s1_2.b(text, width, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -208,15 +252,15 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 base = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
-            V.b_2 centered = V.a.CenterHorizontally;
+            Modifier base = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
+            AlignmentHorizontal centered = Alignment.CenterHorizontally;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -228,36 +272,36 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            i0.f_2 icon = AchievementIconSet.done();
-            V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
+            ImageVector icon = AchievementIconSet.done();
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
             ProvidableCompositionLocal localColors = G.E_2.a_2;
             G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
             ProvidableCompositionLocal localTypography = A1_2.a;
-            C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).h;
-            s1_2.b("Sentence practice complete", null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).h;
+            s1_2.b("Sentence practice complete", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
             String summary = "You completed " + vm.matchedCount.getIntValue() + " / " + vm.getSentences().size()
                     + " sentences.\n+" + vm.roundScore.getIntValue() + " XP";
-            C0.E_2 bodyStyle = ((z1_2) composer.consume(localTypography)).k;
-            s1_2.b(summary, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
+            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).k;
+            s1_2.b(summary, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
-            s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), V.a.Top, composer, 6);
+            s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -326,15 +370,15 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 base = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
-            V.b_2 centered = V.a.CenterHorizontally;
+            Modifier base = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
+            AlignmentHorizontal centered = Alignment.CenterHorizontally;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -345,26 +389,26 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
-            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, u0.j_2.SetModifier, columnModifier);
-            i0.f_2 icon = AchievementIconSet.done();
-            V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
+            ImageVector icon = AchievementIconSet.done();
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
             ProvidableCompositionLocal localColors = G.E_2.a_2;
             G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
             ProvidableCompositionLocal localTypography = A1_2.a;
-            C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).h;
-            s1_2.b("Not enough words yet", null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).h;
+            s1_2.b("Not enough words yet", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            C0.E_2 bodyStyle = ((z1_2) composer.consume(localTypography)).k;
+            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).k;
             s1_2.b("Sentence practice uses words you have already met in a puzzle. Play a word search or two and come back.",
-                    null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false,
+                    null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65018);
             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
             composer.startReplaceGroup(979984369);
@@ -403,39 +447,39 @@ public abstract class PracticeScreensKt {
             // a Boolean.
             if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                 composer.startReplaceGroup(434177301);
-                i0.f_2 check = CheckKt._check;
+                ImageVector check = CheckKt._check;
                 // Each icon is built once and then cached in a static field.
                 if (check == null) {
-                    i0.e_2 builder = new i0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.DefaultFillType;
-                    long black = c0.t_2.Black;
-                    c0.M_2 brush = new c0.M_2(black);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor brush = new SolidColor(black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new vector.MoveTo(9.0F, 16.17F));
-                    path.add(new vector.LineTo(4.83F, 12.0F));
-                    path.add(new vector.RelativeLineTo(-1.42F, 1.41F));
-                    path.add(new vector.LineTo(9.0F, 19.0F));
-                    path.add(new vector.LineTo(21.0F, 7.0F));
-                    path.add(new vector.RelativeLineTo(-1.41F, -1.41F));
-                    path.add(vector.PathClose.INSTANCE);
-                    i0.e_2.addPath(builder, path, 0, brush);
+                    path.add(new PathNodeMoveTo(9.0F, 16.17F));
+                    path.add(new PathNodeLineTo(4.83F, 12.0F));
+                    path.add(new PathNodeRelativeLineTo(-1.42F, 1.41F));
+                    path.add(new PathNodeLineTo(9.0F, 19.0F));
+                    path.add(new PathNodeLineTo(21.0F, 7.0F));
+                    path.add(new PathNodeRelativeLineTo(-1.41F, -1.41F));
+                    path.add(PathNodeClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, path, 0, brush);
                     check = builder.build();
                     CheckKt._check = check;
                 }
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
-                c0.t_2 color = new c0.t_2(tint);
+                Color color = new Color(tint);
                 String description = label.concat(": right");
                 appearance = new Triple(check, color, description);
                 composer.end(false);
             } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                 composer.startReplaceGroup(434180340);
-                i0.f_2 close = CloseKt._close;
+                ImageVector close = CloseKt._close;
                 if (close == null) {
-                    i0.e_2 builder = new i0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.DefaultFillType;
-                    long black = c0.t_2.Black;
-                    c0.M_2 brush = new c0.M_2(black);
-                    J.T0_2 path = new J.T0_2(1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor brush = new SolidColor(black);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.0F, 6.41F);
                     path.lineTo(17.59F, 5.0F);
                     path.lineTo(12.0F, 10.59F);
@@ -449,12 +493,12 @@ public abstract class PracticeScreensKt {
                     path.lineTo(19.0F, 17.59F);
                     path.lineTo(13.41F, 12.0F);
                     path.close();
-                    i0.e_2.addPath(builder, path.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                     close = builder.build();
                     CloseKt._close = close;
                 }
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).w;
-                c0.t_2 color = new c0.t_2(tint);
+                Color color = new Color(tint);
                 String description = label.concat(": missed");
                 appearance = new Triple(close, color, description);
                 composer.end(false);
@@ -465,40 +509,40 @@ public abstract class PracticeScreensKt {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(434183338);
-                i0.f_2 remove = RemoveKt._remove;
+                ImageVector remove = RemoveKt._remove;
                 if (remove == null) {
-                    i0.e_2 builder = new i0.e_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.DefaultFillType;
-                    long black = c0.t_2.Black;
-                    c0.M_2 brush = new c0.M_2(black);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
+                    long black = Color.Black;
+                    SolidColor brush = new SolidColor(black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new vector.MoveTo(19.0F, 13.0F));
-                    path.add(new i0.l_2(5.0F));
-                    path.add(new vector.RelativeVerticalLine(-2.0F));
-                    path.add(new i0.t_2(14.0F));
-                    path.add(new vector.RelativeVerticalLine(2.0F));
-                    path.add(vector.PathClose.INSTANCE);
-                    i0.e_2.addPath(builder, path, 0, brush);
+                    path.add(new PathNodeMoveTo(19.0F, 13.0F));
+                    path.add(new PathNodeHorizontalTo(5.0F));
+                    path.add(new PathNodeRelativeVerticalTo(-2.0F));
+                    path.add(new PathNodeRelativeHorizontalTo(14.0F));
+                    path.add(new PathNodeRelativeVerticalTo(2.0F));
+                    path.add(PathNodeClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, path, 0, brush);
                     remove = builder.build();
                     RemoveKt._remove = remove;
                 }
                 long tint = ((G.C) composer.consume(G.E_2.a_2)).A;
-                c0.t_2 color = new c0.t_2(tint);
+                Color color = new Color(tint);
                 String description = label.concat(": no sentence for this word");
                 appearance = new Triple(remove, color, description);
                 composer.end(false);
             }
-            i0.f_2 icon = (i0.f_2) appearance.getFirst();
-            long iconTint = ((c0.t_2) appearance.getSecond()).value;
+            ImageVector icon = (ImageVector) appearance.getFirst();
+            long iconTint = ((Color) appearance.getSecond()).value;
             String iconDescription = (String) appearance.getThird();
-            l_2 base = l_2.Companion;
-            V.l_2 cell = androidx.compose.foundation.layout.c_2.h(72);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, V.a.Top, composer, 6);
+            Modifier base = Modifier.Companion;
+            Modifier cell = androidx.compose.foundation.layout.c_2.h(72);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, cell);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cell);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -509,13 +553,13 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
-            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, u0.j_2.SetModifier, rowModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             G.V_2.a(icon, iconDescription, androidx.compose.foundation.layout.c_2.e(base, 22), iconTint, composer, 384,
                     0);
             composer.end(true);
@@ -545,14 +589,14 @@ public abstract class PracticeScreensKt {
             // A current theme that is not offered falls back to DARK, so exactly one swatch is
             // selected.
             settings.WidgetTheme shown = themes.contains(current) ? current : settings.WidgetTheme.DARK;
-            l_2 base = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(base, 16);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(base, 16);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -564,30 +608,30 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            s1_2.b("Colours", null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s1_2.b("Colours", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             String subtitle = themes.contains(settings.WidgetTheme.YOU) ? "Wallpaper follows your phone's colours"
                     : "Pick the look for your home screen";
-            C0.E_2 subtitleStyle = ((z1_2) composer.consume(A1_2.a)).l;
+            TextStyle subtitleStyle = ((z1_2) composer.consume(A1_2.a)).l;
             long muted = ((G.C) composer.consume(G.E_2.a_2)).s;
             s1_2.b(subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
-            V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 0.0F,
+            Modifier rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 0.0F,
                     12, 0.0F, 13);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, V.a.Top, composer, 6);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -642,7 +686,7 @@ public abstract class PracticeScreensKt {
                 } else {
                     isSelected = false;
                 }
-                A0.f_2 role = new A0.f_2(3);
+                Role role = new Role(3);
                 composer.startReplaceGroup(1908903016);
                 // 0x70 equal to 32 means onPick was marked as changed by the caller.
                 boolean invalid = (flags & 0x70) == 32 | composer.changed(theme);
@@ -653,16 +697,16 @@ public abstract class PracticeScreensKt {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                V.l_2 selectable = SelectableKt.selectable(base, isSelected, role, onClick);
+                Modifier selectable = SelectableKt.selectable(base, isSelected, role, onClick);
                 float gap = 4;
-                V.l_2 itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
-                V.b_2 centered = V.a.CenterHorizontally;
+                Modifier itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
+                AlignmentHorizontal centered = Alignment.CenterHorizontally;
                 s.u_2 itemPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 itemModifier = V.m_2.materializeModifier(composer, itemPadded);
-                j_2.Companion.getClass();
-                u0.i_2 itemConstructor = u0.j_2.Constructor;
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadded);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodeConstructor itemConstructor = ComposeUiNode.Constructor;
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -673,17 +717,17 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                u0.h_2 itemSetPolicy = u0.j_2.SetMeasurePolicy;
+                ComposeUiNodeSetter itemSetPolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer, itemSetPolicy, itemPolicy);
-                u0.h_2 itemSetLocals = u0.j_2.SetResolvedCompositionLocals;
+                ComposeUiNodeSetter itemSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(composer, itemSetLocals, itemLocals);
-                u0.h_2 itemSetHash = u0.j_2.SetCompositeKeyHash;
+                ComposeUiNodeSetter itemSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     G.r_2.k(itemHash, composer, itemHash, itemSetHash);
                 }
-                u0.h_2 itemSetModifier = u0.j_2.SetModifier;
+                ComposeUiNodeSetter itemSetModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, itemSetModifier, itemModifier);
-                V.l_2 swatchSize = androidx.compose.foundation.layout.c_2.e(base, 48);
+                Modifier swatchSize = androidx.compose.foundation.layout.c_2.e(base, 48);
                 float borderWidth = isSelected ? (float) 3 : 1;
                 long borderColor;
                 if (isSelected) {
@@ -694,19 +738,19 @@ public abstract class PracticeScreensKt {
                     borderColor = ((G.C) composer.consume(G.E_2.a_2)).B;
                 }
                 composer.end(false);
-                y.d_2 circle = y.e_2.CircleShape;
-                V.l_2 ring = ClipKt.clip(androidx.compose.foundation.layout.a.h(
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                Modifier ring = ClipKt.clip(androidx.compose.foundation.layout.a.h(
                         BorderKt.border(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(localContext);
-                ColorLookup colorResources = ColorLookup.INSTANCE;
+                ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
                 long backgroundColor = colorResources.getColor(context, backgroundRes);
                 G0.a rectangle = RectangleShapeKt.RectangleShape;
-                V.l_2 filled = androidx.compose.foundation.a.a(ring, backgroundColor, rectangle);
-                s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
+                Modifier filled = androidx.compose.foundation.a.a(ring, backgroundColor, rectangle);
+                MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 boxModifier = V.m_2.materializeModifier(composer, filled);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, filled);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -727,9 +771,9 @@ public abstract class PracticeScreensKt {
                         ClipKt.clip(androidx.compose.foundation.layout.c_2.e(base, 14), circle),
                         colorResources.getColor((Context) composer.consume(localContext), accentRes), rectangle), composer, 0);
                 composer.end(true);
-                V.l_2 labelPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, gap, 0.0F, 13);
-                C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
-                G0.l_2 weight = isSelected ? G0.l_2.SemiBold : G0.l_2.Normal;
+                Modifier labelPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, gap, 0.0F, 13);
+                TextStyle labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
+                FontWeight weight = isSelected ? FontWeight.SemiBold : FontWeight.Normal;
                 s1_2.b(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 48, 0, 65500);
                 composer.end(true);
@@ -807,14 +851,14 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a_2, 16, 10);
-            V.c_2 centerVertically = V.a.CenterVertically;
+            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a_2, 16, 10);
+            AlignmentVertical centerVertically = Alignment.CenterVertically;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, padded);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -826,21 +870,21 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
-            V.l_2 weighted = s.f0_2.a(1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            Modifier weighted = s.f0_2.a(1.0F);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -861,7 +905,7 @@ public abstract class PracticeScreensKt {
                     AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
             app.storage.WordEntry word = item.word;
             String details = word.translation + " \u00b7 " + word.english;
-            C0.E_2 detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
+            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
             s1_2.b(details, null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -911,16 +955,16 @@ public abstract class PracticeScreensKt {
                 }
             }
             int slipped = recap.size() - kept;
-            l_2 base = l_2.Companion;
-            V.l_2 screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
+            Modifier base = Modifier.Companion;
+            Modifier screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
             s.b_2 top = s.i_2.c;
-            V.b_2 start = V.a.Start;
+            AlignmentHorizontal start = Alignment.Start;
             s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, screen);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -932,15 +976,15 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             String subtitle = kept + " of " + recap.size() + " kept";
             composer.startReplaceGroup(-1124380708);
@@ -954,13 +998,13 @@ public abstract class PracticeScreensKt {
             Function0 onBack = (Function0) cached;
             composer.end(false);
             SharedComposables.TopBar("Recap", subtitle, onBack, null, composer, 6, 8);
-            V.l_2 scrolling = ScrollKt.verticalScroll(s.v_2.a(base), ScrollKt.rememberScrollState(composer));
+            Modifier scrolling = ScrollKt.verticalScroll(s.v_2.a(base), ScrollKt.rememberScrollState(composer));
             float gutter = 16;
-            V.l_2 listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
+            Modifier listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
             s.u_2 listPolicy = s.s_2.a(new s.f_2(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 listModifier = V.m_2.materializeModifier(composer, listPadding);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -981,7 +1025,7 @@ public abstract class PracticeScreensKt {
             String verdict = slipped != 0
                     ? slipped != 1 ? slipped + " slipped. They're back in your review for tomorrow."
                     : "One slipped. It's back in your review for tomorrow." : "You know every one of these.";
-            C0.E_2 verdictStyle = ((z1_2) composer.consume(A1_2.a)).h;
+            TextStyle verdictStyle = ((z1_2) composer.consume(A1_2.a)).h;
             s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
@@ -993,12 +1037,12 @@ public abstract class PracticeScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            V.l_2 footerPadding = androidx.compose.foundation.layout.a.h(fill, gutter);
+            Modifier footerPadding = androidx.compose.foundation.layout.a.h(fill, gutter);
             float buttonGap = 8;
             s.u_2 footerPolicy = s.s_2.a(new s.f_2(buttonGap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 footerModifier = V.m_2.materializeModifier(composer, footerPadding);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1026,10 +1070,10 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
-            s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), V.a.Top, composer, 6);
+            s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), Alignment.Top, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 buttonRowModifier = V.m_2.materializeModifier(composer, base);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1095,10 +1139,10 @@ public abstract class PracticeScreensKt {
             // getOrNull may return null for an index out of range; that case falls through to the
             // empty branch below.
             game.MatchCard question = (game.MatchCard) CollectionsKt.getOrNull(sentences, index.getIntValue());
-            C0.E_2 arabicStyle = large
-                    ? C0.E_2.copy(AppTheme.bodyTextStyle, Units.getSp(28), null, null, 0L, 0, 0L, null, null, 16777213)
+            TextStyle arabicStyle = large
+                    ? TextStyle.copy(AppTheme.bodyTextStyle, TextUnitKt.getSp(28), null, null, 0L, 0, 0L, null, null, 16777213)
                     : AppTheme.bodyTextStyle;
-            C0.E_2 latinStyle;
+            TextStyle latinStyle;
             if (large) {
                 composer.startReplaceGroup(1114060221);
                 latinStyle = ((z1_2) composer.consume(A1_2.a)).g;
@@ -1107,7 +1151,7 @@ public abstract class PracticeScreensKt {
                 latinStyle = ((z1_2) composer.consume(A1_2.a)).h;
             }
             composer.end(false);
-            C0.E_2 translationStyle;
+            TextStyle translationStyle;
             if (large) {
                 composer.startReplaceGroup(1114063517);
                 translationStyle = ((z1_2) composer.consume(A1_2.a)).k;
@@ -1123,22 +1167,22 @@ public abstract class PracticeScreensKt {
                 optionPadding = 14;
             }
             List recap = vm.getRecap();
-            V.b_2 start = V.a.Start;
+            AlignmentHorizontal start = Alignment.Start;
             SnapshotMutationPolicy emptySlot = Composer.Empty;
-            l_2 base = l_2.Companion;
+            Modifier base = Modifier.Companion;
             Applier applier = composer.applier;
             SnapshotMutableStateImpl direction = vm.direction;
             // The clue-direction selector is shown only outside the recap.
             if (recap == null) {
                 // Clue direction choice, only outside the recap.
                 composer.startReplaceGroup(176449800);
-                V.l_2 padded = androidx.compose.foundation.layout.a.j(base, 16, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.j(base, 16, 0.0F, 2);
                 s.u_2 columnPolicy = s.s_2.a(s.i_2.c, start, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
-                j_2.Companion.getClass();
-                u0.i_2 constructor = u0.j_2.Constructor;
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1149,13 +1193,13 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, columnLocals);
-                u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+                ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     G.r_2.k(columnHash, composer, columnHash, setHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, columnModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
                 List choices = CollectionsKt.listOf(new Pair[]{new Pair("en2ar", "English clue"), new Pair("ar2en", "Arabic clue")});
                 String selected = (String) direction.getValue();
                 composer.startReplaceGroup(-362199126);
@@ -1212,16 +1256,16 @@ public abstract class PracticeScreensKt {
                 }
                 FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
                 float gutter = 16;
-                V.l_2 progressPadding = androidx.compose.foundation.layout.a.j(fill, gutter, 0.0F, 2);
+                Modifier progressPadding = androidx.compose.foundation.layout.a.j(fill, gutter, 0.0F, 2);
                 s.d_2 progressTop = s.i_2.a;
                 s.f_2 segmentGap = new s.f_2(6);
-                V.c_2 centerVertically = V.a.Top;
+                AlignmentVertical centerVertically = Alignment.Top;
                 s.e0_2 progressPolicy = s.d0_2.b(segmentGap, centerVertically, composer, 6);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 progressModifier = V.m_2.materializeModifier(composer, progressPadding);
-                j_2.Companion.getClass();
-                u0.i_2 constructor = u0.j_2.Constructor;
+                Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressPadding);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1232,13 +1276,13 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, progressPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, progressLocals);
-                u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, progressPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, progressLocals);
+                ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                     G.r_2.k(progressHash, composer, progressHash, setHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, progressModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, progressModifier);
                 // One segment per sentence: done, current, or still ahead.
                 composer.startReplaceGroup(-362175731);
                 Iterator indices = CollectionsKt.getIndices(vm.getSentences()).iterator();
@@ -1250,7 +1294,7 @@ public abstract class PracticeScreensKt {
                         break;
                     }
                     int position = ((IntProgressionIterator) indices).nextInt();
-                    V.l_2 segment = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), y.e_2.CircleShape);
+                    Modifier segment = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), RoundedCornerShapeKt.CircleShape);
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
                     // and later ones are dimmed.
@@ -1264,7 +1308,7 @@ public abstract class PracticeScreensKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-668964028);
-                        segmentColor = c0.t_2.copy(0.25F, ((G.C) composer.consume(G.E_2.a_2)).A);
+                        segmentColor = Color.copy(0.25F, ((G.C) composer.consume(G.E_2.a_2)).A);
                         composer.end(false);
                     }
                     s.n_2.a(androidx.compose.foundation.a.a(segment, segmentColor, rectangle), composer, 0);
@@ -1277,15 +1321,15 @@ public abstract class PracticeScreensKt {
                         null, ComposableLambdaKt.rememberComposableLambda(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
-                V.l_2 gridPadding = androidx.compose.foundation.layout.a.j(base, gutter, 0.0F, 2);
+                Modifier gridPadding = androidx.compose.foundation.layout.a.j(base, gutter, 0.0F, 2);
                 s.d_2 gridTop = s.i_2.a;
                 float cellGap = 10;
                 s.u_2 gridPolicy = s.s_2.a(new s.f_2(cellGap), start, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 gridModifier = V.m_2.materializeModifier(composer, gridPadding);
-                j_2.Companion.getClass();
-                u0.i_2 gridConstructor = u0.j_2.Constructor;
+                Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridPadding);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodeConstructor gridConstructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1296,22 +1340,22 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, gridPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, gridLocals);
-                u0.h_2 gridSetHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
+                ComposeUiNodeSetter gridSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                     G.r_2.k(gridHash, composer, gridHash, gridSetHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, gridModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, gridModifier);
                 composer.startReplaceGroup(-362084363);
                 for (List row : (ArrayList<List>) CollectionsKt.chunked(question.options, 2)) {
                     s.d_2 rowTop = s.i_2.a;
                     s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(cellGap), centerVertically, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 rowModifier = V.m_2.materializeModifier(composer, base);
-                    j_2.Companion.getClass();
-                    u0.i_2 rowConstructor = u0.j_2.Constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor rowConstructor = ComposeUiNode.Constructor;
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1322,13 +1366,13 @@ public abstract class PracticeScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocals);
-                    u0.h_2 rowSetHash = u0.j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                    ComposeUiNodeSetter rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         G.r_2.k(rowHash, composer, rowHash, rowSetHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, rowModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     composer.startReplaceGroup(247635464);
                     for (app.storage.WordEntry option : (List<app.storage.WordEntry>) row) {
                         boolean answered;
@@ -1337,10 +1381,10 @@ public abstract class PracticeScreensKt {
                         } else {
                             answered = false;
                         }
-                        V.l_2 clipped = ClipKt.clip(s.f0_2.a(1.0F), y.e_2.RoundedCornerShape(gutter));
+                        Modifier clipped = ClipKt.clip(s.f0_2.a(1.0F), RoundedCornerShapeKt.RoundedCornerShape(gutter));
                         ProvidableCompositionLocal localColors = G.E_2.a_2;
-                        V.l_2 bordered = BorderKt.border(clipped, 1, c0.t_2.copy(0.35F, ((G.C) composer.consume(localColors)).A),
-                                y.e_2.RoundedCornerShape(gutter));
+                        Modifier bordered = BorderKt.border(clipped, 1, Color.copy(0.35F, ((G.C) composer.consume(localColors)).A),
+                                RoundedCornerShapeKt.RoundedCornerShape(gutter));
                         composer.startReplaceGroup(247654196);
                         long cellColor;
                         if (answered) {
@@ -1357,13 +1401,13 @@ public abstract class PracticeScreensKt {
                                     composer.end(false);
                                 }
                             } else {
-                                cellColor = c0.t_2.Transparent;
+                                cellColor = Color.Transparent;
                             }
                         } else {
-                            cellColor = c0.t_2.Transparent;
+                            cellColor = Color.Transparent;
                         }
                         composer.end(false);
-                        V.l_2 colored = androidx.compose.foundation.a.a(bordered, cellColor, rectangle);
+                        Modifier colored = androidx.compose.foundation.a.a(bordered, cellColor, rectangle);
                         // Once any option has been picked, all cells are disabled. Only the picked
                         // cell is tinted, right or wrong.
                         boolean enabled = !answered;
@@ -1376,15 +1420,15 @@ public abstract class PracticeScreensKt {
                         }
                         Function0 onPick = (Function0) cached;
                         composer.end(false);
-                        V.l_2 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.testTag(
+                        Modifier cellModifier = androidx.compose.foundation.layout.a.j(TestTagKt.testTag(
                                 androidx.compose.foundation.a.d(colored, enabled, null, onPick, 6),
                                 "sentence." + option.arabic), 0.0F, optionPadding, 1);
-                        s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 boxModifier = V.m_2.materializeModifier(composer, cellModifier);
-                        j_2.Companion.getClass();
-                        u0.i_2 boxConstructor = u0.j_2.Constructor;
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeConstructor boxConstructor = ComposeUiNode.Constructor;
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1395,21 +1439,21 @@ public abstract class PracticeScreensKt {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+                        ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setPolicy, boxPolicy);
-                        u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+                        ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, boxLocals);
-                        u0.h_2 boxSetHash = u0.j_2.SetCompositeKeyHash;
+                        ComposeUiNodeSetter boxSetHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             G.r_2.k(boxHash, composer, boxHash, boxSetHash);
                         }
-                        u0.h_2 setModifier = u0.j_2.SetModifier;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
-                        V.b_2 centered = V.a.CenterHorizontally;
+                        AlignmentHorizontal centered = Alignment.CenterHorizontally;
                         s.u_2 textPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
                         int textHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 textModifier = V.m_2.materializeModifier(composer, base);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, base);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1455,14 +1499,14 @@ public abstract class PracticeScreensKt {
                 composer.end(false);
                 composer.end(true);
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, gutter));
-                V.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                V.l_2 hintPadding = androidx.compose.foundation.layout.a.j(fillWidth, gutter, 0.0F, 2);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                Modifier hintPadding = androidx.compose.foundation.layout.a.j(fillWidth, gutter, 0.0F, 2);
                 s.e0_2 hintRowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 0);
                 int hintRowHash = composer.compoundKeyHash;
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
-                V.l_2 hintRowModifier = V.m_2.materializeModifier(composer, hintPadding);
-                j_2.Companion.getClass();
-                u0.i_2 hintConstructor = u0.j_2.Constructor;
+                Modifier hintRowModifier = ComposedModifierKt.materializeModifier(composer, hintPadding);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodeConstructor hintConstructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1473,13 +1517,13 @@ public abstract class PracticeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, hintRowPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, hintRowLocals);
-                u0.h_2 hintSetHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, hintRowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, hintRowLocals);
+                ComposeUiNodeSetter hintSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowHash)) {
                     G.r_2.k(hintRowHash, composer, hintRowHash, hintSetHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, hintRowModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, hintRowModifier);
                 boolean hasFreeHint;
                 if (vm.freeHints.getIntValue() > 0) {
                     hasFreeHint = true;
@@ -1488,7 +1532,7 @@ public abstract class PracticeScreensKt {
                 }
                 // A hint is free while some are left, otherwise it needs 20 coins.
                 boolean hintEnabled = !question.revealed && !question.matched && (hasFreeHint || vm.xp.getIntValue() >= 20);
-                V.l_2 hintModifier = fillWidth.then(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
+                Modifier hintModifier = fillWidth.then(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
                 composer.startReplaceGroup(-362003257);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object cachedHint = composer.rememberedValue();
@@ -1543,13 +1587,13 @@ public abstract class PracticeScreensKt {
             Function2 effect = (Function2) cached;
             composer.end(false);
             EffectsKt.LaunchedEffect(picked, current, effect, composer);
-            V.l_2 screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            Modifier screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, screen);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1560,13 +1604,13 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
-            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(composer, u0.j_2.SetModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             // The position is shown 1-based, for example index 0 of 5 gives "1 / 5".
             String position = index.getIntValue() + 1 + " / " + vm.getSentences().size();
             String title = vm.getRecap() != null ? "Recap" : "Sentences";
@@ -1623,18 +1667,18 @@ public abstract class PracticeScreensKt {
             // The state is clamped to 0..6 so that it always selects one of the seven fire
             // drawables.
             int frame = RangesKt.coerceIn(state, 0, 6);
-            h0.b_2 painter = FireArt.painter(frame != 0
+            Painter painter = FireArt.painter(frame != 0
                     ? frame != 1
                     ? frame != 2 ? frame != 3 ? frame != 4 ? frame != 5 ? 2130968582 : 2130968581 : 2130968580
                     : 2130968579 : 2130968578
                     : 2130968577 : 2130968576, composer);
-            l_2 base = l_2.Companion;
+            Modifier base = Modifier.Companion;
             c2.b_2.j(painter, androidx.compose.foundation.layout.c_2.e(base, 132), null, null, 0.0F, null, composer, 432);
             String title = streak != 0 ? streak != 1 ? streak + "-day streak" : "1-day streak"
                     : "No streak burning";
             ProvidableCompositionLocal localTypography = A1_2.a;
-            C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).f;
-            s1_2.b(title, null, 0L, 0L, null, G0.l_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).f;
+            s1_2.b(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             String message;
             if (goalDone) {
@@ -1649,17 +1693,17 @@ public abstract class PracticeScreensKt {
                         ? "It's burning low. " + remaining + " more words today keeps it alight."
                         : remaining + " more words today keeps it alight.";
             }
-            C0.E_2 messageStyle = ((z1_2) composer.consume(localTypography)).j;
+            TextStyle messageStyle = ((z1_2) composer.consume(localTypography)).j;
             ProvidableCompositionLocal localColors = G.E_2.a_2;
-            s1_2.b(message, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L,
+            s1_2.b(message, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, fill);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
@@ -1671,15 +1715,15 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(88314706);
             boolean invalid = composer.changed(solved) | composer.changed(goal);
@@ -1692,11 +1736,11 @@ public abstract class PracticeScreensKt {
             Function0 progress = (Function0) cached;
             composer.end(false);
             G.X0_2.a(progress, androidx.compose.foundation.layout.c_2.b(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
-            V.l_2 rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, V.a.Top, composer, 0);
+            Modifier rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
+            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             if (!applierOk) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1721,7 +1765,7 @@ public abstract class PracticeScreensKt {
             if (freezes.getIntValue() > 0) {
                 String freezeText = freezes.getIntValue() == 1 ? "1 streak freeze ready"
                         : freezes.getIntValue() + " streak freezes ready";
-                C0.E_2 freezeStyle = ((z1_2) composer.consume(localTypography)).l;
+                TextStyle freezeStyle = ((z1_2) composer.consume(localTypography)).l;
                 s1_2.b(freezeText, null, ((G.C) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, freezeStyle, composer, 0, 0, 65530);
             }
@@ -1758,7 +1802,7 @@ public abstract class PracticeScreensKt {
         }
     }
 
-    public static final void AnswerButton(String answer, Function1 onResult, V.l_2 modifier, Composer composer, int changed) {
+    public static final void AnswerButton(String answer, Function1 onResult, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.startRestartGroup(68903946);
         int dirty;
@@ -1824,10 +1868,10 @@ public abstract class PracticeScreensKt {
             EffectsKt.LaunchedEffect(composer, effect, expandedKey);
             // When collapsed, the surface is shrunk to size 1 and passed through androidx.compose.ui.draw.AlphaKt.alpha with 0;
             // when expanded, it fills and pads by 16.
-            V.l_2 surfaceModifier = expanded
+            Modifier surfaceModifier = expanded
                     ? androidx.compose.foundation.layout.a.h(SharedComposables.S(modifier.then(androidx.compose.foundation.layout.c_2.a_2)),
                     16) : AlphaKt.alpha(androidx.compose.foundation.layout.c_2.e(modifier, 1), 0.0F);
-            y.d_2 shape = y.e_2.RoundedCornerShape(20);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             float tonalElevation = expanded ? (float) 6 : 0;
             float shadowElevation = expanded ? (float) 8 : 0;
             G.n1_2.a(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
@@ -1889,18 +1933,18 @@ public abstract class PracticeScreensKt {
                 return;
             }
             ProvidableCompositionLocal localTypography = A1_2.a;
-            C0.E_2 labelStyle = ((z1_2) composer.consume(localTypography)).n;
+            TextStyle labelStyle = ((z1_2) composer.consume(localTypography)).n;
             ProvidableCompositionLocal localColors = G.E_2.a_2;
-            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).a, 0L, null, G0.l_2.SemiBold, null, 0L, null, null,
+            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).a, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-            V.c_2 centerVertically = V.a.CenterVertically;
-            l_2 base = l_2.Companion;
+            AlignmentVertical centerVertically = Alignment.CenterVertically;
+            Modifier base = Modifier.Companion;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, base);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1911,21 +1955,21 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
-            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, u0.j_2.SetModifier, rowModifier);
-            C0.E_2 wordStyle = C0.E_2.copy(AppTheme.titleTextStyle, Units.getSp(52), null, null, 0L, 0, 0L, null, null, 16777213);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
+            TextStyle wordStyle = TextStyle.copy(AppTheme.titleTextStyle, TextUnitKt.getSp(52), null, null, 0L, 0, 0L, null, null, 16777213);
             s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
                     composer, 0, 0, 65534);
             SharedComposables.SpeakButton(word.arabic, null, composer, 0);
             composer.end(true);
             s1_2.b(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
-            C0.E_2 detailStyle = ((z1_2) composer.consume(localTypography)).l;
+            TextStyle detailStyle = ((z1_2) composer.consume(localTypography)).l;
             long muted = ((G.C) composer.consume(localColors)).s;
             s1_2.b(word.topic, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65530);
@@ -2057,58 +2101,58 @@ public abstract class PracticeScreensKt {
     }
 
     // Collects visible scrollable nodes with their depth; a node that does not scroll is searched through.
-    public static final void collectSemanticsNodes(A0.o_2 node, int depth, ArrayBuffer result) {
+    public static final void collectSemanticsNodes(SemanticsNode node, int depth, ArrayBuffer result) {
         // A work stack is used rather than plain recursion for nodes that do not scroll. A node
         // that does scroll is still handled recursively, so its own depth can be one higher.
-        collection.ArrayBuffer stack = new collection.ArrayBuffer(new A0.o_2[16]);
+        collection.ArrayBuffer stack = new collection.ArrayBuffer(new SemanticsNode[16]);
         List children = node.getChildren(false, false, false);
         outer:
         while (true) {
             stack.d(stack.j, children);
             while (stack.l()) {
-                A0.o_2 child = (A0.o_2) stack.n(stack.j - 1);
-                u0.Z_2 coordinator = child.findCoordinatorToGetBounds();
+                SemanticsNode child = (SemanticsNode) stack.n(stack.j - 1);
+                NodeCoordinator coordinator = child.findCoordinatorToGetBounds();
                 // Only nodes whose coordinator is missing or reports false from O0() are
                 // considered; all others are skipped without searching their children.
                 if (coordinator != null ? !coordinator.isTransparent() : true) {
-                    A0.v_2 invisibleKey = A0.r_2.InvisibleToUser;
-                    A0.i_2 config = child.unmergedConfig;
+                    SemanticsPropertyKey invisibleKey = SemanticsProperties.InvisibleToUser;
+                    SemanticsConfiguration config = child.unmergedConfig;
                     if (!config.props.containsKey(invisibleKey)) {
-                        A0.v_2 hiddenKey = A0.r_2.Disabled;
+                        SemanticsPropertyKey hiddenKey = SemanticsProperties.Disabled;
                         LinkedHashMap properties = config.props;
                         // Nodes carrying this key are skipped together with their whole subtree.
                         if (properties.containsKey(hiddenKey)) {
                             continue;
                         }
-                        u0.Z_2 childCoordinator = child.findCoordinatorToGetBounds();
+                        NodeCoordinator childCoordinator = child.findCoordinatorToGetBounds();
                         Object rangeValue = null;
                         if (childCoordinator == null) {
                             c2.b_2.R("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        b0.d_2 bounds = s0.U_2.boundsInRoot(childCoordinator);
+                        Rect bounds = LayoutCoordinatesKt.boundsInRoot(childCoordinator);
                         int left;
                         int top;
                         int right;
                         int bottom;
-                        N0.h_2 rect = new N0.h_2(left = Math.round(bounds.a_2), top = Math.round(bounds.b),
+                        IntRect rect = new IntRect(left = Math.round(bounds.a_2), top = Math.round(bounds.b),
                                 right = Math.round(bounds.c), bottom = Math.round(bounds.d));
                         // Nodes with empty or inverted rounded bounds are dropped, and their
                         // children are not searched either.
                         if (left < right && top < bottom) {
-                            Function2 scrollBy = (Function2) SemanticsConfigurationKt.getOrNull(config, A0.h_2.ScrollByOffset);
-                            Object range = properties.get(A0.r_2.VerticalScrollAxisRange);
+                            Function2 scrollBy = (Function2) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.ScrollByOffset);
+                            Object range = properties.get(SemanticsProperties.VerticalScrollAxisRange);
                             if (range != null) {
                                 rangeValue = range;
                             }
-                            A0.g scrollRange = (A0.g) rangeValue;
+                            ScrollAxisRange scrollRange = (ScrollAxisRange) rangeValue;
                             // A node counts only when it has a scroll action and a range whose
                             // value is above zero. Such a node is recorded and then searched at
                             // the next depth.
                             if (scrollBy != null && scrollRange != null
                                     && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                result.add(new z0.m_2(child, childDepth, rect, childCoordinator));
+                                result.add(new ScrollCaptureCandidate(child, childDepth, rect, childCoordinator));
                                 collectSemanticsNodes(child, childDepth, result);
                                 continue;
                             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class ProgressFractionSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The upper 32 bits of the packed size hold the width.
-        Float fraction = (float) (int) (((N0.i_2) obj).packedValue >> 32) / this.divisor;
+        Float fraction = (float) (int) (((IntSize) obj).packedValue >> 32) / this.divisor;
         this.progressState.setValue(fraction);
         return Unit.INSTANCE;
     }

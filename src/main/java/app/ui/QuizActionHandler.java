@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +64,7 @@ public final class QuizActionHandler implements Function0 {
         }
         switch (this.index) {
             case 0: {
-                v0.V_2 uriOpener = (v0.V_2) this.argument;
+                UriHandler uriOpener = (UriHandler) this.argument;
                 AvailableVersion update = (AvailableVersion) this.extra;
                 // The update prompt is dismissed before the link is opened, so it closes even if
                 // opening fails.

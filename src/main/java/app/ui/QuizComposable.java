@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import components.ComposeScreens;
 import kotlin.Function;
@@ -27,7 +28,7 @@ public final class QuizComposable implements Function2 {
      * Kind 0: paramA holds the changed flags and paramB the defaults mask passed through
      * unchanged.
      */
-    public QuizComposable(V.l_2 modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
+    public QuizComposable(Modifier modifier, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 0;
         this.arg = modifier;
         this.action = onClick;
@@ -62,7 +63,7 @@ public final class QuizComposable implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.paramA | 1);
                 int defaults = this.paramB;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
-                ComposeScreens.QuizPanel((V.l_2) this.arg, this.action, content, composer2, changed, defaults);
+                ComposeScreens.QuizPanel((Modifier) this.arg, this.action, content, composer2, changed, defaults);
                 return Unit.INSTANCE;
 
             default:

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class QuizPanelLambda implements Function2 {
     public final int kind;
-    public final V.l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public QuizPanelLambda(V.l_2 modifier, int flags, int kind) {
+    public QuizPanelLambda(Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.flags = flags;

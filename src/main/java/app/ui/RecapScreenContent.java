@@ -1,8 +1,8 @@
 package app.ui;
 
-import V.a;
-import V.l_2;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +36,7 @@ import app.wordsearch.ui.ResultWidgets;
 
 import java.util.List;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable lambda body per variant; variant picks which of six bodies runs, all sharing
@@ -51,13 +54,13 @@ public final class RecapScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object composerArg, Object changedArg) {
-        l_2 modifierCompanion = l_2.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         PuzzleViewModel viewModel = vm;
         switch (variant) {
             case 0:
                 {
-                    V.l_2 modifier = (V.l_2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) composerArg;
                     int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -70,11 +73,11 @@ public final class RecapScreenContent implements Function3 {
                         // Column layout node: measure policy, locals, composite key hash and
                         // modifier must be set in this order after the node is created or reused,
                         // and the node is closed by the end(true) at the bottom.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, a.Start, composer, 0);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materializeModifier = m_2.materializeModifier(composer, modifier);
-                        u0.i_2 factory = j_2.Constructor;
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                         // A foreign applier cannot host these nodes; invalidApplier is expected to
                         // throw, and throw null only satisfies the compiler.
                         if (!(composer.applier instanceof Applier)) {
@@ -89,15 +92,15 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, j_2.SetMeasurePolicy, measurePolicy);
-                        Updater.set(composer, j_2.SetResolvedCompositionLocals, compositionLocalMap);
-                        u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is pushed again only on insert or when the remembered hash
                         // differs, avoiding a node write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
-                        Updater.set(composer, j_2.SetModifier, materializeModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // Status bar fixed at 48 dp high across the full width, followed by a 12
                         // dp spacer.
@@ -140,7 +143,7 @@ public final class RecapScreenContent implements Function3 {
                         AdaptiveCells gridCells = new AdaptiveCells(300);
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
-                        V.l_2 modifierA = s.v_2.a(fillMaxWidth);
+                        Modifier modifierA = s.v_2.a(fillMaxWidth);
                         float gap = 8;
                         s.f_2 spacingA = new s.f_2(gap);
                         s.f_2 arrangement = new s.f_2(gap);
@@ -191,11 +194,11 @@ public final class RecapScreenContent implements Function3 {
                         s.d_2 start = Arrangements.Start;
                         float gap = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(gap), a.Start, composer, 6);
+                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(gap), Alignment.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 materializeModifier = m_2.materializeModifier(composer, modifierCompanion);
-                        u0.i_2 factory = j_2.Constructor;
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                         // Checked once and reused for all three nodes in this body, since the
                         // applier cannot change mid-composition.
                         boolean validApplier = composer.applier instanceof Applier;
@@ -209,23 +212,23 @@ public final class RecapScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, measurePolicy);
-                        u0.h_2 setLocalMap = j_2.SetResolvedCompositionLocals;
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, compositionLocalMap);
-                        u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                             ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
-                        u0.h_2 setModifier = j_2.SetModifier;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
                         s.f_2 rowSpacing = new s.f_2(gap);
-                        V.c_2 centerVertically = a.CenterVertically;
+                        AlignmentVertical centerVertically = Alignment.CenterVertically;
                         s.e0_2 firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 firstRowModifier = m_2.materializeModifier(composer, modifierCompanion);
+                        Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -250,7 +253,7 @@ public final class RecapScreenContent implements Function3 {
                         s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 secondRowModifier = m_2.materializeModifier(composer, modifierCompanion);
+                        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -4,8 +4,20 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the reminder settings: a toggle row and, when reminders are on, the two time
@@ -61,13 +73,13 @@ public final class ReminderSettingsContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 modifier = l_2.Companion;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.materializeModifier(composer, modifier);
-            j_2.Companion.getClass();
-            u0.i_2 nodeFactory = u0.j_2.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -79,17 +91,17 @@ public final class ReminderSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on first insert or when it differs from the
             // stored value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 G.r_2.k(hash, composer, hash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             SettingsState settings = this.settings;
             String state = settings.getRemindOn() ? "On" : "Off";
@@ -157,12 +169,12 @@ public final class ReminderSettingsContent implements Function2 {
                         }
                         Function0 onOpenSettings = (Function0) openSettings;
                         composer.end(false);
-                        V.l_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
-                        V.c_2 verticalAlignment = V.a.CenterVertically;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
+                        AlignmentVertical verticalAlignment = Alignment.CenterVertically;
                         s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 rowMaterialized = V.m_2.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -180,12 +192,12 @@ public final class ReminderSettingsContent implements Function2 {
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         // Build the bell icon once and cache it.
-                        i0.f_2 bellIcon = NotificationsKt._notifications;
+                        ImageVector bellIcon = NotificationsKt._notifications;
                         if (bellIcon == null) {
-                            i0.e_2 builder = new i0.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = i0.G_2.DefaultFillType;
-                            c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                            J.T0_2 path = new J.T0_2(1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0f, 22.0f);
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.horizontalLineToRelative(-4.0f);
@@ -206,14 +218,14 @@ public final class ReminderSettingsContent implements Function2 {
                             path.verticalLineToRelative(-1.0f);
                             path.lineToRelative(-2.0f, -2.0f);
                             path.close();
-                            i0.e_2.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             bellIcon = NotificationsKt._notifications = builder.build();
                         }
-                        V.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);
                         ProvidableCompositionLocal colorScheme = G.E_2.a_2;
                         G.V_2.a(bellIcon, null, iconModifier, ((G.C) composer.consume(colorScheme)).j, composer, 432, 0);
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(10));
-                        C0.E_2 textStyle = ((z1_2) composer.consume(A1_2.a)).l;
+                        TextStyle textStyle = ((z1_2) composer.consume(A1_2.a)).l;
                         s1_2.b("Reminders may arrive a few minutes late. Tap to allow exact alarms.", null,
                                 ((G.C) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65530);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import V.a;
-import V.l_2;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,6 +14,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +28,7 @@ import app.puzzle.PuzzleViewModel;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Dp;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Chooses between a side-by-side row and a stacked column from the box constraints; the overview
@@ -83,12 +86,12 @@ public final class ResponsiveRecapLayout implements Function3 {
                 composer.startReplaceGroup(752035482);
                 s.d_2 start = Arrangements.Start;
                 s.f_2 rowSpacing = new s.f_2(gap);
-                l_2 modifierCompanion = l_2.Companion;
-                s.e0_2 rowPolicy = Rows.rowMeasurePolicy(rowSpacing, a.CenterVertically, composer, 6);
+                Modifier modifierCompanion = Modifier.Companion;
+                s.e0_2 rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composer, 6);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                V.l_2 materializeModifier = m_2.materializeModifier(composer, modifierCompanion);
-                u0.i_2 factory = j_2.Constructor;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -99,13 +102,13 @@ public final class ResponsiveRecapLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, j_2.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer, j_2.SetResolvedCompositionLocals, compositionLocalMap);
-                u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
-                Updater.set(composer, j_2.SetModifier, materializeModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 right2.invokeWithScope(s.f0_2.a(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
                 // end(true) closes the row node, end(false) its replace group.
@@ -114,13 +117,13 @@ public final class ResponsiveRecapLayout implements Function3 {
             } else {
                 composer.startReplaceGroup(752222164);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                V.b_2 centerHorizontally = a.CenterHorizontally;
+                AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
                 s.d_2 start = Arrangements.Start;
                 s.u_2 columnPolicy = Columns.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                V.l_2 materializeModifier = m_2.materializeModifier(composer, fillMaxWidth);
-                u0.i_2 factory = j_2.Constructor;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -131,13 +134,13 @@ public final class ResponsiveRecapLayout implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
-                Updater.set(composer, j_2.SetResolvedCompositionLocals, compositionLocalMap);
-                u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                     ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
-                Updater.set(composer, j_2.SetModifier, materializeModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
                 right2.invokeWithScope(s.v_2.a(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),

@@ -5,10 +5,19 @@ import G.s1_2;
 import G.z1_2;
 import app.wordsearch.ui.GameScreens;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,13 +52,13 @@ public final class ScoreCard implements Function2 {
         if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 modifier = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 14);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 14);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, padded);
-            u0.i_2 nodeFactory = u0.j_2.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // Without the expected applier, the code calls androidx.compose.runtime.ComposablesKt.invalidApplier() and then throws, so no node
             // is emitted.
@@ -64,27 +73,27 @@ public final class ScoreCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 G.r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
 
             // row holding the title and the count
-            V.c_2 rowAlignment = V.a.CenterVertically;
+            AlignmentVertical rowAlignment = Alignment.CenterVertically;
             // The column and row each set their measure policy, locals, key hash and modifier in
             // the same order.
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -103,15 +112,15 @@ public final class ScoreCard implements Function2 {
             Updater.set(composer, setModifier, rowModifier);
             // Weight 1 lets the title take the leftover row width, so the count stays at the end
             // of the row.
-            V.l_2 weighted = s.f0_2.a(1.0F);
-            G0.l_2 titleWeight = G0.l_2.SemiBold;
+            Modifier weighted = s.f0_2.a(1.0F);
+            FontWeight titleWeight = FontWeight.SemiBold;
             s1_2.b(title, weighted, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
 
             int current = this.current;
             int total = this.total;
             String countText = current + " / " + total;
-            C0.E_2 countStyle = ((z1_2) composer.consume(A1_2.a)).n;
+            TextStyle countStyle = ((z1_2) composer.consume(A1_2.a)).n;
             s1_2.b(countText, null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // Closes the row node before the spacer, so the spacer and the bar are placed in the
@@ -135,7 +144,7 @@ public final class ScoreCard implements Function2 {
 
             G.X0_2.a(progress,
                     ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 6),
-                    y.e_2.CircleShape), 0L, 0L, 0, 0.0F, null, composer, 0);
+                    RoundedCornerShapeKt.CircleShape), 0L, 0L, 0, 0.0F, null, composer, 0);
             // Closes the column node that was opened at the start of the layout.
             composer.end(true);
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import V.a;
-import V.l_2;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
 
 import app.wordsearch.ui.ResultWidgets;
 import kotlin.Unit;
@@ -32,7 +35,7 @@ import app.puzzle.PuzzleViewModel;
 import app.storage.Totals;
 import app.wordsearch.ui.GameScreens;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable bodies for the puzzle screens, chosen by index. Each case reads the view model it was
@@ -108,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
                     String label = vm.xp.getIntValue() + " XP";
-                    C0.E_2 style = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
+                    TextStyle style = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
                     TextComponent.text(label, null, ((G.C) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,16 +122,16 @@ public final class ScreenContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    l_2 modifier = l_2.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
                     // measure policy, key hash, locals, materialized modifier, then create or
                     // reuse the node.
-                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, a.Top, composer, 0);
+                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = m_2.materializeModifier(composer, modifier);
-                    j_2.Constructor.getClass();
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Constructor.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     // A node can only be emitted under the expected applier. invalidApplier
                     // throws, so the throw null is never reached.
                     if (!(composer.applier instanceof Applier)) {
@@ -143,15 +146,15 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, rowPolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
-                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when it differs from the remembered one, which
                     // skips a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, j_2.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // Each of the three icon buttons has its own replace group, so the three
                     // remembered actions keep separate slots.
                     composer.startReplaceGroup(738842329);
@@ -238,14 +241,14 @@ public final class ScreenContentLambda implements Function2 {
                 // Recap progress: how many known words have had a recap
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    l_2 modifier = l_2.Companion;
-                    V.l_2 padded = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, a.Start, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 16);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = m_2.materializeModifier(composer, padded);
-                    j_2.Constructor.getClass();
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Constructor.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -256,13 +259,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
-                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, j_2.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     PuzzleViewModel viewModel = vm;
                     int recapped = viewModel.recappedWords.getIntValue();
                     MutableIntState known = viewModel.knownWords;
@@ -299,13 +302,13 @@ public final class ScreenContentLambda implements Function2 {
                 // Statistics list
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.l_2 padded = androidx.compose.foundation.layout.a.h(l_2.Companion, 16);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, a.Start, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
+                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = m_2.materializeModifier(composer, padded);
-                    j_2.Constructor.getClass();
-                    u0.i_2 factory = j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Constructor.getClass();
+                    LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -316,13 +319,13 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, j_2.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer, j_2.SetResolvedCompositionLocals, locals);
-                    u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, j_2.SetModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     PuzzleViewModel viewModel = vm;
                     Totals stats = (Totals) viewModel.wordStats.getValue();
                     // The replace group keeps slot positions stable whether or not the catalog row

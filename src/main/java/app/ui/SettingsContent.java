@@ -2,10 +2,14 @@ package app.ui;
 
 import G.s1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by two screens; variant picks the body and arg is typed per variant (a
@@ -73,14 +77,14 @@ public final class SettingsContent implements Function2 {
                     } else {
                         // Vertical scroll is applied before layout so the 25 chips (Off plus
                         // 0..23) stay reachable on short screens.
-                        V.l_2 scrollModifier = ScrollKt.verticalScroll(l_2.Companion, ScrollKt.rememberScrollState(composer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
                         s.d_2 arrangement = s.i_2.a;
-                        s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), V.a.Start, composer, 6);
+                        s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), Alignment.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.l_2 modifier = V.m_2.materializeModifier(composer, scrollModifier);
-                        j_2.Companion.getClass();
-                        u0.i_2 constructor = u0.j_2.Constructor;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                         // Emitting a layout node requires the expected applier; any other applier
                         // ends in an exception here.
                         if (!(composer.applier instanceof Applier)) {
@@ -95,15 +99,15 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, u0.j_2.SetMeasurePolicy, measurePolicy);
-                        Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, localMap);
-                        u0.h_2 setKeyHash = u0.j_2.SetCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // avoiding redundant updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, u0.j_2.SetModifier, modifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         // "Off" is selected when no valid hour (0..23) is set
                         boolean offSelected = !(number >= 0 && number < 24);
                         composer.startReplaceGroup(1151139705);

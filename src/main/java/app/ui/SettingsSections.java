@@ -4,10 +4,17 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.os.Build;
 
@@ -27,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind selects the settings section: 0 is the direction row, 1 the display toggles, and any other
@@ -81,16 +88,16 @@ public final class SettingsSections implements Function2 {
                     // Closes the group opened with U just above; every U must be matched by
                     // r(false) or the composer's group stack goes out of step.
                     composer.end(false);
-                    V.l_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(row, false, null,
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(row, false, null,
                             onClick, 7), 16);
-                    V.c_2 alignment = V.a.CenterVertically;
+                    AlignmentVertical alignment = Alignment.CenterVertically;
                     s.e0_2 rowMeasurePolicy = s.d0_2.b(s.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 composedModifier = V.m_2.materializeModifier(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    j_2.Companion.getClass();
-                    u0.i_2 constructor = u0.j_2.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // Layout nodes can only be emitted into the expected applier type; any other
                     // applier fails here.
                     if (!(composer.applier instanceof Applier)) {
@@ -105,25 +112,25 @@ public final class SettingsSections implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    u0.h_2 setResolvedCompositionLocals = u0.j_2.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setResolvedCompositionLocals, compositeCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged rows avoid a write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.SetModifier;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, composedModifier);
 
                     // Weight 1 lets the text column take the space left beside the trailing label.
-                    V.l_2 modifier2 = s.f0_2.a(1.0f);
-                    s.u_2 columnMeasurePolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+                    Modifier modifier2 = s.f0_2.a(1.0f);
+                    s.u_2 columnMeasurePolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    V.l_2 composedModifier2 = V.m_2.materializeModifier(composer, modifier2);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -144,10 +151,10 @@ public final class SettingsSections implements Function2 {
                     // Only "ar2en" selects the Arabic-speaker text; every other direction value,
                     // null included, shows the English-speaker text.
                     String description = Intrinsics.areEqual(settings.getDirection(), "ar2en") ? "Arabic speaker learning English" : "English speaker learning Arabic";
-                    G0.l_2 titleStyle = G0.l_2.SemiBold;
+                    FontWeight titleStyle = FontWeight.SemiBold;
                     s1_2.b(description, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    C0.E_2 changedParentClip = ((z1_2) composer.consume(A1_2.a)).l;
+                    TextStyle changedParentClip = ((z1_2) composer.consume(A1_2.a)).l;
                     s1_2.b("Change it in How to play", null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, changedParentClip, composer, 6, 0, 65530);
@@ -167,13 +174,13 @@ public final class SettingsSections implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    l_2 groupContent = l_2.Companion;
-                    s.u_2 horizontalArrangement = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+                    Modifier groupContent = Modifier.Companion;
+                    s.u_2 horizontalArrangement = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 composedModifier = V.m_2.materializeModifier(composer, groupContent);
-                    j_2.Companion.getClass();
-                    u0.i_2 constructor = u0.j_2.Constructor;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -184,13 +191,13 @@ public final class SettingsSections implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, horizontalArrangement);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, compositeCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, horizontalArrangement);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositeCompositionLocals);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, composedModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
 
                     // Opened before the version check and closed after it, so the group is
                     // balanced on every API level.
@@ -245,13 +252,13 @@ public final class SettingsSections implements Function2 {
                     SettingsState settings = this.settings;
                     PuzzleViewModel boardState = this.viewModel;
                     float spacing = 16;
-                    l_2 groupContent = l_2.Companion;
-                    s.u_2 rowArrangement = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+                    Modifier groupContent = Modifier.Companion;
+                    s.u_2 rowArrangement = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 groupModifier = V.m_2.materializeModifier(composer, groupContent);
-                    j_2.Companion.getClass();
-                    u0.i_2 constructor = u0.j_2.Constructor;
+                    Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -262,13 +269,13 @@ public final class SettingsSections implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, rowArrangement);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, compositeCompositionLocals);
-                    u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowArrangement);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositeCompositionLocals);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, groupModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, groupModifier);
 
                     boolean soundEnabled = settings.getSound();
                     composer.startReplaceGroup(1873037145);

@@ -11,7 +11,13 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathParserKt;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.core.content.FileProvider;
 
 import app.puzzle.TaskSupplier;
@@ -78,7 +84,7 @@ public final class ShareCardUtils {
         return host;
     }
 
-    public static void drawIcon(Canvas canvas, i0.f_2 imageVector, float centerX, float centerY, float size, int color) {
+    public static void drawIcon(Canvas canvas, ImageVector imageVector, float centerX, float centerY, float size, int color) {
         Paint paint = createPaint(color);
         canvas.save();
         // The vector is scaled into a size-by-size box centred on (centerX, centerY). For example,
@@ -92,25 +98,25 @@ public final class ShareCardUtils {
     }
 
     // Draws every path of the group, descending into nested groups.
-    public static final void drawPathGroup(Canvas canvas, Paint paint, i0.F_2 group) {
-        for (i0.H_2 node : (List<i0.H_2>) group.children) {
-            if (node instanceof i0.J_2) {
-                i0.J_2 vectorPath = (i0.J_2) node;
+    public static final void drawPathGroup(Canvas canvas, Paint paint, VectorGroup group) {
+        for (VectorNode node : (List<VectorNode>) group.children) {
+            if (node instanceof VectorPath) {
+                VectorPath vectorPath = (VectorPath) node;
                 List list = vectorPath.pathData;
                 ArrayList standardNodes = new ArrayList<>();
                 standardNodes.addAll(list);
-                c0.j_2 androidPath = i0.b_2.toPath(standardNodes, AndroidPath_androidKt.Path());
+                AndroidPath androidPath = PathParserKt.toPath(standardNodes, AndroidPath_androidKt.Path());
                 // A fill type of 1 selects even-odd; every other value uses winding.
                 Path.FillType fillType = vectorPath.pathFillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING;
                 Path path = androidPath.internalPath;
                 path.setFillType(fillType);
                 canvas.drawPath(path, paint);
             } else {
-                if (!(node instanceof i0.F_2)) {
+                if (!(node instanceof VectorGroup)) {
                     // Any node that is neither a path nor a group ends drawing with an exception.
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                drawPathGroup(canvas, paint, (i0.F_2) node);
+                drawPathGroup(canvas, paint, (VectorGroup) node);
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -21,12 +22,12 @@ import kotlin.jvm.functions.Function1;
 public final class SharedComposables {
 
     /** An insets padding (system bars). */
-    public static V.l_2 S(V.l_2 modifier) {
+    public static Modifier S(Modifier modifier) {
         return modifier;
     }
 
     /** An insets padding (navigation bar). */
-    public static V.l_2 f0(V.l_2 modifier) {
+    public static Modifier f0(Modifier modifier) {
         return modifier;
     }
 
@@ -37,7 +38,7 @@ public final class SharedComposables {
                 G.a0_2.e(onBack, null, true, null, null, new ComposableLambdaImpl(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
             }
             androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
-                G.s1_2.b(title, null, 0L, 0L, null, G0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                G.s1_2.b(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
                 if (subtitle != null) {
                     androidx.compose.material3.TextKt.Text(subtitle, composer);
                 }
@@ -49,7 +50,7 @@ public final class SharedComposables {
     }
 
     /** Card: the content in a card, clickable when onClick is given. */
-    public static void AppCard(V.l_2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+    public static void AppCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, onClick, composer,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
@@ -66,28 +67,28 @@ public final class SharedComposables {
     }
 
     /** Segmented choice: one option for each (value, label) pair; picking one calls onSelect with its value. */
-    public static void SegmentedChoice(java.util.List choices, Object selected, Function1 onSelect, V.l_2 modifier, Composer composer, int changed) {
+    public static void SegmentedChoice(java.util.List choices, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(modifier, composer, () -> {
             for (Object item : choices) {
                 // choices come as kotlin.Pair
                 Object first = ((kotlin.Pair) item).getFirst();
                 Object label = ((kotlin.Pair) item).getSecond();
                 Function0 pick = () -> onSelect.invoke(first);
-                G.s1_2.b((String) label, SelectableKt.selectable(l_2.Companion, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
+                G.s1_2.b((String) label, SelectableKt.selectable(Modifier.Companion, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         });
     }
 
     /** The "Say it" button: speaks the Arabic word. */
-    public static void SpeakButton(String arabic, V.l_2 modifier, Composer composer, int changed) {
+    public static void SpeakButton(String arabic, Modifier modifier, Composer composer, int changed) {
         G.a0_2.e(new SingleTargetAction(arabic, 1), modifier, true, null, null, new ComposableLambdaImpl(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
     }
 
     /** Stat tile: the value over its label. */
-    public static void StatTile(String value, String label, V.l_2 modifier, Composer composer, int changed) {
+    public static void StatTile(String value, String label, Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, composer, () -> {
-            G.s1_2.b(value, null, 0L, 0L, null, G0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            G.s1_2.b(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             androidx.compose.material3.TextKt.Text(label, composer);
         });
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import V.a;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -24,7 +28,7 @@ import java.util.List;
 
 import s.i_2;
 import s.s_2;
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda shared by a button label (kind 0) and a bottom sheet body (any other kind); items
@@ -72,18 +76,18 @@ public final class SheetContentLambda implements Function3 {
                 if ((changed2 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    V.l_2 modifier = SharedComposables.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
+                    Modifier modifier = SharedComposables.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
-                    V.b_2 vertical = a.CenterHorizontally;
+                    AlignmentHorizontal vertical = Alignment.CenterHorizontally;
                     s.b_2 arrangement = i_2.c;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
                     s.u_2 policy = s_2.a(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
                     CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
-                    V.l_2 maybeCachedBoxMeasurePolicy = m_2.materializeModifier(it2, modifier);
-                    j_2.Constructor.getClass();
-                    u0.i_2 constructor = j_2.Constructor;
+                    Modifier maybeCachedBoxMeasurePolicy = ComposedModifierKt.materializeModifier(it2, modifier);
+                    ComposeUiNode.Constructor.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // The node can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
                     if (!(it2.applier instanceof Applier)) {
@@ -96,15 +100,15 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         it2.useNode();
                     }
-                    Updater.set(it2, j_2.SetMeasurePolicy, policy);
-                    Updater.set(it2, j_2.SetResolvedCompositionLocals, localMap);
-                    u0.h_2 setCompositeKeyHash = j_2.SetCompositeKeyHash;
+                    Updater.set(it2, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(it2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
                         SettingsComposables.setKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
                     }
-                    Updater.set(it2, j_2.SetModifier, maybeCachedBoxMeasurePolicy);
+                    Updater.set(it2, ComposeUiNode.SetModifier, maybeCachedBoxMeasurePolicy);
                     int ordinal = ((ScreenRoute) obj5).ordinal();
                     PuzzleViewModel session = (PuzzleViewModel) obj4;
                     // sheet content depends on the sheet type

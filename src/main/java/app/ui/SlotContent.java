@@ -2,12 +2,18 @@ package app.ui;
 
 import G.s1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.ShoppingBagKt;
 import androidx.compose.material.icons.filled.SystemUpdateKt;
 import androidx.compose.material.icons.filled.VolumeUpKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -80,7 +86,7 @@ public final class SlotContent implements Function2 {
                     G.V_2.a(
                             AchievementIconSet.share(),
                             "Share",
-                            androidx.compose.foundation.layout.c_2.e(l_2.Companion, 18),
+                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18),
                             0L,
                             composer, 0x1b0, 8);
                 } else {
@@ -96,16 +102,16 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
-                    i0.f_2 icon = SystemUpdateKt._systemUpdate;
+                    ImageVector icon = SystemUpdateKt._systemUpdate;
                     // The built icon is kept in the static androidx.compose.material.icons.filled.SystemUpdateKt._systemUpdate, so the path is built on the
                     // first draw only and reused after that.
                     if (icon == null) {
                         // This is a 24 by 24 viewport at 24 by 24 size, and the false flag leaves
                         // the icon unmirrored.
-                        i0.e_2 builder = new i0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.DefaultFillType;
-                        c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                        J.T0_2 path = new J.T0_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
                         // The path commands run in order and each a() closes a subpath; reordering
                         // them changes the outline.
                         path.moveTo(17.0F, 1.01F);
@@ -135,7 +141,7 @@ public final class SlotContent implements Function2 {
                         path.close();
                         // The path is added to the builder before b() is called, so the cached
                         // icon contains the outline.
-                        i0.e_2.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         // The field is written only after the icon is fully built, so later reads
                         // never see a partial icon.
@@ -186,17 +192,17 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
-                    i0.f_2 icon = ArrowBackKt._arrowBack;
+                    ImageVector icon = ArrowBackKt._arrowBack;
                     // Cached in the static androidx.compose.material.icons.automirrored.filled.ArrowBackKt._arrowBack, so it is built once and reused by every
                     // later draw.
                     if (icon == null) {
                         // The true flag here is the auto-mirrored setting, so the arrow flips in
                         // right-to-left layouts; the other icons pass false.
-                        i0.e_2 builder = new i0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = i0.G_2.DefaultFillType;
-                        c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                        J.T0_2 path = new J.T0_2(1);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0F, 11.0F);
                         path.horizontalLineTo(7.83F);
                         path.lineToRelative(5.59F, -5.59F);
@@ -208,7 +214,7 @@ public final class SlotContent implements Function2 {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        i0.e_2.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ArrowBackKt._arrowBack = icon;
                     }
@@ -227,13 +233,13 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
-                    i0.f_2 icon = VolumeUpKt._volumeUp;
+                    ImageVector icon = VolumeUpKt._volumeUp;
                     // Cached in the static androidx.compose.material.icons.filled.VolumeUpKt._volumeUp, which the SystemUpdate cache does not share.
                     if (icon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.DefaultFillType;
-                        c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                        J.T0_2 path = new J.T0_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(3.0F, 9.0F);
                         path.verticalLineToRelative(6.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -255,7 +261,7 @@ public final class SlotContent implements Function2 {
                         path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                         path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                         path.close();
-                        i0.e_2.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         VolumeUpKt._volumeUp = icon;
                     }
@@ -266,7 +272,7 @@ public final class SlotContent implements Function2 {
                     G.V_2.a(
                             icon,
                             "Say it",
-                            androidx.compose.foundation.layout.c_2.e(l_2.Companion, 18),
+                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18),
                             tint,
                             composer, 0x1b0, 0);
                 } else {
@@ -278,14 +284,14 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
-                    i0.f_2 icon = ShoppingBagKt._shoppingBag;
+                    ImageVector icon = ShoppingBagKt._shoppingBag;
                     // Cached in the static androidx.compose.material.icons.filled.ShoppingBagKt._shoppingBag, so the four-part bag outline is built only
                     // once.
                     if (icon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.DefaultFillType;
-                        c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                        J.T0_2 path = new J.T0_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(18.0F, 6.0F);
                         path.horizontalLineToRelative(-2.0F);
                         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -318,7 +324,7 @@ public final class SlotContent implements Function2 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineTo(10.0F);
                         path.close();
-                        i0.e_2.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ShoppingBagKt._shoppingBag = icon;
                     }
@@ -349,14 +355,14 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
-                    i0.f_2 icon = SettingsKt._settings;
+                    ImageVector icon = SettingsKt._settings;
                     // Cached in the static androidx.compose.material.icons.filled.SettingsKt._settings; the gear outline and the inner circle are
                     // closed subpaths of one path.
                     if (icon == null) {
-                        i0.e_2 builder = new i0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.DefaultFillType;
-                        c0.M_2 fill = new c0.M_2(c0.t_2.Black);
-                        J.T0_2 path = new J.T0_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.14F, 12.94F);
                         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -403,7 +409,7 @@ public final class SlotContent implements Function2 {
                         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                         path.close();
-                        i0.e_2.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         SettingsKt._settings = icon;
                     }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 
@@ -27,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StartScreens {
     static {
-        int ignored = c0.t_2.$stable;
+        int ignored = Color.$stable;
     }
 
     /**
@@ -201,7 +204,7 @@ public abstract class StartScreens {
                 }
                 return;
             }
-            v0.V_2 lifecycleOwner = (v0.V_2) composer.consume(v0.e0_2.LocalUriHandler);
+            UriHandler lifecycleOwner = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             composer.startReplaceGroup(-1420785663);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedOnDismiss = composer.rememberedValue();

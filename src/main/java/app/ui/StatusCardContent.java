@@ -1,6 +1,6 @@
 package app.ui;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
@@ -19,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a weighted FlowRow holding WordOfDayRow, a 10-unit spacer, then a column with hint
@@ -49,15 +55,15 @@ public final class StatusCardContent implements Function2 {
         // The body runs unless the low two flag bits equal 2 and composer.A() holds; in that case
         // only composer.P() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            l_2 modifier = l_2.Companion;
-            V.l_2 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14, 11);
-            V.c_2 verticalAlignment = V.a.CenterVertically;
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14, 11);
+            AlignmentVertical verticalAlignment = Alignment.CenterVertically;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier = V.m_2.materializeModifier(composer, paddedModifier);
-            j_2.Companion.getClass();
-            u0.i_2 nodeFactory = u0.j_2.Constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -69,17 +75,17 @@ public final class StatusCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
-            V.l_2 weightedModifier = s.f0_2.a(1.0f);
+            Modifier weightedModifier = s.f0_2.a(1.0f);
             // The same value sets the FlowRow item spacing and the spacer width between the row
             // and the column.
             float spacing = 10;
@@ -91,11 +97,11 @@ public final class StatusCardContent implements Function2 {
             final PuzzleViewModel puzzleViewModel = this.viewModel;
             s.G_2.a(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
-            V.b_2 horizontalAlignment = V.a.End;
+            AlignmentHorizontal horizontalAlignment = Alignment.End;
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier2 = V.m_2.materializeModifier(composer, modifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -4,11 +4,23 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 
@@ -52,14 +64,14 @@ public final class StatusRow implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 14);
-            V.c_2 centerVertically = V.a.CenterVertically;
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(companion, 14);
+            AlignmentVertical centerVertically = Alignment.CenterVertically;
             s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 rowModifier = V.m_2.materializeModifier(composer, padded);
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             // All nodes need the layout-node applier; any other one aborts before a node is
             // emitted.
             boolean validApplier = composer.applier instanceof Applier;
@@ -73,18 +85,18 @@ public final class StatusRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             // Icon box, half-transparent when not selected
-            V.l_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 42), y.e_2.RoundedCornerShape(13));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 42), RoundedCornerShapeKt.RoundedCornerShape(13));
             boolean selected = this.selected;
             long boxColor;
             if (selected) {
@@ -96,14 +108,14 @@ public final class StatusRow implements Function2 {
             } else {
                 composer.startReplaceGroup(1095394740);
                 // An unselected box uses the theme color at 50% alpha, giving the muted look.
-                boxColor = c0.t_2.copy(0.5F, ((G.C) composer.consume(G.E_2.a_2)).r);
+                boxColor = Color.copy(0.5F, ((G.C) composer.consume(G.E_2.a_2)).r);
                 composer.end(false);
             }
-            V.l_2 background = androidx.compose.foundation.a.a(clipped, boxColor, RectangleShapeKt.RectangleShape);
-            s0.F_2 boxPolicy = s.n_2.e(V.a.TopStart, false);
+            Modifier background = androidx.compose.foundation.a.a(clipped, boxColor, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 boxModifier = V.m_2.materializeModifier(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -121,7 +133,7 @@ public final class StatusRow implements Function2 {
             }
             Updater.set(composer, setModifier, boxModifier);
             Achievement badge = this.badge;
-            i0.f_2 icon = badge.icon;
+            ImageVector icon = badge.icon;
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(585978227);
@@ -137,11 +149,11 @@ public final class StatusRow implements Function2 {
             composer.end(true);
             GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
             // Text column
-            V.l_2 weighted = s.f0_2.a(1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            Modifier weighted = s.f0_2.a(1.0F);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.l_2 columnModifier = V.m_2.materializeModifier(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -158,7 +170,7 @@ public final class StatusRow implements Function2 {
                 G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            G0.l_2 titleWeight = G0.l_2.SemiBold;
+            FontWeight titleWeight = FontWeight.SemiBold;
             long titleColor;
             if (selected) {
                 composer.startReplaceGroup(585989834);
@@ -171,7 +183,7 @@ public final class StatusRow implements Function2 {
             }
             s1_2.b(badge.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131034);
-            C0.E_2 descriptionStyle = ((z1_2) composer.consume(A1_2.a)).l;
+            TextStyle descriptionStyle = ((z1_2) composer.consume(A1_2.a)).l;
             long descriptionColor = ((G.C) composer.consume(G.E_2.a_2)).s;
             s1_2.b(badge.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.end(true);

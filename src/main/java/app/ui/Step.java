@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** One step row: icon + title + body. */
 public final class Step {
-    public final i0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String body;
 
-    public Step(final i0.f_2 icon, final String title, final String body) {
+    public Step(final ImageVector icon, final String title, final String body) {
         this.icon = icon;
         this.title = title;
         this.body = body;

@@ -4,7 +4,7 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,6 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.storage.WordEntry;
 import game.MatchCard;
@@ -19,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import util.LayoutHelpers;
 
 /**
@@ -30,13 +38,13 @@ public final class StreakCard implements Function2 {
     public final WordEntry entry;
     public final boolean useBase;
     public final String sentence;
-    public final C0.E_2 baseStyle;
-    public final C0.E_2 otherStyle;
+    public final TextStyle baseStyle;
+    public final TextStyle otherStyle;
     public final boolean revealed;
     public final MatchCard day;
-    public final C0.E_2 detailStyle;
+    public final TextStyle detailStyle;
 
-    public StreakCard(WordEntry entry, boolean useBase, String sentence, C0.E_2 baseStyle, C0.E_2 otherStyle, boolean revealed, MatchCard day, C0.E_2 detailStyle) {
+    public StreakCard(WordEntry entry, boolean useBase, String sentence, TextStyle baseStyle, TextStyle otherStyle, boolean revealed, MatchCard day, TextStyle detailStyle) {
         this.entry = entry;
         this.useBase = useBase;
         this.sentence = sentence;
@@ -54,15 +62,15 @@ public final class StreakCard implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.Companion;
-            V.l_2 padded = androidx.compose.foundation.layout.a.h(companion, 18);
-            V.b_2 horizontal = V.a.CenterHorizontally;
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(companion, 18);
+            AlignmentHorizontal horizontal = Alignment.CenterHorizontally;
             s.u_2 measurePolicy = s.s_2.a(s.i_2.c, horizontal, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 modifier = V.m_2.materializeModifier(composer, padded);
-            j_2.Companion.getClass();
-            u0.i_2 constructor = u0.j_2.Constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             // Checked once and reused for the nested row, since both nodes need the same applier.
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
@@ -76,18 +84,18 @@ public final class StreakCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setKeyHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // Key hash is written only when inserting or when it changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 G.r_2.k(i, composer, i, setKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
-            C0.E_2 labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
+            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
             ProvidableCompositionLocal colorsLocal = G.E_2.a_2;
             s1_2.b("Fill the gap", null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
@@ -99,9 +107,9 @@ public final class StreakCard implements Function2 {
             // Only the first "___"-style gap in the sentence is substituted, assuming the sentence
             // contains the marker.
             String filled = StringsKt.replace(this.sentence, "___", answer, false);
-            C0.E_2 baseStyle = this.baseStyle;
+            TextStyle baseStyle = this.baseStyle;
             // Style follows the same useBase choice as the inserted word.
-            C0.E_2 style = useBase ? baseStyle : this.otherStyle;
+            TextStyle style = useBase ? baseStyle : this.otherStyle;
             boolean revealed = this.revealed;
             long color;
             // Each colour branch has its own group key so switching branches keeps composition
@@ -119,18 +127,18 @@ public final class StreakCard implements Function2 {
                 color = ((G.C) composer.consume(colorsLocal)).w;
                 composer.end(false);
             }
-            s1_2.b(filled, null, color, 0L, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            s1_2.b(filled, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65018);
             // Group wraps the optional reveal section so its presence can change between
             // recompositions.
             composer.startReplaceGroup(-668917668);
             if (revealed) {
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
-                V.c_2 vertical = V.a.CenterVertically;
+                AlignmentVertical vertical = Alignment.CenterVertically;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, vertical, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                V.l_2 modifier2 = V.m_2.materializeModifier(composer, companion);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRun {
     public final String text;
-    public final i0.f_2 icon;
+    public final ImageVector icon;
 
-    public TextRun(String text, i0.f_2 icon, int defaultsMask) {
+    public TextRun(String text, ImageVector icon, int defaultsMask) {
         // Bit 1 of defaultsMask replaces text with an empty string, and bit 2 drops the icon,
         // before the null check on text.
         text = (defaultsMask & 1) != 0 ? "" : text;

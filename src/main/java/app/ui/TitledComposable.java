@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.wordsearch.ui.ScreenHelpers;
 
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class TitledComposable implements Function2 {
     public final String label;
     public final long color;
-    public final V.l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public TitledComposable(String label, long color, V.l_2 modifier, int flags) {
+    public TitledComposable(String label, long color, Modifier modifier, int flags) {
         this.label = label;
         this.color = color;
         this.modifier = modifier;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +21,11 @@ public final class ToggleSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A0.i_2 config = (A0.i_2) obj;
+        SemanticsConfiguration config = (SemanticsConfiguration) obj;
         Intrinsics.checkNotNullParameter(config, "$this$semantics");
-        kotlin.reflect.KProperty[] properties = A0.u_2.$$delegatedProperties;
-        A0.v_2 key = A0.r_2.Selected;
-        kotlin.reflect.KProperty property = A0.u_2.$$delegatedProperties[19];
+        kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+        SemanticsPropertyKey key = SemanticsProperties.Selected;
+        kotlin.reflect.KProperty property = SemanticsPropertiesKt.$$delegatedProperties[19];
         // Writes the flag into the semantics configuration; the property value looked up on the
         // line before is not used.
         key.setValue(config, this.enabled);

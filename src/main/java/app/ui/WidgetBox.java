@@ -4,9 +4,17 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import android.os.Handler;
 
@@ -47,16 +55,16 @@ public final class WidgetBox implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 modifierCompanion = l_2.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             boolean tapRequired = this.tapRequired;
             // Padding is added only in the tap state; otherwise the column has no padding.
-            V.l_2 columnModifier = tapRequired ? androidx.compose.foundation.layout.a.h(modifierCompanion, 16)
+            Modifier columnModifier = tapRequired ? androidx.compose.foundation.layout.a.h(modifierCompanion, 16)
                     : modifierCompanion;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materialized = V.m_2.materializeModifier(composer, columnModifier);
-            u0.i_2 nodeFactory = u0.j_2.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -68,17 +76,17 @@ public final class WidgetBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setCompositeKey = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            V.l_2 webViewModifier = tapRequired
+            Modifier webViewModifier = tapRequired
                     ? androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 72)
                     : androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1);
             composer.startReplaceGroup(563780563);
@@ -113,17 +121,17 @@ public final class WidgetBox implements Function2 {
             State errorValue = errorState;
             // Flag 3072 covers the update function argument; keep it in step with the arguments
             // passed.
-            androidx.compose.ui.viewinterop.a.AndroidView(factoryFunction, webViewModifier, null, updateFunction, null, composer, 3072);
+            AndroidView_androidKt.AndroidView(factoryFunction, webViewModifier, null, updateFunction, null, composer, 3072);
             // Group for the tap-only part; it is closed by the r(false) call after the if, whether
             // or not the branch ran.
             composer.startReplaceGroup(563865066);
             if (tapRequired) {
                 c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-                V.c_2 rowAlignment = V.a.CenterVertically;
+                AlignmentVertical rowAlignment = Alignment.CenterVertically;
                 s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                V.l_2 rowModifier = V.m_2.materializeModifier(composer, modifierCompanion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -144,7 +152,7 @@ public final class WidgetBox implements Function2 {
                 String message = ((Boolean) errorValue.getValue()).booleanValue()
                         ? "That didn't go through \u2014 try again in a moment."
                         : "One tap to confirm you're a person, then your puzzle loads.";
-                C0.E_2 bodyStyle = ((z1_2) composer.consume(A1_2.a)).k;
+                TextStyle bodyStyle = ((z1_2) composer.consume(A1_2.a)).k;
                 long textColor = ((G.C) composer.consume(G.E_2.a_2)).s;
                 // A weight of 1 lets the message take the row space left beside the button.
                 s1_2.b(message, s.f0_2.a(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,8 +1,9 @@
 package app.ui;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -44,9 +45,9 @@ public final class WidgetIntents {
         Log.w("ValdaNex", error);
     }
 
-    public static h0.b_2 iconResource(int resId, Composer composer) {
+    public static Painter iconResource(int resId, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        return new h0.b_2(context.getResources().getResourceEntryName(resId));
+        return new Painter(context.getResources().getResourceEntryName(resId));
     }
 
     /** Opens the app at valdanex://host (a screen or sheet). */
@@ -203,7 +204,7 @@ public final class WidgetIntents {
 
     /** A choice chip; the selected one shows as selected. */
     public static void optionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        TextKt.Text(label, SelectableKt.selectable(l_2.Companion, selected, null, onClick), composer);
+        TextKt.Text(label, SelectableKt.selectable(Modifier.Companion, selected, null, onClick), composer);
     }
 
     /** An hour of the day as the picker shows it, such as "13:00". */
@@ -226,6 +227,6 @@ public final class WidgetIntents {
     /** A chip with a count; tapping it calls onClick. */
     public static void ScoreChip(String label, int count, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(l_2.Companion, true, null, onClick, 6), composer);
+        TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(Modifier.Companion, true, null, onClick, 6), composer);
     }
 }

@@ -4,11 +4,22 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // kind selects which composable body runs; the three captured values differ per kind.
 public final class WidgetSettingsLambda implements Function2 {
@@ -69,7 +80,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     // when nothing has been remembered in this slot yet. Otherwise the stored
                     // callback is reused.
                     if (changed || rememberedFinishClick == empty) {
-                        rememberedFinishClick = new QuizActionHandler((app.puzzle.PuzzleViewModel) this.payload, (v0.V_2) this.extra, (app.storage.AvailableVersion) this.owner, 0);
+                        rememberedFinishClick = new QuizActionHandler((app.puzzle.PuzzleViewModel) this.payload, (UriHandler) this.extra, (app.storage.AvailableVersion) this.owner, 0);
                         composer.updateRememberedValue(rememberedFinishClick);
                     }
                     // Closes the group opened at U(-2130120539) before the button is emitted. This
@@ -92,13 +103,13 @@ public final class WidgetSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final V.l_2 mod = androidx.compose.foundation.layout.a.h(l_2.Companion, 14);
-                final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+                final Modifier mod = androidx.compose.foundation.layout.a.h(Modifier.Companion, 14);
+                final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 materialized = V.m_2.materializeModifier(composer, mod);
-                j_2.Companion.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
+                ComposeUiNode.Companion.getClass();
+                final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -109,9 +120,9 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, localMap);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedCompKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedCompKey, compositeKeyHash)) {
@@ -120,17 +131,17 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // Kind 1 draws a row with a 34-unit rounded icon tile followed by a column of
                 // title and body text.
-                final V.l_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(l_2.Companion, 34);
+                final Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 34);
                 final ProvidableCompositionLocal localColorScheme = G.E_2.a_2;
                 final long leadSurfaceVariantColor = ((G.C) composer.consume(localColorScheme)).c;
-                V.l_2 tileModifier = androidx.compose.foundation.a.a(ClipKt.clip(iconBoxSize, y.e_2.RoundedCornerShape(11)), leadSurfaceVariantColor, RectangleShapeKt.RectangleShape);
-                final s0.F_2 tilePolicy = s.n_2.e(V.a.TopStart, false);
+                Modifier tileModifier = androidx.compose.foundation.a.a(ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(11)), leadSurfaceVariantColor, RectangleShapeKt.RectangleShape);
+                final MeasurePolicy tilePolicy = s.n_2.e(Alignment.TopStart, false);
                 final int tileKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 tileMaterialized = V.m_2.materializeModifier(composer, tileModifier);
+                final Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -141,8 +152,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, tilePolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, tileLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, tilePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, tileLocalMap);
                 if (!composer.inserting) {
                     Object rememberedTileKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedTileKey, tileKeyHash)) {
@@ -151,21 +162,21 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, tileMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, tileMaterialized);
                 final long surfaceVariant = ((G.C) composer.consume(localColorScheme)).d;
-                final V.l_2 iconSize = androidx.compose.foundation.layout.c_2.e(l_2.Companion, 19);
+                final Modifier iconSize = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 19);
                 // In kind 1, owner holds the icon, while payload and extra hold the title and body
                 // Strings.
-                final i0.f_2 iconVector = (i0.f_2) this.owner;
+                final ImageVector iconVector = (ImageVector) this.owner;
                 G.V_2.a(iconVector, null, iconSize, surfaceVariant, composer, 432, 0);
                 // Closes the icon tile box before the spacer and the texts join the row.
                 composer.end(true);
-                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(l_2.Companion, 8));
-                final G0.l_2 bold = G0.l_2.SemiBold;
+                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+                final FontWeight bold = FontWeight.SemiBold;
                 final ProvidableCompositionLocal localTypography = A1_2.a;
-                final C0.E_2 titleStyle = ((z1_2) composer.consume(localTypography)).j;
+                final TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).j;
                 s1_2.b((String) this.payload, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                final C0.E_2 bodyStyle = ((z1_2) composer.consume(localTypography)).l;
+                final TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).l;
                 final long bodyColor = ((G.C) composer.consume(localColorScheme)).s;
                 s1_2.b((String) this.extra, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Closes the row opened at the start of kind 1.
@@ -184,15 +195,15 @@ public final class WidgetSettingsLambda implements Function2 {
                 // Kind 2 draws a card row. The left column takes weight 1 and holds the word, its
                 // meta line and the due label. The right column holds the status chip and the SRS
                 // indicator.
-                final V.l_2 rowModifier = androidx.compose.foundation.layout.a.i(l_2.Companion, 14, 11);
-                final V.c_2 centerVertically = V.a.CenterVertically;
+                final Modifier rowModifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, 14, 11);
+                final AlignmentVertical centerVertically = Alignment.CenterVertically;
                 final s.d_2 rowArrangement = s.i_2.a;
                 s.e0_2 rowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 rowMaterialized = V.m_2.materializeModifier(composer, rowModifier);
-                j_2.Companion.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
+                final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 // The applier check is done once. The result is reused for every nested node in
                 // this branch.
                 boolean applierOk = composer.applier instanceof Applier;
@@ -206,9 +217,9 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocalMap);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedRowKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedRowKey, rowKeyHash)) {
@@ -217,13 +228,13 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, rowMaterialized);
-                final V.l_2 weightMod = s.f0_2.a(1.0f);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
+                final Modifier weightMod = s.f0_2.a(1.0f);
                 final s.b_2 columnArrangement = s.i_2.c;
-                s.u_2 infoPolicy = s.s_2.a(columnArrangement, V.a.Start, composer, 0);
+                s.u_2 infoPolicy = s.s_2.a(columnArrangement, Alignment.Start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 infoMaterialized = V.m_2.materializeModifier(composer, weightMod);
+                final Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weightMod);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -234,8 +245,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, infoPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, infoLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, infoPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, infoLocalMap);
                 if (!composer.inserting) {
                     Object rememberedInfoKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedInfoKey, infoKeyHash)) {
@@ -244,11 +255,11 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, infoMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, infoMaterialized);
                 s.e0_2 wordRowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
                 final int wordRowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 wordRowMaterialized = V.m_2.materializeModifier(composer, l_2.Companion);
+                final Modifier wordRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -259,8 +270,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, wordRowPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, wordRowLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, wordRowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, wordRowLocalMap);
                 if (!composer.inserting) {
                     Object rememberedWordRowKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedWordRowKey, wordRowKeyHash)) {
@@ -269,7 +280,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, wordRowMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, wordRowMaterialized);
                 // In kind 2, payload is a WordEntry, extra an SrsRecord and owner a WordStatus.
                 final app.storage.WordEntry wordEntry = (app.storage.WordEntry) this.payload;
                 s1_2.b(wordEntry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
@@ -277,7 +288,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 // Closes the word row. The info column stays open for the meta and due lines.
                 composer.end(true);
                 String metaText = wordEntry.translation + " \u00b7 " + wordEntry.english;
-                final C0.E_2 metaStyle = G.a0_2.k(composer).l;
+                final TextStyle metaStyle = G.a0_2.k(composer).l;
                 long metaColor = G.a0_2.j(composer).s;
                 s1_2.b(metaText, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 app.storage.SrsRecord srsRecord = (app.storage.SrsRecord) this.extra;
@@ -305,16 +316,16 @@ public final class WidgetSettingsLambda implements Function2 {
                         }
                     }
                 }
-                final C0.E_2 dueStyle = G.a0_2.k(composer).o;
+                final TextStyle dueStyle = G.a0_2.k(composer).o;
                 long dueColor = G.a0_2.j(composer).s;
                 s1_2.b(dueLabel, null, dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
                 // Closes the info column before the chips column opens.
                 composer.end(true);
                 final s.b_2 chipsArrangement = s.i_2.c;
-                s.u_2 chipsPolicy = s.s_2.a(chipsArrangement, V.a.End, composer, 48);
+                s.u_2 chipsPolicy = s.s_2.a(chipsArrangement, Alignment.End, composer, 48);
                 final int chipsKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 chipsMaterialized = V.m_2.materializeModifier(composer, l_2.Companion);
+                final Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -325,8 +336,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, chipsPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, chipsLocalMap);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, chipsPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipsLocalMap);
                 if (!composer.inserting) {
                     Object rememberedChipsKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedChipsKey, chipsKeyHash)) {
@@ -335,7 +346,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, chipsMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, chipsMaterialized);
                 app.puzzle.WordStatus status = (app.puzzle.WordStatus) this.owner;
                 String chipLabel = status.label;
                 long chipColor;
@@ -373,7 +384,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     }
                 }
                 ScreenHelpers.Chip(chipLabel, chipColor, null, composer, 0);
-                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(l_2.Companion, 8));
+                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
                 ScreenHelpers.HintTiles(srsRecord, null, composer, 0);
                 // The first r(true) closes the chips column and the second closes the card row.
                 composer.end(true);
@@ -391,14 +402,14 @@ public final class WidgetSettingsLambda implements Function2 {
                 }
                 // The default kind lists one toggle row per WidgetCategory in payload. extra is
                 // the PaletteStore and owner the WidgetSettingsActivity.
-                final V.l_2 mod = l_2.Companion;
+                final Modifier mod = Modifier.Companion;
                 final s.b_2 columnArrangement = s.i_2.c;
-                s.u_2 srsCol = s.s_2.a(columnArrangement, V.a.Start, composer, 0);
+                s.u_2 srsCol = s.s_2.a(columnArrangement, Alignment.Start, composer, 0);
                 final int srsColKey = composer.compoundKeyHash;
                 final CompositionLocalMap srsColBridge = composer.getCurrentCompositionLocalMap();
-                final V.l_2 srsColModifier = V.m_2.materializeModifier(composer, mod);
-                j_2.Companion.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
+                final Modifier srsColModifier = ComposedModifierKt.materializeModifier(composer, mod);
+                ComposeUiNode.Companion.getClass();
+                final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -409,9 +420,9 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, srsCol);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, srsColBridge);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, srsCol);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, srsColBridge);
+                final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedSrsKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedSrsKey, srsColKey)) {
@@ -420,7 +431,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 } else {
                     G.r_2.k(srsColKey, composer, srsColKey, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, srsColModifier);
+                Updater.set(composer, ComposeUiNode.SetModifier, srsColModifier);
                 // The loop lives in one group, closed by the r(false) after it. An empty list
                 // still opens and closes this group.
                 composer.startReplaceGroup(-138797370);

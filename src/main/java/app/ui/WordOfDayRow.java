@@ -4,9 +4,17 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Applier;
@@ -26,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * FlowRow content for one puzzle word. It emits two rows: the word itself, then the memory-mode
@@ -58,16 +66,16 @@ public final class WordOfDayRow implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 modifier = l_2.Companion;
-            V.c_2 verticalAlignment = V.a.CenterVertically;
+            Modifier modifier = Modifier.Companion;
+            AlignmentVertical verticalAlignment = Alignment.CenterVertically;
             VerticalAlignElement alignElement = new VerticalAlignElement();
             s.d_2 arrangement = s.i_2.a;
             s.e0_2 rowPolicy = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier = V.m_2.materializeModifier(composer, alignElement);
-            j_2.Companion.getClass();
-            u0.i_2 nodeFactory = u0.j_2.Constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // Nodes are emitted only when composer.a_2 is a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and
             // if it returns, throw null raises a NullPointerException.
@@ -81,17 +89,17 @@ public final class WordOfDayRow implements Function3 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.SetMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocalMap = u0.j_2.SetResolvedCompositionLocals;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.h_2 setModifier = u0.j_2.SetModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
             // This group closes at the r(false) below whether or not isNew is set, so both paths
             // stay balanced.
@@ -112,8 +120,8 @@ public final class WordOfDayRow implements Function3 {
             if (revealed) {
                 composer.startReplaceGroup(-27122783);
                 String english = entry.english;
-                C0.E_2 textStyle = ((z1_2) composer.consume(A1_2.a)).j;
-                G0.l_2 overflow = G0.l_2.SemiBold;
+                TextStyle textStyle = ((z1_2) composer.consume(A1_2.a)).j;
+                FontWeight overflow = FontWeight.SemiBold;
                 composer.startReplaceGroup(1661700510);
                 // An unsolved word uses theme colour q; a solved word uses textColor.
                 long color = !wordEntry.getSolved() ? ((G.C) composer.consume(G.E_2.a_2)).q : textColor;
@@ -123,7 +131,7 @@ public final class WordOfDayRow implements Function3 {
             } else {
                 composer.startReplaceGroup(-26761292);
                 String arabic = entry.arabic;
-                C0.E_2 style = AppTheme.bodyTextStyle;
+                TextStyle style = AppTheme.bodyTextStyle;
                 composer.startReplaceGroup(1661712158);
                 // This is the same rule as the revealed branch with the condition inverted: solved
                 // takes textColor, unsolved takes q.
@@ -131,8 +139,8 @@ public final class WordOfDayRow implements Function3 {
                 composer.end(false);
                 s1_2.b(arabic, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
-                C0.E_2 style2 = ((z1_2) composer.consume(A1_2.a)).l;
-                G0.j_2 textAlignment = new G0.j_2(1);
+                TextStyle style2 = ((z1_2) composer.consume(A1_2.a)).l;
+                FontStyle textAlignment = new FontStyle(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
@@ -144,7 +152,7 @@ public final class WordOfDayRow implements Function3 {
             s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier2 = V.m_2.materializeModifier(composer, alignElement2);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement2);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -168,25 +176,25 @@ public final class WordOfDayRow implements Function3 {
             if (fromMemory && revealed) {
                 composer.startReplaceGroup(-25910714);
                 String arabic = entry.arabic;
-                C0.E_2 style = AppTheme.bodyTextStyle;
+                TextStyle style = AppTheme.bodyTextStyle;
                 // Memory-mode text always uses theme colour a, whatever the solved state.
                 s1_2.b(arabic, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
-                C0.E_2 style4 = ((z1_2) composer.consume(A1_2.a)).l;
-                G0.j_2 textAlignment2 = new G0.j_2(1);
+                TextStyle style4 = ((z1_2) composer.consume(A1_2.a)).l;
+                FontStyle textAlignment2 = new FontStyle(1);
                 s1_2.b(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             } else if (fromMemory) {
                 composer.startReplaceGroup(-25505172);
                 String english = entry.english;
-                C0.E_2 textStyle2 = ((z1_2) composer.consume(A1_2.a)).j;
-                G0.l_2 overflow2 = G0.l_2.SemiBold;
+                TextStyle textStyle2 = ((z1_2) composer.consume(A1_2.a)).j;
+                FontWeight overflow2 = FontWeight.SemiBold;
                 s1_2.b(english, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(-25195265);
-                C0.E_2 textStyle3 = ((z1_2) composer.consume(A1_2.a)).n;
+                TextStyle textStyle3 = ((z1_2) composer.consume(A1_2.a)).n;
                 s1_2.b("From memory only", null, ((G.C) composer.consume(G.E_2.a_2)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
                 composer.end(false);
             } else {

@@ -4,7 +4,7 @@ import G.A1_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,6 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
 
@@ -20,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // kind 0 draws the word-of-the-day header card; any other kind draws the example sentences.
 public final class WordOfTheDayLambda implements Function2 {
@@ -43,13 +50,13 @@ public final class WordOfTheDayLambda implements Function2 {
                 // composer.A() returns true. In that case composer.P() runs instead of drawing
                 // anything.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    final V.l_2 mod = androidx.compose.foundation.layout.a.h(l_2.Companion, 14);
-                    final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, V.a.Start, composer, 0);
+                    final Modifier mod = androidx.compose.foundation.layout.a.h(Modifier.Companion, 14);
+                    final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final V.l_2 materialized = V.m_2.materializeModifier(composer, mod);
-                    j_2.Companion.getClass();
-                    final u0.i_2 nodeConstructor = u0.j_2.Constructor;
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
+                    ComposeUiNode.Companion.getClass();
+                    final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                     // The layout node can only be emitted if the composer's applier is a androidx.compose.runtime.Applier.
                     // Any other applier makes androidx.compose.runtime.ComposablesKt.invalidApplier() run before the throw.
                     if (!(composer.applier instanceof Applier)) {
@@ -64,9 +71,9 @@ public final class WordOfTheDayLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, localMap);
-                    final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // On reuse the key hash is written only when the remembered value differs from
                     // lCompKey. On insert it is always written.
                     if (!composer.inserting) {
@@ -77,13 +84,13 @@ public final class WordOfTheDayLambda implements Function2 {
                     } else {
                         G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, materialized);
-                    final V.c_2 centerVertically = V.a.CenterVertically;
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                    final AlignmentVertical centerVertically = Alignment.CenterVertically;
                     final s.d_2 rowArrangement = s.i_2.a;
                     s.e0_2 rowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    final V.l_2 rowMaterialized = V.m_2.materializeModifier(composer, l_2.Companion);
+                    final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -94,8 +101,8 @@ public final class WordOfTheDayLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, rowPolicy);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, rowLocalMap);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
                     if (!composer.inserting) {
                         Object rememberedBoxKey = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedBoxKey, rowKeyHash)) {
@@ -104,23 +111,23 @@ public final class WordOfTheDayLambda implements Function2 {
                     } else {
                         G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, rowMaterialized);
-                    final i0.f_2 wodIcon = iconset.AchievementIconSet.dailyIcon();
+                    Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
+                    final ImageVector wodIcon = iconset.AchievementIconSet.dailyIcon();
                     final ProvidableCompositionLocal localColorScheme = G.E_2.a_2;
                     final long tintColor = ((G.C) composer.consume(localColorScheme)).j;
-                    G.V_2.a(wodIcon, null, androidx.compose.foundation.layout.c_2.e(l_2.Companion, 16), tintColor, composer, 432, 0);
+                    G.V_2.a(wodIcon, null, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), tintColor, composer, 432, 0);
                     app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
                     final ProvidableCompositionLocal localTypography = A1_2.a;
-                    final C0.E_2 wodTextStyle = ((z1_2) composer.consume(localTypography)).o;
+                    final TextStyle wodTextStyle = ((z1_2) composer.consume(localTypography)).o;
                     final long wodColor = ((G.C) composer.consume(localColorScheme)).s;
                     s1_2.b("WORD OF THE DAY", null, wodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodTextStyle, composer, 6, 0, 65530);
                     // Closes the header box that holds the icon, the spacer and the label.
                     composer.end(true);
-                    app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(l_2.Companion, 6));
+                    app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6));
                     s.e0_2 wordRowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
                     final int wordRowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    final V.l_2 wordRowMaterialized = V.m_2.materializeModifier(composer, l_2.Companion);
+                    final Modifier wordRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -131,8 +138,8 @@ public final class WordOfTheDayLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, wordRowPolicy);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, wordRowLocalMap);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, wordRowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, wordRowLocalMap);
                     if (!composer.inserting) {
                         Object rememberedBox2Key = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedBox2Key, wordRowKeyHash)) {
@@ -141,7 +148,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     } else {
                         G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, wordRowMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, wordRowMaterialized);
                     // The word row is a box whose children are the title text and the word button.
                     s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
                     SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
@@ -151,7 +158,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     // The subtitle joins detail and meaning with a middle dot. For example, detail
                     // "noun" and meaning "house" give "noun · house".
                     String wodiDescriptor = entry.translation + " \u00b7 " + entry.english;
-                    final C0.E_2 wodSubStyle = ((z1_2) composer.consume(localTypography)).k;
+                    final TextStyle wodSubStyle = ((z1_2) composer.consume(localTypography)).k;
                     long wodSubColor = ((G.C) composer.consume(localColorScheme)).s;
                     s1_2.b(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
                     // Closes the outer column. Each opened node needs exactly one r(true).
@@ -171,14 +178,14 @@ public final class WordOfTheDayLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 }
-                final V.l_2 mod = androidx.compose.foundation.layout.a.h(l_2.Companion, 16);
+                final Modifier mod = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
                 final s.f_2 spacing = new s.f_2(6);
-                final s.u_2 columnPolicy = s.s_2.a(spacing, V.a.Start, composer, 6);
+                final s.u_2 columnPolicy = s.s_2.a(spacing, Alignment.Start, composer, 6);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final V.l_2 materialized = V.m_2.materializeModifier(composer, mod);
-                j_2.Companion.getClass();
-                final u0.i_2 nodeConstructor = u0.j_2.Constructor;
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
+                ComposeUiNode.Companion.getClass();
+                final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -189,9 +196,9 @@ public final class WordOfTheDayLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, u0.j_2.SetMeasurePolicy, columnPolicy);
-                Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, localMap);
-                final u0.h_2 setCompositeKeyHash = u0.j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (!composer.inserting) {
                     Object rememberedCol = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedCol, compositeKeyHash)) {
@@ -200,7 +207,7 @@ public final class WordOfTheDayLambda implements Function2 {
                 } else {
                     G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, u0.j_2.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 final String wodHint = entry.exampleArabic;
                 // The example block sits in its own group keyed by this constant. The r(false)
                 // after the if closes it, whether or not the example is null.
@@ -208,8 +215,8 @@ public final class WordOfTheDayLambda implements Function2 {
                 if (wodHint != null) {
                     // Every "___" in the example sentence is replaced by the word itself.
                     String wodHintText = StringsKt.replace(wodHint, "___", entry.arabic, false);
-                    final V.l_2 hintMod = androidx.compose.foundation.layout.c_2.a_2;
-                    final C0.E_2 hintStyle = C0.E_2.copy(((z1_2) composer.consume(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
+                    final Modifier hintMod = androidx.compose.foundation.layout.c_2.a_2;
+                    final TextStyle hintStyle = TextStyle.copy(((z1_2) composer.consume(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
                     s1_2.b(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
                 }
                 composer.end(false);
@@ -228,7 +235,7 @@ public final class WordOfTheDayLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(wodCased, "toLowerCase(...)");
                     }
                     String wodAnswerText = StringsKt.replace(wodTranslation, "___", wodCased, false);
-                    final C0.E_2 answerStyle = ((z1_2) composer.consume(A1_2.a)).k;
+                    final TextStyle answerStyle = ((z1_2) composer.consume(A1_2.a)).k;
                     final long wodAnswerColor = ((G.C) composer.consume(G.E_2.a_2)).s;
                     s1_2.b(wodAnswerText, null, wodAnswerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 65530);
                 }

@@ -10,7 +10,7 @@ import focus.MoveDirection
 import focus.requestFocusFrom
 import focus.toAndroidFocusDirection
 import graphics.toAndroidRect
-import host.HostView as ComposeOwnerView
+import androidx.compose.ui.platform.AndroidComposeView as ComposeOwnerView
 import keyinput.KeyInput
 import keyinput.Keys
 
@@ -49,7 +49,7 @@ class KeyFocusHandler(
                 // Only events of type 2 move focus; every other type falls through to false.
                 if (ScreenHelpers.isEventType(GameScreens.keyEventType(event), 2)) {
                     val rect = view.focusedRect()
-                    val result = (view.getFocusOwner() as androidx.compose.ui.focus.a).focusSearch(direction.value, rect) {
+                    val result = (view.getFocusOwner() as androidx.compose.ui.focus.FocusOwner).focusSearch(direction.value, rect) {
                         direction
                     }
                     // A null result from the focus owner counts as handled.
@@ -101,9 +101,9 @@ class KeyFocusHandler(
                         // which is asked to move within this view. Every path in this branch
                         // consumes the event.
                         if (nextView == null || !requestFocusFrom(nextView, focusDirection, viewRect)) {
-                            if ((view.getFocusOwner() as androidx.compose.ui.focus.a)
+                            if ((view.getFocusOwner() as androidx.compose.ui.focus.FocusOwner)
                                     .clearFocus(direction.value, false, false)) {
-                                return (view.getFocusOwner() as androidx.compose.ui.focus.a).focusSearch(direction.value, null) {
+                                return (view.getFocusOwner() as androidx.compose.ui.focus.FocusOwner).focusSearch(direction.value, null) {
                                     direction
                                 } ?: true
                             }

@@ -1,8 +1,8 @@
 package widget.ui;
 
-import V.a;
-import V.l_2;
-import V.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.ui.WidgetIntents;
 import app.wordsearch.ui.GameScreens;
@@ -31,7 +34,7 @@ import java.util.List;
 import s.d0_2;
 import s.i_2;
 import s.s_2;
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Streak legend: a padded column with one row per flame level, each showing an icon and its
@@ -48,13 +51,13 @@ public final class StreakContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.Companion;
-            V.l_2 modifierPadding = PaddingKt.padding(companion, 16);
-            s.u_2 measuringPolicyColumnPolicy = s_2.a(new s.f_2(10), a.Start, composer, 6);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierPadding = PaddingKt.padding(companion, 16);
+            s.u_2 measuringPolicyColumnPolicy = s_2.a(new s.f_2(10), Alignment.Start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            V.l_2 materializedModifier = m_2.materializeModifier(composer, modifierPadding);
-            u0.i_2 factory = j_2.Constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            LayoutNodeConstructor factory = ComposeUiNode.Constructor;
             // Computed once and reused for every row node below.
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -69,15 +72,15 @@ public final class StreakContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, j_2.SetMeasurePolicy, measuringPolicyColumnPolicy);
-            Updater.set(composer, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            u0.h_2 setCompositeKeyHash = j_2.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measuringPolicyColumnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, j_2.SetModifier, materializedModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             // Group key must stay stable for recomposition to match the rows.
             composer.startReplaceableGroup(-1140206209);
             // Legend rows: streak level paired with its description
@@ -90,12 +93,12 @@ public final class StreakContent implements Function2 {
             for (Pair gridPoint : (List<Pair>) CollectionsKt.listOf(levels)) {
                 int level = ((Number) gridPoint.getFirst()).intValue();
                 String text = (String) gridPoint.getSecond();
-                V.c_2 centerVertically = a.CenterVertically;
+                AlignmentVertical centerVertically = Alignment.CenterVertically;
                 s.e0_2 rowMeasurePolicy = d0_2.b(i_2.a, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                V.l_2 materializedModifier2 = m_2.materializeModifier(composer, companion);
-                u0.i_2 factory2 = j_2.Constructor;
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                LayoutNodeConstructor factory2 = ComposeUiNode.Constructor;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -106,13 +109,13 @@ public final class StreakContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, j_2.SetMeasurePolicy, rowMeasurePolicy);
-                Updater.set(composer, j_2.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                u0.h_2 setKeyHash = j_2.SetCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setKeyHash);
                 }
-                Updater.set(composer, j_2.SetModifier, materializedModifier2);
+                Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier2);
                 // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to
                 // the spark icon.
                 int clampedLevel = RangesKt.coerceIn(level, 0, 6);

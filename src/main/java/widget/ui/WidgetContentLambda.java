@@ -9,19 +9,30 @@ import G.r_2;
 import G.s1_2;
 import G.z1_2;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -60,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by three screens, picked by variant; the meaning of first, second and
@@ -108,7 +119,7 @@ public final class WidgetContentLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
                 SnapshotMutationPolicy empty = Composer.Empty;
-                l_2 modifier = l_2.Companion;
+                Modifier modifier = Modifier.Companion;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
                 Object state = this.second;
@@ -120,15 +131,15 @@ public final class WidgetContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    V.l_2 rootModifier = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
+                    Modifier rootModifier = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
                     s.b_2 arrangement = s.i_2.c;
-                    V.b_2 start = V.a.Start;
+                    AlignmentHorizontal start = Alignment.Start;
                     u_2 columnPolicy = s_2.a(arrangement, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = V.m_2.materializeModifier(composer, rootModifier);
-                    j_2.Companion.getClass();
-                    u0.i_2 constructor = u0.j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // Layout nodes may only be emitted into the expected applier; any other
                     // applier throws before the node is started.
                     if (!(composer.applier instanceof Applier)) {
@@ -144,29 +155,29 @@ public final class WidgetContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+                    ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.SetModifier;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
                     SharedComposables.TopBar(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
-                    V.l_2 scrollModifier = ScrollKt.verticalScroll(v_2.a(modifier), ScrollKt.rememberScrollState(composer));
-                    V.l_2 paddedModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 16, 0.0f, 2);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(v_2.a(modifier), ScrollKt.rememberScrollState(composer));
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 16, 0.0f, 2);
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
                     // holding the preview and the two option cards.
                     u_2 listPolicy = s_2.a(new s.f_2(12), start, composer, 6);
                     int listHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 listMaterialized = V.m_2.materializeModifier(composer, paddedModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -238,7 +249,7 @@ public final class WidgetContentLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 boolean flag = this.flag;
                 SnapshotMutationPolicy empty = Composer.Empty;
-                l_2 modifier = l_2.Companion;
+                Modifier modifier = Modifier.Companion;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object navigatorObj = this.third;
                 Object contextObj = this.second;
@@ -248,14 +259,14 @@ public final class WidgetContentLambda implements Function2 {
                 }
                 else {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
-                    V.l_2 rootModifier = SharedComposables.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
-                    V.b_2 centerHorizontally = V.a.CenterHorizontally;
+                    Modifier rootModifier = SharedComposables.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
+                    AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
                     u_2 columnPolicy = s_2.a(s.i_2.c, centerHorizontally, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 materialized = V.m_2.materializeModifier(composer, rootModifier);
-                    j_2.Companion.getClass();
-                    u0.i_2 constructor = u0.j_2.Constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -267,20 +278,20 @@ public final class WidgetContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.j_2.SetMeasurePolicy;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.j_2.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    u0.h_2 setHash = u0.j_2.SetCompositeKeyHash;
+                    ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.k(hash, composer, hash, setHash);
                     }
-                    u0.h_2 setModifier = u0.j_2.SetModifier;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
-                    V.l_2 handleWidth = androidx.compose.foundation.layout.c_2.h(38);
+                    Modifier handleWidth = androidx.compose.foundation.layout.c_2.h(38);
                     float smallGap = 4;
                     // Rounded drag handle at the top of the sheet
-                    s.n_2.a(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), y.e_2.RoundedCornerShape(2)), c0.t_2.copy(0.35f, ((C) composer.consume(E_2.a_2)).A), RectangleShapeKt.RectangleShape), composer, 0);
+                    s.n_2.a(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), RoundedCornerShapeKt.RoundedCornerShape(2)), Color.copy(0.35f, ((C) composer.consume(E_2.a_2)).A), RectangleShapeKt.RectangleShape), composer, 0);
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     GameResult result = (GameResult) resultObj;
                     // Title precedence: already done wins, then a named root, then the daily
@@ -288,8 +299,8 @@ public final class WidgetContentLambda implements Function2 {
                     // complete".
                     String title = result.review ? "Today's puzzle — already done" : result.rootLat != null ? "Root ".concat(result.rootLat) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
                     ProvidableCompositionLocal typography = A1_2.a;
-                    C0.E_2 titleStyle = ((z1_2) composer.consume(typography)).f;
-                    s1_2.b(title, null, 0L, 0L, null, G0.l_2.Bold, null, 0L, null, new M0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
+                    TextStyle titleStyle = ((z1_2) composer.consume(typography)).f;
+                    s1_2.b(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                     float rowGap = 10;
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowGap));
                     // The join transform holds no captured state, so it is created once and
@@ -307,13 +318,13 @@ public final class WidgetContentLambda implements Function2 {
                     c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     s.f_2 statsSpacing = new s.f_2(8);
-                    V.c_2 centerVertically = V.a.Top;
+                    AlignmentVertical centerVertically = Alignment.Top;
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
                     e0_2 statsPolicy = d0_2.b(statsSpacing, centerVertically, composer, 6);
                     int statsHash = composer.compoundKeyHash;
                     CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 statsMaterialized = V.m_2.materializeModifier(composer, fillWidth);
+                    Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -344,10 +355,10 @@ public final class WidgetContentLambda implements Function2 {
                     // With no words the list and its top spacer are left out entirely.
                     if (!words.isEmpty()) {
                         c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                        u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), V.a.Start, composer, 6);
+                        u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), Alignment.Start, composer, 6);
                         int wordsHash = composer.compoundKeyHash;
                         CompositionLocalMap wordsLocals = composer.getCurrentCompositionLocalMap();
-                        V.l_2 wordsMaterialized = V.m_2.materializeModifier(composer, fillWidth);
+                        Modifier wordsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -369,12 +380,12 @@ public final class WidgetContentLambda implements Function2 {
                         // At most 12 words are listed
                         for (WordEntry entry : (List<WordEntry>) CollectionsKt.take(words, 12)) {
                             FillElement entryWidth = androidx.compose.foundation.layout.c_2.a_2;
-                            e0_2 entryPolicy = d0_2.b(s.i_2.a, V.a.CenterVertically, composer, 48);
+                            e0_2 entryPolicy = d0_2.b(s.i_2.a, Alignment.CenterVertically, composer, 48);
                             int entryHash = composer.compoundKeyHash;
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                            V.l_2 entryMaterialized = V.m_2.materializeModifier(composer, entryWidth);
-                            j_2.Companion.getClass();
-                            u0.i_2 entryConstructor = u0.j_2.Constructor;
+                            Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryWidth);
+                            ComposeUiNode.Companion.getClass();
+                            LayoutNodeConstructor entryConstructor = ComposeUiNode.Constructor;
                             if (!(composer.applier instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -386,20 +397,20 @@ public final class WidgetContentLambda implements Function2 {
                             else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, u0.j_2.SetMeasurePolicy, entryPolicy);
-                            Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, entryLocals);
-                            u0.h_2 entrySetHash = u0.j_2.SetCompositeKeyHash;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, entryPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, entryLocals);
+                            ComposeUiNodeSetter entrySetHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(entryHash))) {
                                 r_2.k(entryHash, composer, entryHash, entrySetHash);
                             }
-                            Updater.set(composer, u0.j_2.SetModifier, entryMaterialized);
+                            Updater.set(composer, ComposeUiNode.SetModifier, entryMaterialized);
                             s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
                             SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                             c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.
                             String detailLine = entry.translation + " · " + entry.english;
-                            C0.E_2 detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
+                            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
                             s1_2.b(detailLine, null, ((C) composer.consume(E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                             // Ends the row opened for this entry; every loop pass must open and
                             // close exactly one node.
@@ -416,9 +427,9 @@ public final class WidgetContentLambda implements Function2 {
                     e0_2 buttonsPolicy = d0_2.b(new s.f_2(rowGap), centerVertically, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    V.l_2 buttonsMaterialized = V.m_2.materializeModifier(composer, buttonsWidth);
-                    j_2.Companion.getClass();
-                    u0.i_2 buttonsConstructor = u0.j_2.Constructor;
+                    Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor buttonsConstructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -430,13 +441,13 @@ public final class WidgetContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, u0.j_2.SetMeasurePolicy, buttonsPolicy);
-                    Updater.set(composer, u0.j_2.SetResolvedCompositionLocals, buttonsLocals);
-                    u0.h_2 buttonsSetHash = u0.j_2.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, buttonsPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonsLocals);
+                    ComposeUiNodeSetter buttonsSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                         r_2.k(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
-                    Updater.set(composer, u0.j_2.SetModifier, buttonsMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, buttonsMaterialized);
                     composer.startReplaceGroup(-1371357687);
                     Context context = (Context) contextObj;
                     // All three inputs are compared with a non-short-circuit or, so each one's

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's RowScope.align(CenterVertically) element: it only places. */
-public final class VerticalAlignElement extends V.l_2 {
+public final class VerticalAlignElement extends Modifier {
 }

@@ -1,24 +1,26 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's PaddingKt: padding only places things, so the modifier stays as it is. */
 public final class a {
-    public static V.l_2 h(V.l_2 modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static V.l_2 i(V.l_2 modifier, float horizontal, float vertical) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static V.l_2 j(V.l_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static V.l_2 l(V.l_2 modifier, float start, float top, float bottom, int defaults) {
+    public static Modifier l(Modifier modifier, float start, float top, float bottom, int defaults) {
         return modifier;
     }
 
-    public static V.l_2 f(V.l_2 modifier, float value) {
+    public static Modifier f(Modifier modifier, float value) {
         return modifier;
     }
 }

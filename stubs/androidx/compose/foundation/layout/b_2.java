@@ -1,10 +1,13 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's BoxScopeInstance: a is its Modifier.align. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public V.l_2 a(V.l_2 modifier, V.a alignment) {
+    public Modifier a(Modifier modifier, Alignment alignment) {
         return modifier;
     }
 }

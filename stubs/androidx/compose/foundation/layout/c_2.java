@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import V.l_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's SizeKt: a_2 fillMaxWidth, c fillMaxSize; the sizes only place things, so the
@@ -11,27 +11,27 @@ public final class c_2 {
     public static final FillElement c = new FillElement();
 
     /** height(dp). */
-    public static V.l_2 b(V.l_2 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return modifier;
     }
 
     /** heightIn(min). */
-    public static V.l_2 c(V.l_2 modifier, float min) {
+    public static Modifier c(Modifier modifier, float min) {
         return modifier;
     }
 
     /** size(dp). */
-    public static V.l_2 e(V.l_2 modifier, float size) {
+    public static Modifier e(Modifier modifier, float size) {
         return modifier;
     }
 
     /** Modifier.width(dp). */
-    public static V.l_2 h(float width) {
-        return l_2.Companion;
+    public static Modifier h(float width) {
+        return Modifier.Companion;
     }
 
     /** widthIn(max). */
-    public static V.l_2 i(V.l_2 modifier, float max) {
+    public static Modifier i(Modifier modifier, float max) {
         return modifier;
     }
 }

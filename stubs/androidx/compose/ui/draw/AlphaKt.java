@@ -1,9 +1,11 @@
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's AlphaKt. */
 public final class AlphaKt {
     /** alpha(value): only drawing would change, so the modifier stays as it is. */
-    public static V.l_2 alpha(V.l_2 modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier;
     }
 }

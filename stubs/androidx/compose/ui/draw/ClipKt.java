@@ -1,8 +1,11 @@
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /** Stand-in for Compose's ClipKt. */
 public final class ClipKt {
-    public static V.l_2 clip(V.l_2 modifier, c0.K_2 shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for Compose's ComposeView: the host that setContent puts in an activity. It composes the
@@ -27,7 +28,7 @@ public class ComposeView extends FrameLayout {
         CompositionLocalMap locals = new CompositionLocalMap();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
-        locals.put(v0.e0_2.LocalUriHandler, new v0.V_2(getContext()));
+        locals.put(CompositionLocalsKt.LocalUriHandler, new UriHandler(getContext()));
         composer = new Composer(locals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.compose();
     }
@@ -43,15 +44,15 @@ public class ComposeView extends FrameLayout {
     /** The screen as text: one line a node (role, text, state), children indented. */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        for (u0.k_2 node : composer.tree.children) {
+        for (LayoutNode node : composer.tree.children) {
             node.print(out, "");
         }
         return out.toString();
     }
 
     /** The first node that shows the text. */
-    public u0.k_2 find(String text) {
-        u0.k_2 node = composer.tree.find(text);
+    public LayoutNode find(String text) {
+        LayoutNode node = composer.tree.find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + dump());
         }
@@ -69,11 +70,11 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The action of the first node showing the text (whole or as a part) that has the action, or is inside one that has. */
-    private static Object[] withAction(u0.k_2 node, String text, String kind, boolean whole) {
+    private static Object[] withAction(LayoutNode node, String text, String kind, boolean whole) {
         if (node.text != null && (whole ? node.text.equals(text) : node.text.contains(text)) && node.action(kind) != null) {
             return node.action(kind);
         }
-        for (u0.k_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             Object[] found = withAction(child, text, kind, whole);
             if (found != null) {
                 return found;
@@ -98,13 +99,13 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The toggle of the first node showing the whole text that is inside a toggleable node, with no clickable one nearer. */
-    private static Object[] toggleAround(u0.k_2 node, String text) {
-        for (u0.k_2 around = text.equals(node.text) ? node : null; around != null && around.modifier.get("click") == null; around = around.parent) {
+    private static Object[] toggleAround(LayoutNode node, String text) {
+        for (LayoutNode around = text.equals(node.text) ? node : null; around != null && around.modifier.get("click") == null; around = around.parent) {
             if (around.modifier.get("toggle") != null) {
                 return around.modifier.get("toggle");
             }
         }
-        for (u0.k_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             Object[] found = toggleAround(child, text);
             if (found != null) {
                 return found;
@@ -129,7 +130,7 @@ public class ComposeView extends FrameLayout {
      * (fromX, fromY), moves in steps to (toX, toY), then the release, in the node's pixels.
      */
     public void drag(String text, float fromX, float fromY, float toX, float toY) {
-        u0.k_2 node = find(text);
+        LayoutNode node = find(text);
         while (node != null && node.modifier.get("pointer") == null) {
             node = node.parent;
         }
@@ -158,9 +159,9 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The dismiss action of the last dialog or sheet shown (the one on top), or null. */
-    private static Object[] lastDismiss(u0.k_2 node) {
+    private static Object[] lastDismiss(LayoutNode node) {
         Object[] found = node.modifier.get("dismiss");
-        for (u0.k_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             Object[] inner = lastDismiss(child);
             found = inner != null ? inner : found;
         }

@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 /** Stand-in for Compose's SemanticsConfigurationKt. */
 public final class SemanticsConfigurationKt {
     /** SemanticsConfiguration.getOrNull(key). */
-    public static Object getOrNull(A0.i_2 config, A0.v_2 key) {
+    public static Object getOrNull(SemanticsConfiguration config, SemanticsPropertyKey key) {
         return config.props.get(key);
     }
 }

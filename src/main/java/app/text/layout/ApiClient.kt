@@ -1,13 +1,13 @@
 package app.text.layout
 
-import C0.E_2
-import C0.b_2
-import C0.d_2
-import C0.e_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedStringRange
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedStringKt
 import C0.l_2
-import C0.o_2
-import C0.p_2
-import C0.q
+import androidx.compose.ui.text.ParagraphIntrinsicInfo
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.text.ParagraphStyle
 import android.text.Layout
 import android.text.TextUtils
 import androidx.lifecycle.ViewModel
@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
  * Each constructor fills the same five untyped fields with a different meaning, so a method only
  * works on an instance built by the constructor whose field types it casts to.
  */
-class ApiClient : p_2, Lazy<Any> {
+class ApiClient : ParagraphIntrinsics, Lazy<Any> {
     /**
      * Builds the end offset of every paragraph, one past each newline. For "ab\ncd" (length 5)
      * this gives [3, 5]. For "ab\n" it gives [3]. For empty text it gives [0].
@@ -77,28 +77,28 @@ class ApiClient : p_2, Lazy<Any> {
     }
 
     /**
-     * In this form lines becomes one o_2 per style segment, each carrying its start and end in the
+     * In this form lines becomes one ParagraphIntrinsicInfo per style segment, each carrying its start and end in the
      * full text.
      */
     constructor(
-        model: d_2,
-        paragraph: E_2,
-        placeholders: List<b_2>,
-        resolveTypeface: N0.b_2,
-        density: G0.e_2,
+        model: AnnotatedString,
+        paragraph: TextStyle,
+        placeholders: List<AnnotatedStringRange>,
+        resolveTypeface: androidx.compose.ui.unit.DensityImpl,
+        density: androidx.compose.ui.text.font.FontFamilyResolver,
     ) {
         layout = model
         bidiCache = placeholders
         bidiReady = lazy(l_2(this, 1))
         charBuffer = lazy(l_2(this, 0))
 
-        val defaultIntrinsicsParagraphStyle = e_2.a
+        val defaultIntrinsicsParagraphStyle = AnnotatedStringKt.a
         val textLength = model.text.length
-        val defaultSpanStyles = emptyList<b_2>()
+        val defaultSpanStyles = emptyList<AnnotatedStringRange>()
         val annotatedStrings = model.paragraphStylesOrNull ?: defaultSpanStyles
 
         // Fill the gaps between paragraph styles with the default style
-        val combinedSpans = ArrayList<b_2>()
+        val combinedSpans = ArrayList<AnnotatedStringRange>()
         // This relies on the spans being in ascending, non-overlapping order. For length 10 and
         // one span [2,5) the result is [0,2) default, [2,5) merged, [5,10) default.
         var nextSpanStart = 0
@@ -106,31 +106,31 @@ class ApiClient : p_2, Lazy<Any> {
         val groupedSpansSize = groupedSpans.size
 
         for (index in 0 until groupedSpansSize) {
-            val span = groupedSpans[index] as b_2
-            val spanStyle = span.item as q
+            val span = groupedSpans[index] as AnnotatedStringRange
+            val spanStyle = span.item as ParagraphStyle
             val spanStart = span.start
 
             if (spanStart != nextSpanStart) {
-                combinedSpans.add(b_2(nextSpanStart, spanStart, paragraph.paragraphStyle))
+                combinedSpans.add(AnnotatedStringRange(nextSpanStart, spanStart, paragraph.paragraphStyle))
             }
 
             val mergedSpanStyle = paragraph.paragraphStyle.merge(spanStyle)
             val currentSpanEnd = span.end
-            combinedSpans.add(b_2(spanStart, currentSpanEnd, mergedSpanStyle))
+            combinedSpans.add(AnnotatedStringRange(spanStart, currentSpanEnd, mergedSpanStyle))
             nextSpanStart = currentSpanEnd
         }
 
         if (nextSpanStart != textLength) {
-            combinedSpans.add(b_2(nextSpanStart, textLength, paragraph.paragraphStyle))
+            combinedSpans.add(AnnotatedStringRange(nextSpanStart, textLength, paragraph.paragraphStyle))
         }
 
         // Text with no spans and no length still yields one empty segment, so lines is never
         // empty.
         if (combinedSpans.isEmpty()) {
-            combinedSpans.add(b_2(0, 0, paragraph.paragraphStyle))
+            combinedSpans.add(AnnotatedStringRange(0, 0, paragraph.paragraphStyle))
         }
 
-        val paragraphs = ArrayList<o_2>(combinedSpans.size)
+        val paragraphs = ArrayList<ParagraphIntrinsicInfo>(combinedSpans.size)
         val mergedSpanRanges = combinedSpans
         val mergedSpanRangesSize = mergedSpanRanges.size
 
@@ -152,20 +152,20 @@ class ApiClient : p_2, Lazy<Any> {
                     // An annotation list covering the whole text is reused as is, with no
                     // filtering.
                     if (spanStart == 0 && spanEnd >= model.text.length) {
-                        model.spanStylesOrNull as List<b_2>
+                        model.spanStylesOrNull as List<AnnotatedStringRange>
                     } else {
-                        val annotatedStringAnnotations = model.spanStylesOrNull as List<b_2>
-                        val overlappingAnnotations = ArrayList<b_2>()
+                        val annotatedStringAnnotations = model.spanStylesOrNull as List<AnnotatedStringRange>
+                        val overlappingAnnotations = ArrayList<AnnotatedStringRange>()
                         val annotatedStringAnnotationsIterator = annotatedStringAnnotations.iterator()
 
                         while (annotatedStringAnnotationsIterator.hasNext()) {
                             val annotation = annotatedStringAnnotationsIterator.next()
-                            if (e_2.intersect(spanStart, spanEnd, annotation.start, annotation.end)) {
+                            if (AnnotatedStringKt.intersect(spanStart, spanEnd, annotation.start, annotation.end)) {
                                 overlappingAnnotations.add(annotation)
                             }
                         }
 
-                        val clippedAnnotations = ArrayList<b_2>(overlappingAnnotations.size)
+                        val clippedAnnotations = ArrayList<AnnotatedStringRange>(overlappingAnnotations.size)
                         val annotationsIterator = overlappingAnnotations.iterator()
 
                         while (annotationsIterator.hasNext()) {
@@ -174,7 +174,7 @@ class ApiClient : p_2, Lazy<Any> {
                             // annotation at [3,12) inside segment [5,10) becomes [0,5).
                             val clippedStart = annotation.start.coerceIn(spanStart, spanEnd) - spanStart
                             val clippedEnd = annotation.end.coerceIn(spanStart, spanEnd) - spanStart
-                            clippedAnnotations.add(b_2(clippedStart, clippedEnd, annotation.item))
+                            clippedAnnotations.add(AnnotatedStringRange(clippedStart, clippedEnd, annotation.item))
                         }
 
                         clippedAnnotations
@@ -183,11 +183,11 @@ class ApiClient : p_2, Lazy<Any> {
                     null
                 }
 
-            d_2(segmentText, segmentAnnotations, null, null)
+            AnnotatedString(segmentText, segmentAnnotations, null, null)
 
-            val originalParagraphStyle = spanRange.item as q
+            val originalParagraphStyle = spanRange.item as ParagraphStyle
             val paragraphStyle =
-                if (M0.h_2.equalsImpl(originalParagraphStyle.textDirection, Int.MIN_VALUE)) {
+                if (androidx.compose.ui.text.style.TextDirection.equalsImpl(originalParagraphStyle.textDirection, Int.MIN_VALUE)) {
                     val intrinsicSpanStyle = originalParagraphStyle.hyphens
                     val resolvedTextDirection = originalParagraphStyle.textMotion
                     val textAlign = originalParagraphStyle.textAlign
@@ -197,7 +197,7 @@ class ApiClient : p_2, Lazy<Any> {
                     val lineHeightStyle = originalParagraphStyle.lineHeightStyle
                     val lineBreak = originalParagraphStyle.lineBreak
 
-                    q(textAlign, paragraph.paragraphStyle.textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, intrinsicSpanStyle, resolvedTextDirection)
+                    ParagraphStyle(textAlign, paragraph.paragraphStyle.textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, intrinsicSpanStyle, resolvedTextDirection)
                 } else {
                     originalParagraphStyle
                 }
@@ -205,25 +205,25 @@ class ApiClient : p_2, Lazy<Any> {
             val placeholderBounds = paragraphStyle
             val fallbackTypeface = paragraph.a_2
             val mergedSpanStyles =
-                E_2(
+                TextStyle(
                     fallbackTypeface,
 
                     paragraph.paragraphStyle.merge(placeholderBounds),
                 )
 
             val normalizedPlaceholders = segmentAnnotations ?: defaultSpanStyles
-            val filteredPlaceholders = bidiCache as List<b_2>
-            val relevantPlaceholders = ArrayList<b_2>(filteredPlaceholders.size)
+            val filteredPlaceholders = bidiCache as List<AnnotatedStringRange>
+            val relevantPlaceholders = ArrayList<AnnotatedStringRange>(filteredPlaceholders.size)
             val groupedSpansIterator = filteredPlaceholders.iterator()
 
             while (groupedSpansIterator.hasNext()) {
                 val groupedSpan = groupedSpansIterator.next()
-                if (e_2.intersect(spanStart, spanEnd, groupedSpan.start, groupedSpan.end)) {
+                if (AnnotatedStringKt.intersect(spanStart, spanEnd, groupedSpan.start, groupedSpan.end)) {
                     relevantPlaceholders.add(groupedSpan)
                 }
             }
 
-            val adjustedPlaceholders = ArrayList<b_2>(relevantPlaceholders.size)
+            val adjustedPlaceholders = ArrayList<AnnotatedStringRange>(relevantPlaceholders.size)
             val relevantPlaceholdersIterator = relevantPlaceholders.iterator()
 
             while (relevantPlaceholdersIterator.hasNext()) {
@@ -237,11 +237,11 @@ class ApiClient : p_2, Lazy<Any> {
 
                 val adjustedStart = placeholder.start - spanStart
                 val adjustedEnd = placeholder.end - spanStart
-                adjustedPlaceholders.add(b_2(adjustedStart, adjustedEnd, placeholder.item))
+                adjustedPlaceholders.add(AnnotatedStringRange(adjustedStart, adjustedEnd, placeholder.item))
             }
 
             val annotatedStringSlice =
-                J0.d_2(
+                androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(
                     segmentText,
                     mergedSpanStyles,
                     normalizedPlaceholders,
@@ -250,7 +250,7 @@ class ApiClient : p_2, Lazy<Any> {
                     resolveTypeface,
                 )
 
-            paragraphs.add(o_2(annotatedStringSlice, spanStart, spanEnd))
+            paragraphs.add(ParagraphIntrinsicInfo(annotatedStringSlice, spanStart, spanEnd))
         }
 
         lines = paragraphs
@@ -267,7 +267,7 @@ class ApiClient : p_2, Lazy<Any> {
      * Returns true as soon as any segment reports true, and false when there are no segments.
      */
     override fun getHasStaleResolvedFonts(): Boolean {
-        val paragraphs = lines as ArrayList<o_2>
+        val paragraphs = lines as ArrayList<ParagraphIntrinsicInfo>
 
         for (index in paragraphs.indices) {
             val paragraph = paragraphs[index]
@@ -475,7 +475,7 @@ class ApiClient : p_2, Lazy<Any> {
                     val lineBidiRun3 =
                         lineBidi.getRunLevel(it) % 2 == 1
 
-                    D0.n_2(lineBidiRun, lineBidiRun2, lineBidiRun3)
+                    androidx.compose.ui.text.android.BidiRun(lineBidiRun, lineBidiRun2, lineBidiRun3)
                 }
 
             val levels =
@@ -484,7 +484,7 @@ class ApiClient : p_2, Lazy<Any> {
                 }
 
             val visualRuns =
-                runs as Array<D0.n_2?>
+                runs as Array<androidx.compose.ui.text.android.BidiRun?>
             // Reorders the runs into display order, left to right, based on their levels.
             Bidi.reorderVisually(levels, 0, visualRuns, 0, runCount)
 

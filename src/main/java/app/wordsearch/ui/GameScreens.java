@@ -1,6 +1,11 @@
 package app.wordsearch.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.LayoutNode;
 
 import android.content.Context;
 import android.os.VibrationEffect;
@@ -183,7 +188,7 @@ public final class GameScreens {
         SnapshotMutableStateImpl cellWidth = (SnapshotMutableStateImpl) kept;
         composer.end(false);
         boolean haptics = (Boolean) vm.store.settings.haptics.getValue();
-        V.l_2 input = androidx.compose.foundation.layout.c_2.a_2.onSizeChanged(new app.ui.ProgressFractionSetter(puzzle.size, cellWidth))
+        Modifier input = androidx.compose.foundation.layout.c_2.a_2.onSizeChanged(new app.ui.ProgressFractionSetter(puzzle.size, cellWidth))
                 .pointerInput(puzzle, (scope, continuation) -> app.ui.NearbySearchLauncherKt.nearbySearchLauncher(
                         (androidx.compose.ui.input.pointer.PointerInputScope) scope, puzzle.size, vm, haptics, context, cellWidth,
                         (kotlin.coroutines.Continuation) continuation));
@@ -208,7 +213,7 @@ public final class GameScreens {
     }
 
     /** The bar above the word cards: the words found and the XP held. */
-    public static void statusBarSection(PuzzleViewModel vm, V.l_2 modifier, Composer composer, int changed) {
+    public static void statusBarSection(PuzzleViewModel vm, Modifier modifier, Composer composer, int changed) {
         RowKt.Row(modifier, composer, () -> {
             scoreBanner(vm, 0f, composer, 0);
             new ScreenContentLambda(2, vm).invoke(composer, 0);
@@ -398,11 +403,11 @@ public final class GameScreens {
     }
 
     /** An empty panel that takes its room. */
-    public static void ContentBox(V.l_2 modifier, Composer composer, int changed) {
+    public static void ContentBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, null);
     }
 
-    public static void lazyItemsList(Object columns, V.l_2 modifier, Object state, Object contentPadding,
+    public static void lazyItemsList(Object columns, Modifier modifier, Object state, Object contentPadding,
             boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
             int defaults) {
@@ -414,14 +419,14 @@ public final class GameScreens {
      * each item in a LazyColumn node, in a group keyed by the item's key (nothing is left out for being off
      * screen).
      */
-    public static void wordLazyList(V.l_2 modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
+    public static void wordLazyList(Modifier modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
             boolean reverseLayout, gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled,
-            int beyondBoundsItemCount, V.b_2 horizontalAlignment, s.b_2 verticalArrangement, V.c_2 verticalAlignment,
+            int beyondBoundsItemCount, AlignmentHorizontal horizontalAlignment, s.b_2 verticalArrangement, AlignmentVertical verticalAlignment,
             s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
             int changed1) {
         ContentHolder holder = new ContentHolder(content);
         ItemProvider provider = new ItemProvider(state, holder, new StatePair(), holder.itemStore);
-        u0.k_2.emit(composer, "LazyColumn", modifier, () -> {
+        LayoutNode.emit(composer, "LazyColumn", modifier, () -> {
             for (int index = 0; index < provider.getItemCount(); index++) {
                 Object key = provider.getItemKey(index);
                 composer.startReplaceGroup(key.hashCode());
@@ -452,12 +457,12 @@ public final class GameScreens {
     }
 
     /** Image(painter, contentDescription = null, modifier). */
-    public static void backgroundBox(h0.b_2 painter, V.l_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+    public static void backgroundBox(Painter painter, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Composer composer, int changed) {
         c2.b_2.j(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed);
     }
 
-    public static void spacer(Composer composer, V.l_2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         c2.b_2.r(composer, modifier);
     }
 

@@ -2,8 +2,10 @@ package app.wordsearch.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
 
-import app.modifier.ModifierLocalKey;
+import androidx.compose.ui.modifier.ModifierLocal;
 import app.tasks.LazyDefaults;
 import app.tasks.TaskRunner;
 
@@ -15,13 +17,13 @@ import app.tasks.TaskRunner;
  */
 public abstract class ScreenHelpers {
 
-    public abstract boolean contains(ModifierLocalKey key);
+    public abstract boolean contains(ModifierLocal key);
 
-    public abstract Object get(ModifierLocalKey key);
+    public abstract Object get(ModifierLocal key);
 
     /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
-    public static void ListPanel(V.l_2 modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
-            boolean reverseLayout, s.b_2 verticalArrangement, V.b_2 horizontalAlignment,
+    public static void ListPanel(Modifier modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
+            boolean reverseLayout, s.b_2 verticalArrangement, AlignmentHorizontal horizontalAlignment,
             gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -41,12 +43,12 @@ public abstract class ScreenHelpers {
     }
 
     /** A small coloured label. */
-    public static void Chip(String label, long color, V.l_2 modifier, Composer composer, int changed) {
+    public static void Chip(String label, long color, Modifier modifier, Composer composer, int changed) {
         G.s1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, G.a0_2.k(composer).n, composer, 0, 0, 0);
     }
 
     /** The word's review box as filled and empty dots (box 0 to 5). */
-    public static void HintTiles(app.storage.SrsRecord record, V.l_2 modifier, Composer composer, int changed) {
+    public static void HintTiles(app.storage.SrsRecord record, Modifier modifier, Composer composer, int changed) {
         StringBuilder dots = new StringBuilder();
         for (int box = 1; box <= 5; box++) {
             dots.append(box <= record.box ? '\u25CF' : '\u25CB');

@@ -1,8 +1,13 @@
 package androidx.compose.foundation.text.modifiers;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+
 /** Stand-in for Compose's BasicText element (AnnotatedString): the node shows the text. */
-public final class TextAnnotatedStringElement extends V.l_2 {
-    public TextAnnotatedStringElement(C0.d_2 text, C0.E_2 style, G0.e_2 fontFamilyResolver,
+public final class TextAnnotatedStringElement extends Modifier {
+    public TextAnnotatedStringElement(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver,
             kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, G.K_2 color) {
         super("text", text.text);

@@ -1,8 +1,12 @@
 package androidx.compose.foundation.text.modifiers;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyResolver;
+
 /** Stand-in for Compose's BasicText element (String): the node shows the text. */
-public final class TextStringSimpleElement extends V.l_2 {
-    public TextStringSimpleElement(String text, C0.E_2 style, G0.e_2 fontFamilyResolver, int overflow,
+public final class TextStringSimpleElement extends Modifier {
+    public TextStringSimpleElement(String text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow,
             boolean softWrap, int maxLines, int minLines, G.K_2 color) {
         super("text", text);
     }

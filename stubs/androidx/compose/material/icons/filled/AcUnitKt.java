@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's AcUnitKt. */
 public final class AcUnitKt {
-    public static i0.f_2 _acUnit;
+    public static ImageVector _acUnit;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's CheckKt. */
 public final class CheckKt {
-    public static i0.f_2 _check;
+    public static ImageVector _check;
 }

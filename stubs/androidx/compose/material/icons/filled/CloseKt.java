@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's CloseKt. */
 public final class CloseKt {
-    public static i0.f_2 _close;
+    public static ImageVector _close;
 }

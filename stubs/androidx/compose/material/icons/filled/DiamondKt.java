@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's DiamondKt. */
 public final class DiamondKt {
-    public static i0.f_2 _diamond;
+    public static ImageVector _diamond;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's EnergySavingsLeafKt. */
 public final class EnergySavingsLeafKt {
-    public static i0.f_2 _energySavingsLeaf;
+    public static ImageVector _energySavingsLeaf;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's ExploreKt. */
 public final class ExploreKt {
-    public static i0.f_2 _explore;
+    public static ImageVector _explore;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's LocalFireDepartmentKt. */
 public final class LocalFireDepartmentKt {
-    public static i0.f_2 _localFireDepartment;
+    public static ImageVector _localFireDepartment;
 }

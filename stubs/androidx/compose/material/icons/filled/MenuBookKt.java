@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's MenuBookKt. */
 public final class MenuBookKt {
-    public static i0.f_2 _menuBook;
+    public static ImageVector _menuBook;
 }

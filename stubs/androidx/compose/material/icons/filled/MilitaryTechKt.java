@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's MilitaryTechKt. */
 public final class MilitaryTechKt {
-    public static i0.f_2 _militaryTech;
+    public static ImageVector _militaryTech;
 }

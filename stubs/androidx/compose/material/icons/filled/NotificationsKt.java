@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's NotificationsKt. */
 public final class NotificationsKt {
-    public static i0.f_2 _notifications;
+    public static ImageVector _notifications;
 }

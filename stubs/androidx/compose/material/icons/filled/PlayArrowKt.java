@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's PlayArrowKt. */
 public final class PlayArrowKt {
-    public static i0.f_2 _playArrow;
+    public static ImageVector _playArrow;
 }

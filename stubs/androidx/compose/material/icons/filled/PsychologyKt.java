@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's PsychologyKt. */
 public final class PsychologyKt {
-    public static i0.f_2 _psychology;
+    public static ImageVector _psychology;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's RemoveKt. */
 public final class RemoveKt {
-    public static i0.f_2 _remove;
+    public static ImageVector _remove;
 }

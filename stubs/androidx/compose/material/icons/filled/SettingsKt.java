@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's SettingsKt. */
 public final class SettingsKt {
-    public static i0.f_2 _settings;
+    public static ImageVector _settings;
 }

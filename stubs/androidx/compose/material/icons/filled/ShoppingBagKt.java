@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's ShoppingBagKt. */
 public final class ShoppingBagKt {
-    public static i0.f_2 _shoppingBag;
+    public static ImageVector _shoppingBag;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's StarKt. */
 public final class StarKt {
-    public static i0.f_2 _star;
+    public static ImageVector _star;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's SystemUpdateKt. */
 public final class SystemUpdateKt {
-    public static i0.f_2 _systemUpdate;
+    public static ImageVector _systemUpdate;
 }

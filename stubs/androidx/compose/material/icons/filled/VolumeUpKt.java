@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's VolumeUpKt. */
 public final class VolumeUpKt {
-    public static i0.f_2 _volumeUp;
+    public static ImageVector _volumeUp;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's TimerKt. */
 public final class TimerKt {
-    public static i0.f_2 _timer;
+    public static ImageVector _timer;
 }

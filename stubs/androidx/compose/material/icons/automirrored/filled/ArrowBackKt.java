@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's ArrowBackKt. */
 public final class ArrowBackKt {
-    public static i0.f_2 _arrowBack;
+    public static ImageVector _arrowBack;
 }

@@ -1,0 +1,46 @@
+package androidx.compose.foundation.selection;
+
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+import callbacks.ToggleCallback;
+
+import clickable.ClickableBase;
+
+import kotlin.jvm.functions.Function1;
+
+import interaction.InteractionSink;
+
+import kotlin.reflect.KProperty;
+
+import selection.SelectionAction;
+
+import state.ToggleValue;
+
+public final class ToggleableNode extends ClickableBase {
+    public boolean value;
+    public Function1 onValueChange;
+    public final SelectionAction _onClick;
+
+    public ToggleableNode(boolean isChecked, InteractionSink interactionSink, boolean enabled, Role role, Function1 function1) {
+        // The click callback captures isChecked at construction, so later changes to checked do
+        // not reach it.
+        super(interactionSink, null, enabled, null, role, new ToggleCallback(1, function1, isChecked));
+        this.value = isChecked;
+        this.onValueChange = function1;
+        this._onClick = new SelectionAction(this, 2);
+    }
+
+    @Override
+    public final void applySemantics(SemanticsConfiguration receiver) {
+        // Maps checked to On or Off; no indeterminate value is produced here.
+        ToggleValue toggleValue = this.value ? ToggleValue.On : ToggleValue.Off;
+        KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+        SemanticsPropertyKey toggleStateKey = SemanticsProperties.ToggleableState;
+        KProperty property = SemanticsPropertiesKt.$$delegatedProperties[22];
+        toggleStateKey.setValue(receiver, toggleValue);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.modifier;
+
+/**
+ * Read access to modifier-local values by key, as implemented by ModifierLocalConsumer.
+ */
+public interface ModifierLocalReadScope {
+    Object getCurrent(ModifierLocal modifierLocalKey);
+}

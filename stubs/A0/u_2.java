@@ -1,9 +1,0 @@
-package A0;
-
-/**
- * Stand-in for Compose's SemanticsPropertiesKt delegated properties (a, properties): the callers only
- * index it (19 selected, 22 toggleableState), so the entries are left empty.
- */
-public final class u_2 {
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[23];
-}

@@ -1,5 +1,0 @@
-package V;
-
-/** Stand-in for Compose's Alignment.Horizontal. */
-public interface b_2 {
-}

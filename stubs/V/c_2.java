@@ -1,5 +1,0 @@
-package V;
-
-/** Stand-in for Compose's Alignment.Vertical. */
-public interface c_2 {
-}

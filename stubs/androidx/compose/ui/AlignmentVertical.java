@@ -1,0 +1,5 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface AlignmentVertical {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's Modifier.Element. */
+public interface ModifierElement {
+}

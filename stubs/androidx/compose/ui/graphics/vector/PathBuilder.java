@@ -1,0 +1,71 @@
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's PathBuilder (R8 merged it under this name; the int is the merge's
+ * discriminator): each call adds a path node to h. The readable names are the ones other files call.
+ */
+public final class PathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public PathBuilder(int kind) {
+    }
+
+    public void close() {
+        nodes.add(PathNodeClose.INSTANCE);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNodeCurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNodeRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add(new PathNodeHorizontalTo(x));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new PathNodeRelativeHorizontalTo(dx));
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new PathNodeLineTo(x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new PathNodeRelativeLineTo(dx, dy));
+    }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new PathNodeMoveTo(x, y));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNodeReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNodeRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new PathNodeVerticalTo(y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new PathNodeRelativeVerticalTo(dy));
+    }
+
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNodeQuadTo(x1, y1, x2, y2));
+    }
+
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNodeRelativeQuadTo(dx1, dy1, dx2, dy2));
+    }
+}

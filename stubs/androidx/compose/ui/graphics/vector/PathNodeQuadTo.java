@@ -1,0 +1,13 @@
+package androidx.compose.ui.graphics.vector;
+
+/** Stand-in for Compose's PathNode.QuadTo. */
+public final class PathNodeQuadTo {
+    public final float x1, y1, x2, y2;
+
+    public PathNodeQuadTo(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for Compose's DelegatableNode. */
+public interface DelegatableNode {
+}

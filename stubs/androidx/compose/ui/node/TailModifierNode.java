@@ -1,0 +1,7 @@
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.ModifierNode;
+
+/** Stand-in for the tail node of Compose's node chain. */
+public final class TailModifierNode extends ModifierNode {
+}

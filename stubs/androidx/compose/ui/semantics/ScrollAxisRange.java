@@ -1,0 +1,12 @@
+package androidx.compose.ui.semantics;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's ScrollAxisRange: b gives the maximum value. */
+public final class ScrollAxisRange {
+    public final Function0 maxValue;
+
+    public ScrollAxisRange(Function0 maxValue) {
+        this.maxValue = maxValue;
+    }
+}

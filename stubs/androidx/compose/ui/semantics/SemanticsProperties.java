@@ -1,0 +1,10 @@
+package androidx.compose.ui.semantics;
+
+/** Stand-in for Compose's SemanticsProperties: y (selected) Selected, toggleState, m InvisibleToUser, i Disabled, p VerticalScrollAxisRange. */
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("selected");
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("toggleState");
+    public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("invisibleToUser");
+    public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("disabled");
+    public static final SemanticsPropertyKey VerticalScrollAxisRange = new SemanticsPropertyKey("verticalScrollAxisRange");
+}

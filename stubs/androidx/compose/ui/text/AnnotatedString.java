@@ -1,0 +1,14 @@
+package androidx.compose.ui.text;
+
+/** Stand-in for Compose's AnnotatedString: a is its text, b its annotations and c its span styles. */
+public final class AnnotatedString {
+    public final String text;
+    public final java.util.List spanStylesOrNull;
+    public final java.util.List paragraphStylesOrNull;
+
+    public AnnotatedString(String text, Object annotations, Object spanStyles, Object paragraphStyles) {
+        this.text = text;
+        spanStylesOrNull = (java.util.List) annotations;
+        paragraphStylesOrNull = (java.util.List) spanStyles;
+    }
+}

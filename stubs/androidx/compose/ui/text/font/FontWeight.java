@@ -1,0 +1,13 @@
+package androidx.compose.ui.text.font;
+
+/** Stand-in for Compose's FontWeight: j Normal, l SemiBold, m Bold (styling only). */
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

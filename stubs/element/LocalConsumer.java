@@ -1,5 +1,0 @@
-package element;
-
-/** Stand-in for Compose's legacy ModifierLocalConsumer element. */
-public interface LocalConsumer extends node.Element {
-}

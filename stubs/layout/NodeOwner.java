@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's Owner (the host of the layout nodes). */
-public interface NodeOwner {
-}

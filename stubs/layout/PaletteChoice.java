@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's DelegatableNode. */
-public interface PaletteChoice {
-}

@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in for Compose's Modifier.Element. */
-public interface Element {
-}

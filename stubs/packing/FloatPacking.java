@@ -1,8 +1,0 @@
-package packing;
-
-/** Stand-in for Compose's Offset(x, y) packed in a long (x in the high 32 bits, y in the low, as floats). */
-public final class FloatPacking {
-    public static long Offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-}

@@ -1,6 +1,0 @@
-package unit;
-
-/** Stand-in for Compose's Density: dp to pixels. */
-public interface Density {
-    float toPx(float dp);
-}

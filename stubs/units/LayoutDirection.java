@@ -1,7 +1,0 @@
-package units;
-
-/** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
