@@ -1,7 +1,6 @@
 package A1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * Stand-in for R8's merged holder: material icons: the cached ones the callers build (b AcUnit, d Check,
@@ -9,5 +8,5 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
  * placeholders for e() (boost) and h() (hint).
  */
 public final class m_2 {
-    private static final ImageVector HINT = ImageVectorBuilder.placeholder("Filled.Lightbulb");
+    private static final ImageVector HINT = ImageVector.Builder.placeholder("Filled.Lightbulb");
 }

@@ -1,12 +1,6 @@
 package F;
 
-import androidx.compose.ui.graphics.vector.PathNodeClose;
-import androidx.compose.ui.graphics.vector.PathNodeCurveTo;
-import androidx.compose.ui.graphics.vector.PathNodeHorizontalTo;
-import androidx.compose.ui.graphics.vector.PathNodeLineTo;
-import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
-import androidx.compose.ui.graphics.vector.PathNodeQuadTo;
-import androidx.compose.ui.graphics.vector.PathNodeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -45,32 +39,32 @@ public final class u_2 {
             float ox = relative ? x : 0, oy = relative ? y : 0;
             switch (Character.toUpperCase(command)) {
                 case 'Z':
-                    nodes.add(PathNodeClose.INSTANCE);
+                    nodes.add(PathNode.Close.INSTANCE);
                     x = startX;
                     y = startY;
                     continue;
                 case 'M':
                     x = startX = ox + num(tokens, at++);
                     y = startY = oy + num(tokens, at++);
-                    nodes.add(new PathNodeMoveTo(x, y));
+                    nodes.add(new PathNode.MoveTo(x, y));
                     command = relative ? 'l' : 'L';
                     break;
                 case 'L':
-                    nodes.add(new PathNodeLineTo(x = ox + num(tokens, at++), y = oy + num(tokens, at++)));
+                    nodes.add(new PathNode.LineTo(x = ox + num(tokens, at++), y = oy + num(tokens, at++)));
                     break;
                 case 'H':
-                    nodes.add(new PathNodeHorizontalTo(x = ox + num(tokens, at++)));
+                    nodes.add(new PathNode.HorizontalTo(x = ox + num(tokens, at++)));
                     break;
                 case 'V':
-                    nodes.add(new PathNodeVerticalTo(y = oy + num(tokens, at++)));
+                    nodes.add(new PathNode.VerticalTo(y = oy + num(tokens, at++)));
                     break;
                 case 'C':
-                    nodes.add(new PathNodeCurveTo(ox + num(tokens, at), oy + num(tokens, at + 1), ox + num(tokens, at + 2),
+                    nodes.add(new PathNode.CurveTo(ox + num(tokens, at), oy + num(tokens, at + 1), ox + num(tokens, at + 2),
                             oy + num(tokens, at + 3), x = ox + num(tokens, at + 4), y = oy + num(tokens, at + 5)));
                     at += 6;
                     break;
                 case 'Q':
-                    nodes.add(new PathNodeQuadTo(ox + num(tokens, at), oy + num(tokens, at + 1),
+                    nodes.add(new PathNode.QuadTo(ox + num(tokens, at), oy + num(tokens, at + 1),
                             x = ox + num(tokens, at + 2), y = oy + num(tokens, at + 3)));
                     at += 4;
                     break;
@@ -96,7 +90,7 @@ public final class u_2 {
     private static void arc(ArrayList nodes, float x0, float y0, float rx, float ry, float degrees, boolean large,
             boolean sweep, float x, float y) {
         if (rx == 0 || ry == 0) {
-            nodes.add(new PathNodeLineTo(x, y));
+            nodes.add(new PathNode.LineTo(x, y));
             return;
         }
         double phi = Math.toRadians(degrees), cos = Math.cos(phi), sin = Math.sin(phi);
@@ -124,7 +118,7 @@ public final class u_2 {
         for (int i = 0; i < segments; i++) {
             double a1 = start + i * step, a2 = a1 + step;
             double[] p1 = point(cx, cy, a, b, cos, sin, a1), p2 = point(cx, cy, a, b, cos, sin, a2);
-            nodes.add(new PathNodeCurveTo((float) (p1[0] - t * p1[2]), (float) (p1[1] - t * p1[3]),
+            nodes.add(new PathNode.CurveTo((float) (p1[0] - t * p1[2]), (float) (p1[1] - t * p1[3]),
                     (float) (p2[0] + t * p2[2]), (float) (p2[1] + t * p2[3]), (float) p2[0], (float) p2[1]));
         }
     }

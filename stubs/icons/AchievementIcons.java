@@ -1,7 +1,6 @@
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 /**
  * Stand-in for R8's merged holder: the material icons the achievements build and cache (fields), and
@@ -10,26 +9,26 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 public final class AchievementIcons {
 
     public static ImageVector lightbulb() {
-        return ImageVectorBuilder.placeholder("Filled.Lightbulb");
+        return ImageVector.Builder.placeholder("Filled.Lightbulb");
     }
 
     public static ImageVector rocket() {
-        return ImageVectorBuilder.placeholder("Filled.RocketLaunch");
+        return ImageVector.Builder.placeholder("Filled.RocketLaunch");
     }
 
     public static ImageVector crown() {
-        return ImageVectorBuilder.placeholder("Filled.WorkspacePremium");
+        return ImageVector.Builder.placeholder("Filled.WorkspacePremium");
     }
 
     public static ImageVector flash() {
-        return ImageVectorBuilder.placeholder("Filled.FlashOn");
+        return ImageVector.Builder.placeholder("Filled.FlashOn");
     }
 
     public static ImageVector glowStar() {
-        return ImageVectorBuilder.placeholder("Filled.Stars");
+        return ImageVector.Builder.placeholder("Filled.Stars");
     }
 
-    private static final ImageVector BOOST = ImageVectorBuilder.placeholder("Filled.Bolt");
+    private static final ImageVector BOOST = ImageVector.Builder.placeholder("Filled.Bolt");
 
     public static ImageVector boost() {
         return BOOST;

@@ -1,6 +1,5 @@
 package iconset;
 
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -10,46 +9,46 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class AchievementIconSet {
 
     public static ImageVector calendar() {
-        return ImageVectorBuilder.placeholder("Filled.CalendarMonth");
+        return ImageVector.Builder.placeholder("Filled.CalendarMonth");
     }
 
     public static ImageVector puzzle() {
-        return ImageVectorBuilder.placeholder("Filled.Extension");
+        return ImageVector.Builder.placeholder("Filled.Extension");
     }
 
     public static ImageVector sparkles() {
-        return ImageVectorBuilder.placeholder("Filled.AutoAwesome");
+        return ImageVector.Builder.placeholder("Filled.AutoAwesome");
     }
 
     public static ImageVector dateRange() {
-        return ImageVectorBuilder.placeholder("Filled.DateRange");
+        return ImageVector.Builder.placeholder("Filled.DateRange");
     }
 
     public static ImageVector trophy() {
-        return ImageVectorBuilder.placeholder("Filled.EmojiEvents");
+        return ImageVector.Builder.placeholder("Filled.EmojiEvents");
     }
 
     public static ImageVector school() {
-        return ImageVectorBuilder.placeholder("Filled.School");
+        return ImageVector.Builder.placeholder("Filled.School");
     }
 
     public static ImageVector tree() {
-        return ImageVectorBuilder.placeholder("Filled.Park");
+        return ImageVector.Builder.placeholder("Filled.Park");
     }
 
     public static ImageVector numbers() {
-        return ImageVectorBuilder.placeholder("Filled.Numbers");
+        return ImageVector.Builder.placeholder("Filled.Numbers");
     }
 
     public static ImageVector dailyIcon() {
-        return ImageVectorBuilder.placeholder("Filled.Today");
+        return ImageVector.Builder.placeholder("Filled.Today");
     }
 
-    private static final ImageVector DONE = ImageVectorBuilder.placeholder("Filled.CheckCircle");
+    private static final ImageVector DONE = ImageVector.Builder.placeholder("Filled.CheckCircle");
 
-    private static final ImageVector SHARE = ImageVectorBuilder.placeholder("Filled.Share");
+    private static final ImageVector SHARE = ImageVector.Builder.placeholder("Filled.Share");
 
-    private static final ImageVector WORD = ImageVectorBuilder.placeholder("Filled.AutoStories");
+    private static final ImageVector WORD = ImageVector.Builder.placeholder("Filled.AutoStories");
 
     public static ImageVector done() {
         return DONE;

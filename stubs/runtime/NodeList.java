@@ -1,9 +1,9 @@
 package runtime;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's NodeChain: head and tail of a layout node's modifier nodes. */
 public final class NodeList {
-    public ModifierNode head;
-    public ModifierNode tail;
+    public Modifier.Node head;
+    public Modifier.Node tail;
 }

@@ -103,4 +103,31 @@ public class Modifier {
     }
 
     public static final Modifier Companion = new Modifier();
+
+    /**
+     * Stand-in for Compose's Modifier.Node: its place in a node chain (parent, child), the kinds it and
+     * the nodes after it are of, and whether it is attached. The plain stand-in keeps modifiers as element
+     * lists, so no chain is ever attached.
+     */
+    public static abstract class Node implements androidx.compose.ui.node.DelegatableNode {
+        public Node node = this;
+        public boolean attached;
+        public Node parent;
+        public Node child;
+        public int kindSet;
+        public int aggregateKindSet;
+
+        public boolean isAttached() {
+            return attached;
+        }
+
+        /** shouldAutoInvalidate. */
+        public boolean getShouldAutoInvalidate() {
+            return true;
+        }
+    }
+
+    /** Stand-in for Compose's Modifier.Element. */
+    public interface Element {
+    }
 }

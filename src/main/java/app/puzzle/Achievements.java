@@ -11,31 +11,21 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeCurveTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeVerticalTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeLineTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeQuadTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeRelativeQuadTo;
 
-import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
 
 import icons.AchievementIcons;
 
@@ -68,7 +58,7 @@ public abstract class Achievements {
             // A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one onto
             // the icon's size; every icon in this block uses the same values, so a path copied
             // from another 24 unit icon set can be pasted in unchanged.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // The blend mode is read but never passed on; addPath receives 0 directly, so changing
             // androidx.compose.ui.graphics.vector.VectorKt.a has no effect on these icons.
             int i = VectorKt.DefaultFillType;
@@ -109,7 +99,7 @@ public abstract class Achievements {
             // Every path in this class is filled in plain black; the colour is expected to be
             // replaced by tinting where the icon is drawn, so changing this brush alone does not
             // recolour the achievements on screen.
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
             energySavingsLeaf = EnergySavingsLeafKt._energySavingsLeaf = builder.build();
         }
         // Each Achievement pairs a stable string key with an icon, an emoji fallback, a title, a
@@ -120,7 +110,7 @@ public abstract class Achievements {
 
         ImageVector menuBook = MenuBookKt._menuBook;
         if (menuBook == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
@@ -149,7 +139,7 @@ public abstract class Achievements {
             path.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
             path.verticalLineTo(18.5f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
             // From here the icon is extended with node lists built by hand rather than through
             // PathBuilder. Each list must start with a MoveTo and end with PathClose.instance, or
             // the shape will continue from the previous path's last point and stay open.
@@ -157,37 +147,37 @@ public abstract class Achievements {
             // The capacity of 32 only presizes the list; lists longer than that still grow, and
             // shorter ones waste nothing that matters.
             ArrayList list = new ArrayList(32);
-            list.add(new PathNodeMoveTo(17.5f, 10.5f));
-            list.add(new PathNodeRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list.add(new PathNodeVerticalTo(9.24f));
-            list.add(new PathNodeCurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
-            list.add(new PathNodeRelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list.add(new PathNodeRelativeVerticalTo(1.66f));
-            list.add(new PathNodeCurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-            list.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list, 0, brush2);
+            list.add(new PathNode.MoveTo(17.5f, 10.5f));
+            list.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list.add(new PathNode.VerticalTo(9.24f));
+            list.add(new PathNode.CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
+            list.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+            list.add(new PathNode.RelativeVerticalTo(1.66f));
+            list.add(new PathNode.CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
+            list.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list, 0, brush2);
             SolidColor brush3 = new SolidColor(Color.Black);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new PathNodeMoveTo(13.0f, 12.49f));
-            list2.add(new PathNodeRelativeVerticalTo(1.66f));
-            list2.add(new PathNodeRelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-            list2.add(new PathNodeRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list2.add(new PathNodeVerticalTo(11.9f));
-            list2.add(new PathNodeRelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
-            list2.add(new PathNodeCurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-            list2.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list2, 0, brush3);
+            list2.add(new PathNode.MoveTo(13.0f, 12.49f));
+            list2.add(new PathNode.RelativeVerticalTo(1.66f));
+            list2.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+            list2.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list2.add(new PathNode.VerticalTo(11.9f));
+            list2.add(new PathNode.RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
+            list2.add(new PathNode.CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
+            list2.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list2, 0, brush3);
             SolidColor brush4 = new SolidColor(Color.Black);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new PathNodeMoveTo(17.5f, 14.33f));
-            list3.add(new PathNodeRelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list3.add(new PathNodeRelativeVerticalTo(1.66f));
-            list3.add(new PathNodeRelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
-            list3.add(new PathNodeRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list3.add(new PathNodeRelativeVerticalTo(-1.52f));
-            list3.add(new PathNodeCurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-            list3.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list3, 0, brush4);
+            list3.add(new PathNode.MoveTo(17.5f, 14.33f));
+            list3.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
+            list3.add(new PathNode.RelativeVerticalTo(1.66f));
+            list3.add(new PathNode.RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
+            list3.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
+            list3.add(new PathNode.RelativeVerticalTo(-1.52f));
+            list3.add(new PathNode.CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
+            list3.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list3, 0, brush4);
             menuBook = MenuBookKt._menuBook = builder.build();
         }
         // Criteria numbers are not consecutive in list order, for example ten uses 2 and xp100
@@ -200,20 +190,20 @@ public abstract class Achievements {
         // initialisation.
         ImageVector psychology = PsychologyKt._psychology;
         if (psychology == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
-            list.add(new PathNodeMoveTo(13.0f, 8.57f));
-            list.add(new PathNodeRelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+            list.add(new PathNode.MoveTo(13.0f, 8.57f));
+            list.add(new PathNode.RelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
             // A relative quadratic takes one control point and an end point, both offset from the
             // current point; here the end at (+1.43, +1.43) from (11.57, 10.0) closes a quarter of
             // the small circle.
-            list.add(new PathNodeRelativeQuadTo(0.64f, 1.43f, 1.43f, 1.43f));
-            list.add(new PathNodeRelativeQuadTo(1.43f, -0.64f, 1.43f, -1.43f));
-            list.add(new PathNodeQuadTo(13.79f, 8.57f, 13.0f, 8.57f));
-            list.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list, 0, brush);
+            list.add(new PathNode.RelativeQuadTo(0.64f, 1.43f, 1.43f, 1.43f));
+            list.add(new PathNode.RelativeQuadTo(1.43f, -0.64f, 1.43f, -1.43f));
+            list.add(new PathNode.QuadTo(13.79f, 8.57f, 13.0f, 8.57f));
+            list.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list, 0, brush);
             SolidColor brush2 = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(13.0f, 3.0f);
@@ -270,7 +260,7 @@ public abstract class Achievements {
             path.lineToRelative(-0.85f, 0.66f);
             path.curveTo(15.99f, 9.73f, 16.0f, 9.86f, 16.0f, 10.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush2);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush2);
             psychology = PsychologyKt._psychology = builder.build();
         }
         Achievement clean = new Achievement("clean", psychology, "🧠", "From memory", "Finish a puzzle with no reveals", new Criteria(4));
@@ -287,7 +277,7 @@ public abstract class Achievements {
 
         ImageVector star = StarKt._star;
         if (star == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
@@ -306,14 +296,14 @@ public abstract class Achievements {
             // absolute point moves only that vertex while editing a relative one also shifts the
             // next.
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
             star = StarKt._star = builder.build();
         }
         Achievement master1 = new Achievement("master1", star, "⭐", "First mastery", "Master a word", new Criteria(9));
 
         ImageVector explore = ExploreKt._explore;
         if (explore == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
@@ -335,7 +325,7 @@ public abstract class Achievements {
             path.lineTo(18.0f, 6.0f);
             path.lineToRelative(-3.81f, 8.19f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
             explore = ExploreKt._explore = builder.build();
         }
         // Like the calendar emoji, this one is a surrogate pair plus U+FE0F, and the selector must
@@ -344,19 +334,19 @@ public abstract class Achievements {
 
         ImageVector fire = LocalFireDepartmentKt._localFireDepartment;
         if (fire == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
-            list.add(new PathNodeMoveTo(12.0f, 12.9f));
-            list.add(new PathNodeRelativeLineTo(-2.13f, 2.09f));
-            list.add(new PathNodeCurveTo(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
-            list.add(new PathNodeCurveTo(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
-            list.add(new PathNodeRelativeQuadTo(3.0f, -1.32f, 3.0f, -2.94f));
-            list.add(new PathNodeRelativeCurveTo(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
-            list.add(new PathNodeLineTo(12.0f, 12.9f));
-            list.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list, 0, brush);
+            list.add(new PathNode.MoveTo(12.0f, 12.9f));
+            list.add(new PathNode.RelativeLineTo(-2.13f, 2.09f));
+            list.add(new PathNode.CurveTo(9.31f, 15.55f, 9.0f, 16.28f, 9.0f, 17.06f));
+            list.add(new PathNode.CurveTo(9.0f, 18.68f, 10.35f, 20.0f, 12.0f, 20.0f));
+            list.add(new PathNode.RelativeQuadTo(3.0f, -1.32f, 3.0f, -2.94f));
+            list.add(new PathNode.RelativeCurveTo(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f));
+            list.add(new PathNode.LineTo(12.0f, 12.9f));
+            list.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list, 0, brush);
             SolidColor brush2 = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(16.0f, 6.0f);
@@ -376,7 +366,7 @@ public abstract class Achievements {
             path.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
             path.curveTo(20.52f, 10.97f, 18.79f, 7.62f, 16.0f, 6.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush2);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush2);
             fire = LocalFireDepartmentKt._localFireDepartment = builder.build();
         }
         Achievement streak3 = new Achievement("streak3", fire, "🔥", "On a roll", "Reach a 3-day streak", new Criteria(12));
@@ -386,46 +376,46 @@ public abstract class Achievements {
         // stroke brush would fill those gaps.
         ImageVector diamond = DiamondKt._diamond;
         if (diamond == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
-            list.add(new PathNodeMoveTo(12.16f, 3.0f));
-            list.add(new PathNodeRelativeLineTo(-0.32f, 0.0f));
-            list.add(new PathNodeRelativeLineTo(-2.63f, 5.25f));
-            list.add(new PathNodeRelativeLineTo(5.58f, 0.0f));
-            list.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list, 0, brush);
+            list.add(new PathNode.MoveTo(12.16f, 3.0f));
+            list.add(new PathNode.RelativeLineTo(-0.32f, 0.0f));
+            list.add(new PathNode.RelativeLineTo(-2.63f, 5.25f));
+            list.add(new PathNode.RelativeLineTo(5.58f, 0.0f));
+            list.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list, 0, brush);
             SolidColor brush2 = new SolidColor(Color.Black);
             ArrayList list2 = new ArrayList(32);
-            list2.add(new PathNodeMoveTo(16.46f, 8.25f));
-            list2.add(new PathNodeRelativeLineTo(5.16f, 0.0f));
-            list2.add(new PathNodeRelativeLineTo(-2.62f, -5.25f));
-            list2.add(new PathNodeRelativeLineTo(-5.16f, 0.0f));
-            list2.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list2, 0, brush2);
+            list2.add(new PathNode.MoveTo(16.46f, 8.25f));
+            list2.add(new PathNode.RelativeLineTo(5.16f, 0.0f));
+            list2.add(new PathNode.RelativeLineTo(-2.62f, -5.25f));
+            list2.add(new PathNode.RelativeLineTo(-5.16f, 0.0f));
+            list2.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list2, 0, brush2);
             SolidColor brush3 = new SolidColor(Color.Black);
             ArrayList list3 = new ArrayList(32);
-            list3.add(new PathNodeMoveTo(21.38f, 9.75f));
-            list3.add(new PathNodeRelativeLineTo(-8.63f, 0.0f));
-            list3.add(new PathNodeRelativeLineTo(0.0f, 10.35f));
-            list3.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list3, 0, brush3);
+            list3.add(new PathNode.MoveTo(21.38f, 9.75f));
+            list3.add(new PathNode.RelativeLineTo(-8.63f, 0.0f));
+            list3.add(new PathNode.RelativeLineTo(0.0f, 10.35f));
+            list3.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list3, 0, brush3);
             SolidColor brush4 = new SolidColor(Color.Black);
             ArrayList list4 = new ArrayList(32);
-            list4.add(new PathNodeMoveTo(11.25f, 20.1f));
-            list4.add(new PathNodeRelativeLineTo(0.0f, -10.35f));
-            list4.add(new PathNodeRelativeLineTo(-8.63f, 0.0f));
-            list4.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list4, 0, brush4);
+            list4.add(new PathNode.MoveTo(11.25f, 20.1f));
+            list4.add(new PathNode.RelativeLineTo(0.0f, -10.35f));
+            list4.add(new PathNode.RelativeLineTo(-8.63f, 0.0f));
+            list4.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list4, 0, brush4);
             SolidColor brush5 = new SolidColor(Color.Black);
             ArrayList list5 = new ArrayList(32);
-            list5.add(new PathNodeMoveTo(7.54f, 8.25f));
-            list5.add(new PathNodeRelativeLineTo(2.62f, -5.25f));
-            list5.add(new PathNodeRelativeLineTo(-5.16f, 0.0f));
-            list5.add(new PathNodeRelativeLineTo(-2.62f, 5.25f));
-            list5.add(PathNodeClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, list5, 0, brush5);
+            list5.add(new PathNode.MoveTo(7.54f, 8.25f));
+            list5.add(new PathNode.RelativeLineTo(2.62f, -5.25f));
+            list5.add(new PathNode.RelativeLineTo(-5.16f, 0.0f));
+            list5.add(new PathNode.RelativeLineTo(-2.62f, 5.25f));
+            list5.add(PathNode.Close.INSTANCE);
+            ImageVector.Builder.addPath(builder, list5, 0, brush5);
             diamond = DiamondKt._diamond = builder.build();
         }
         // xp100 uses criteria 11, which sits before streak3's 12 numerically but after it in list
@@ -436,7 +426,7 @@ public abstract class Achievements {
 
         ImageVector militaryTech = MilitaryTechKt._militaryTech;
         if (militaryTech == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
@@ -468,7 +458,7 @@ public abstract class Achievements {
             path.horizontalLineToRelative(2.0f);
             path.verticalLineTo(12.23f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
             militaryTech = MilitaryTechKt._militaryTech = builder.build();
         }
         Achievement master10 = new Achievement("master10", militaryTech, "🏅", "Word collector", "Master 10 words", new Criteria(14));

@@ -11,16 +11,8 @@ import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNodeClose;
-import androidx.compose.ui.graphics.vector.PathNodeCurveTo;
-import androidx.compose.ui.graphics.vector.PathNodeLineTo;
-import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeCurveTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.puzzle.GameResult;
@@ -144,20 +136,20 @@ public final class BinaryCallbacks implements Function2 {
                 // Build the timer icon once and cache it.
                 ImageVector timerIcon = TimerKt._timer;
                 if (timerIcon == null) {
-                    ImageVectorBuilder timerBuilder = new ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder timerBuilder = new ImageVector.Builder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor timerFill = new SolidColor(black);
                     ArrayList timerNodes = new ArrayList<>(32);
-                    timerNodes.add(new PathNodeMoveTo(10.0f, 3.0f));
-                    timerNodes.add(new PathNodeRelativeHorizontalTo(4.0f));
-                    timerNodes.add(new PathNodeRelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
-                    timerNodes.add(new PathNodeRelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-                    timerNodes.add(new PathNodeRelativeHorizontalTo(-4.0f));
-                    timerNodes.add(new PathNodeCurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
-                    timerNodes.add(new PathNodeCurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
-                    timerNodes.add(PathNodeClose.INSTANCE);
-                    ImageVectorBuilder.addPath(timerBuilder, timerNodes, 0, timerFill);
+                    timerNodes.add(new PathNode.MoveTo(10.0f, 3.0f));
+                    timerNodes.add(new PathNode.RelativeHorizontalTo(4.0f));
+                    timerNodes.add(new PathNode.RelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+                    timerNodes.add(new PathNode.RelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                    timerNodes.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                    timerNodes.add(new PathNode.CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+                    timerNodes.add(new PathNode.CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+                    timerNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(timerBuilder, timerNodes, 0, timerFill);
                     SolidColor timerFill2 = new SolidColor(black);
                     PathBuilder timerPath = new PathBuilder(1);
                     timerPath.moveTo(19.03f, 7.39f);
@@ -180,7 +172,7 @@ public final class BinaryCallbacks implements Function2 {
                     timerPath.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                     timerPath.verticalLineTo(13.0f);
                     timerPath.close();
-                    ImageVectorBuilder.addPath(timerBuilder, timerPath.nodes, 0, timerFill2);
+                    ImageVector.Builder.addPath(timerBuilder, timerPath.nodes, 0, timerFill2);
                     timerIcon = timerBuilder.build();
                     TimerKt._timer = timerIcon;
                 }
@@ -199,20 +191,20 @@ public final class BinaryCallbacks implements Function2 {
                 // Build the streak icon once and cache it.
                 ImageVector fireIcon = LocalFireDepartmentKt._localFireDepartment;
                 if (fireIcon == null) {
-                    ImageVectorBuilder fireBuilder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder fireBuilder = new ImageVector.Builder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor fireFill = new SolidColor(black);
                     ArrayList fireNodes = new ArrayList<>(32);
-                    fireNodes.add(new PathNodeMoveTo(12.0f, 12.9f));
-                    fireNodes.add(new PathNodeRelativeLineTo(-2.03f, 2.0f));
-                    fireNodes.add(new PathNodeRelativeCurveTo(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
-                    fireNodes.add(new PathNodeCurveTo(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
-                    fireNodes.add(new PathNodeRelativeReflectiveCurveTo(3.26f, -1.59f, 2.96f, -3.42f));
-                    fireNodes.add(new PathNodeRelativeCurveTo(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
-                    fireNodes.add(new PathNodeLineTo(12.0f, 12.9f));
-                    fireNodes.add(PathNodeClose.INSTANCE);
-                    ImageVectorBuilder.addPath(fireBuilder, fireNodes, 0, fireFill);
+                    fireNodes.add(new PathNode.MoveTo(12.0f, 12.9f));
+                    fireNodes.add(new PathNode.RelativeLineTo(-2.03f, 2.0f));
+                    fireNodes.add(new PathNode.RelativeCurveTo(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
+                    fireNodes.add(new PathNode.CurveTo(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
+                    fireNodes.add(new PathNode.RelativeReflectiveCurveTo(3.26f, -1.59f, 2.96f, -3.42f));
+                    fireNodes.add(new PathNode.RelativeCurveTo(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
+                    fireNodes.add(new PathNode.LineTo(12.0f, 12.9f));
+                    fireNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(fireBuilder, fireNodes, 0, fireFill);
                     SolidColor fireFill2 = new SolidColor(black);
                     PathBuilder firePath = new PathBuilder(1);
                     firePath.moveTo(15.56f, 6.55f);
@@ -233,7 +225,7 @@ public final class BinaryCallbacks implements Function2 {
                     firePath.curveToRelative(0.61f, -3.27f, -0.81f, -6.37f, -3.22f, -8.1f);
                     firePath.curveTo(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
                     firePath.close();
-                    ImageVectorBuilder.addPath(fireBuilder, firePath.nodes, 0, fireFill2);
+                    ImageVector.Builder.addPath(fireBuilder, firePath.nodes, 0, fireFill2);
                     fireIcon = fireBuilder.build();
                     LocalFireDepartmentKt._localFireDepartment = fireIcon;
                 }

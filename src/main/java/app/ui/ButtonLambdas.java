@@ -11,11 +11,7 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
-import androidx.compose.ui.graphics.vector.PathNodeClose;
-import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
@@ -205,18 +201,18 @@ public final class ButtonLambdas implements Function3 {
                     if (playIcon == null) {
                         // The viewport is 24 by 24, the same as the declared size. The vector is
                         // named "Filled.PlayArrow".
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         // These path commands draw a triangle. Start at (8, 5), go 14 units down
                         // to (8, 19), then move 11 right and 7 up relative to reach (19, 12), then
                         // close the path.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new PathNodeMoveTo(8.0F, 5.0F));
-                        list.add(new PathNodeRelativeVerticalTo(14.0F));
-                        list.add(new PathNodeRelativeLineTo(11.0F, -7.0F));
-                        list.add(PathNodeClose.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, 0, solidColor);
+                        list.add(new PathNode.MoveTo(8.0F, 5.0F));
+                        list.add(new PathNode.RelativeVerticalTo(14.0F));
+                        list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, list, 0, solidColor);
                         playIcon = builder.build();
                         PlayArrowKt._playArrow = playIcon;
                     }

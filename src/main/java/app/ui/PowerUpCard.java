@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -173,7 +172,7 @@ public final class PowerUpCard implements Function2 {
                 if (imageVector == null) {
                     // The viewport is 24 by 24 and every path coordinate below is in that space;
                     // editing the points without keeping that scale distorts the icon.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
@@ -223,7 +222,7 @@ public final class PowerUpCard implements Function2 {
                     path.horizontalLineTo(22.0F);
                     // Closing the path before adding it keeps the final edge in the filled shape.
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                     imageVector = builder.build();
                     AcUnitKt._acUnit = imageVector;
                 }

@@ -56,15 +56,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNodeClose;
-import androidx.compose.ui.graphics.vector.PathNodeHorizontalTo;
-import androidx.compose.ui.graphics.vector.PathNodeLineTo;
-import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeHorizontalTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
-import androidx.compose.ui.graphics.vector.PathNodeRelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +78,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.IntRect;
@@ -180,7 +173,7 @@ public abstract class PracticeScreensKt {
                 composer.startReplaceGroup(-1588564052);
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071);
                 AnnotatedString annotated = new AnnotatedString(text, null, null, null);
-                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines, null);
                 textModifier = layered.then(Modifier.Companion).then(element);
@@ -188,7 +181,7 @@ public abstract class PracticeScreensKt {
             } else {
                 composer.startReplaceGroup(-1587866335);
                 textModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, false, 131071)
-                        .then(new TextStringSimpleElement(text, style, (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
+                        .then(new TextStringSimpleElement(text, style, (FontFamily.Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver), overflow, softWrap,
                                 maxLines, minLines, null));
                 composer.end(false);
             }
@@ -450,19 +443,19 @@ public abstract class PracticeScreensKt {
                 ImageVector check = CheckKt._check;
                 // Each icon is built once and then cached in a static field.
                 if (check == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor brush = new SolidColor(black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new PathNodeMoveTo(9.0F, 16.17F));
-                    path.add(new PathNodeLineTo(4.83F, 12.0F));
-                    path.add(new PathNodeRelativeLineTo(-1.42F, 1.41F));
-                    path.add(new PathNodeLineTo(9.0F, 19.0F));
-                    path.add(new PathNodeLineTo(21.0F, 7.0F));
-                    path.add(new PathNodeRelativeLineTo(-1.41F, -1.41F));
-                    path.add(PathNodeClose.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, path, 0, brush);
+                    path.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    path.add(new PathNode.LineTo(4.83F, 12.0F));
+                    path.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    path.add(new PathNode.LineTo(9.0F, 19.0F));
+                    path.add(new PathNode.LineTo(21.0F, 7.0F));
+                    path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    path.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, path, 0, brush);
                     check = builder.build();
                     CheckKt._check = check;
                 }
@@ -475,7 +468,7 @@ public abstract class PracticeScreensKt {
                 composer.startReplaceGroup(434180340);
                 ImageVector close = CloseKt._close;
                 if (close == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor brush = new SolidColor(black);
@@ -493,7 +486,7 @@ public abstract class PracticeScreensKt {
                     path.lineTo(19.0F, 17.59F);
                     path.lineTo(13.41F, 12.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                     close = builder.build();
                     CloseKt._close = close;
                 }
@@ -511,18 +504,18 @@ public abstract class PracticeScreensKt {
                 composer.startReplaceGroup(434183338);
                 ImageVector remove = RemoveKt._remove;
                 if (remove == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor brush = new SolidColor(black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new PathNodeMoveTo(19.0F, 13.0F));
-                    path.add(new PathNodeHorizontalTo(5.0F));
-                    path.add(new PathNodeRelativeVerticalTo(-2.0F));
-                    path.add(new PathNodeRelativeHorizontalTo(14.0F));
-                    path.add(new PathNodeRelativeVerticalTo(2.0F));
-                    path.add(PathNodeClose.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, path, 0, brush);
+                    path.add(new PathNode.MoveTo(19.0F, 13.0F));
+                    path.add(new PathNode.HorizontalTo(5.0F));
+                    path.add(new PathNode.RelativeVerticalTo(-2.0F));
+                    path.add(new PathNode.RelativeHorizontalTo(14.0F));
+                    path.add(new PathNode.RelativeVerticalTo(2.0F));
+                    path.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, path, 0, brush);
                     remove = builder.build();
                     RemoveKt._remove = remove;
                 }

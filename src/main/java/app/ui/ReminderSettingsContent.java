@@ -12,7 +12,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -194,7 +193,7 @@ public final class ReminderSettingsContent implements Function2 {
                         // Build the bell icon once and cache it.
                         ImageVector bellIcon = NotificationsKt._notifications;
                         if (bellIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
@@ -218,7 +217,7 @@ public final class ReminderSettingsContent implements Function2 {
                             path.verticalLineToRelative(-1.0f);
                             path.lineToRelative(-2.0f, -2.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             bellIcon = NotificationsKt._notifications = builder.build();
                         }
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.filled.VolumeUpKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -108,7 +107,7 @@ public final class SlotContent implements Function2 {
                     if (icon == null) {
                         // This is a 24 by 24 viewport at 24 by 24 size, and the false flag leaves
                         // the icon unmirrored.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
@@ -141,7 +140,7 @@ public final class SlotContent implements Function2 {
                         path.close();
                         // The path is added to the builder before b() is called, so the cached
                         // icon contains the outline.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         // The field is written only after the icon is fully built, so later reads
                         // never see a partial icon.
@@ -198,7 +197,7 @@ public final class SlotContent implements Function2 {
                     if (icon == null) {
                         // The true flag here is the auto-mirrored setting, so the arrow flips in
                         // right-to-left layouts; the other icons pass false.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
@@ -214,7 +213,7 @@ public final class SlotContent implements Function2 {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ArrowBackKt._arrowBack = icon;
                     }
@@ -236,7 +235,7 @@ public final class SlotContent implements Function2 {
                     ImageVector icon = VolumeUpKt._volumeUp;
                     // Cached in the static androidx.compose.material.icons.filled.VolumeUpKt._volumeUp, which the SystemUpdate cache does not share.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
@@ -261,7 +260,7 @@ public final class SlotContent implements Function2 {
                         path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                         path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         VolumeUpKt._volumeUp = icon;
                     }
@@ -288,7 +287,7 @@ public final class SlotContent implements Function2 {
                     // Cached in the static androidx.compose.material.icons.filled.ShoppingBagKt._shoppingBag, so the four-part bag outline is built only
                     // once.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
@@ -324,7 +323,7 @@ public final class SlotContent implements Function2 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineTo(10.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ShoppingBagKt._shoppingBag = icon;
                     }
@@ -359,7 +358,7 @@ public final class SlotContent implements Function2 {
                     // Cached in the static androidx.compose.material.icons.filled.SettingsKt._settings; the gear outline and the inner circle are
                     // closed subpaths of one path.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
@@ -409,7 +408,7 @@ public final class SlotContent implements Function2 {
                         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         SettingsKt._settings = icon;
                     }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.modifier;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's legacy ModifierLocalConsumer element. */
-public interface ModifierLocalConsumer extends ModifierElement {
+public interface ModifierLocalConsumer extends Modifier.Element {
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's DelegatableNodeKt helpers. */
 public final class DelegatableNodeKt {
@@ -15,14 +15,14 @@ public final class DelegatableNodeKt {
     }
 
     /** Pushes the children of the node (the nodes after it in its chain). */
-    public static void addLayoutNodeChildren(collection.ArrayBuffer stack, ModifierNode node) {
+    public static void addLayoutNodeChildren(collection.ArrayBuffer stack, Modifier.Node node) {
         if (node.child != null) {
             stack.add(node.child);
         }
     }
 
     /** Pops the last pending node, or null when there is none. */
-    public static ModifierNode pop(collection.ArrayBuffer pending) {
-        return pending == null || !pending.isNotEmpty() ? null : (ModifierNode) pending.removeAt(pending.size - 1);
+    public static Modifier.Node pop(collection.ArrayBuffer pending) {
+        return pending == null || !pending.isNotEmpty() ? null : (Modifier.Node) pending.removeAt(pending.size - 1);
     }
 }

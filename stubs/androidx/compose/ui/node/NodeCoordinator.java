@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
  * covers the screen from its origin, and its node chain is never attached.
  */
 public class NodeCoordinator implements LayoutCoordinates {
-    private final ModifierNode tail = new ModifierNode() {
+    private final Modifier.Node tail = new Modifier.Node() {
     };
 
     /** isTransparent. */
@@ -24,7 +24,7 @@ public class NodeCoordinator implements LayoutCoordinates {
     }
 
     /** The last Modifier.Node of the coordinator's chain. */
-    public ModifierNode getTail() {
+    public Modifier.Node getTail() {
         return tail;
     }
 

@@ -11,4 +11,17 @@ public final class AnnotatedString {
         spanStylesOrNull = (java.util.List) annotations;
         paragraphStylesOrNull = (java.util.List) spanStyles;
     }
+
+    /** Stand-in for Compose's AnnotatedString.Range: an item (a) over [b, c). */
+    public static final class Range {
+        public final Object item;
+        public final int start;
+        public final int end;
+
+        public Range(int start, int end, Object item) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+    }
 }

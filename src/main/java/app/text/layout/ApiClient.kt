@@ -1,7 +1,6 @@
 package app.text.layout
 
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.AnnotatedStringRange
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.AnnotatedStringKt
 import C0.l_2
@@ -83,9 +82,9 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
     constructor(
         model: AnnotatedString,
         paragraph: TextStyle,
-        placeholders: List<AnnotatedStringRange>,
+        placeholders: List<AnnotatedString.Range>,
         resolveTypeface: androidx.compose.ui.unit.DensityImpl,
-        density: androidx.compose.ui.text.font.FontFamilyResolver,
+        density: androidx.compose.ui.text.font.FontFamily.Resolver,
     ) {
         layout = model
         bidiCache = placeholders
@@ -94,11 +93,11 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
 
         val defaultIntrinsicsParagraphStyle = AnnotatedStringKt.a
         val textLength = model.text.length
-        val defaultSpanStyles = emptyList<AnnotatedStringRange>()
+        val defaultSpanStyles = emptyList<AnnotatedString.Range>()
         val annotatedStrings = model.paragraphStylesOrNull ?: defaultSpanStyles
 
         // Fill the gaps between paragraph styles with the default style
-        val combinedSpans = ArrayList<AnnotatedStringRange>()
+        val combinedSpans = ArrayList<AnnotatedString.Range>()
         // This relies on the spans being in ascending, non-overlapping order. For length 10 and
         // one span [2,5) the result is [0,2) default, [2,5) merged, [5,10) default.
         var nextSpanStart = 0
@@ -106,28 +105,28 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
         val groupedSpansSize = groupedSpans.size
 
         for (index in 0 until groupedSpansSize) {
-            val span = groupedSpans[index] as AnnotatedStringRange
+            val span = groupedSpans[index] as AnnotatedString.Range
             val spanStyle = span.item as ParagraphStyle
             val spanStart = span.start
 
             if (spanStart != nextSpanStart) {
-                combinedSpans.add(AnnotatedStringRange(nextSpanStart, spanStart, paragraph.paragraphStyle))
+                combinedSpans.add(AnnotatedString.Range(nextSpanStart, spanStart, paragraph.paragraphStyle))
             }
 
             val mergedSpanStyle = paragraph.paragraphStyle.merge(spanStyle)
             val currentSpanEnd = span.end
-            combinedSpans.add(AnnotatedStringRange(spanStart, currentSpanEnd, mergedSpanStyle))
+            combinedSpans.add(AnnotatedString.Range(spanStart, currentSpanEnd, mergedSpanStyle))
             nextSpanStart = currentSpanEnd
         }
 
         if (nextSpanStart != textLength) {
-            combinedSpans.add(AnnotatedStringRange(nextSpanStart, textLength, paragraph.paragraphStyle))
+            combinedSpans.add(AnnotatedString.Range(nextSpanStart, textLength, paragraph.paragraphStyle))
         }
 
         // Text with no spans and no length still yields one empty segment, so lines is never
         // empty.
         if (combinedSpans.isEmpty()) {
-            combinedSpans.add(AnnotatedStringRange(0, 0, paragraph.paragraphStyle))
+            combinedSpans.add(AnnotatedString.Range(0, 0, paragraph.paragraphStyle))
         }
 
         val paragraphs = ArrayList<ParagraphIntrinsicInfo>(combinedSpans.size)
@@ -152,10 +151,10 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
                     // An annotation list covering the whole text is reused as is, with no
                     // filtering.
                     if (spanStart == 0 && spanEnd >= model.text.length) {
-                        model.spanStylesOrNull as List<AnnotatedStringRange>
+                        model.spanStylesOrNull as List<AnnotatedString.Range>
                     } else {
-                        val annotatedStringAnnotations = model.spanStylesOrNull as List<AnnotatedStringRange>
-                        val overlappingAnnotations = ArrayList<AnnotatedStringRange>()
+                        val annotatedStringAnnotations = model.spanStylesOrNull as List<AnnotatedString.Range>
+                        val overlappingAnnotations = ArrayList<AnnotatedString.Range>()
                         val annotatedStringAnnotationsIterator = annotatedStringAnnotations.iterator()
 
                         while (annotatedStringAnnotationsIterator.hasNext()) {
@@ -165,7 +164,7 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
                             }
                         }
 
-                        val clippedAnnotations = ArrayList<AnnotatedStringRange>(overlappingAnnotations.size)
+                        val clippedAnnotations = ArrayList<AnnotatedString.Range>(overlappingAnnotations.size)
                         val annotationsIterator = overlappingAnnotations.iterator()
 
                         while (annotationsIterator.hasNext()) {
@@ -174,7 +173,7 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
                             // annotation at [3,12) inside segment [5,10) becomes [0,5).
                             val clippedStart = annotation.start.coerceIn(spanStart, spanEnd) - spanStart
                             val clippedEnd = annotation.end.coerceIn(spanStart, spanEnd) - spanStart
-                            clippedAnnotations.add(AnnotatedStringRange(clippedStart, clippedEnd, annotation.item))
+                            clippedAnnotations.add(AnnotatedString.Range(clippedStart, clippedEnd, annotation.item))
                         }
 
                         clippedAnnotations
@@ -212,8 +211,8 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
                 )
 
             val normalizedPlaceholders = segmentAnnotations ?: defaultSpanStyles
-            val filteredPlaceholders = bidiCache as List<AnnotatedStringRange>
-            val relevantPlaceholders = ArrayList<AnnotatedStringRange>(filteredPlaceholders.size)
+            val filteredPlaceholders = bidiCache as List<AnnotatedString.Range>
+            val relevantPlaceholders = ArrayList<AnnotatedString.Range>(filteredPlaceholders.size)
             val groupedSpansIterator = filteredPlaceholders.iterator()
 
             while (groupedSpansIterator.hasNext()) {
@@ -223,7 +222,7 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
                 }
             }
 
-            val adjustedPlaceholders = ArrayList<AnnotatedStringRange>(relevantPlaceholders.size)
+            val adjustedPlaceholders = ArrayList<AnnotatedString.Range>(relevantPlaceholders.size)
             val relevantPlaceholdersIterator = relevantPlaceholders.iterator()
 
             while (relevantPlaceholdersIterator.hasNext()) {
@@ -237,7 +236,7 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
 
                 val adjustedStart = placeholder.start - spanStart
                 val adjustedEnd = placeholder.end - spanStart
-                adjustedPlaceholders.add(AnnotatedStringRange(adjustedStart, adjustedEnd, placeholder.item))
+                adjustedPlaceholders.add(AnnotatedString.Range(adjustedStart, adjustedEnd, placeholder.item))
             }
 
             val annotatedStringSlice =

@@ -2,11 +2,11 @@ package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 /** Stand-in for Compose's BasicText element (String): the node shows the text. */
 public final class TextStringSimpleElement extends Modifier {
-    public TextStringSimpleElement(String text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow,
+    public TextStringSimpleElement(String text, TextStyle style, FontFamily.Resolver fontFamilyResolver, int overflow,
             boolean softWrap, int maxLines, int minLines, G.K_2 color) {
         super("text", text);
     }

@@ -14,49 +14,49 @@ public final class PathParserKt {
         float x = 0, y = 0, startX = 0, startY = 0, controlX = 0, controlY = 0;
         for (Object node : nodes) {
             float x2 = x, y2 = y;
-            if (node instanceof PathNodeMoveTo) {
-                x = startX = ((PathNodeMoveTo) node).x;
-                y = startY = ((PathNodeMoveTo) node).y;
+            if (node instanceof PathNode.MoveTo) {
+                x = startX = ((PathNode.MoveTo) node).x;
+                y = startY = ((PathNode.MoveTo) node).y;
                 path.moveTo(x, y);
-            } else if (node instanceof PathNodeLineTo) {
-                path.lineTo(x = ((PathNodeLineTo) node).x, y = ((PathNodeLineTo) node).y);
-            } else if (node instanceof PathNodeRelativeLineTo) {
-                path.lineTo(x += ((PathNodeRelativeLineTo) node).dx, y += ((PathNodeRelativeLineTo) node).dy);
-            } else if (node instanceof PathNodeHorizontalTo) {
-                path.lineTo(x = ((PathNodeHorizontalTo) node).x, y);
-            } else if (node instanceof PathNodeRelativeHorizontalTo) {
-                path.lineTo(x += ((PathNodeRelativeHorizontalTo) node).dx, y);
-            } else if (node instanceof PathNodeVerticalTo) {
-                path.lineTo(x, y = ((PathNodeVerticalTo) node).y);
-            } else if (node instanceof PathNodeRelativeVerticalTo) {
-                path.lineTo(x, y += ((PathNodeRelativeVerticalTo) node).dy);
-            } else if (node instanceof PathNodeCurveTo) {
-                PathNodeCurveTo c = (PathNodeCurveTo) node;
+            } else if (node instanceof PathNode.LineTo) {
+                path.lineTo(x = ((PathNode.LineTo) node).x, y = ((PathNode.LineTo) node).y);
+            } else if (node instanceof PathNode.RelativeLineTo) {
+                path.lineTo(x += ((PathNode.RelativeLineTo) node).dx, y += ((PathNode.RelativeLineTo) node).dy);
+            } else if (node instanceof PathNode.HorizontalTo) {
+                path.lineTo(x = ((PathNode.HorizontalTo) node).x, y);
+            } else if (node instanceof PathNode.RelativeHorizontalTo) {
+                path.lineTo(x += ((PathNode.RelativeHorizontalTo) node).dx, y);
+            } else if (node instanceof PathNode.VerticalTo) {
+                path.lineTo(x, y = ((PathNode.VerticalTo) node).y);
+            } else if (node instanceof PathNode.RelativeVerticalTo) {
+                path.lineTo(x, y += ((PathNode.RelativeVerticalTo) node).dy);
+            } else if (node instanceof PathNode.CurveTo) {
+                PathNode.CurveTo c = (PathNode.CurveTo) node;
                 path.cubicTo(c.x1, c.y1, x2 = c.x2, y2 = c.y2, x = c.x3, y = c.y3);
-            } else if (node instanceof PathNodeRelativeCurveTo) {
-                PathNodeRelativeCurveTo c = (PathNodeRelativeCurveTo) node;
+            } else if (node instanceof PathNode.RelativeCurveTo) {
+                PathNode.RelativeCurveTo c = (PathNode.RelativeCurveTo) node;
                 path.cubicTo(x + c.dx1, y + c.dy1, x2 = x + c.dx2, y2 = y + c.dy2, x += c.dx3, y += c.dy3);
-            } else if (node instanceof PathNodeReflectiveCurveTo) {
-                PathNodeReflectiveCurveTo c = (PathNodeReflectiveCurveTo) node;
+            } else if (node instanceof PathNode.ReflectiveCurveTo) {
+                PathNode.ReflectiveCurveTo c = (PathNode.ReflectiveCurveTo) node;
                 path.cubicTo(2 * x - controlX, 2 * y - controlY, x2 = c.x1, y2 = c.y1, x = c.x2, y = c.y2);
-            } else if (node instanceof PathNodeRelativeReflectiveCurveTo) {
-                PathNodeRelativeReflectiveCurveTo c = (PathNodeRelativeReflectiveCurveTo) node;
+            } else if (node instanceof PathNode.RelativeReflectiveCurveTo) {
+                PathNode.RelativeReflectiveCurveTo c = (PathNode.RelativeReflectiveCurveTo) node;
                 path.cubicTo(2 * x - controlX, 2 * y - controlY, x2 = x + c.dx1, y2 = y + c.dy1, x += c.dx2,
                         y += c.dy2);
-            } else if (node instanceof PathNodeQuadTo) {
-                PathNodeQuadTo c = (PathNodeQuadTo) node;
+            } else if (node instanceof PathNode.QuadTo) {
+                PathNode.QuadTo c = (PathNode.QuadTo) node;
                 path.quadTo(c.x1, c.y1, x = c.x2, y = c.y2);
-            } else if (node instanceof PathNodeRelativeQuadTo) {
-                PathNodeRelativeQuadTo c = (PathNodeRelativeQuadTo) node;
+            } else if (node instanceof PathNode.RelativeQuadTo) {
+                PathNode.RelativeQuadTo c = (PathNode.RelativeQuadTo) node;
                 path.quadTo(x + c.dx1, y + c.dy1, x += c.dx2, y += c.dy2);
-            } else if (node instanceof PathNodeClose) {
+            } else if (node instanceof PathNode.Close) {
                 path.close();
                 x = startX;
                 y = startY;
             }
             // A reflective curve mirrors the previous cubic's second control point, else the point.
-            boolean cubic = node instanceof PathNodeCurveTo || node instanceof PathNodeRelativeCurveTo || node instanceof PathNodeReflectiveCurveTo
-                    || node instanceof PathNodeRelativeReflectiveCurveTo;
+            boolean cubic = node instanceof PathNode.CurveTo || node instanceof PathNode.RelativeCurveTo || node instanceof PathNode.ReflectiveCurveTo
+                    || node instanceof PathNode.RelativeReflectiveCurveTo;
             controlX = cubic ? x2 : x;
             controlY = cubic ? y2 : y;
         }

@@ -2,7 +2,7 @@ package androidx.compose.ui.text.platform;
 
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.DensityImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
     private final float width;
     private final float longestWord;
 
-    public AndroidParagraphIntrinsics(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, FontFamilyResolver fontFamilyResolver, DensityImpl density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, FontFamily.Resolver fontFamilyResolver, DensityImpl density) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(14f);
         width = paint.measureText(text);

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidBringIntoViewParent implements BringIntoViewParent {
     public final DelegatableNode node;
@@ -28,7 +28,7 @@ public final class AndroidBringIntoViewParent implements BringIntoViewParent {
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         DelegatableNode nodeHandle = this.node;
-        ModifierNode attachableNode = (ModifierNode) nodeHandle;
+        Modifier.Node attachableNode = (Modifier.Node) nodeHandle;
         // Only an attached node can be resolved to its owner view; otherwise this throws.
         if (attachableNode.node.attached) {
             View view = (View) LayoutNodeKt.requireOwner(DelegatableNodeKt.requireLayoutNode(nodeHandle));

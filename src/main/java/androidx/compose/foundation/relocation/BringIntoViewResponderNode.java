@@ -23,13 +23,13 @@ import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
 import scrolling.ScrollSpec;
 
-public final class BringIntoViewResponderNode extends ModifierNode implements BringIntoViewParent, TraversableNode, LayoutAwareModifierNode {
+public final class BringIntoViewResponderNode extends Modifier.Node implements BringIntoViewParent, TraversableNode, LayoutAwareModifierNode {
     public static final StorageProvider TraverseKey = new StorageProvider();
     public ScrollSpec responder;
     public boolean hasBeenPlaced;

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each buffer starts with room for 16 items.
@@ -54,15 +54,15 @@ public final class ModifierLocalManager {
 
     // Walks the subtree below the given node and adds every compat node that reads the key;
     // a node that provides the key itself stops the walk into its own subtree.
-    public static void invalidateConsumersOfNodeForKey(ModifierNode start, ModifierLocal key, HashSet set) {
-        ModifierNode root = start.node;
+    public static void invalidateConsumersOfNodeForKey(Modifier.Node start, ModifierLocal key, HashSet set) {
+        Modifier.Node root = start.node;
         // Precondition: the start node must be attached; otherwise this throws before any walking.
         if (!root.attached) {
             GameScreens.throwIllegalStateMessage("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        ArrayBuffer stack = new ArrayBuffer(new ModifierNode[16]);
-        ModifierNode firstChild = root.child;
+        ArrayBuffer stack = new ArrayBuffer(new Modifier.Node[16]);
+        Modifier.Node firstChild = root.child;
         // A root with no child link has its children pushed instead. Otherwise the walk starts at
         // the first child and follows child links.
         if (firstChild == null) {
@@ -71,14 +71,14 @@ public final class ModifierLocalManager {
             stack.add(firstChild);
         }
         outer: while (stack.isNotEmpty()) {
-            ModifierNode branch = (ModifierNode) stack.removeAt(stack.size - 1);
+            Modifier.Node branch = (Modifier.Node) stack.removeAt(stack.size - 1);
             // Bit 0x20 in aggregateKindSet lets a whole branch be skipped without visiting its
             // nodes one by one.
             if ((branch.aggregateKindSet & 0x20) != 0) {
-                for (ModifierNode current = branch; current != null; current = current.child) {
+                for (Modifier.Node current = branch; current != null; current = current.child) {
                     if ((current.kindSet & 0x20) != 0) {
                         ArrayBuffer pending = null;
-                        ModifierNode candidate = current;
+                        Modifier.Node candidate = current;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalModifierNode) {
                                 ModifierLocalModifierNode consumer = (ModifierLocalModifierNode) candidate;
@@ -97,7 +97,7 @@ public final class ModifierLocalManager {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x20) != 0) {
@@ -105,7 +105,7 @@ public final class ModifierLocalManager {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ArrayBuffer(new ModifierNode[16]);
+                                                pending = new ArrayBuffer(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import runtime.NodeList;
 
@@ -31,7 +31,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
     @Override
     default Object getCurrent(ModifierLocal modifierLocalKey) {
         // Precondition: the node must be attached, else reading throws.
-        ModifierNode self = ((ModifierNode) this).node;
+        Modifier.Node self = ((Modifier.Node) this).node;
         boolean attached = self.attached;
         if (!attached) {
             GameScreens.throwIllegalArgument("ModifierLocal accessed from an unattached node");
@@ -41,15 +41,15 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // The search starts at the parent, so a node never reads a value it provides itself.
-        ModifierNode ancestor = self.parent;
+        Modifier.Node ancestor = self.parent;
         LayoutNode treeNode = DelegatableNodeKt.requireLayoutNode(this);
         while (treeNode != null) {
             // If the chain head's aggregate flag lacks bit 0x20, the whole chain of this tree node
             // is skipped.
-            if ((((ModifierNode) treeNode.nodes.head).aggregateKindSet & 0x20) != 0) {
+            if ((((Modifier.Node) treeNode.nodes.head).aggregateKindSet & 0x20) != 0) {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x20) != 0) {
-                        ModifierNode candidate = ancestor;
+                        Modifier.Node candidate = ancestor;
                         ArrayBuffer pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalModifierNode) {
@@ -60,7 +60,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
                                     return consumer.getProvidedValues().get(modifierLocalKey);
                                 }
                             } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x20) != 0) {
@@ -68,7 +68,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ArrayBuffer(new ModifierNode[16]);
+                                                pending = new ArrayBuffer(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);

@@ -1,11 +1,11 @@
 package androidx.compose.ui.modifier;
 
-import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pairs a key with the value it provides; ModifierLocalReader compares the key by identity.
  */
-public interface ModifierLocalProvider extends ModifierElement {
+public interface ModifierLocalProvider extends Modifier.Element {
     ModifierLocal getKey();
 
     Object getValue();
