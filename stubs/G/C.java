@@ -5,18 +5,18 @@ package G;
  * (a primary, b onPrimary, c primaryContainer, ... J surfaceDim).
  */
 public final class C {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-    public final long A, B, C, D, E, F, G, H, I, J;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer;
+    public final long outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** Readable names of the roles these files read. */
-    public final long primary, tertiaryContainer, onTertiaryContainer, onSurfaceVariant, text;
+    public final long primaryAlias, tertiaryContainerAlias, onTertiaryContainerAlias, onSurfaceVariantAlias, textAlias;
 
     public C(long... roles) {
         long[] v = java.util.Arrays.copyOf(roles, 36);
-        a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8];
-        j = v[9]; k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17];
-        s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25];
-        A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34];
-        J = v[35];
-        primary = a; tertiaryContainer = l; onTertiaryContainer = m; onSurfaceVariant = s; text = s;
+        primary = v[0]; onPrimary = v[1]; primaryContainer = v[2]; onPrimaryContainer = v[3]; inversePrimary = v[4]; secondary = v[5]; onSecondary = v[6]; secondaryContainer = v[7]; onSecondaryContainer = v[8];
+        tertiary = v[9]; onTertiary = v[10]; tertiaryContainer = v[11]; onTertiaryContainer = v[12]; background = v[13]; onBackground = v[14]; surface = v[15]; onSurface = v[16]; surfaceVariant = v[17];
+        onSurfaceVariant = v[18]; surfaceTint = v[19]; inverseSurface = v[20]; this.inverseOnSurface = v[21]; error = v[22]; onError = v[23]; errorContainer = v[24]; onErrorContainer = v[25];
+        outline = v[26]; outlineVariant = v[27]; scrim = v[28]; surfaceBright = v[29]; surfaceContainer = v[30]; surfaceContainerHigh = v[31]; surfaceContainerHighest = v[32]; surfaceContainerLow = v[33]; surfaceContainerLowest = v[34];
+        surfaceDim = v[35];
+        primaryAlias = primary; tertiaryContainerAlias = tertiaryContainer; onTertiaryContainerAlias = onTertiaryContainer; onSurfaceVariantAlias = onSurfaceVariant; textAlias = onSurfaceVariant;
     }
 }

@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
  * its scrim.
  */
 public final class L0_2 {
-    public static void a(Function0 onDismissRequest, Modifier modifier, app.compose.i1_2 sheetState,
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
-        c(scrimColor, onDismissRequest, true, composer, 0);
-        b(null, null, onDismissRequest, null, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+        Scrim(scrimColor, onDismissRequest, true, composer, 0);
+        ModalBottomSheetContent(null, null, onDismissRequest, null, modifier, sheetState, sheetMaxWidth, shape, containerColor,
                 contentColor, tonalElevation, (Function2) (dragHandle != null ? dragHandle : app.compose.H_2.a),
                 (Function2) contentWindowInsets, content, composer, 0, 0);
     }
 
     /** rememberModalBottomSheetState: the sheet opens expanded. */
-    public static app.compose.i1_2 f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+    public static app.compose.i1_2 rememberModalBottomSheetState(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
             kept = new app.compose.i1_2(app.compose.j1_2.Expanded);
@@ -39,7 +39,7 @@ public final class L0_2 {
     }
 
     /** ModalBottomSheetContent: the Sheet node, its drag handle, then the content in a column scope. */
-    public static void b(n.e_2 predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
+    public static void ModalBottomSheetContent(n.e_2 predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
             kotlin.jvm.functions.Function1 settleToDismiss, Modifier modifier, app.compose.i1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             Function2 dragHandle, Function2 contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed,
@@ -49,12 +49,12 @@ public final class L0_2 {
             if (dragHandle != null) {
                 dragHandle.invoke(composer, 0);
             }
-            content.invoke(s.v_2.a_2, composer, 0);
+            content.invoke(s.v_2.INSTANCE, composer, 0);
         });
     }
 
     /** Scrim: the dimmed background behind the sheet; nothing to show as text. */
-    public static void c(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, Composer composer,
+    public static void Scrim(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, Composer composer,
             int changed) {
     }
 }

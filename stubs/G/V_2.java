@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's Icon (ImageVector form): an Icon node showing its description. */
 public final class V_2 {
-    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         LayoutNode.emit(composer, "Icon", modifier, null).text = contentDescription;
     }

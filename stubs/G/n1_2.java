@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's Surface: a Surface node around its content. */
 public final class n1_2 {
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Surface", modifier,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.TextStyle;
  * ... f headlineSmall, g titleLarge, h titleMedium, ... j bodyLarge, k bodyMedium, ... o labelSmall).
  */
 public final class z1_2 {
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** Readable names of the styles these files read (bodyText is bodyMedium). */
-    public final TextStyle bodyMedium, bodySmall, labelLarge, bodyText;
+    public final TextStyle bodyMediumAlias, bodySmallAlias, labelLargeAlias, bodyTextAlias;
 
     /** Typography(...) with the styles given in order for the positions the defaults mask leaves out. */
     public z1_2(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8, TextStyle s9,
@@ -34,8 +34,8 @@ public final class z1_2 {
                 s[at] = TextStyle.Default;
             }
         }
-        a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9];
-        k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
-        bodyMedium = k; bodySmall = l; labelLarge = m; bodyText = k;
+        displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2]; headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5]; titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9];
+        bodyMedium = s[10]; bodySmall = s[11]; labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14];
+        bodyMediumAlias = bodyMedium; bodySmallAlias = bodySmall; labelLargeAlias = labelLarge; bodyTextAlias = bodyMedium;
     }
 }

@@ -2,5 +2,4 @@ package animation;
 
 /** Stand-in for Compose's visibility thresholds map under the name this file uses (n.y0_2.a). */
 public final class VisibilityThresholds {
-    public static final java.util.Map thresholds = n.y0_2.a;
 }

@@ -19,5 +19,5 @@ public abstract class ClickableBase {
         this.onClick = onClick;
     }
 
-    public abstract void applySemantics(SemanticsConfiguration receiver);
+    public abstract void applyAdditionalSemantics(SemanticsConfiguration receiver);
 }

@@ -20,9 +20,9 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ItemProvider provider = (ItemProvider) owner;
-        Object[] found = provider.itemStore.getSlotStore().find(index);
-        ((kotlin.jvm.functions.Function4) ((app.tasks.SlotEntry) found[0]).slotContent)
-                .invoke(provider.keyMapping, found[1], composer, 0);
+        Object[] found = provider.intervalContent.getIntervals().find(index);
+        ((kotlin.jvm.functions.Function4) ((app.tasks.SlotEntry) found[0]).item)
+                .invoke(provider.itemScope, found[1], composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

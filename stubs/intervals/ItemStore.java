@@ -11,18 +11,14 @@ import lazylayout.SlotKeyed;
  * (LazyLayoutKeyIndexMap: keyAt, indexOf), from the key functions of its intervals.
  */
 public final class ItemStore implements lazylayout.LazyLayoutItems {
-    public final List<Object[]> entries = new ArrayList<>();
+    public final List<Object[]> intervals = new ArrayList<>();
     public int size;
 
-    public void a(int size, Object interval) {
+    public void addInterval(int size, Object interval) {
         if (size > 0) {
-            entries.add(new Object[] {size, interval});
+            intervals.add(new Object[] {size, interval});
             this.size += size;
         }
-    }
-
-    public void add(int size, Object interval) {
-        a(size, interval);
     }
 
     /** The interval that holds the item at index, and the item's index inside it. */
@@ -31,7 +27,7 @@ public final class ItemStore implements lazylayout.LazyLayoutItems {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
         int start = 0;
-        for (Object[] entry : entries) {
+        for (Object[] entry : intervals) {
             int count = (Integer) entry[0];
             if (index < start + count) {
                 return new Object[] {entry[1], index - start};
@@ -42,16 +38,16 @@ public final class ItemStore implements lazylayout.LazyLayoutItems {
     }
 
     @Override
-    public Object keyAt(int index) {
+    public Object getKey(int index) {
         Object[] found = find(index);
         kotlin.jvm.functions.Function1 key = found[0] instanceof SlotKeyed ? ((SlotKeyed) found[0]).getKey() : null;
         return key == null ? null : key.invoke(found[1]);
     }
 
     @Override
-    public int indexOf(Object key) {
+    public int getIndex(Object key) {
         for (int index = 0; index < size; index++) {
-            if (key.equals(keyAt(index))) {
+            if (key.equals(getKey(index))) {
                 return index;
             }
         }

@@ -15,7 +15,7 @@ public class ItemMeasurer {
         return LayoutDirection.Ltr;
     }
 
-    public List getPlaceables(long constraints, int index) {
+    public List measure(long constraints, int index) {
         return java.util.Collections.emptyList();
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 public interface LazyItemProvider {
     int getItemCount();
 
-    Object getItemKey(int index);
+    Object getKey(int index);
 
     Object getContentType(int index);
 
-    int getIndexOfKey(Object key);
+    int getIndex(Object key);
 
-    void renderItem(int index, Object key, Composer composer, int changed);
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -2,7 +2,7 @@ package lazylayout;
 
 /** Stand-in for Compose's LazyLayoutKeyIndexMap: the key of an item and the index of a key (-1 if none). */
 public interface LazyLayoutItems {
-    Object keyAt(int index);
+    Object getKey(int index);
 
-    int indexOf(Object key);
+    int getIndex(Object key);
 }

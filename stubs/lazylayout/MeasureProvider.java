@@ -2,5 +2,5 @@ package lazylayout;
 
 /** Stand-in for Compose's lazy measured-item provider (nothing is measured in the stand-in). */
 public interface MeasureProvider {
-    MeasureResult measureItem(int index, int lane, int span, long constraints);
+    MeasureResult getAndMeasure(int index, int lane, int span, long constraints);
 }

@@ -2,13 +2,13 @@ package lazylayout;
 
 /** Stand-in for Compose's LazyLayoutBeyondBoundsState. */
 public interface ScrollBounds {
-    int getTotalItems();
+    int getItemCount();
 
-    int getMaxVisibleIndex();
+    int getLastPlacedIndex();
 
-    int getMinVisibleIndex();
+    int getFirstPlacedIndex();
 
-    boolean hasVisibleItems();
+    boolean getHasVisibleItems();
 
-    void cancelPending();
+    void remeasure();
 }

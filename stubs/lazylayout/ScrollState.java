@@ -4,15 +4,15 @@ import androidx.compose.ui.semantics.CollectionInfo;
 
 /** Stand-in for Compose's LazyLayoutSemanticState. */
 public interface ScrollState {
-    float getViewportFractionPx();
+    float getScrollOffset();
 
-    int getMainAxisOffset();
+    int getViewport();
 
-    float getEstimatedOffset();
+    float getMaxScrollOffset();
 
-    int getMaxOffset();
+    int getContentPadding();
 
     Object scrollToItem(int index, kotlin.coroutines.Continuation completion);
 
-    CollectionInfo getScrollDirection();
+    CollectionInfo collectionInfo();
 }

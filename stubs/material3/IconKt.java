@@ -6,8 +6,4 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for material3's Icon under the name these files use; hands on to G.V_2.a. */
 public final class IconKt {
-    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        G.V_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

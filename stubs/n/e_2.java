@@ -8,7 +8,7 @@ public final class e_2 {
         this.value = value;
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 }

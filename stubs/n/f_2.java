@@ -2,7 +2,7 @@ package n;
 
 /** Stand-in for Compose's AnimationSpecKt: j is spring(stiffness, visibilityThreshold). */
 public final class f_2 {
-    public static W_2 j(float stiffness, Object visibilityThreshold, int defaults) {
+    public static W_2 spring(float stiffness, Object visibilityThreshold, int defaults) {
         return new W_2(stiffness, visibilityThreshold);
     }
 }

@@ -5,7 +5,4 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's Box measure policy under the name these files use; hands on to s.n_2. */
 public final class BoxLayouts {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return s.n_2.e(alignment, propagateMinConstraints);
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class f0_2 {
     public static final f0_2 INSTANCE = new f0_2();
 
-    public static Modifier a(float weight) {
+    public static Modifier weight(float weight) {
         return Modifier.Companion;
     }
 }

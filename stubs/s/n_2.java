@@ -8,11 +8,4 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's BoxKt: the Box measure policy, and Box(modifier) without content. */
 public final class n_2 {
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box");
-    }
-
-    public static void a(Modifier modifier, Composer composer, int changed) {
-        LayoutNode.emit(composer, "Box", modifier, null);
-    }
 }

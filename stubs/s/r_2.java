@@ -8,10 +8,6 @@ public final class r_2 {
         this.maxHeight = maxHeight;
     }
 
-    public float a() {
-        return maxHeight;
-    }
-
     public float getMaxHeight() {
         return maxHeight;
     }

@@ -2,7 +2,4 @@ package scrolling;
 
 /** Stand-in for Compose's Density(1f) of an empty lazy layout result. */
 public final class ScrollDefaults {
-    public static units.ScrollConfig create() {
-        return new units.ScrollConfig(1f);
-    }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.geometry.Rect;
 public class ScrollSpec {
     /** The queue of bring-into-view requests, newest last. */
     public static final class Requests {
-        public final collection.ArrayBuffer pending = new collection.ArrayBuffer(new Object[16]);
+        public final collection.ArrayBuffer requests = new collection.ArrayBuffer(new Object[16]);
     }
 
-    public final Requests requests = new Requests();
+    public final Requests bringIntoViewRequests = new Requests();
 
     /** The viewport size, packed as IntSize. */
     public long getViewportSize() {
@@ -22,19 +22,19 @@ public class ScrollSpec {
     }
 
     /** isMaxVisible: whether the bounds already fit in the viewport. */
-    public boolean isAnimating(Rect bounds, long viewportSize) {
+    public boolean isMaxVisible(Rect bounds, long viewportSize) {
         return bounds.left >= 0 && bounds.top >= 0 && bounds.right <= (viewportSize >> 32)
                 && bounds.bottom <= (int) viewportSize;
     }
 
-    public boolean isRunning() {
+    public boolean isAnimationRunning() {
         return false;
     }
 
     /** Serves the queued requests. */
-    public void scheduleUpdate() {
-        while (requests.pending.isNotEmpty()) {
-            ((QueuedRequest) requests.pending.removeAt(0)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+    public void launchAnimation() {
+        while (bringIntoViewRequests.requests.isNotEmpty()) {
+            ((QueuedRequest) bringIntoViewRequests.requests.removeAt(0)).continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -12,16 +12,10 @@ import app.tasks.ContentHolder;
  * LazyColumn (ScreenHelpers.ListPanel) fills and composes item by item.
  */
 public interface g {
-    void n(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             Object itemContent);
 
-    static void m(g scope, Object content) {
-        ContentHolder.addPinnedHeader((ContentHolder) scope, (ComposableLambdaImpl) content);
-    }
-
-    /** LazyColumn(modifier, content) with the other parameters left at their defaults. */
-    static void LazyColumn(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
-        app.wordsearch.ui.ScreenHelpers.ListPanel(modifier, null, null, false, null, null, null, true, content,
-                composer, changed, 0);
+    static void item(g scope, Object content) {
+        ContentHolder.item((ContentHolder) scope, (ComposableLambdaImpl) content);
     }
 }

@@ -5,13 +5,13 @@ package t;
  * app.tasks.LazyLayoutParams carries its other fields.
  */
 public class o_2 {
-    public final kotlinx.coroutines.CoroutineScope g;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public o_2() {
         this(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     public o_2(kotlinx.coroutines.CoroutineScope scope) {
-        g = scope;
+        coroutineScope = scope;
     }
 }

@@ -27,11 +27,7 @@ public class z_2 {
             return indexState.getIntValue();
         }
 
-        public Integer a() {
-            return getIndex();
-        }
-
-        public Integer b() {
+        public Integer getScrollOffset() {
             return offsetState.getIntValue();
         }
 
@@ -43,25 +39,25 @@ public class z_2 {
 
     /** A flag read with b(). */
     public static final class Flag {
-        public boolean b() {
+        public boolean isScrollInProgress() {
             return false;
         }
     }
 
-    public final Position d;
-    public final Flag h = new Flag();
-    public final SnapshotMutableStateImpl e;
+    public final Position scrollPosition;
+    public final Flag scrollableState = new Flag();
+    public final SnapshotMutableStateImpl layoutInfoState;
 
     public z_2() {
         this(0, 0, new o_2());
     }
 
     protected z_2(int index, int offset, o_2 layout) {
-        d = new Position(index, offset);
-        e = new SnapshotMutableStateImpl(layout);
+        scrollPosition = new Position(index, offset);
+        layoutInfoState = new SnapshotMutableStateImpl(layout);
     }
 
-    public void i(int index, int offset, boolean forceRemeasure) {
-        d.set(index, offset);
+    public void snapToItemIndexInternal(int index, int offset, boolean forceRemeasure) {
+        scrollPosition.set(index, offset);
     }
 }

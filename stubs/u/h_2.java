@@ -6,10 +6,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's LazyGridScope (LazyGridIntervalContent): c holds the intervals, m adds items. */
 public final class h_2 {
-    public final intervals.ItemStore c = new intervals.ItemStore();
+    public final intervals.ItemStore intervals = new intervals.ItemStore();
 
-    public static void m(h_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent) {
-        scope.c.a(count, new f_2(key, g.j, null, itemContent));
+    public static void items(h_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent) {
+        scope.intervals.addInterval(count, new f_2(key, h_2.DefaultSpan, null, itemContent));
     }
 
     /** LazyVerticalGrid: every item composed in a LazyVerticalGrid node, each in a group keyed by its key. */
@@ -17,7 +17,7 @@ public final class h_2 {
         h_2 scope = new h_2();
         content.invoke(scope);
         LayoutNode.emit(composer, "LazyVerticalGrid", modifier, () -> {
-            for (Object[] entry : scope.c.entries) {
+            for (Object[] entry : scope.intervals.intervals) {
                 f_2 interval = (f_2) entry[1];
                 for (int index = 0; index < (Integer) entry[0]; index++) {
                     composer.startReplaceGroup(interval.key == null ? index : interval.key.invoke(index).hashCode());
@@ -27,4 +27,6 @@ public final class h_2 {
             }
         });
     }
+
+    public static final kotlin.jvm.functions.Function2 DefaultSpan = (scope, index) -> 1;
 }

@@ -4,5 +4,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for material3's LocalColorScheme under the name these files use (G.E_2.a_2). */
 public final class LocalAppColors {
-    public static final ProvidableCompositionLocal key = G.E_2.a_2;
 }

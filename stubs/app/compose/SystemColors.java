@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class SystemColors {
     public static final SystemColors INSTANCE = new SystemColors();
 
-    public long colorOf(android.content.Context context, int id) {
+    public long getColor(android.content.Context context, int id) {
         return ColorKt.Color(context.getColor(id) & 0xFFFFFFFFL);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's BottomSheetDefaults (a_2 is the object): a is its DragHandle. */
 public final class q {
-    public static final q a_2 = new q();
+    public static final q INSTANCE = new q();
 
-    public void a(Modifier modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
+    public void DragHandle(Modifier modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
         LayoutNode.emit(composer, "DragHandle", modifier, null);
     }
 }

@@ -7,11 +7,4 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's Box measure policy and Spacer under the names these files use (s.n_2, c2.b_2). */
 public final class LayoutPrimitives {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return s.n_2.e(alignment, propagateMinConstraints);
-    }
-
-    public static void spacer(Modifier modifier, Composer composer, int changed) {
-        c2.b_2.r(composer, modifier);
-    }
 }

@@ -4,5 +4,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for material3's LocalTypography under the name these files use (G.A1_2.a). */
 public final class TypographyKeys {
-    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = G.A1_2.a;
 }

@@ -7,17 +7,17 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * target the value it is moving to (updateTarget), scope the drag scope that moves it.
  */
 public final class SettingsState {
-    public final SnapshotMutableStateImpl a_2;
-    public PendingState pending = new PendingState();
-    public Object target;
-    public final UpdateScope scope = new UpdateScope();
+    public final SnapshotMutableStateImpl currentValue$delegate;
+    public PendingState anchors = new PendingState();
+    public Object targetValue;
+    public final UpdateScope anchoredDragScope = new UpdateScope();
 
     public SettingsState(Object initial) {
-        a_2 = new SnapshotMutableStateImpl(initial);
-        target = initial;
+        currentValue$delegate = new SnapshotMutableStateImpl(initial);
+        targetValue = initial;
     }
 
-    public void updateTarget(Object target) {
-        this.target = target;
+    public void setDragTarget(Object target) {
+        this.targetValue = target;
     }
 }

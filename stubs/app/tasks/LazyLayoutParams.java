@@ -12,11 +12,11 @@ public final class LazyLayoutParams extends t.o_2 {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
-    public final MeasureResult slotSource;
-    public final List visibleItems;
+    public final MeasureResult measureResult;
+    public final List visibleItemsInfo;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final int itemCount;
+    public final int totalItemsCount;
     public final gestures.Orientation orientation;
 
     public LazyLayoutParams(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
@@ -28,11 +28,11 @@ public final class LazyLayoutParams extends t.o_2 {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
-        this.slotSource = slotSource;
-        this.visibleItems = visibleItems;
+        this.measureResult = slotSource;
+        this.visibleItemsInfo = visibleItems;
         this.beforeContentPadding = -viewportStartOffset;
         this.afterContentPadding = afterContentPadding;
-        this.itemCount = itemCount;
+        this.totalItemsCount = itemCount;
         this.orientation = orientation;
     }
 }

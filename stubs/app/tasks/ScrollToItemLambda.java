@@ -14,7 +14,7 @@ public final class ScrollToItemLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scrollScope, Object continuation) {
-        state.i(index, offset, true);
+        state.snapToItemIndexInternal(index, offset, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ import kotlinx.coroutines.Job
  * needs to scroll further.
  */
 class TaskRunner(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    t.z_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, LazyDefaults.defaultParams) {
-    @JvmField val scrollPosition: t.z_2.Position = d
+    t.z_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, LazyDefaults.EmptyLazyListMeasureResult) {
 
     /** The job of the scroll in progress, if any. */
     @JvmField var job: Job? = null
@@ -24,7 +23,7 @@ class TaskRunner(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: I
 
     val animationState = AnimationState(0f)
 
-    fun getLayoutInfo(): LazyLayoutParams = e.value as LazyLayoutParams
+    fun getLayoutInfo(): LazyLayoutParams = layoutInfoState.value as LazyLayoutParams
 
     fun canScrollForward(): Boolean = false
 

@@ -19,20 +19,20 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
     val request = BringIntoViewRunner.Request(this, coordinates, onComplete)
     val currentRect = request() as Bounds? ?: return
 
-    if (responder.isAnimating(currentRect, responder.viewportSize)) {
+    if (responder.isMaxVisible(currentRect, responder.viewportSize)) {
         return
     }
     return suspendCancellableCoroutine { continuation ->
         val queued = QueuedRequest(request, continuation)
-        val queue = responder.requests
+        val queue = responder.bringIntoViewRequests
         val bounds = request() as Bounds?
         if (bounds == null) {
             continuation.resume(Unit)
         } else {
             // Removing a cancelled request keeps the queue free of continuations that can no
             // longer resume.
-            continuation.invokeOnCancellation { queue.pending.remove(queued) }
-            val pending = queue.pending
+            continuation.invokeOnCancellation { queue.requests.remove(queued) }
+            val pending = queue.requests
             // Newest first: place the request after one that contains it, cancel ones it does not overlap
             run scan@{
                 // Walks from the end of the list, which holds the newest requests.
@@ -59,8 +59,8 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
                 pending.add(0, queued)
             }
             // Starts an update only when none is running, so the same queue is never driven twice.
-            if (!responder.isRunning) {
-                responder.scheduleUpdate()
+            if (!responder.isAnimationRunning) {
+                responder.launchAnimation()
             }
         }
     }

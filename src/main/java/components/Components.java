@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -11,13 +13,13 @@ public final class Components {
 
     /** A row with an icon, a title and a subtitle; clickable when onClick is given. */
     public static void iconRow(ImageVector icon, String title, String subtitle, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Modifier row = modifier == null ? androidx.compose.foundation.layout.c_2.a_2 : modifier;
+        Modifier row = modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
         if (onClick != null) {
-            row = androidx.compose.foundation.a.d(row, true, null, onClick, 6);
+            row = ClickableKt.clickable(row, true, null, onClick, 6);
         }
         androidx.compose.foundation.layout.RowKt.Row(row, composer, () -> {
-            G.V_2.a(icon, null, null, 0L, composer, 0, 0);
-            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
+            G.V_2.Icon(icon, null, null, 0L, composer, 0, 0);
+            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
                 androidx.compose.material3.TextKt.Text(title, composer);
                 androidx.compose.material3.TextKt.Text(subtitle, composer);
             });

@@ -1,5 +1,7 @@
 package settings;
 
+import G.X0_2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /** The spinner shown in a card while a session loads. */
 public final class LoadingSingletons {
     public static final ComposableLambdaImpl spinner = new ComposableLambdaImpl(-1210436946, (Function2) (composer, changed) -> {
-        app.compose.ProgressIndicators.CircularProgress(Modifier.Companion, 0L, 0L, 0, 0f, (Composer) composer, 0);
+        X0_2.CircularProgressIndicator(Modifier.Companion, 0L, 0L, 0, 0f, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's AnimatedVisibilityKt: the content is there while visible, without animation. */
 public final class a {
-    public static void b(boolean visible, Modifier modifier, m.v_2 enter, m.w_2 exit, String label, ComposableLambdaImpl content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, m.v_2 enter, m.w_2 exit, String label, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

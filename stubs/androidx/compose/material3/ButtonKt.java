@@ -27,4 +27,36 @@ public final class ButtonKt {
         Modifier click = new Modifier("click", enabled, onClick);
         LayoutNode.emit(composer, role, (modifier == null ? Modifier.Companion : modifier).then(click), content);
     }
+
+    static void emitButton(String role, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object content, androidx.compose.runtime.Composer composer, int defaults) {
+        // Bit 2 of the defaults: enabled was left out, so the button is enabled.
+        androidx.compose.ui.Modifier click = new androidx.compose.ui.Modifier("click", (defaults & 4) != 0 || enabled, onClick);
+        androidx.compose.ui.node.LayoutNode.emit(composer, role, (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(click),
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(s.f0_2.INSTANCE, composer, 6));
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        emitButton("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void FilledTonalButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        emitButton("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        emitButton("OutlinedButton", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        emitButton("TextButton", onClick, modifier, enabled, content, composer, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class DividerKt {
     public static void HorizontalDivider(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "Divider", modifier, null);
     }
+
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
+        DividerKt.HorizontalDivider(modifier, composer, changed);
+    }
 }

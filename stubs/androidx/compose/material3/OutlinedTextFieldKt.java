@@ -12,7 +12,7 @@ public final class OutlinedTextFieldKt {
         Modifier input = (modifier == null ? Modifier.Companion : modifier).then(new Modifier("input", onValueChange));
         LayoutNode.emit(composer, "TextField", input, () -> {
             if (label != null) {
-                G.s1_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer,
                         0, 0, 0);
             }
         }).text = value;

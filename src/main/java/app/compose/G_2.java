@@ -7,6 +7,8 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import s.n0_2;
+
 /**
  * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
  */
@@ -36,7 +38,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q.a_2.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                        q.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     }
                     return unit;
                 }
@@ -48,7 +50,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q.a_2.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                        q.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     }
                     return unit;
                 }
@@ -67,9 +69,9 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     // The key opens a group that must be closed by r(false) before returning, or
                     // groups stay unbalanced.
                     composer.startReplaceGroup(58488196);
-                    q defaults = q.a_2;
-                    WeakHashMap map = s.n0_2.v;
-                    s.n0_2 holder = s.b_2.e(composer);
+                    q defaults = q.INSTANCE;
+                    WeakHashMap map = s.n0_2.viewMap;
+                    s.n0_2 holder = n0_2.current(composer);
                     s.W_2 insets = new s.W_2(holder.k);
                     composer.end(false);
                     return insets;
@@ -79,7 +81,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     S.b_2 receiver = (S.b_2) first;
                     // This body returns the current value read from the holder instead of the unit
                     // result.
-                    return (j1_2) ((i1_2) second).c.a_2.getValue();
+                    return (j1_2) ((i1_2) second).anchoredDraggableState.currentValue$delegate.getValue();
                 }
         }
     }

@@ -66,7 +66,7 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(x);
         // Every captured argument is handed back unchanged, so a restart repeats the call as first
         // made with the same defaults mask.
-        L0_2.b(this.i, (CoroutineScope) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
+        L0_2.ModalBottomSheetContent(this.i, (CoroutineScope) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements Function2 
         ((Number) second).intValue();
         // Bit 1 is set on the changed flags so the restarted call counts as changed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
-        L0_2.c(this.i, j, k, composer, changedFlags);
+        L0_2.Scrim(this.i, j, k, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

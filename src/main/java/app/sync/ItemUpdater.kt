@@ -10,7 +10,7 @@ private class ItemUpdater(
         // Unpacks the pair built from pending and target; the scope always comes from state, not
         // from the item.
         val (pending, target) = item
-        updater(state.scope, pending, target)
+        updater(state.anchoredDragScope, pending, target)
     }
 }
 
@@ -22,8 +22,8 @@ private class TargetCollector(
     override suspend fun invoke() {
         // The target is stored before restarting begins, so the first run already sees this
         // target.
-        state.updateTarget(target)
+        state.setDragTarget(target)
         // Runs the updater again each time the pending state or the target changes
-        restartable(inputs = { state.pending to state.target }, block = ItemUpdater(updater, state))
+        restartable(inputs = { state.anchors to state.targetValue }, block = ItemUpdater(updater, state))
     }
 }

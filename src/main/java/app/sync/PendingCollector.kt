@@ -12,8 +12,8 @@ private class PendingCollector(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Runs the block again each time the pending state changes
-        restartable(inputs = { state.pending }) { latest ->
-            block(state.scope, latest)
+        restartable(inputs = { state.anchors }) { latest ->
+            block(state.anchoredDragScope, latest)
         }
     }
 }

@@ -7,9 +7,9 @@ private class ReviewCollector(
     private val sink: suspend (ReviewScope) -> Unit,
 ) : suspend (UpdateScope, PendingState) -> Unit {
     /**
-     * Both arguments are ignored; the sink always gets source's current reviewScope.
+     * Both arguments are ignored; the sink always gets source's current dragScope.
      */
     override suspend fun invoke(scope: UpdateScope, pending: PendingState) {
-        sink(source.reviewScope)
+        sink(source.dragScope)
     }
 }

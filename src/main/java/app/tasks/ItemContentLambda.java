@@ -17,7 +17,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;
-    public final int changedFlags;
+    public final int changed;
     public final int mode;
 
     public ItemContentLambda(LazyItemProvider provider, int index, Object key, int changedFlags, int mode) {
@@ -26,7 +26,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         this.provider = provider;
         this.index = index;
         this.key = key;
-        this.changedFlags = changedFlags;
+        this.changed = changedFlags;
     }
 
     @Override
@@ -36,20 +36,20 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (mode){
             case 0:
-                int changed = this.changedFlags;
+                int changed = this.changed;
                 int itemIndex = this.index;
                 Object itemKey = this.key;
                 // Sets bit 0 on the captured flags before updateChangedFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ((ItemProvider)provider).renderItem(itemIndex, itemKey, composer, updatedFlags);
+                ((ItemProvider)provider).Item(itemIndex, itemKey, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             default:
-                int changed1 = this.changedFlags;
+                int changed1 = this.changed;
                 int itemIndex1 = this.index;
                 Object itemKey1 = this.key;
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
-                ((ItemProviderImpl)provider).renderItem(itemIndex1, itemKey1, composer, updatedFlags1);
+                ((ItemProviderImpl)provider).Item(itemIndex1, itemKey1, composer, updatedFlags1);
                 return Unit.INSTANCE;
         }
 

@@ -1,45 +1,45 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import helpers.ItemLambda;
 import intervals.ItemStore;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lazylayout.LazyItemProvider;
-import lazylayout.LazyLayoutHolder;
 import lazylayout.LazyLayoutItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Bridges [ContentHolder] to [LazyItemProvider] for the lazy layout runtime. */
 public final class ItemProvider implements LazyItemProvider {
-    public final TaskRunner scope;
-    public final ContentHolder itemStore;
-    public final StatePair keyMapping;
-    public final LazyLayoutItems lazyLayoutItems;
+    public final TaskRunner state;
+    public final ContentHolder intervalContent;
+    public final StatePair itemScope;
+    public final LazyLayoutItems keyIndexMap;
 
     public ItemProvider(
             TaskRunner scope, ContentHolder itemStore, StatePair keyMapping,
             ItemStore lazyLayoutItems
     ) {
-        this.scope = scope;
-        this.itemStore = itemStore;
-        this.keyMapping = keyMapping;
-        this.lazyLayoutItems = lazyLayoutItems;
+        this.state = scope;
+        this.intervalContent = itemStore;
+        this.itemScope = keyMapping;
+        this.keyIndexMap = lazyLayoutItems;
     }
 
     @Override
     public final int getItemCount() {
         // The count comes from the holder's slot store, not from lazyLayoutItems.
-        return this.itemStore.getSlotStore().size;
+        return this.intervalContent.getIntervals().size;
     }
 
     @Override
-    public final Object getItemKey(int index) {
+    public final Object getKey(int index) {
         // A key from lazyLayoutItems wins. The holder's key is used only when that lookup returns
         // null.
-        Object key = this.lazyLayoutItems.keyAt(index);
+        Object key = this.keyIndexMap.getKey(index);
         if (key == null) {
-            key = this.itemStore.keyOf(index);
+            key = this.intervalContent.getKey(index);
         }
 
         return key;
@@ -47,16 +47,16 @@ public final class ItemProvider implements LazyItemProvider {
 
     @Override
     public final Object getContentType(int index) {
-        return this.itemStore.contentTypeOf(index);
+        return this.intervalContent.getContentType(index);
     }
 
     @Override
-    public final int getIndexOfKey(Object key) {
-        return this.lazyLayoutItems.indexOf(key);
+    public final int getIndex(Object key) {
+        return this.keyIndexMap.getIndex(key);
     }
 
     @Override
-    public void renderItem(int index, Object key, Composer composer, int changed){
+    public void Item(int index, Object key, Composer composer, int changed){
         composer.startRestartGroup(-462424778);
         int flags;
         // Each parameter has a 3-bit field: 6 for index, 48 for key and 384 for this. A field is
@@ -83,7 +83,7 @@ public final class ItemProvider implements LazyItemProvider {
         } else {
             // The key bits move to the first field and the index bits to the second, matching
             // compose(key, index, ...). Key changed 32 becomes 4; index changed 4 becomes 32.
-            LazyLayoutHolder.compose(key, index, this.scope.itemStateHolder,
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.itemStateHolder,
                     ComposableLambdaKt.rememberComposableLambda(-824725566, new ItemLambda(index, 5, this), composer),
                     composer,
                     flags >> 3 & 14 | 3072 | flags << 3 & 112);
@@ -110,13 +110,13 @@ public final class ItemProvider implements LazyItemProvider {
         } else if (!(other instanceof ItemProvider)) {
             return false;
         } else {
-            ContentHolder otherStore = ((ItemProvider)other).itemStore;
-            return Intrinsics.areEqual(this.itemStore, otherStore);
+            ContentHolder otherStore = ((ItemProvider)other).intervalContent;
+            return Intrinsics.areEqual(this.intervalContent, otherStore);
         }
     }
 
     @Override
     public int hashCode() {
-        return this.itemStore.hashCode();
+        return this.intervalContent.hashCode();
     }
 }

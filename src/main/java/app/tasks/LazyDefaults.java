@@ -1,16 +1,16 @@
 package app.tasks;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.DensityKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 import kotlinx.coroutines.CoroutineScopeKt;
-import layoututils.Constraints;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
-import scrolling.ScrollDefaults;
 import units.ScrollConfig;
 
 /**
@@ -22,7 +22,7 @@ public abstract class LazyDefaults {
      * Built once in the static block and shared by every user. The first argument is null and most
      * sizes are 0 or false.
      */
-    public static final LazyLayoutParams defaultParams;
+    public static final LazyLayoutParams EmptyLazyListMeasureResult;
     public static final float defaultSpacing = (float)1.0;
 
     static {
@@ -30,15 +30,15 @@ public abstract class LazyDefaults {
         EmptyList paddings = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
         CoroutineScope fling = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        ScrollConfig scrollConfig = ScrollDefaults.create();
-        long constraints = Constraints.create(0, 0, 15);
-        defaultParams = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, scrollConfig, constraints, paddings, 0, 0, 0, orientation, 0, 0);
+        ScrollConfig scrollConfig = DensityKt.Density();
+        long constraints = ConstraintsKt.Constraints(0, 0, 15);
+        EmptyLazyListMeasureResult = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, scrollConfig, constraints, paddings, 0, 0, 0, orientation, 0, 0);
     }
 
     /**
      * Remembers a [TaskRunner]; a new [LazyFactory] is stored when nothing is remembered yet.
      */
-    public static TaskRunner rememberTaskRunner(Composer composer) {
+    public static TaskRunner rememberLazyListState(Composer composer) {
         Object[] inputs = new Object[0];
         Saver saver = TaskRunner.SAVER;
         // The single | makes both changed calls run every time, so the sequence of calls stays the

@@ -10,8 +10,8 @@ import u.y_2;
  */
 public final class LazyFactory extends Lambda implements Function0 {
     public final int mode;
-    public final int first;
-    public final int second;
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
 
     /**
      * Argument order is first, second, then mode.
@@ -19,8 +19,8 @@ public final class LazyFactory extends Lambda implements Function0 {
     public LazyFactory(int first, int second, int mode) {
         super(0);
         this.mode = mode;
-        this.first = first;
-        this.second = second;
+        this.firstVisibleItemIndex = first;
+        this.firstVisibleItemScrollOffset = second;
     }
 
     /**
@@ -30,9 +30,9 @@ public final class LazyFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return new TaskRunner(first, second);
+                return new TaskRunner(firstVisibleItemIndex, firstVisibleItemScrollOffset);
             default:
         }
-        return new y_2(first,second);
+        return new y_2(firstVisibleItemIndex,firstVisibleItemScrollOffset);
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.List;
 
-import layoututils.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import lazylayout.ItemMeasurer;
 import lazylayout.MeasureProvider;
 import lazylayout.MeasureResult;
@@ -53,24 +53,24 @@ public final class LazyMeasureProvider implements MeasureProvider {
         this.itemsProvider = itemsProvider;
         this.measureProviderCopy = this.measureProvider;
         // Built from sizeDp converted to pixels, with Integer.MAX_VALUE as the other bound.
-        this.cachedSize = Constraints.create(androidx.compose.ui.unit.Constraints.getMaxWidth(sizeDp), Integer.MAX_VALUE, 5);
+        this.cachedSize = ConstraintsKt.Constraints(androidx.compose.ui.unit.Constraints.getMaxWidth(sizeDp), Integer.MAX_VALUE, 5);
     }
 
     /**
      * u and v are ignored; only index and constraint affect the result.
      */
     @Override
-    public final MeasureResult measureItem(int index, int u, int v, long constraint){
-        return this.createItemInfo(constraint, index);
+    public final MeasureResult getAndMeasure(int index, int u, int v, long constraint){
+        return this.getAndMeasure(constraint, index);
     }
 
-    public final LazyMeasuredItem createItemInfo(long constraint, int index) {
+    public final LazyMeasuredItem getAndMeasure(long constraint, int index) {
         ItemProvider provider = this.itemsProvider;
         // The key comes from the provider, which tries lazyLayoutItems before the holder. The
         // content type comes straight from the holder.
-        Object key = provider.getItemKey(index);
-        Object contentType = provider.itemStore.contentTypeOf(index);
-        List measuredItem = this.measureProviderCopy.getPlaceables(constraint, index);
+        Object key = provider.getKey(index);
+        Object contentType = provider.intervalContent.getContentType(index);
+        List measuredItem = this.measureProviderCopy.measure(constraint, index);
 
         int itemSpacing;
         // Only the last index gets no trailing spacing. With itemCount 10 and spacing 8, index 9

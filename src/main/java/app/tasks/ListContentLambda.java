@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.wordsearch.ui.GameScreens;
@@ -20,20 +21,20 @@ import androidx.compose.ui.Modifier;
  * constructor order, so keep both orders in step with that call's parameters.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final Modifier lazyState;
-    public final TaskRunner orientation;
-    public final MeasurePolicy enabled;
-    public final boolean arrangement;
-    public final OverscrollEffect reverseLayout;
-    public final boolean measurePolicy;
-    public final int flags;
-    public final AlignmentHorizontal itemSpacing;
-    public final s.b_2 slotTable;
-    public final AlignmentVertical prefetchState;
-    public final s.d_2 lookahead;
+    public final Modifier modifier;
+    public final TaskRunner state;
+    public final MeasurePolicy contentPadding;
+    public final boolean reverseLayout;
+    public final OverscrollEffect flingBehavior;
+    public final boolean userScrollEnabled;
+    public final int beyondBoundsItemCount;
+    public final AlignmentHorizontal horizontalAlignment;
+    public final s.b_2 verticalArrangement;
+    public final AlignmentVertical verticalAlignment;
+    public final s.d_2 horizontalArrangement;
     public final Function1 content;
-    public final int changedFlags;
-    public final int changedFlags2;
+    public final int changed;
+    public final int changed1;
 
     public ListContentLambda(
             Modifier lazyState, TaskRunner orientation, MeasurePolicy enabled,
@@ -44,20 +45,20 @@ public final class ListContentLambda extends Lambda implements Function2 {
     ) {
         // Arity 2: invoke receives the composer and a changed value.
         super(2);
-        this.lazyState = lazyState;
-        this.orientation = orientation;
-        this.enabled = enabled;
-        this.arrangement = arrangement;
-        this.reverseLayout = reverseLayout;
-        this.measurePolicy = measurePolicy;
-        this.flags = flags;
-        this.itemSpacing = itemSpacing;
-        this.slotTable = slotTable;
-        this.prefetchState = prefetchState;
-        this.lookahead = lookahead;
+        this.modifier = lazyState;
+        this.state = orientation;
+        this.contentPadding = enabled;
+        this.reverseLayout = arrangement;
+        this.flingBehavior = reverseLayout;
+        this.userScrollEnabled = measurePolicy;
+        this.beyondBoundsItemCount = flags;
+        this.horizontalAlignment = itemSpacing;
+        this.verticalArrangement = slotTable;
+        this.verticalAlignment = prefetchState;
+        this.horizontalArrangement = lookahead;
         this.content = content;
-        this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
+        this.changed = changedFlags;
+        this.changed1 = changedFlags2;
     }
 
     @Override
@@ -67,11 +68,11 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
         // Only the first flags word gets bit 0 set. changedFlags2 passes through
         // updateChangedFlags as captured.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        GameScreens.wordLazyList(lazyState,
-                this.orientation, this.enabled, this.arrangement, this.reverseLayout, this.measurePolicy, this.flags,
-                this.itemSpacing, this.slotTable, this.prefetchState, this.lookahead, this.content, composer, updatedFlags,
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        LazyListKt.LazyList(modifier,
+                this.state, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount,
+                this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, composer, updatedFlags,
                 updatedFlags2);
         return Unit.INSTANCE;
     }

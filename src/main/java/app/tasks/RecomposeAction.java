@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.wordsearch.ui.ScreenHelpers;
@@ -18,17 +19,17 @@ import androidx.compose.ui.Modifier;
  * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
  */
 public final class RecomposeAction extends Lambda implements Function2 {
-    public final Modifier lazyState;
-    public final TaskRunner scope;
-    public final MeasurePolicy measurePolicy;
+    public final Modifier modifier;
+    public final TaskRunner state;
+    public final MeasurePolicy contentPadding;
     public final boolean reverseLayout;
-    public final s.b_2 slotTable;
-    public final AlignmentHorizontal arrangement;
-    public final OverscrollEffect overscroll;
-    public final boolean enabled;
+    public final s.b_2 verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
+    public final OverscrollEffect flingBehavior;
+    public final boolean userScrollEnabled;
     public final Function1 content;
-    public final int flags;
-    public final int changedFlags;
+    public final int changed;
+    public final int defaults;
 
     public RecomposeAction(
             Modifier lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
@@ -38,17 +39,17 @@ public final class RecomposeAction extends Lambda implements Function2 {
     ) {
         // Arity 2: invoke receives the composer and a changed value.
         super(2);
-        this.lazyState = lazyState;
-        this.scope = taskRunner;
-        this.measurePolicy = measurePolicy;
+        this.modifier = lazyState;
+        this.state = taskRunner;
+        this.contentPadding = measurePolicy;
         this.reverseLayout = reverseLayout;
-        this.slotTable = slotTable;
-        this.arrangement = arrangement;
-        this.overscroll = overscroll;
-        this.enabled = enabled;
+        this.verticalArrangement = slotTable;
+        this.horizontalAlignment = arrangement;
+        this.flingBehavior = overscroll;
+        this.userScrollEnabled = enabled;
         this.content = content;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.changed = flags;
+        this.defaults = changedFlags;
     }
 
     @Override
@@ -57,10 +58,10 @@ public final class RecomposeAction extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only flags gets bit 0 set before updateChangedFlags. changedFlags is forwarded as
         // captured.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ScreenHelpers.ListPanel(lazyState,
-                this.scope, this.measurePolicy, this.reverseLayout, this.slotTable, this.arrangement, this.overscroll,
-                this.enabled, this.content, composer, updatedFlags, this.changedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LazyDslKt.LazyColumn(modifier,
+                this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalAlignment, this.flingBehavior,
+                this.userScrollEnabled, this.content, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

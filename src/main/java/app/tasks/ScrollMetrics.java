@@ -1,10 +1,10 @@
 package app.tasks;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.CollectionInfo;
 import gestures.Orientation;
-import layoututils.Constraints;
 import lazylayout.ScrollState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.MutatePriority;
@@ -16,18 +16,18 @@ public final class ScrollMetrics implements ScrollState {
 
     public final TaskRunner state;
 
-    public final boolean reverseLayout;
+    public final boolean isVertical;
 
     /**
      * reverseLayout is always true, so getScrollDirection always returns (-1, 1).
      */
     public ScrollMetrics(TaskRunner state) {
         this.state = (TaskRunner)state;
-        this.reverseLayout = true;
+        this.isVertical = true;
     }
 
     @Override
-    public float getViewportFractionPx(){
+    public float getScrollOffset(){
         // Treats each item as 500 units. Index 3 with offset 40 gives 1540. The int product
         // overflows past about 4.29 million items.
         int first = state.scrollPosition.indexState.getIntValue() * 500;
@@ -36,23 +36,23 @@ public final class ScrollMetrics implements ScrollState {
     }
 
     @Override
-    public int getMainAxisOffset(){
+    public int getViewport(){
         long packedSize;
         if (this.state.getLayoutInfo().orientation == Orientation.Vertical) {
-            MeasureResult slotSource = this.state.getLayoutInfo().slotSource;
+            MeasureResult slotSource = this.state.getLayoutInfo().measureResult;
             // The vertical orientation keeps the low 32 bits of the packed pair. Other
             // orientations take the high 32 bits; the int cast drops the sign extension from >>.
-            packedSize = Constraints.pack(slotSource.getWidth(), slotSource.getHeight()) & 4294967295L;
+            packedSize = InlineClassHelperKt.packInts(slotSource.getWidth(), slotSource.getHeight()) & 4294967295L;
         } else {
-            MeasureResult slotSource = this.state.getLayoutInfo().slotSource;
-            packedSize = Constraints.pack(slotSource.getWidth(), slotSource.getHeight()) >> 32;
+            MeasureResult slotSource = this.state.getLayoutInfo().measureResult;
+            packedSize = InlineClassHelperKt.packInts(slotSource.getWidth(), slotSource.getHeight()) >> 32;
         }
 
         return (int)packedSize;
     }
 
     @Override
-    public float getEstimatedOffset(){
+    public float getMaxScrollOffset(){
         int itemIndex = state.scrollPosition.indexState.getIntValue();
         int scrollOffset = state.scrollPosition.offsetState.getIntValue();
         boolean canScrollForward = state.canScrollForward();
@@ -70,7 +70,7 @@ public final class ScrollMetrics implements ScrollState {
 
 
     @Override
-    public int getMaxOffset() {
+    public int getContentPadding() {
 
         // Equals the after padding minus the before padding. Before 16 and after 24 give 8.
         return -this.state.getLayoutInfo().beforeContentPadding + this.state.getLayoutInfo().afterContentPadding;
@@ -85,8 +85,8 @@ public final class ScrollMetrics implements ScrollState {
     }
 
     @Override
-    public CollectionInfo getScrollDirection(){
-        if (reverseLayout) {
+    public CollectionInfo collectionInfo(){
+        if (isVertical) {
             return new CollectionInfo(-1, 1);
         }
         return new CollectionInfo(1, -1);

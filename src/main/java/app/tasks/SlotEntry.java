@@ -10,7 +10,7 @@ import lazylayout.SlotKeyed;
 public final class SlotEntry implements SlotKeyed {
     public final Function1 key;
     public final Function1 contentType;
-    public final Function slotContent;
+    public final Function item;
 
     /**
      * key and contentType may be null; addPinnedHeader passes a null key. Content is stored
@@ -19,7 +19,7 @@ public final class SlotEntry implements SlotKeyed {
     public SlotEntry(Function1 key, Function1 contentType, ComposableLambdaImpl slotContent) {
         this.key = key;
         this.contentType = contentType;
-        this.slotContent = slotContent;
+        this.item = slotContent;
     }
 
     @Override

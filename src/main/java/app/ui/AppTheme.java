@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import G.E_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import G0.FontFamilies;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import G.C;
-import app.compose.ColorSchemeImpl;
 import app.compose.ColorSchemeProvider;
 import app.compose.SchemeColors;
 import app.compose.SystemColors;
@@ -53,7 +53,7 @@ public abstract class AppTheme {
         // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
         // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
         // lightScheme unchanged.
-        lightColors = ColorSchemeImpl.lightScheme(primaryLight, contrast, ColorKt.Color(4288541415L),
+        lightColors = E_2.lightColorScheme(primaryLight, contrast, ColorKt.Color(4288541415L),
                 ColorKt.Color(4278198301L), 0L, ColorKt.Color(4283065183L), 0L,
                 ColorKt.Color(4291619043L), ColorKt.Color(4278525980L), tertiaryLight, contrast,
                 ColorKt.Color(4294958518L), ColorKt.Color(4280948480L),
@@ -82,7 +82,7 @@ public abstract class AppTheme {
         long darkOutline = ColorKt.Color(4287140753L);
         // The argument order must match darkScheme's parameter list. Any slot passed as 0L is not
         // set here.
-        darkColors = ColorSchemeImpl.darkScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
+        darkColors = E_2.darkColorScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
                 0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
                 darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, 0L, 0L, 0L,
@@ -144,54 +144,54 @@ public abstract class AppTheme {
                         // On API 34 and above each colour role is read from its own system
                         // resource. Below that, the roles come from the SchemeColors set.
                         if (sdkInt >= 34) {
-                            long primary = systemColors.colorOf(context, android.R.color.system_primary_dark);
-                            long onPrimary = systemColors.colorOf(context, android.R.color.system_on_primary_dark);
-                            long primaryContainer = systemColors.colorOf(context, android.R.color.system_primary_container_dark);
-                            long onPrimaryContainer = systemColors.colorOf(context, android.R.color.system_on_primary_container_dark);
+                            long primary = systemColors.getColor(context, android.R.color.system_primary_dark);
+                            long onPrimary = systemColors.getColor(context, android.R.color.system_on_primary_dark);
+                            long primaryContainer = systemColors.getColor(context, android.R.color.system_primary_container_dark);
+                            long onPrimaryContainer = systemColors.getColor(context, android.R.color.system_on_primary_container_dark);
                             // The inverse roles are taken from the opposite mode: inversePrimary
                             // comes from the light primary, and inverse surfaces come from the
                             // light surface colours.
-                            long inversePrimary = systemColors.colorOf(context, android.R.color.system_primary_light);
-                            long secondary = systemColors.colorOf(context, android.R.color.system_secondary_dark);
-                            long onSecondary = systemColors.colorOf(context, android.R.color.system_on_secondary_dark);
-                            long secondaryContainer = systemColors.colorOf(context, android.R.color.system_secondary_container_dark);
-                            long onSecondaryContainer = systemColors.colorOf(context, android.R.color.system_on_secondary_container_dark);
-                            long tertiary = systemColors.colorOf(context, android.R.color.system_tertiary_dark);
-                            long onTertiary = systemColors.colorOf(context, android.R.color.system_on_tertiary_dark);
-                            long tertiaryContainer = systemColors.colorOf(context, android.R.color.system_tertiary_container_dark);
-                            long onTertiaryContainer = systemColors.colorOf(context, android.R.color.system_on_tertiary_container_dark);
-                            long background = systemColors.colorOf(context, android.R.color.system_background_dark);
-                            long onBackground = systemColors.colorOf(context, android.R.color.system_on_background_dark);
-                            long surface = systemColors.colorOf(context, android.R.color.system_surface_dark);
-                            long onSurface = systemColors.colorOf(context, android.R.color.system_on_surface_dark);
-                            long surfaceVariant = systemColors.colorOf(context, android.R.color.system_surface_variant_dark);
-                            long onSurfaceVariant = systemColors.colorOf(context, android.R.color.system_on_surface_variant_dark);
-                            long inverseSurface = systemColors.colorOf(context, android.R.color.system_surface_light);
-                            long inverseOnSurface = systemColors.colorOf(context, android.R.color.system_on_surface_light);
-                            long outline = systemColors.colorOf(context, android.R.color.system_outline_dark);
-                            long outlineVariant = systemColors.colorOf(context, android.R.color.system_outline_variant_dark);
-                            long surfaceBright = systemColors.colorOf(context, android.R.color.system_surface_bright_dark);
-                            long surfaceDim = systemColors.colorOf(context, android.R.color.system_surface_dim_dark);
-                            long surfaceContainer = systemColors.colorOf(context, android.R.color.system_surface_container_dark);
-                            long surfaceContainerHigh = systemColors.colorOf(context, android.R.color.system_surface_container_high_dark);
-                            long surfaceContainerHighest = systemColors.colorOf(context, android.R.color.system_surface_container_highest_dark);
-                            long surfaceContainerLow = systemColors.colorOf(context, android.R.color.system_surface_container_low_dark);
-                            long surfaceContainerLowest = systemColors.colorOf(context, android.R.color.system_surface_container_lowest_dark);
+                            long inversePrimary = systemColors.getColor(context, android.R.color.system_primary_light);
+                            long secondary = systemColors.getColor(context, android.R.color.system_secondary_dark);
+                            long onSecondary = systemColors.getColor(context, android.R.color.system_on_secondary_dark);
+                            long secondaryContainer = systemColors.getColor(context, android.R.color.system_secondary_container_dark);
+                            long onSecondaryContainer = systemColors.getColor(context, android.R.color.system_on_secondary_container_dark);
+                            long tertiary = systemColors.getColor(context, android.R.color.system_tertiary_dark);
+                            long onTertiary = systemColors.getColor(context, android.R.color.system_on_tertiary_dark);
+                            long tertiaryContainer = systemColors.getColor(context, android.R.color.system_tertiary_container_dark);
+                            long onTertiaryContainer = systemColors.getColor(context, android.R.color.system_on_tertiary_container_dark);
+                            long background = systemColors.getColor(context, android.R.color.system_background_dark);
+                            long onBackground = systemColors.getColor(context, android.R.color.system_on_background_dark);
+                            long surface = systemColors.getColor(context, android.R.color.system_surface_dark);
+                            long onSurface = systemColors.getColor(context, android.R.color.system_on_surface_dark);
+                            long surfaceVariant = systemColors.getColor(context, android.R.color.system_surface_variant_dark);
+                            long onSurfaceVariant = systemColors.getColor(context, android.R.color.system_on_surface_variant_dark);
+                            long inverseSurface = systemColors.getColor(context, android.R.color.system_surface_light);
+                            long inverseOnSurface = systemColors.getColor(context, android.R.color.system_on_surface_light);
+                            long outline = systemColors.getColor(context, android.R.color.system_outline_dark);
+                            long outlineVariant = systemColors.getColor(context, android.R.color.system_outline_variant_dark);
+                            long surfaceBright = systemColors.getColor(context, android.R.color.system_surface_bright_dark);
+                            long surfaceDim = systemColors.getColor(context, android.R.color.system_surface_dim_dark);
+                            long surfaceContainer = systemColors.getColor(context, android.R.color.system_surface_container_dark);
+                            long surfaceContainerHigh = systemColors.getColor(context, android.R.color.system_surface_container_high_dark);
+                            long surfaceContainerHighest = systemColors.getColor(context, android.R.color.system_surface_container_highest_dark);
+                            long surfaceContainerLow = systemColors.getColor(context, android.R.color.system_surface_container_low_dark);
+                            long surfaceContainerLowest = systemColors.getColor(context, android.R.color.system_surface_container_lowest_dark);
                             // The system dark primary is read a second time and passed in the slot
                             // after onSurfaceVariant.
-                            colorScheme = ColorSchemeImpl.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                            colorScheme = E_2.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
                                     inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                     onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                                     onSurface, surfaceVariant, onSurfaceVariant,
-                                    systemColors.colorOf(context, android.R.color.system_primary_dark), inverseSurface,
+                                    systemColors.getColor(context, android.R.color.system_primary_dark), inverseSurface,
                                     inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
                                     surfaceContainerLowest, surfaceDim, 331350016, 0);
                         } else {
                             // ColorSchemeProvider derives these colours from the context. Several
                             // of the dark roles here are taken from its light-named fields.
-                            SchemeColors schemeColors = ColorSchemeProvider.schemeColors(context);
-                            colorScheme = ColorSchemeImpl.darkScheme(schemeColors.primaryDark, schemeColors.onPrimaryDark,
+                            SchemeColors schemeColors = ColorSchemeProvider.dynamicTonalPalette(context);
+                            colorScheme = E_2.darkColorScheme(schemeColors.primaryDark, schemeColors.onPrimaryDark,
                                     schemeColors.primaryContainerDark, schemeColors.primaryContainerLight,
                                     schemeColors.primaryLight, schemeColors.secondaryDark, schemeColors.onSecondaryDark,
                                     schemeColors.secondaryContainerDark, schemeColors.secondaryContainerLight,
@@ -210,51 +210,51 @@ public abstract class AppTheme {
                     } else if (sdkInt >= 34) {
                         // This mirrors the dark API 34 branch: the inverse roles come from the
                         // dark resources.
-                        long primary = systemColors.colorOf(context, android.R.color.system_primary_light);
-                        long onPrimary = systemColors.colorOf(context, android.R.color.system_on_primary_light);
-                        long primaryContainer = systemColors.colorOf(context, android.R.color.system_primary_container_light);
-                        long onPrimaryContainer = systemColors.colorOf(context, android.R.color.system_on_primary_container_light);
-                        long inversePrimary = systemColors.colorOf(context, android.R.color.system_primary_dark);
-                        long secondary = systemColors.colorOf(context, android.R.color.system_secondary_light);
-                        long onSecondary = systemColors.colorOf(context, android.R.color.system_on_secondary_light);
-                        long secondaryContainer = systemColors.colorOf(context, android.R.color.system_secondary_container_light);
-                        long onSecondaryContainer = systemColors.colorOf(context, android.R.color.system_on_secondary_container_light);
-                        long tertiary = systemColors.colorOf(context, android.R.color.system_tertiary_light);
-                        long onTertiary = systemColors.colorOf(context, android.R.color.system_on_tertiary_light);
-                        long tertiaryContainer = systemColors.colorOf(context, android.R.color.system_tertiary_container_light);
-                        long onTertiaryContainer = systemColors.colorOf(context, android.R.color.system_on_tertiary_container_light);
-                        long background = systemColors.colorOf(context, android.R.color.system_background_light);
-                        long onBackground = systemColors.colorOf(context, android.R.color.system_on_background_light);
-                        long surface = systemColors.colorOf(context, android.R.color.system_surface_light);
-                        long onSurface = systemColors.colorOf(context, android.R.color.system_on_surface_light);
-                        long surfaceVariant = systemColors.colorOf(context, android.R.color.system_surface_variant_light);
-                        long onSurfaceVariant = systemColors.colorOf(context, android.R.color.system_on_surface_variant_light);
-                        long inverseSurface = systemColors.colorOf(context, android.R.color.system_surface_dark);
-                        long inverseOnSurface = systemColors.colorOf(context, android.R.color.system_on_surface_dark);
-                        long outline = systemColors.colorOf(context, android.R.color.system_outline_light);
-                        long outlineVariant = systemColors.colorOf(context, android.R.color.system_outline_variant_light);
-                        long surfaceBright = systemColors.colorOf(context, android.R.color.system_surface_bright_light);
-                        long surfaceDim = systemColors.colorOf(context, android.R.color.system_surface_dim_light);
-                        long surfaceContainer = systemColors.colorOf(context, android.R.color.system_surface_container_light);
-                        long surfaceContainerHigh = systemColors.colorOf(context, android.R.color.system_surface_container_high_light);
-                        long surfaceContainerHighest = systemColors.colorOf(context, android.R.color.system_surface_container_highest_light);
-                        long surfaceContainerLow = systemColors.colorOf(context, android.R.color.system_surface_container_low_light);
-                        long surfaceContainerLowest = systemColors.colorOf(context, android.R.color.system_surface_container_lowest_light);
+                        long primary = systemColors.getColor(context, android.R.color.system_primary_light);
+                        long onPrimary = systemColors.getColor(context, android.R.color.system_on_primary_light);
+                        long primaryContainer = systemColors.getColor(context, android.R.color.system_primary_container_light);
+                        long onPrimaryContainer = systemColors.getColor(context, android.R.color.system_on_primary_container_light);
+                        long inversePrimary = systemColors.getColor(context, android.R.color.system_primary_dark);
+                        long secondary = systemColors.getColor(context, android.R.color.system_secondary_light);
+                        long onSecondary = systemColors.getColor(context, android.R.color.system_on_secondary_light);
+                        long secondaryContainer = systemColors.getColor(context, android.R.color.system_secondary_container_light);
+                        long onSecondaryContainer = systemColors.getColor(context, android.R.color.system_on_secondary_container_light);
+                        long tertiary = systemColors.getColor(context, android.R.color.system_tertiary_light);
+                        long onTertiary = systemColors.getColor(context, android.R.color.system_on_tertiary_light);
+                        long tertiaryContainer = systemColors.getColor(context, android.R.color.system_tertiary_container_light);
+                        long onTertiaryContainer = systemColors.getColor(context, android.R.color.system_on_tertiary_container_light);
+                        long background = systemColors.getColor(context, android.R.color.system_background_light);
+                        long onBackground = systemColors.getColor(context, android.R.color.system_on_background_light);
+                        long surface = systemColors.getColor(context, android.R.color.system_surface_light);
+                        long onSurface = systemColors.getColor(context, android.R.color.system_on_surface_light);
+                        long surfaceVariant = systemColors.getColor(context, android.R.color.system_surface_variant_light);
+                        long onSurfaceVariant = systemColors.getColor(context, android.R.color.system_on_surface_variant_light);
+                        long inverseSurface = systemColors.getColor(context, android.R.color.system_surface_dark);
+                        long inverseOnSurface = systemColors.getColor(context, android.R.color.system_on_surface_dark);
+                        long outline = systemColors.getColor(context, android.R.color.system_outline_light);
+                        long outlineVariant = systemColors.getColor(context, android.R.color.system_outline_variant_light);
+                        long surfaceBright = systemColors.getColor(context, android.R.color.system_surface_bright_light);
+                        long surfaceDim = systemColors.getColor(context, android.R.color.system_surface_dim_light);
+                        long surfaceContainer = systemColors.getColor(context, android.R.color.system_surface_container_light);
+                        long surfaceContainerHigh = systemColors.getColor(context, android.R.color.system_surface_container_high_light);
+                        long surfaceContainerHighest = systemColors.getColor(context, android.R.color.system_surface_container_highest_light);
+                        long surfaceContainerLow = systemColors.getColor(context, android.R.color.system_surface_container_low_light);
+                        long surfaceContainerLowest = systemColors.getColor(context, android.R.color.system_surface_container_lowest_light);
                         // The slot after onSurfaceVariant receives the system light primary, read
                         // again.
-                        colorScheme = ColorSchemeImpl.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                        colorScheme = E_2.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
                                 inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                 onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                                 onSurface, surfaceVariant, onSurfaceVariant,
-                                systemColors.colorOf(context, android.R.color.system_primary_light), inverseSurface,
+                                systemColors.getColor(context, android.R.color.system_primary_light), inverseSurface,
                                 inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                                 surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
                                 surfaceDim, 331350016, 0);
                     } else {
                         // This is the light scheme for API 31 to 33, built from the SchemeColors
                         // set. background is reused for surface and for the surface-bright slot.
-                        SchemeColors schemeColors = ColorSchemeProvider.schemeColors(context);
-                        colorScheme = ColorSchemeImpl.lightScheme(schemeColors.primaryLight, schemeColors.onPrimaryLight,
+                        SchemeColors schemeColors = ColorSchemeProvider.dynamicTonalPalette(context);
+                        colorScheme = E_2.lightColorScheme(schemeColors.primaryLight, schemeColors.onPrimaryLight,
                                 schemeColors.primaryContainerLight, schemeColors.onPrimaryContainerLight,
                                 schemeColors.primaryDark, schemeColors.secondaryLight, schemeColors.onSecondaryLight,
                                 schemeColors.secondaryContainerLight, schemeColors.onSecondaryContainerLight,
@@ -284,16 +284,16 @@ public abstract class AppTheme {
             } else {
                 fontScale = 1.0f;
             }
-            TextStyle displayLarge = AppTypography.displayLarge;
-            TextStyle headlineSmall = AppTypography.headlineSmall;
-            TextStyle titleLarge = AppTypography.titleLarge;
-            TextStyle bodyLarge = AppTypography.bodyLarge;
-            TextStyle bodyMedium = AppTypography.bodyMedium;
-            TextStyle labelLarge = AppTypography.labelLarge;
-            TextStyle labelMedium = AppTypography.labelMedium;
-            TextStyle labelSmall = AppTypography.labelSmall;
-            TextStyle titleMedium = AppTypography.titleMedium;
-            TextStyle titleSmall = AppTypography.titleSmall;
+            TextStyle displayLarge = AppTypography.DisplayLarge;
+            TextStyle headlineSmall = AppTypography.HeadlineSmall;
+            TextStyle titleLarge = AppTypography.TitleLarge;
+            TextStyle bodyLarge = AppTypography.BodyLarge;
+            TextStyle bodyMedium = AppTypography.BodyMedium;
+            TextStyle labelLarge = AppTypography.LabelLarge;
+            TextStyle labelMedium = AppTypography.LabelMedium;
+            TextStyle labelSmall = AppTypography.LabelSmall;
+            TextStyle titleMedium = AppTypography.TitleMedium;
+            TextStyle titleSmall = AppTypography.TitleSmall;
             // Each style keeps its unit type while its font size is multiplied by f
             long displayLargeSize = displayLarge.spanStyle.fontSize;
             // The size must be specified before it can be scaled. Only its numeric value is
@@ -331,7 +331,7 @@ public abstract class AppTheme {
             TextStyle scaledTitleSmall = TextStyle.copy(titleSmall, TextUnitKt.pack(TextUnit.getValue(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
             // provider.
-            ThemeProvider.provideTheme(colorScheme, null, new z1_2(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);
+            ThemeProvider.MaterialTheme(colorScheme, null, new z1_2(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);
         }
         // If a restart scope exists, it re-invokes the composable with the same arguments and the
         // original flags.

@@ -56,21 +56,21 @@ public final class BinaryCallbacks implements Function2 {
                 t.z_2 listState = (t.z_2) target;
                 // When the state's flag is set, a coroutine is launched on the state's scope
                 // before the jump; the scroll call itself runs either way.
-                if (listState.h.b()) {
-                    BuildersKt.launch(((t.o_2) listState.e.getValue()).g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t.u_2(listState, null));
+                if (listState.scrollableState.isScrollInProgress()) {
+                    BuildersKt.launch(((t.o_2) listState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t.u_2(listState, null));
                 }
                 // Same scroll request as the grid case below, so changes to one branch usually
                 // belong in the other too.
-                listState.i(listIndex, listOffset, false);
+                listState.snapToItemIndexInternal(listIndex, listOffset, false);
                 break;
             case 1:
                 int gridIndex = (Integer) first;
                 int gridOffset = (Integer) second;
                 u.y_2 gridState = (u.y_2) target;
-                if (gridState.f.b()) {
-                    BuildersKt.launch(((u.o_2) gridState.c.getValue()).f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u.v_2(gridState, null));
+                if (gridState.scrollableState.isScrollInProgress()) {
+                    BuildersKt.launch(((u.o_2) gridState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u.v_2(gridState, null));
                 }
-                gridState.i(gridIndex, gridOffset, false);
+                gridState.snapToItemIndexInternal(gridIndex, gridOffset, false);
                 break;
             default:
                 Canvas canvas = (Canvas) first;

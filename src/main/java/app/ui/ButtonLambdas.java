@@ -1,11 +1,12 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
-import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.Headers;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.Color;
@@ -101,7 +102,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The trailing 131070 leaves every optional text parameter at its default. The
                     // 6 is the flags value that goes with the literal label string.
-                    s1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Nice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Nice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -170,7 +171,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -183,7 +184,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Resume", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -219,12 +220,12 @@ public final class ButtonLambdas implements Function3 {
 
                     // The icon, an 8-unit spacer, and the label are emitted in that order, which
                     // sets their left-to-right layout inside the button.
-                    G.V_2.a(playIcon, null, null, 0L, composer, 48, 12);
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
+                    G.V_2.Icon(playIcon, null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     // This label takes a text style from the composition local A1_2.a. The mask is
                     // 65534, not 131070, because that style argument is supplied here rather than
                     // left to its default.
-                    s1_2.b("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.a)).h, composer, 6, 0, 65534);
+                    TextKt.Text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 }
 
                 return Unit.INSTANCE;
@@ -237,7 +238,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Skip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Skip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -263,7 +264,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -276,7 +277,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -289,7 +290,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -302,7 +303,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -315,7 +316,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -341,7 +342,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                 }
 
                 return Unit.INSTANCE;
@@ -354,7 +355,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Fill the gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Fill the gaps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -367,7 +368,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Stop here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Stop here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -380,7 +381,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Your words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Your words", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -393,7 +394,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -408,9 +409,9 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
                     // flags go with the supplied content description and modifier arguments.
-                    G.V_2.a(AchievementIconSet.share(), null, androidx.compose.foundation.layout.c_2.e(modifier, 18), 0L, composer, 48 | 384, 8);
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
-                    s1_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    G.V_2.Icon(AchievementIconSet.share(), null, SizeKt.size(modifier, 18), 0L, composer, 48 | 384, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
+                    TextKt.Text("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -423,7 +424,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -436,7 +437,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -449,7 +450,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -462,7 +463,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Back to menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -478,7 +479,7 @@ public final class ButtonLambdas implements Function3 {
                     // The colour is read from the theme's colour scheme, field w, so the label
                     // tracks the theme. The mask changes from 131070 to 131066 to mark the colour
                     // argument as explicitly given. Kind 27 repeats this with "Reset".
-                    s1_2.b("Reset progress", null, ((G.C) composer.consume(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Reset progress", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
@@ -491,7 +492,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Reset", null, ((G.C) composer.consume(G.E_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Reset", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
@@ -504,7 +505,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Keep it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Keep it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -518,7 +519,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import G.s1_2;
-
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class ButtonText implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Literal label, so only the skip flag decides recomposition.
-                    s1_2.b("See your progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("See your progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -49,7 +48,7 @@ public final class ButtonText implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same shape as the outlined case, only the label differs.
-                    s1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

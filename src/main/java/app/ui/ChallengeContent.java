@@ -1,9 +1,15 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -64,8 +70,8 @@ public final class ChallengeContent implements Function2 {
                         }
                         // Flag 48 and mask 65532 tell the text call which arguments were passed;
                         // changing any argument means changing these numbers to match.
-                        s1_2.b(text, androidx.compose.foundation.layout.a.i(Modifier.Companion, 16, 12), 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.a)).k, composer, 48, 0,
+                        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 12), 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -78,7 +84,7 @@ public final class ChallengeContent implements Function2 {
                     } else {
                         // The captured value must be an UpdateInfo; any other object fails the
                         // cast when this case runs.
-                        s1_2.b("Word Souq " + ((AvailableVersion) captured).versionName
+                        TextKt.Text("Word Souq " + ((AvailableVersion) captured).versionName
                                 + " is ready. Download it, then open the file to install \u2014 your progress stays.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -105,10 +111,10 @@ public final class ChallengeContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.h(
-                                androidx.compose.foundation.layout.c_2.a_2, 20);
+                        Modifier columnModifier = PaddingKt.padding(
+                                SizeKt.FillWholeMaxWidth, 20);
                         AlignmentHorizontal columnAlignment = Alignment.CenterHorizontally;
-                        s.u_2 columnPolicy = s.s_2.a(s.i_2.c, columnAlignment, composer, 48);
+                        s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, columnAlignment, composer, 48);
                         // The compound key is read before the node is opened, so it matches the
                         // position the column occupies.
                         int compoundKey = composer.compoundKeyHash;
@@ -142,15 +148,15 @@ public final class ChallengeContent implements Function2 {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        ProvidableCompositionLocal typographyLocal = A1_2.a;
-                        TextStyle titleStyle = ((z1_2) composer.consume(typographyLocal)).n;
-                        ProvidableCompositionLocal colorSchemeLocal = G.E_2.a_2;
-                        s1_2.b("Pick the correct plural", null, ((G.C) composer.consume(colorSchemeLocal)).s, 0L, null, null,
+                        ProvidableCompositionLocal typographyLocal = A1_2.LocalTypography;
+                        TextStyle titleStyle = ((z1_2) composer.consume(typographyLocal)).labelMedium;
+                        ProvidableCompositionLocal colorSchemeLocal = G.E_2.LocalColorScheme;
+                        TextKt.Text("Pick the correct plural", null, ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // A 10-unit spacer separates the title from the word row.
-                        c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
                         AlignmentVertical rowAlignment = Alignment.CenterVertically;
-                        s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
+                        s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -173,7 +179,7 @@ public final class ChallengeContent implements Function2 {
                         WordDraft question = (WordDraft) captured;
                         // The 1572864 flag pairs with the wordStyle argument; both change
                         // together.
-                        s1_2.b(question.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(question.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
                         WordEntry entry = question.word;
                         SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
@@ -183,8 +189,8 @@ public final class ChallengeContent implements Function2 {
                         // Detail and meaning are joined with a middle dot, e.g. "noun" and "house"
                         // give "noun · house".
                         String details = entry.translation + " \u00b7 " + entry.english;
-                        TextStyle bodyStyle = ((z1_2) composer.consume(typographyLocal)).k;
-                        s1_2.b(details, null, ((G.C) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
+                        TextStyle bodyStyle = ((z1_2) composer.consume(typographyLocal)).bodyMedium;
+                        TextKt.Text(details, null, ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
@@ -197,7 +203,7 @@ public final class ChallengeContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableLambdaImpl lambdaF = ScreenLambdas.CLOSE_LABEL;
-                        G.a0_2.h((Function0) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
+                        ButtonKt.TextButton((Function0) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -208,7 +214,7 @@ public final class ChallengeContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s1_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -231,7 +237,7 @@ public final class ChallengeContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        G.a0_2.h(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.KEEP_IT_LABEL,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.KEEP_IT_LABEL,
                                 composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;

@@ -1,10 +1,22 @@
 package app.ui;
 
+import G.A1_2;
+import G.E_2;
+import G.X0_2;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,19 +31,10 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.ButtonKt;
 import app.compose.ComposeNodes;
-import app.compose.LocalAppColors;
-import app.compose.LocalAppTextStyles;
-import app.compose.ProgressIndicators;
-import app.compose.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxKt;
-import app.compose.layout.ColumnKt;
-import app.compose.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import app.valdanex.widget.WidgetPrefs;
@@ -48,6 +51,8 @@ import widget.ui.PaletteSelectionHandler;
 import settings.WidgetTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
+import s.i_2;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -87,10 +92,10 @@ public final class ChallengeScreenLambda implements Function2 {
                 // the composer allows skipping, is the whole body skipped via skipToGroupEnd.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
                     LayoutNodeConstructor layoutNodeFactory = ComposeUiNode.Constructor;
                     // A layout node may only be emitted into a composition whose applier is an
                     // Applier; otherwise composition aborts here.
@@ -191,7 +196,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
-                        ProgressIndicators.CircularProgress(boxScopeInstance.align(SharedComposables.S(androidx.compose.foundation.layout.c_2.a_2), Alignment.Center), 0L, 0L, 0, 0.0f, composer, 0);
+                        X0_2.CircularProgressIndicator(boxScopeInstance.align(SharedComposables.S(SizeKt.FillWholeMaxWidth), Alignment.Center), 0L, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
                     String siteKey = (String) viewModel.challengeKey.getValue();
@@ -230,8 +235,8 @@ public final class ChallengeScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // A column with 16 padding holding a weighted row of two texts, then the two
                     // buttons.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
-                    s.u_2 columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.CenterHorizontally, composer2, 48);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    s.u_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.CenterHorizontally, composer2, 48);
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -256,8 +261,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // The row takes weight 1 so it fills the space left by its siblings.
-                    Modifier modifierWeight = s.f0_2.a(1.0f);
-                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CenterVertically, composer2, 0);
+                    Modifier modifierWeight = s.f0_2.weight(1.0f);
+                    s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.CenterVertically, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
@@ -278,8 +283,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    TextStyle textStyle = ((G.z1_2) composer2.consume(LocalAppTextStyles.key)).bodyText;
-                    long textColor = ((G.C) composer2.consume(LocalAppColors.key)).text;
+                    TextStyle textStyle = ((G.z1_2) composer2.consume(A1_2.LocalTypography)).bodyTextAlias;
+                    long textColor = ((G.C) composer2.consume(E_2.LocalColorScheme)).textAlias;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
@@ -298,7 +303,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     composer2.end(false);
                     ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.DISCARD_LABEL, composer2, 805306368, 510);
                     // A gap of 4 separates the two buttons.
-                    GameScreens.spacer(composer2, androidx.compose.foundation.layout.c_2.h(4));
+                    SpacerKt.Spacer(composer2, SizeKt.width(4));
                     composer2.startReplaceableGroup(304559604);
                     boolean changed3 = composer2.changed(viewModel);
                     Object remembered3 = composer2.rememberedValue();
@@ -320,8 +325,8 @@ public final class ChallengeScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
-                    Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.i(Modifier.Companion, 18, 14);
-                    s.e0_2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CenterVertically, composer3, 0);
+                    Modifier modifierPaddingSymmetric = PaddingKt.padding(Modifier.Companion, 18, 14);
+                    s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.CenterVertically, composer3, 0);
                     int currentCompositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
@@ -343,8 +348,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    TextStyle textStyle2 = ((G.z1_2) composer3.consume(LocalAppTextStyles.key)).bodyText;
-                    long textColor2 = ((G.C) composer3.consume(LocalAppColors.key)).text;
+                    TextStyle textStyle2 = ((G.z1_2) composer3.consume(A1_2.LocalTypography)).bodyTextAlias;
+                    long textColor2 = ((G.C) composer3.consume(E_2.LocalColorScheme)).textAlias;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                     composer3.end(true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ public final class ContentBodies implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         String label = LABELS[kind];
         if (label == null) {
-            c2.b_2.r((Composer) composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 20));
+            SpacerKt.Spacer((Composer) composer, SizeKt.height(Modifier.Companion, 20));
         } else {
             androidx.compose.material3.TextKt.Text(label, (Composer) composer);
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import G.s1_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 import app.puzzle.HintInfo;
 import app.puzzle.PuzzleViewModel;
-import app.wordsearch.ui.GameScreens;
 
 import icons.AchievementIcons;
 
@@ -38,8 +38,8 @@ public final class HintButtonContent implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            G.V_2.a(AchievementIcons.lightbulb(), null, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18), 0L, composer, 432, 8);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
+            G.V_2.Icon(AchievementIcons.lightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            SpacerKt.Spacer(composer, SizeKt.width(6));
             final HintInfo hint = this.hint;
             String text;
             // A null or maxed hint shows just "Hint"; only an available hint shows a free count or
@@ -59,7 +59,7 @@ public final class HintButtonContent implements Function3 {
             }
             // The 1 caps the label at one line, so a long price or count never wraps inside the
             // button.
-            s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.compose.Texts;
 import app.puzzle.PuzzleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class KeepAlightButtonLabel implements Function3 {
             // Example: not completed, streak 3, 2 due gives "Keep it alight: review 2 due".
             // getDueCount is called twice, once to test it and once to show it.
             String label = this.completed ? "Keep playing" : this.streak == 0 ? "Light it" : this.viewModel.dueCount.getIntValue() > 0 ? "Keep it alight: review " + this.viewModel.dueCount.getIntValue() + " due" : "Keep it alight";
-            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

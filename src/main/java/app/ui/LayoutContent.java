@@ -3,7 +3,10 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -44,10 +47,10 @@ public final class LayoutContent implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     Modifier modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     // The box fills its parent with 12 units of padding around it.
-                    Modifier boxModifier = androidx.compose.foundation.layout.a.h(SharedComposables.f0(fillElement), 12);
-                    MeasurePolicy boxPolicy = s.n_2.e(Alignment.h, false);
+                    Modifier boxModifier = PaddingKt.padding(SharedComposables.f0(fillElement), 12);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.h, false);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -69,14 +72,14 @@ public final class LayoutContent implements Function3 {
                         G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ProvidableCompositionLocal colorSchemeLocal = G.E_2.a_2;
-                    long containerColor = ((G.C) composer.consume(colorSchemeLocal)).u;
-                    long contentColor = ((G.C) composer.consume(colorSchemeLocal)).v;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+                    ProvidableCompositionLocal colorSchemeLocal = G.E_2.LocalColorScheme;
+                    long containerColor = ((G.C) composer.consume(colorSchemeLocal)).inverseSurface;
+                    long contentColor = ((G.C) composer.consume(colorSchemeLocal)).inverseOnSurface;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     // The surface is capped at 560 wide, then filled and centred in the box, with
                     // a corner radius of 16 and elevation 6.
-                    G.n1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 560).then(fillElement),
+                    G.n1_2.Surface(boxScope.align(SizeKt.widthIn(modifierCompanion, 560).then(fillElement),
                             Alignment.i), shape, containerColor, contentColor, 6, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-562071813, new ChallengeContent((ToastMessage) content, 0), composer), composer,
                             12607488, 96);
@@ -98,13 +101,13 @@ public final class LayoutContent implements Function3 {
                     } else {
                         // The available size from the constraints scope is used as the inner
                         // column's minimum height, so short content still fills the view.
-                        float availableSize = constraintsScope.a();
+                        float availableSize = constraintsScope.getMaxHeight();
                         Modifier modifierCompanion = Modifier.Companion;
                         // The outer column fills width and scrolls vertically.
-                        Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer));
-                        s.b_2 verticalArrangement = s.i_2.c;
+                        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
+                        s.b_2 verticalArrangement = s.i_2.Top;
                         AlignmentHorizontal horizontalAlignment = Alignment.Start;
-                        s.u_2 outerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        s.u_2 outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -132,10 +135,10 @@ public final class LayoutContent implements Function3 {
                         Updater.set(composer, setModifier, materialized);
                         // The inner column is capped at 640 wide, at least as tall as the
                         // available space, with 24 units of vertical padding.
-                        Modifier innerModifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.layout.c_2.c(SizeKt.widthIn(modifierCompanion, 640), availableSize),
+                        Modifier innerModifier = PaddingKt.padding(
+                                SizeKt.heightIn(SizeKt.widthIn(modifierCompanion, 640), availableSize),
                                 0.0F, 24, 1);
-                        s.u_2 innerPolicy = s.s_2.a(s.i_2.d, horizontalAlignment, composer, 6);
+                        s.u_2 innerPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Center, horizontalAlignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -155,7 +158,7 @@ public final class LayoutContent implements Function3 {
                             G.r_2.k(innerKey, composer, innerKey, setCompositeKey);
                         }
                         Updater.set(composer, setModifier, innerMaterialized);
-                        s.v_2 columnScope = s.v_2.a_2;
+                        s.v_2 columnScope = s.v_2.INSTANCE;
                         // Passes 6 so the content treats the scope as stable and unchanged.
                         Integer integer = 6;
                         ((Function3) content).invoke(columnScope, composer, integer);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,8 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.unit.IntOffsetKt;
-import animation.AnimationSpecs;
-import animation.VisibilityThresholds;
 import app.compose.ComposeHelpers;
 import app.puzzle.Achievement;
 import app.puzzle.PuzzleViewModel;
@@ -30,7 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.storage.WordEntry;
 
-import s.n_2;
+import n.f_2;
+import n.y0_2;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -72,15 +73,15 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // history.
                     composer.startReplaceGroup(1060036063);
                     // Box whose modifier animates the item's appearance and placement.
-                    n.W_2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
-                    Map thresholds = VisibilityThresholds.thresholds;
+                    n.W_2 fadeInSpec = f_2.spring(400.0F, null, 5);
+                    Map thresholds = y0_2.VisibilityThresholdMap;
                     long offset = IntOffsetKt.IntOffset(1, 1);
                     // Placement uses a spring with a 1,1 pixel visibility threshold so the
                     // movement stops once it is within one pixel.
-                    n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
-                    n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    n.W_2 placementSpec = f_2.spring(400.0F, new IntOffset(offset), 1);
+                    n.W_2 fadeOutSpec = f_2.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    MeasurePolicy measurePolicy = n_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -136,13 +137,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // key.
                     composer.startReplaceGroup(-481736446);
                     // Box whose modifier animates the item's appearance and placement.
-                    n.W_2 fadeInSpec = AnimationSpecs.spring(400.0F, null, 5);
-                    Map thresholds = VisibilityThresholds.thresholds;
+                    n.W_2 fadeInSpec = f_2.spring(400.0F, null, 5);
+                    Map thresholds = y0_2.VisibilityThresholdMap;
                     long offset = IntOffsetKt.IntOffset(1, 1);
-                    n.W_2 placementSpec = AnimationSpecs.spring(400.0F, new IntOffset(offset), 1);
-                    n.W_2 fadeOutSpec = AnimationSpecs.spring(400.0F, null, 5);
+                    n.W_2 placementSpec = f_2.spring(400.0F, new IntOffset(offset), 1);
+                    n.W_2 fadeOutSpec = f_2.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                    MeasurePolicy measurePolicy = n_2.e(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, element);

@@ -35,8 +35,8 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 R0.d_2 listLambda = new R0.d_2(7, list);
                 LabelItemLambda wordRowContent = new LabelItemLambda(0, list);
                 // Adds one item per list entry, then a single trailing item after them.
-                contentHolder.addItem(size, null, listLambda, new ComposableLambdaImpl(-632812321, wordRowContent, true));
-                ContentHolder.addSingle(contentHolder, ColorLambdas.BOTTOM_SPACER);
+                contentHolder.items(size, null, listLambda, new ComposableLambdaImpl(-632812321, wordRowContent, true));
+                ContentHolder.item(contentHolder, ColorLambdas.BOTTOM_SPACER);
                 return Unit.INSTANCE;
         }
     }

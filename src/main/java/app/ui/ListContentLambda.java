@@ -1,9 +1,22 @@
 package app.ui;
 
+import G.A1_2;
+import G.E_2;
+import G.V_2;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,21 +42,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.LayoutPrimitives;
-import app.layout.RowLayout;
-import app.material.Button;
-import app.material.ColorSchemeKeys;
 import app.material.ComposeHelpers;
-import app.material.IconComponent;
-import app.material.TextComponent;
-import app.material.TypographyKeys;
 import app.puzzle.Achievement;
 import app.puzzle.WordFlags;
-import app.wordsearch.ui.GameScreens;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
+import s.i_2;
 
 /**
  * Composable bodies for lists of items, chosen by index. Index 1 expects Achievement items, and
@@ -78,7 +83,7 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         subtitle = list.size() + " achievements unlocked";
                     }
-                    TextComponent.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -88,10 +93,10 @@ public final class ListContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.d_2 start = Arrangements.START;
+                    s.d_2 start = i_2.Start;
                     s.f_2 spacing = new s.f_2(10);
                     AlignmentHorizontal startAlignment = Alignment.Start;
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -122,7 +127,7 @@ public final class ListContentLambda implements Function2 {
                     composer.startReplaceGroup(1414894829);
                     for (Achievement achievement : (List<Achievement>) list) {
                         AlignmentVertical centerVertically = Alignment.CenterVertically;
-                        s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -150,12 +155,12 @@ public final class ListContentLambda implements Function2 {
                         Updater.set(composer, setModifier, rowModifier);
                         // Each icon sits in a 38-unit square with 12-unit rounded corners. The
                         // same corner value also sets the width of the spacer after the icon.
-                        Modifier sized = androidx.compose.foundation.layout.c_2.e(modifier, 38);
+                        Modifier sized = SizeKt.size(modifier, 38);
                         float corner = 12;
                         Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-                        Modifier background = androidx.compose.foundation.a.a(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainer, RectangleShapeKt.RectangleShape);
-                        MeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignment.TopStart, false);
+                        ProvidableCompositionLocal colorSchemeLocal = E_2.LocalColorScheme;
+                        Modifier background = BackgroundKt.background(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainerAlias, RectangleShapeKt.RectangleShape);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -177,10 +182,10 @@ public final class ListContentLambda implements Function2 {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
-                        IconComponent.icon(achievement.icon, null, null, ((G.C) composer.consume(colorSchemeLocal)).onTertiaryContainer, composer, 48, 4);
+                        V_2.Icon(achievement.icon, null, null, ((G.C) composer.consume(colorSchemeLocal)).onTertiaryContainerAlias, composer, 48, 4);
                         composer.end(true);
-                        LayoutPrimitives.spacer(androidx.compose.foundation.layout.c_2.h(corner), composer, 6);
-                        s.u_2 textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(corner), composer, 6);
+                        s.u_2 textPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, startAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -201,10 +206,10 @@ public final class ListContentLambda implements Function2 {
                         }
                         Updater.set(composer, setModifier, textModifier);
                         FontWeight titleWeight = FontWeight.SemiBold;
-                        TextComponent.text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextStyle descriptionStyle = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
-                        long descriptionColor = ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                        TextComponent.text(achievement.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                        TextKt.Text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextStyle descriptionStyle = ((G.z1_2) composer.consume(A1_2.LocalTypography)).bodySmallAlias;
+                        long descriptionColor = ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariantAlias;
+                        TextKt.Text(achievement.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. The
                         // box was closed earlier, after its icon.
                         composer.end(true);
@@ -222,8 +227,8 @@ public final class ListContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float verticalPadding = 6;
-                    Modifier padded = androidx.compose.foundation.layout.a.j(modifier, 0.0f, verticalPadding, 1);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                    Modifier padded = PaddingKt.padding(modifier, 0.0f, verticalPadding, 1);
+                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -250,12 +255,12 @@ public final class ListContentLambda implements Function2 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     float horizontalPadding = 16;
                     // The header shares the column's 6-unit vertical padding and adds 16 units
                     // horizontally.
-                    Modifier headerModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding);
-                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Top, composer, 0);
+                    Modifier headerModifier = PaddingKt.padding(fillWidth, horizontalPadding, verticalPadding);
+                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.Top, composer, 0);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -276,7 +281,7 @@ public final class ListContentLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     // The weighted spacer pushes both header cells to the right end of the row.
-                    GameScreens.spacer(composer, s.f0_2.a(1.0f));
+                    SpacerKt.Spacer(composer, s.f0_2.weight(1.0f));
                     PracticeScreensKt.DrawLabel("Search", composer, 6);
                     PracticeScreensKt.DrawLabel("Sentence", composer, 6);
                     composer.end(true);
@@ -301,7 +306,7 @@ public final class ListContentLambda implements Function2 {
                         if (position > 0) {
                             // The divider is inset 16 units at the start to line up with the
                             // header padding.
-                            Button.divider(androidx.compose.foundation.layout.a.j(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 6);
+                            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer, 6);
                         }
                         composer.end(false);
                         PracticeScreensKt.RecapRow(flags, composer, 0);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import s.BoxLayouts;
 import app.compose.NodeComposables;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
@@ -44,8 +46,8 @@ public final class PaddedBoxContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Horizontal padding is applied first, then vertical padding.
-            modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, this.horizontalPadding), this.verticalPadding);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.TopStart, false);
+            modifier = PaddingKt.f(SizeKt.size(Modifier.Companion, this.horizontalPadding), this.verticalPadding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,7 +1,8 @@
 package app.ui;
 
-import G.s1_2;
-
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.AcUnitKt;
 
@@ -26,9 +27,15 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
-import app.wordsearch.ui.GameScreens;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -73,11 +80,11 @@ public final class PowerUpCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(companion, 16);
-            s.b_2 topArrangement = s.i_2.c;
+            Modifier padded = PaddingKt.padding(companion, 16);
+            s.b_2 topArrangement = s.i_2.Top;
             AlignmentHorizontal startAlignment = Alignment.Start;
             // Outer column
-            s.u_2 columnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -114,7 +121,7 @@ public final class PowerUpCard implements Function2 {
             AlignmentVertical centerVertically = Alignment.CenterVertically;
             // The trailing 48 is the changed mask for the vertical-alignment argument; the row
             // centers the icon box, the name column and the cost on one line.
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -134,12 +141,12 @@ public final class PowerUpCard implements Function2 {
                 G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.e(companion, 38);
+            Modifier iconSize = SizeKt.size(companion, 38);
             float gap = 12;
             // The same 12 used for the gap is also the corner radius of the 38-wide icon
             // background, so changing the gap also changes the rounding.
-            Modifier iconBackground = androidx.compose.foundation.a.a(ClipKt.clip(iconSize, RoundedCornerShapeKt.RoundedCornerShape(gap)), G.a0_2.j(composer).c, RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
+            Modifier iconBackground = BackgroundKt.background(ClipKt.clip(iconSize, RoundedCornerShapeKt.RoundedCornerShape(gap)), MaterialTheme.getColorScheme(composer).primaryContainer, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -231,15 +238,15 @@ public final class PowerUpCard implements Function2 {
             } else {
                 imageVector = AchievementIcons.lightbulb();
             }
-            long iconTint = G.a0_2.j(composer).d;
-            G.V_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.e(companion, 20), iconTint, composer, 432, 0);
+            long iconTint = MaterialTheme.getColorScheme(composer).onPrimaryContainer;
+            G.V_2.Icon(imageVector, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
             // This ends the icon box; every start above must be matched by an end at the same
             // depth or the slot table goes out of step.
             composer.end(true);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(gap));
+            SpacerKt.Spacer(composer, SizeKt.width(gap));
             // Name column
-            Modifier weighted = s.f0_2.a(1.0F);
-            s.u_2 nameColumnPolicy = s.s_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier weighted = s.f0_2.weight(1.0F);
+            s.u_2 nameColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int nameColumnHash = composer.compoundKeyHash;
             CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -260,7 +267,7 @@ public final class PowerUpCard implements Function2 {
             }
             Updater.set(composer, setModifier, nameColumnModifier);
             FontWeight nameWeight = FontWeight.SemiBold;
-            s1_2.b(item.title, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            TextKt.Text(item.title, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The group key wraps the optional count line, so having it shown or absent keeps the
             // slots that follow at fixed positions.
@@ -270,35 +277,35 @@ public final class PowerUpCard implements Function2 {
             // space and the label, e.g. 3 and "left" give "3 left".
             if (countLabel.length() > 0) {
                 String countText = multiplier + " " + countLabel;
-                TextStyle countStyle = G.a0_2.k(composer).l;
-                s1_2.b(countText, null, G.a0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                TextStyle countStyle = MaterialTheme.getTypography(composer).bodySmall;
+                TextKt.Text(countText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                         0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);
             // The cost is always shown as a whole number followed by " XP", e.g. 50 gives "50 XP".
             String costText = item.cost + " XP";
-            TextStyle costStyle = G.a0_2.k(composer).h;
-            s1_2.b(costText, null, G.a0_2.j(composer).a, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
+            TextStyle costStyle = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text(costText, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer,
                     196608, 0, 65498);
             composer.end(true);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
-            TextStyle descriptionStyle = G.a0_2.k(composer).l;
-            long descriptionColor = G.a0_2.j(composer).s;
-            s1_2.b(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
+            TextStyle descriptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            long descriptionColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+            TextKt.Text(item.body, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1929655519);
             String subtitle = this.subtitle;
             // A null subtitle removes both its 8-unit spacer and its text line; a non-null one,
             // even empty, keeps both.
             if (subtitle != null) {
-                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-                TextStyle subtitleStyle = G.a0_2.k(composer).l;
-                s1_2.b(subtitle, null, G.a0_2.j(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
+                TextStyle subtitleStyle = MaterialTheme.getTypography(composer).bodySmall;
+                TextKt.Text(subtitle, null, MaterialTheme.getColorScheme(composer).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 65530);
             }
             composer.end(false);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1929670699);
             PuzzleViewModel viewModel = this.viewModel;
             // Both checks run, and are not short-circuited, so each updates its slot; the click
@@ -316,7 +323,7 @@ public final class PowerUpCard implements Function2 {
             ComposableLambdaImpl buttonLabel = ComposableLambdaKt.rememberComposableLambda(969184622, new PurchaseButtonLabel(subtitle, viewModel, item), composer);
             // The enabled flag is passed through unchanged, so a disabled card still shows its
             // label but ignores clicks.
-            G.a0_2.b(onClick, fillWidth, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306416, 504);
+            ButtonKt.Button(onClick, fillWidth, enabled, null, null, null, null, null, null, buttonLabel, composer, 805306416, 504);
             composer.end(true);
         }
         return Unit.INSTANCE;

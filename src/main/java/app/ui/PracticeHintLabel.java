@@ -1,17 +1,18 @@
 package app.ui;
 
+import G.V_2;
+
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
 import app.compose.AchievementIcons;
-import app.wordsearch.ui.GameScreens;
 import app.puzzle.PuzzleViewModel;
 
 import kotlin.jvm.functions.Function3;
-import material3.IconKt;
-import material3.TextKt;
 import kotlin.Unit;
 
 /**
@@ -40,8 +41,8 @@ public final class PracticeHintLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    GameScreens.spacer(composer, SizeKt.width(6));
+                    V_2.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     // The free count is read from state on each recomposition; otherwise the fixed
                     // XP cost label is shown.
                     String label = this.isFree ? "Hint · " + this.viewModel.freeHints.getValue() + " free" : "Hint · 20 XP";
@@ -57,8 +58,8 @@ public final class PracticeHintLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    GameScreens.spacer(composer, SizeKt.width(6));
+                    V_2.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     String label = this.isFree ? "Show meanings · " + this.viewModel.freeHints.getValue() + " free" : "Show meanings · 20 XP";
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
 import androidx.compose.ui.Modifier;
@@ -20,9 +23,18 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -185,7 +197,7 @@ public abstract class PracticeScreensKt {
                                 maxLines, minLines, null));
                 composer.end(false);
             }
-            z.c_2 measurePolicy = z.c_2.a_2;
+            z.c_2 measurePolicy = z.c_2.INSTANCE;
             int hash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -229,9 +241,9 @@ public abstract class PracticeScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier width = androidx.compose.foundation.layout.c_2.h(72);
-            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.a)).o;
-            s1_2.b(text, width, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            Modifier width = SizeKt.width(72);
+            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelSmall;
+            TextKt.Text(text, width, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -246,9 +258,9 @@ public abstract class PracticeScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
             AlignmentHorizontal centered = Alignment.CenterHorizontally;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -276,22 +288,22 @@ public abstract class PracticeScreensKt {
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             ImageVector icon = AchievementIconSet.done();
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
-            ProvidableCompositionLocal localColors = G.E_2.a_2;
-            G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-            ProvidableCompositionLocal localTypography = A1_2.a;
-            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).h;
-            s1_2.b("Sentence practice complete", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier iconSize = SizeKt.size(base, 44);
+            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
+            G.V_2.Icon(icon, null, iconSize, ((G.C) composer.consume(localColors)).primary, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 14));
+            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
+            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).titleMedium;
+            TextKt.Text("Sentence practice complete", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 6));
             String summary = "You completed " + vm.matchedCount.getIntValue() + " / " + vm.getSentences().size()
                     + " sentences.\n+" + vm.roundScore.getIntValue() + " XP";
-            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).k;
-            s1_2.b(summary, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text(summary, null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
-            s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(10), Alignment.Top, composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 20));
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(10), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -321,7 +333,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 secondaryAction = (Function0) cached;
             composer.end(false);
-            G.a0_2.g(secondaryAction, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null,
                     PracticeSingletons.completionSecondaryLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-827257768);
             boolean vmChangedAgain = composer.changedInstance(vm);
@@ -332,7 +344,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 primaryAction = (Function0) cachedPrimary;
             composer.end(false);
-            G.a0_2.b(primaryAction, null, false, null, null, null, null, null, null,
+            ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null,
                     PracticeSingletons.completionPrimaryLabel, composer, 805306368, 510);
             composer.end(true);
             composer.end(true);
@@ -349,7 +361,7 @@ public abstract class PracticeScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, settings.LoadingSingletons.spinner, composer, 390,
+            SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null, settings.LoadingSingletons.spinner, composer, 390,
                     2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -364,9 +376,9 @@ public abstract class PracticeScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 28);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
             AlignmentHorizontal centered = Alignment.CenterHorizontally;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -390,20 +402,20 @@ public abstract class PracticeScreensKt {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             ImageVector icon = AchievementIconSet.done();
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.e(base, 44);
-            ProvidableCompositionLocal localColors = G.E_2.a_2;
-            G.V_2.a(icon, null, iconSize, ((G.C) composer.consume(localColors)).a, composer, 432, 0);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-            ProvidableCompositionLocal localTypography = A1_2.a;
-            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).h;
-            s1_2.b("Not enough words yet", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Modifier iconSize = SizeKt.size(base, 44);
+            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
+            G.V_2.Icon(icon, null, iconSize, ((G.C) composer.consume(localColors)).primary, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 14));
+            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
+            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).titleMedium;
+            TextKt.Text("Not enough words yet", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
-            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).k;
-            s1_2.b("Sentence practice uses words you have already met in a puzzle. Play a word search or two and come back.",
-                    null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+            SpacerKt.Spacer(composer, SizeKt.height(base, 6));
+            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text("Sentence practice uses words you have already met in a puzzle. Play a word search or two and come back.",
+                    null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65018);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 18));
             composer.startReplaceGroup(979984369);
             boolean vmChanged = composer.changedInstance(vm);
             Object cached = composer.rememberedValue();
@@ -413,7 +425,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 action = (Function0) cached;
             composer.end(false);
-            G.a0_2.b(action, null, false, null, null, null, null, null, null,
+            ButtonKt.Button(action, null, false, null, null, null, null, null, null,
                     PracticeSingletons.notEnoughWordsLabel, composer, 805306368, 510);
             composer.end(true);
         }
@@ -459,7 +471,7 @@ public abstract class PracticeScreensKt {
                     check = builder.build();
                     CheckKt._check = check;
                 }
-                long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
+                long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
                 Color color = new Color(tint);
                 String description = label.concat(": right");
                 appearance = new Triple(check, color, description);
@@ -490,7 +502,7 @@ public abstract class PracticeScreensKt {
                     close = builder.build();
                     CloseKt._close = close;
                 }
-                long tint = ((G.C) composer.consume(G.E_2.a_2)).w;
+                long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).error;
                 Color color = new Color(tint);
                 String description = label.concat(": missed");
                 appearance = new Triple(close, color, description);
@@ -519,7 +531,7 @@ public abstract class PracticeScreensKt {
                     remove = builder.build();
                     RemoveKt._remove = remove;
                 }
-                long tint = ((G.C) composer.consume(G.E_2.a_2)).A;
+                long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).outline;
                 Color color = new Color(tint);
                 String description = label.concat(": no sentence for this word");
                 appearance = new Triple(remove, color, description);
@@ -529,8 +541,8 @@ public abstract class PracticeScreensKt {
             long iconTint = ((Color) appearance.getSecond()).value;
             String iconDescription = (String) appearance.getThird();
             Modifier base = Modifier.Companion;
-            Modifier cell = androidx.compose.foundation.layout.c_2.h(72);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.d, Alignment.Top, composer, 6);
+            Modifier cell = SizeKt.width(72);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Center, Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cell);
@@ -553,7 +565,7 @@ public abstract class PracticeScreensKt {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-            G.V_2.a(icon, iconDescription, androidx.compose.foundation.layout.c_2.e(base, 22), iconTint, composer, 384,
+            G.V_2.Icon(icon, iconDescription, SizeKt.size(base, 22), iconTint, composer, 384,
                     0);
             composer.end(true);
         }
@@ -583,8 +595,8 @@ public abstract class PracticeScreensKt {
             // selected.
             settings.WidgetTheme shown = themes.contains(current) ? current : settings.WidgetTheme.DARK;
             Modifier base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(base, 16);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            Modifier padded = PaddingKt.padding(base, 16);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -611,17 +623,17 @@ public abstract class PracticeScreensKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            s1_2.b("Colours", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Colours", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131038);
             String subtitle = themes.contains(settings.WidgetTheme.YOU) ? "Wallpaper follows your phone's colours"
                     : "Pick the look for your home screen";
-            TextStyle subtitleStyle = ((z1_2) composer.consume(A1_2.a)).l;
-            long muted = ((G.C) composer.consume(G.E_2.a_2)).s;
-            s1_2.b(subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            TextStyle subtitleStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+            long muted = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
-            Modifier rowPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.a_2, 0.0F,
+            Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                     12, 0.0F, 13);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.e, Alignment.Top, composer, 6);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.SpaceEvenly, Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -692,9 +704,9 @@ public abstract class PracticeScreensKt {
                 composer.end(false);
                 Modifier selectable = SelectableKt.selectable(base, isSelected, role, onClick);
                 float gap = 4;
-                Modifier itemPadded = androidx.compose.foundation.layout.a.h(selectable, gap);
+                Modifier itemPadded = PaddingKt.padding(selectable, gap);
                 AlignmentHorizontal centered = Alignment.CenterHorizontally;
-                s.u_2 itemPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+                s.u_2 itemPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadded);
@@ -720,27 +732,27 @@ public abstract class PracticeScreensKt {
                 }
                 ComposeUiNodeSetter itemSetModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, itemSetModifier, itemModifier);
-                Modifier swatchSize = androidx.compose.foundation.layout.c_2.e(base, 48);
+                Modifier swatchSize = SizeKt.size(base, 48);
                 float borderWidth = isSelected ? (float) 3 : 1;
                 long borderColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1447682145);
-                    borderColor = ((G.C) composer.consume(G.E_2.a_2)).a;
+                    borderColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(1447683400);
-                    borderColor = ((G.C) composer.consume(G.E_2.a_2)).B;
+                    borderColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).outlineVariant;
                 }
                 composer.end(false);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                Modifier ring = ClipKt.clip(androidx.compose.foundation.layout.a.h(
+                Modifier ring = ClipKt.clip(PaddingKt.padding(
                         BorderKt.border(swatchSize, borderWidth, borderColor, circle), isSelected ? (float) 5 : 2), circle);
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composer.consume(localContext);
                 ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
                 long backgroundColor = colorResources.getColor(context, backgroundRes);
                 G0.a rectangle = RectangleShapeKt.RectangleShape;
-                Modifier filled = androidx.compose.foundation.a.a(ring, backgroundColor, rectangle);
-                MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
+                Modifier filled = BackgroundKt.background(ring, backgroundColor, rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, filled);
@@ -760,14 +772,14 @@ public abstract class PracticeScreensKt {
                     G.r_2.k(boxHash, composer, boxHash, itemSetHash);
                 }
                 Updater.set(composer, itemSetModifier, boxModifier);
-                s.n_2.a(androidx.compose.foundation.a.a(
-                        ClipKt.clip(androidx.compose.foundation.layout.c_2.e(base, 14), circle),
+                BoxKt.Box(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(base, 14), circle),
                         colorResources.getColor((Context) composer.consume(localContext), accentRes), rectangle), composer, 0);
                 composer.end(true);
-                Modifier labelPadding = androidx.compose.foundation.layout.a.l(base, 0.0F, gap, 0.0F, 13);
-                TextStyle labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
+                Modifier labelPadding = PaddingKt.padding(base, 0.0F, gap, 0.0F, 13);
+                TextStyle labelStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
                 FontWeight weight = isSelected ? FontWeight.SemiBold : FontWeight.Normal;
-                s1_2.b(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 48, 0, 65500);
                 composer.end(true);
             }
@@ -828,7 +840,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onDismiss = (Function0) cached;
             composer.end(false);
-            G.a0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413536962, new ScreenContentLambda(4, vm), composer), null,
+            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413536962, new ScreenContentLambda(4, vm), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-442037252, new ScreenContentLambda(5, vm), composer), null, RecapSingletons.breakTitle,
                     ComposableLambdaKt.rememberComposableLambda(-484787687, new SettingsContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -844,9 +856,9 @@ public abstract class PracticeScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a_2, 16, 10);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 10);
             AlignmentVertical centerVertically = Alignment.CenterVertically;
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -873,8 +885,8 @@ public abstract class PracticeScreensKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
-            Modifier weighted = s.f0_2.a(1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            Modifier weighted = s.f0_2.weight(1.0F);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -894,12 +906,12 @@ public abstract class PracticeScreensKt {
                 G.r_2.k(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            s1_2.b(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
             app.storage.WordEntry word = item.word;
             String details = word.translation + " \u00b7 " + word.english;
-            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
-            s1_2.b(details, null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+            TextKt.Text(details, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.end(true);
             ResultIcon(item.skipped, "Word search", composer, 48);
@@ -949,10 +961,10 @@ public abstract class PracticeScreensKt {
             }
             int slipped = recap.size() - kept;
             Modifier base = Modifier.Companion;
-            Modifier screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
-            s.b_2 top = s.i_2.c;
+            Modifier screen = SharedComposables.S(SizeKt.FillWholeMaxSize);
+            s.b_2 top = s.i_2.Top;
             AlignmentHorizontal start = Alignment.Start;
-            s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
@@ -991,10 +1003,10 @@ public abstract class PracticeScreensKt {
             Function0 onBack = (Function0) cached;
             composer.end(false);
             SharedComposables.TopBar("Recap", subtitle, onBack, null, composer, 6, 8);
-            Modifier scrolling = ScrollKt.verticalScroll(s.v_2.a(base), ScrollKt.rememberScrollState(composer));
+            Modifier scrolling = ScrollKt.verticalScroll(s.v_2.weight(base), ScrollKt.rememberScrollState(composer));
             float gutter = 16;
-            Modifier listPadding = androidx.compose.foundation.layout.a.j(scrolling, gutter, 0.0F, 2);
-            s.u_2 listPolicy = s.s_2.a(new s.f_2(12), start, composer, 6);
+            Modifier listPadding = PaddingKt.padding(scrolling, gutter, 0.0F, 2);
+            s.u_2 listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -1018,10 +1030,10 @@ public abstract class PracticeScreensKt {
             String verdict = slipped != 0
                     ? slipped != 1 ? slipped + " slipped. They're back in your review for tomorrow."
                     : "One slipped. It's back in your review for tomorrow." : "You know every one of these.";
-            TextStyle verdictStyle = ((z1_2) composer.consume(A1_2.a)).h;
-            s1_2.b(verdict, androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
+            TextStyle verdictStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).titleMedium;
+            TextKt.Text(verdict, PaddingKt.padding(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
             SharedComposables.AppCard(fill, null, ComposableLambdaKt.rememberComposableLambda(419588684, new ListContentLambda(2, recap), composer), composer, 390, 2);
             composer.startReplaceGroup(-552176906);
             // The bonus card is shown only for a positive bonus.
@@ -1030,9 +1042,9 @@ public abstract class PracticeScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            Modifier footerPadding = androidx.compose.foundation.layout.a.h(fill, gutter);
+            Modifier footerPadding = PaddingKt.padding(fill, gutter);
             float buttonGap = 8;
-            s.u_2 footerPolicy = s.s_2.a(new s.f_2(buttonGap), start, composer, 6);
+            s.u_2 footerPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(buttonGap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerPadding);
@@ -1061,9 +1073,9 @@ public abstract class PracticeScreensKt {
             }
             Function0 onContinue = (Function0) cachedContinue;
             composer.end(false);
-            G.a0_2.b(onContinue, fill, false, null, null, null, null, null, null,
+            ButtonKt.Button(onContinue, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
-            s.e0_2 buttonRowPolicy = s.d0_2.b(new s.f_2(buttonGap), Alignment.Top, composer, 6);
+            s.e0_2 buttonRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(buttonGap), Alignment.Top, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1092,7 +1104,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onLeft = (Function0) cachedLeft;
             composer.end(false);
-            G.a0_2.g(onLeft, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onLeft, s.f0_2.weight(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.leftButtonLabel, composer, 805306368, 508);
             composer.startReplaceGroup(-652388262);
             boolean vmChangedRight = composer.changedInstance(vm);
@@ -1103,7 +1115,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onRight = (Function0) cachedRight;
             composer.end(false);
-            G.a0_2.g(onRight, s.f0_2.a(1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onRight, s.f0_2.weight(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.rightButtonLabel, composer, 805306368, 508);
             composer.end(true);
             composer.end(true);
@@ -1138,19 +1150,19 @@ public abstract class PracticeScreensKt {
             TextStyle latinStyle;
             if (large) {
                 composer.startReplaceGroup(1114060221);
-                latinStyle = ((z1_2) composer.consume(A1_2.a)).g;
+                latinStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).titleLarge;
             } else {
                 composer.startReplaceGroup(1114061534);
-                latinStyle = ((z1_2) composer.consume(A1_2.a)).h;
+                latinStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).titleMedium;
             }
             composer.end(false);
             TextStyle translationStyle;
             if (large) {
                 composer.startReplaceGroup(1114063517);
-                translationStyle = ((z1_2) composer.consume(A1_2.a)).k;
+                translationStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium;
             } else {
                 composer.startReplaceGroup(1114064828);
-                translationStyle = ((z1_2) composer.consume(A1_2.a)).l;
+                translationStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
             }
             composer.end(false);
             float optionPadding;
@@ -1169,8 +1181,8 @@ public abstract class PracticeScreensKt {
             if (recap == null) {
                 // Clue direction choice, only outside the recap.
                 composer.startReplaceGroup(176449800);
-                Modifier padded = androidx.compose.foundation.layout.a.j(base, 16, 0.0F, 2);
-                s.u_2 columnPolicy = s.s_2.a(s.i_2.c, start, composer, 0);
+                Modifier padded = PaddingKt.padding(base, 16, 0.0F, 2);
+                s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, start, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1206,11 +1218,11 @@ public abstract class PracticeScreensKt {
                 composer.end(false);
                 SharedComposables.SegmentedChoice(choices, selected, onSelect, null, composer, 6);
                 composer.end(true);
-                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(176771394);
-                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 6));
                 composer.end(false);
             }
             // The order of checks matters: a finished session shows completion before the
@@ -1247,13 +1259,13 @@ public abstract class PracticeScreensKt {
                 } else {
                     correct = false;
                 }
-                FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
+                FillElement fill = SizeKt.FillWholeMaxWidth;
                 float gutter = 16;
-                Modifier progressPadding = androidx.compose.foundation.layout.a.j(fill, gutter, 0.0F, 2);
-                s.d_2 progressTop = s.i_2.a;
+                Modifier progressPadding = PaddingKt.padding(fill, gutter, 0.0F, 2);
+                s.d_2 progressTop = s.i_2.Start;
                 s.f_2 segmentGap = new s.f_2(6);
                 AlignmentVertical centerVertically = Alignment.Top;
-                s.e0_2 progressPolicy = s.d0_2.b(segmentGap, centerVertically, composer, 6);
+                s.e0_2 progressPolicy = RowKt.rowMeasurePolicy(segmentGap, centerVertically, composer, 6);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressPadding);
@@ -1287,37 +1299,37 @@ public abstract class PracticeScreensKt {
                         break;
                     }
                     int position = ((IntProgressionIterator) indices).nextInt();
-                    Modifier segment = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(s.f0_2.a(1.0F), 4), RoundedCornerShapeKt.CircleShape);
+                    Modifier segment = ClipKt.clip(SizeKt.height(s.f0_2.weight(1.0F), 4), RoundedCornerShapeKt.CircleShape);
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
                     // and later ones are dimmed.
                     if (position < index.getIntValue()) {
                         composer.startReplaceGroup(-668969736);
-                        segmentColor = ((G.C) composer.consume(G.E_2.a_2)).a;
+                        segmentColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
                         composer.end(false);
                     } else if (position == index.getIntValue()) {
                         composer.startReplaceGroup(-668966823);
-                        segmentColor = ((G.C) composer.consume(G.E_2.a_2)).j;
+                        segmentColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-668964028);
-                        segmentColor = Color.copy(0.25F, ((G.C) composer.consume(G.E_2.a_2)).A);
+                        segmentColor = Color.copy(0.25F, ((G.C) composer.consume(G.E_2.LocalColorScheme)).outline);
                         composer.end(false);
                     }
-                    s.n_2.a(androidx.compose.foundation.a.a(segment, segmentColor, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(segment, segmentColor, rectangle), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
                 float sectionGap = 18;
-                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
-                SharedComposables.AppCard(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2, gutter, 0.0F, 2),
+                SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
+                SharedComposables.AppCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, gutter, 0.0F, 2),
                         null, ComposableLambdaKt.rememberComposableLambda(386532315, new StreakCard(picked, arabicClue, clue, arabicStyle, latinStyle,
                                 correct, question, translationStyle), composer), composer, 390, 2);
-                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
-                Modifier gridPadding = androidx.compose.foundation.layout.a.j(base, gutter, 0.0F, 2);
-                s.d_2 gridTop = s.i_2.a;
+                SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
+                Modifier gridPadding = PaddingKt.padding(base, gutter, 0.0F, 2);
+                s.d_2 gridTop = s.i_2.Start;
                 float cellGap = 10;
-                s.u_2 gridPolicy = s.s_2.a(new s.f_2(cellGap), start, composer, 6);
+                s.u_2 gridPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(cellGap), start, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridPadding);
@@ -1342,8 +1354,8 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetModifier, gridModifier);
                 composer.startReplaceGroup(-362084363);
                 for (List row : (ArrayList<List>) CollectionsKt.chunked(question.options, 2)) {
-                    s.d_2 rowTop = s.i_2.a;
-                    s.e0_2 rowPolicy = s.d0_2.b(new s.f_2(cellGap), centerVertically, composer, 6);
+                    s.d_2 rowTop = s.i_2.Start;
+                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(cellGap), centerVertically, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1374,9 +1386,9 @@ public abstract class PracticeScreensKt {
                         } else {
                             answered = false;
                         }
-                        Modifier clipped = ClipKt.clip(s.f0_2.a(1.0F), RoundedCornerShapeKt.RoundedCornerShape(gutter));
-                        ProvidableCompositionLocal localColors = G.E_2.a_2;
-                        Modifier bordered = BorderKt.border(clipped, 1, Color.copy(0.35F, ((G.C) composer.consume(localColors)).A),
+                        Modifier clipped = ClipKt.clip(s.f0_2.weight(1.0F), RoundedCornerShapeKt.RoundedCornerShape(gutter));
+                        ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
+                        Modifier bordered = BorderKt.border(clipped, 1, Color.copy(0.35F, ((G.C) composer.consume(localColors)).outline),
                                 RoundedCornerShapeKt.RoundedCornerShape(gutter));
                         composer.startReplaceGroup(247654196);
                         long cellColor;
@@ -1386,11 +1398,11 @@ public abstract class PracticeScreensKt {
                             if (Intrinsics.areEqual(optionText, picked.arabic)) {
                                 if (correct) {
                                     composer.startReplaceGroup(-1360777409);
-                                    cellColor = ((G.C) composer.consume(localColors)).c;
+                                    cellColor = ((G.C) composer.consume(localColors)).primaryContainer;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1360774467);
-                                    cellColor = ((G.C) composer.consume(localColors)).y;
+                                    cellColor = ((G.C) composer.consume(localColors)).errorContainer;
                                     composer.end(false);
                                 }
                             } else {
@@ -1400,7 +1412,7 @@ public abstract class PracticeScreensKt {
                             cellColor = Color.Transparent;
                         }
                         composer.end(false);
-                        Modifier colored = androidx.compose.foundation.a.a(bordered, cellColor, rectangle);
+                        Modifier colored = BackgroundKt.background(bordered, cellColor, rectangle);
                         // Once any option has been picked, all cells are disabled. Only the picked
                         // cell is tinted, right or wrong.
                         boolean enabled = !answered;
@@ -1413,10 +1425,10 @@ public abstract class PracticeScreensKt {
                         }
                         Function0 onPick = (Function0) cached;
                         composer.end(false);
-                        Modifier cellModifier = androidx.compose.foundation.layout.a.j(TestTagKt.testTag(
-                                androidx.compose.foundation.a.d(colored, enabled, null, onPick, 6),
+                        Modifier cellModifier = PaddingKt.padding(TestTagKt.testTag(
+                                ClickableKt.clickable(colored, enabled, null, onPick, 6),
                                 "sentence." + option.arabic), 0.0F, optionPadding, 1);
-                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -1443,7 +1455,7 @@ public abstract class PracticeScreensKt {
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
                         AlignmentHorizontal centered = Alignment.CenterHorizontally;
-                        s.u_2 textPolicy = s.s_2.a(s.i_2.c, centered, composer, 48);
+                        s.u_2 textPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
                         int textHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1467,11 +1479,11 @@ public abstract class PracticeScreensKt {
                         String english = option.english;
                         // The option shows the language opposite to the clue, and the translation
                         // line shows the other one.
-                        s1_2.b(arabicClue ? english : arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(arabicClue ? english : arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, arabicClue ? latinStyle : arabicStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-522272310);
                         if ((Boolean) vm.meaningsShown.getValue()) {
-                            s1_2.b(arabicClue ? arabic : english, null, ((G.C) composer.consume(localColors)).s, 0L, null,
+                            TextKt.Text(arabicClue ? arabic : english, null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
                                     0, 65530);
                         }
@@ -1484,17 +1496,17 @@ public abstract class PracticeScreensKt {
                     // A row with a single option gets a weighted spacer so that the lone cell
                     // keeps half the width.
                     if (row.size() == 1) {
-                        c2.b_2.r(composer, s.f0_2.a(1.0F));
+                        SpacerKt.Spacer(composer, s.f0_2.weight(1.0F));
                     }
                     composer.end(false);
                     composer.end(true);
                 }
                 composer.end(false);
                 composer.end(true);
-                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, gutter));
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                Modifier hintPadding = androidx.compose.foundation.layout.a.j(fillWidth, gutter, 0.0F, 2);
-                s.e0_2 hintRowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.height(base, gutter));
+                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+                Modifier hintPadding = PaddingKt.padding(fillWidth, gutter, 0.0F, 2);
+                s.e0_2 hintRowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 0);
                 int hintRowHash = composer.compoundKeyHash;
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintRowModifier = ComposedModifierKt.materializeModifier(composer, hintPadding);
@@ -1525,7 +1537,7 @@ public abstract class PracticeScreensKt {
                 }
                 // A hint is free while some are left, otherwise it needs 20 coins.
                 boolean hintEnabled = !question.revealed && !question.matched && (hasFreeHint || vm.xp.getIntValue() >= 20);
-                Modifier hintModifier = fillWidth.then(large ? androidx.compose.foundation.layout.c_2.b(base, 52) : base);
+                Modifier hintModifier = fillWidth.then(large ? SizeKt.height(base, 52) : base);
                 composer.startReplaceGroup(-362003257);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object cachedHint = composer.rememberedValue();
@@ -1535,7 +1547,7 @@ public abstract class PracticeScreensKt {
                 }
                 Function0 onHint = (Function0) cachedHint;
                 composer.end(false);
-                G.a0_2.c(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
+                ButtonKt.FilledTonalButton(onHint, hintModifier, hintEnabled, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1486603031, new PracticeHintLabel(1, vm, hasFreeHint), composer), composer, 805306368, 504);
                 composer.end(true);
                 composer.end(false);
@@ -1580,8 +1592,8 @@ public abstract class PracticeScreensKt {
             Function2 effect = (Function2) cached;
             composer.end(false);
             EffectsKt.LaunchedEffect(picked, current, effect, composer);
-            Modifier screen = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            Modifier screen = SharedComposables.S(SizeKt.FillWholeMaxSize);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
@@ -1666,12 +1678,12 @@ public abstract class PracticeScreensKt {
                     : 2130968579 : 2130968578
                     : 2130968577 : 2130968576, composer);
             Modifier base = Modifier.Companion;
-            c2.b_2.j(painter, androidx.compose.foundation.layout.c_2.e(base, 132), null, null, 0.0F, null, composer, 432);
+            ImageKt.Image(painter, SizeKt.size(base, 132), null, null, 0.0F, null, composer, 432);
             String title = streak != 0 ? streak != 1 ? streak + "-day streak" : "1-day streak"
                     : "No streak burning";
-            ProvidableCompositionLocal localTypography = A1_2.a;
-            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).f;
-            s1_2.b(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
+            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).headlineSmall;
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             String message;
             if (goalDone) {
@@ -1686,12 +1698,12 @@ public abstract class PracticeScreensKt {
                         ? "It's burning low. " + remaining + " more words today keeps it alight."
                         : remaining + " more words today keeps it alight.";
             }
-            TextStyle messageStyle = ((z1_2) composer.consume(localTypography)).j;
-            ProvidableCompositionLocal localColors = G.E_2.a_2;
-            s1_2.b(message, null, ((G.C) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            TextStyle messageStyle = ((z1_2) composer.consume(localTypography)).bodyLarge;
+            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
+            TextKt.Text(message, null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a_2;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1728,9 +1740,9 @@ public abstract class PracticeScreensKt {
             }
             Function0 progress = (Function0) cached;
             composer.end(false);
-            G.X0_2.a(progress, androidx.compose.foundation.layout.c_2.b(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
-            Modifier rowPadding = androidx.compose.foundation.layout.a.l(fill, 0.0F, 6, 0.0F, 13);
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, Alignment.Top, composer, 0);
+            G.X0_2.LinearProgressIndicator(progress, SizeKt.height(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
+            Modifier rowPadding = PaddingKt.padding(fill, 0.0F, 6, 0.0F, 13);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1752,20 +1764,20 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setModifier, rowModifier);
             // The solved count is capped at the goal, so the label never shows something like 12 /
             // 10.
-            s1_2.b(Math.min(solved, goal) + " / " + goal + " today", s.f0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).l, composer, 0, 0, 65532);
+            TextKt.Text(Math.min(solved, goal) + " / " + goal + " today", s.f0_2.weight(1.0F), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65532);
             composer.startReplaceGroup(622980506);
             if (freezes.getIntValue() > 0) {
                 String freezeText = freezes.getIntValue() == 1 ? "1 streak freeze ready"
                         : freezes.getIntValue() + " streak freezes ready";
-                TextStyle freezeStyle = ((z1_2) composer.consume(localTypography)).l;
-                s1_2.b(freezeText, null, ((G.C) composer.consume(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle freezeStyle = ((z1_2) composer.consume(localTypography)).bodySmall;
+                TextKt.Text(freezeText, null, ((G.C) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, freezeStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 4));
             composer.startReplaceGroup(-1852493639);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedPlay = composer.rememberedValue();
@@ -1775,7 +1787,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onPlay = (Function0) cachedPlay;
             composer.end(false);
-            G.a0_2.b(onPlay, fill, false, null, null, null, null, null, null,
+            ButtonKt.Button(onPlay, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2020652898, new KeepAlightButtonLabel(streak, vm, goalDone), composer), composer, 805306416, 508);
             composer.startReplaceGroup(-1852482159);
             boolean vmChangedSecondary = composer.changedInstance(vm);
@@ -1786,7 +1798,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onSecondary = (Function0) cachedSecondary;
             composer.end(false);
-            G.a0_2.g(onSecondary, fill, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onSecondary, fill, false, null, null, null, null, null, null,
                     StreakSingletons.secondaryButtonLabel, composer, 805306416, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1862,12 +1874,12 @@ public abstract class PracticeScreensKt {
             // When collapsed, the surface is shrunk to size 1 and passed through androidx.compose.ui.draw.AlphaKt.alpha with 0;
             // when expanded, it fills and pads by 16.
             Modifier surfaceModifier = expanded
-                    ? androidx.compose.foundation.layout.a.h(SharedComposables.S(modifier.then(androidx.compose.foundation.layout.c_2.a_2)),
-                    16) : AlphaKt.alpha(androidx.compose.foundation.layout.c_2.e(modifier, 1), 0.0F);
+                    ? PaddingKt.padding(SharedComposables.S(modifier.then(SizeKt.FillWholeMaxWidth)),
+                    16) : AlphaKt.alpha(SizeKt.size(modifier, 1), 0.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             float tonalElevation = expanded ? (float) 6 : 0;
             float shadowElevation = expanded ? (float) 8 : 0;
-            G.n1_2.a(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
+            G.n1_2.Surface(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
                     ComposableLambdaKt.rememberComposableLambda(6727887, new WidgetBox(expanded, handler, onResult, answer, pressed, confirmed), composer),
                     composer, 12582912, 76);
         }
@@ -1901,7 +1913,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onDismiss = (Function0) cached;
             composer.end(false);
-            G.L0_2.a(onDismiss, null, G.L0_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            G.L0_2.ModalBottomSheet(onDismiss, null, G.L0_2.rememberModalBottomSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1270907653, new SheetContentLambda(sheet, 1, vm), composer), composer, 0, 384);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1925,14 +1937,14 @@ public abstract class PracticeScreensKt {
                 }
                 return;
             }
-            ProvidableCompositionLocal localTypography = A1_2.a;
-            TextStyle labelStyle = ((z1_2) composer.consume(localTypography)).n;
-            ProvidableCompositionLocal localColors = G.E_2.a_2;
-            s1_2.b("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).a, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
+            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
+            TextStyle labelStyle = ((z1_2) composer.consume(localTypography)).labelMedium;
+            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
+            TextKt.Text("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             AlignmentVertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.Companion;
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1956,24 +1968,24 @@ public abstract class PracticeScreensKt {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             TextStyle wordStyle = TextStyle.copy(AppTheme.titleTextStyle, TextUnitKt.getSp(52), null, null, 0L, 0, 0L, null, null, 16777213);
-            s1_2.b(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
+            TextKt.Text(word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordStyle,
                     composer, 0, 0, 65534);
             SharedComposables.SpeakButton(word.arabic, null, composer, 0);
             composer.end(true);
-            s1_2.b(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).h, composer, 0, 0, 65534);
-            TextStyle detailStyle = ((z1_2) composer.consume(localTypography)).l;
-            long muted = ((G.C) composer.consume(localColors)).s;
-            s1_2.b(word.topic, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+            TextKt.Text(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
+            TextStyle detailStyle = ((z1_2) composer.consume(localTypography)).bodySmall;
+            long muted = ((G.C) composer.consume(localColors)).onSurfaceVariant;
+            TextKt.Text(word.topic, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65530);
             composer.startReplaceGroup(766964703);
             // The examples card is shown only when at least one example sentence exists.
             if (word.example != null || word.exampleArabic != null) {
-                SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null,
+                SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null,
                         ComposableLambdaKt.rememberComposableLambda(1658000156, new WordOfTheDayLambda(word, 1), composer), composer, 390, 2);
             }
             composer.end(false);
-            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 4));
             composer.startReplaceGroup(766996734);
             boolean vmChanged = composer.changedInstance(vm);
             Object cached = composer.rememberedValue();
@@ -1983,7 +1995,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onPlay = (Function0) cached;
             composer.end(false);
-            G.a0_2.b(onPlay, androidx.compose.foundation.layout.c_2.a_2, false, null, null, null, null, null, null,
+            ButtonKt.Button(onPlay, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-960396782, new RecapScreenContent(5, vm), composer), composer, 805306416, 508);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2120,7 +2132,7 @@ public abstract class PracticeScreensKt {
                         NodeCoordinator childCoordinator = child.findCoordinatorToGetBounds();
                         Object rangeValue = null;
                         if (childCoordinator == null) {
-                            c2.b_2.R("Expected semantics node to have a coordinator.");
+                            InlineClassHelperKt.throwIllegalStateException("Expected semantics node to have a coordinator.");
                             throw null;
                         }
                         Rect bounds = LayoutCoordinatesKt.boundsInRoot(childCoordinator);

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.compose.Texts;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class PurchaseButtonLabel implements Function3 {
             // Example: cost 50 with xp 30 gives "Need 20 more XP"; once xp reaches the cost
             // exactly, the buy text is shown.
             String label = this.unavailableReason != null ? "Not available" : this.viewModel.xp.getIntValue() < this.item.cost ? "Need " + (this.item.cost - this.viewModel.xp.getIntValue()) + " more XP" : "Buy for " + this.item.cost + " XP";
-            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,16 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,13 +28,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.Arrangements;
-import app.layout.Columns;
-import app.layout.Rows;
 import app.lazy.AdaptiveCells;
 import app.lazy.ListScrollStates;
 import app.material.ComposeHelpers;
-import app.material.TextComposables;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ResultWidgets;
@@ -37,6 +38,8 @@ import app.wordsearch.ui.ResultWidgets;
 import java.util.List;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
+import s.i_2;
 
 /**
  * One composable lambda body per variant; variant picks which of six bodies runs, all sharing
@@ -73,7 +76,7 @@ public final class RecapScreenContent implements Function3 {
                         // Column layout node: measure policy, locals, composite key hash and
                         // modifier must be set in this order after the node is created or reused,
                         // and the node is closed by the end(true) at the bottom.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+                        s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -105,12 +108,12 @@ public final class RecapScreenContent implements Function3 {
                         // Status bar fixed at 48 dp high across the full width, followed by a 12
                         // dp spacer.
                         GameScreens.statusBarSection(viewModel, SizeKt.height(fillMaxWidth, 48), composer, 48);
-                        GameScreens.spacer(composer, SizeKt.height(modifierCompanion, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                         // Sorted copy of the performance summary; it is recomputed each
                         // composition, so the remembered grid content below is rebuilt whenever
                         // the list instance changes.
                         List sorted = CollectionsKt.sortedWith(viewModel.wordEntries, new SortComparator(1));
-                        u.y_2 stateRemember = ListScrollStates.remember(composer);
+                        u.y_2 stateRemember = ListScrollStates.rememberLazyGridState(composer);
                         // Each startReplaceGroup and end(false) pair brackets one remembered value
                         // so its slot stays stable between recompositions; group keys must stay
                         // unique within this body.
@@ -143,7 +146,7 @@ public final class RecapScreenContent implements Function3 {
                         AdaptiveCells gridCells = new AdaptiveCells(300);
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
-                        Modifier modifierA = s.v_2.a(fillMaxWidth);
+                        Modifier modifierA = s.v_2.weight(fillMaxWidth);
                         float gap = 8;
                         s.f_2 spacingA = new s.f_2(gap);
                         s.f_2 arrangement = new s.f_2(gap);
@@ -160,7 +163,7 @@ public final class RecapScreenContent implements Function3 {
                         composer.end(false);
                         // The two trailing ints are change and default masks for the lazy list
                         // parameters; they must match the argument order shown.
-                        GameScreens.lazyItemsList(gridCells, modifierA, stateRemember, null, false, spacingA, arrangement, null, false, content, composer, 1769472, 408);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, modifierA, stateRemember, null, false, spacingA, arrangement, null, false, content, composer, 1769472, 408);
                         // Closes the column node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -191,10 +194,10 @@ public final class RecapScreenContent implements Function3 {
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.d_2 start = Arrangements.Start;
+                        s.d_2 start = i_2.Start;
                         float gap = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        s.u_2 measurePolicy = Columns.columnMeasurePolicy(new s.f_2(gap), Alignment.Start, composer, 6);
+                        s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), Alignment.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -225,7 +228,7 @@ public final class RecapScreenContent implements Function3 {
                         // First row: started / mastered
                         s.f_2 rowSpacing = new s.f_2(gap);
                         AlignmentVertical centerVertically = Alignment.CenterVertically;
-                        s.e0_2 firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+                        s.e0_2 firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -246,11 +249,11 @@ public final class RecapScreenContent implements Function3 {
                         }
                         Updater.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
-                        SharedComposables.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.a(1.0F), composer, 48);
-                        SharedComposables.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.a(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.weight(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.weight(1.0F), composer, 48);
                         composer.end(true);
                         // Second row: due now / played
-                        s.e0_2 secondRowPolicy = Rows.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
+                        s.e0_2 secondRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -270,8 +273,8 @@ public final class RecapScreenContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowModifier);
-                        SharedComposables.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.a(1.0F), composer, 48);
-                        SharedComposables.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.a(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.weight(1.0F), composer, 48);
+                        SharedComposables.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.weight(1.0F), composer, 48);
                         // First end(true) closes the second row, the next closes the outer column;
                         // removing either leaves the node tree unbalanced.
                         composer.end(true);
@@ -290,7 +293,7 @@ public final class RecapScreenContent implements Function3 {
                     } else {
                         // Once recapSize reaches recapCount there is no further recap, so the
                         // button offers to start over; equal values count as finished.
-                        TextComposables.text(viewModel.recappedWords.getIntValue() >= viewModel.knownWords.getIntValue() ? "Start again" : "Next recap", null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text(viewModel.recappedWords.getIntValue() >= viewModel.knownWords.getIntValue() ? "Start again" : "Next recap", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -319,7 +322,7 @@ public final class RecapScreenContent implements Function3 {
                     } else {
                         // A non-null daily state means today's puzzle was already started, so the
                         // label switches from play to see.
-                        TextComposables.text(viewModel.dailyState.get() != null ? "See today's puzzle" : "Play today's puzzle", null, 0L, 0L, null,
+                        TextKt.Text(viewModel.dailyState.get() != null ? "See today's puzzle" : "Play today's puzzle", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

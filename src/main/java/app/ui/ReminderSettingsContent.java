@@ -1,7 +1,6 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
 import androidx.compose.ui.Modifier;
@@ -19,13 +18,20 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,7 +79,7 @@ public final class ReminderSettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -125,7 +131,7 @@ public final class ReminderSettingsContent implements Function2 {
             composer.startReplaceGroup(1872892028);
             if (settings.getRemindOn()) {
                 float padding = 16;
-                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                DividerKt.HorizontalDivider(PaddingKt.padding(modifier, padding, 0.0f, 2), composer, 6);
                 int middayTime = settings.getRemindMidday();
                 composer.startReplaceGroup(1872894560);
                 Object middayClick = composer.rememberedValue();
@@ -138,7 +144,7 @@ public final class ReminderSettingsContent implements Function2 {
                 }
                 composer.end(false);
                 SettingsRows.timeRow("Midday nudge", middayTime, (Function0) middayClick, composer, 390);
-                DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
+                DividerKt.HorizontalDivider(PaddingKt.padding(modifier, padding, 0.0f, 2), composer, 6);
                 int eveningTime = settings.getRemindEvening();
                 composer.startReplaceGroup(1872900097);
                 Object eveningClick = composer.rememberedValue();
@@ -155,8 +161,8 @@ public final class ReminderSettingsContent implements Function2 {
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     // Offer the exact-alarm permission when it has not been granted.
                     if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(modifier, padding, 0.0f, 2), composer, 6);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                        DividerKt.HorizontalDivider(PaddingKt.padding(modifier, padding, 0.0f, 2), composer, 6);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1872917450);
                         boolean contextChanged = composer.changedInstance(context);
                         Object openSettings = composer.rememberedValue();
@@ -168,9 +174,9 @@ public final class ReminderSettingsContent implements Function2 {
                         }
                         Function0 onOpenSettings = (Function0) openSettings;
                         composer.end(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillWidth, false, null, onOpenSettings, 7), padding);
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, false, null, onOpenSettings, 7), padding);
                         AlignmentVertical verticalAlignment = Alignment.CenterVertically;
-                        s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
+                        s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -220,13 +226,13 @@ public final class ReminderSettingsContent implements Function2 {
                             ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             bellIcon = NotificationsKt._notifications = builder.build();
                         }
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 18);
-                        ProvidableCompositionLocal colorScheme = G.E_2.a_2;
-                        G.V_2.a(bellIcon, null, iconModifier, ((G.C) composer.consume(colorScheme)).j, composer, 432, 0);
-                        c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(10));
-                        TextStyle textStyle = ((z1_2) composer.consume(A1_2.a)).l;
-                        s1_2.b("Reminders may arrive a few minutes late. Tap to allow exact alarms.", null,
-                                ((G.C) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Modifier iconModifier = SizeKt.size(modifier, 18);
+                        ProvidableCompositionLocal colorScheme = G.E_2.LocalColorScheme;
+                        G.V_2.Icon(bellIcon, null, iconModifier, ((G.C) composer.consume(colorScheme)).tertiary, composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(10));
+                        TextStyle textStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                        TextKt.Text("Reminders may arrive a few minutes late. Tap to allow exact alarms.", null,
+                                ((G.C) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65530);
                         // Closes the row node opened for the prompt; only reached when the prompt
                         // was started.

@@ -1,12 +1,16 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
-import app.wordsearch.ui.GameScreens;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -53,8 +57,8 @@ public final class ScoreCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 14);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            Modifier padded = PaddingKt.padding(modifier, 14);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -90,7 +94,7 @@ public final class ScoreCard implements Function2 {
             AlignmentVertical rowAlignment = Alignment.CenterVertically;
             // The column and row each set their measure policy, locals, key hash and modifier in
             // the same order.
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -112,21 +116,21 @@ public final class ScoreCard implements Function2 {
             Updater.set(composer, setModifier, rowModifier);
             // Weight 1 lets the title take the leftover row width, so the count stays at the end
             // of the row.
-            Modifier weighted = s.f0_2.a(1.0F);
+            Modifier weighted = s.f0_2.weight(1.0F);
             FontWeight titleWeight = FontWeight.SemiBold;
-            s1_2.b(title, weighted, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, weighted, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
 
             int current = this.current;
             int total = this.total;
             String countText = current + " / " + total;
-            TextStyle countStyle = ((z1_2) composer.consume(A1_2.a)).n;
-            s1_2.b(countText, null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle countStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
+            TextKt.Text(countText, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // Closes the row node before the spacer, so the spacer and the bar are placed in the
             // column.
             composer.end(true);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
 
             composer.startReplaceGroup(-1028089601);
             // The fraction is rebuilt only when current or total changes; otherwise the remembered
@@ -142,8 +146,8 @@ public final class ScoreCard implements Function2 {
             Function0 progress = (Function0) remembered;
             composer.end(false);
 
-            G.X0_2.a(progress,
-                    ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 6),
+            G.X0_2.LinearProgressIndicator(progress,
+                    ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
                     RoundedCornerShapeKt.CircleShape), 0L, 0L, 0, 0.0F, null, composer, 0);
             // Closes the column node that was opened at the start of the layout.
             composer.end(true);

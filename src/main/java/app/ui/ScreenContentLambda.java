@@ -1,5 +1,17 @@
 package app.ui;
 
+import G.A1_2;
+import G.E_2;
+import G.X0_2;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,22 +32,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.RowLayout;
-import app.material.Button;
-import app.material.ColorSchemeKeys;
 import app.material.ComposeHelpers;
-import app.material.ProgressIndicators;
-import app.material.TextComponent;
-import app.material.TypographyKeys;
 import app.puzzle.Achievements;
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
 import app.storage.Totals;
-import app.wordsearch.ui.GameScreens;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
+import s.i_2;
 
 /**
  * Composable bodies for the puzzle screens, chosen by index. Each case reads the view model it was
@@ -79,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                     // end(false) closes the replace group. Every start must be matched by one end,
                     // or the slot table shifts for later calls.
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.NICE_BUTTON_SLOT, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.NICE_BUTTON_SLOT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.NOT_NOW_BUTTON_SLOT, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, SlotLambdaCache.NOT_NOW_BUTTON_SLOT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,8 +116,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
                     String label = vm.xp.getIntValue() + " XP";
-                    TextStyle style = ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelLarge;
-                    TextComponent.text(label, null, ((G.C) composer.consume(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    TextStyle style = ((G.z1_2) composer.consume(A1_2.LocalTypography)).labelLargeAlias;
+                    TextKt.Text(label, null, ((G.C) composer.consume(E_2.LocalColorScheme)).primaryAlias, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
                     // measure policy, key hash, locals, materialized modifier, then create or
                     // reuse the node.
-                    s.e0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Top, composer, 0);
+                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -168,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 firstAction = (Function0) firstCached;
                     composer.end(false);
-                    Button.iconButton(firstAction, null, false, null, null, IconContents.XP_SHOP_ICON, composer, 196608, 30);
+                    IconButtonKt.IconButton(firstAction, null, false, null, null, IconContents.XP_SHOP_ICON, composer, 196608, 30);
                     composer.startReplaceGroup(738847297);
                     boolean secondChanged = composer.changed(viewModel);
                     Object secondCached = composer.rememberedValue();
@@ -178,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 secondAction = (Function0) secondCached;
                     composer.end(false);
-                    Button.iconButton(secondAction, null, false, null, null, IconContents.ACHIEVEMENTS_ICON, composer, 196608, 30);
+                    IconButtonKt.IconButton(secondAction, null, false, null, null, IconContents.ACHIEVEMENTS_ICON, composer, 196608, 30);
                     composer.startReplaceGroup(738852669);
                     boolean thirdChanged = composer.changed(viewModel);
                     Object thirdCached = composer.rememberedValue();
@@ -188,7 +193,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 thirdAction = (Function0) thirdCached;
                     composer.end(false);
-                    Button.iconButton(thirdAction, null, false, null, null, IconContents.SETTINGS_ICON, composer, 196608, 30);
+                    IconButtonKt.IconButton(thirdAction, null, false, null, null, IconContents.SETTINGS_ICON, composer, 196608, 30);
                     // end(true) closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -210,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.button(onClick, null, false, null, null, null, null, null, null, TextLambdas.FILL_THE_GAPS_LABEL, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, TextLambdas.FILL_THE_GAPS_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    Button.textButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.STOP_HERE_LABEL, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextLambdas.STOP_HERE_LABEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,8 +247,8 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 16);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                    Modifier padded = PaddingKt.padding(modifier, 16);
+                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -275,8 +280,8 @@ public final class ScreenContentLambda implements Function2 {
                     if (recapped <= shown) {
                         shown = recapped;
                     }
-                    TextComponent.text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65534);
-                    GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    TextKt.Text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(A1_2.LocalTypography)).bodyMediumAlias, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     composer.startReplaceGroup(331651025);
                     // Both the capped count and the view model are keys, so the progress lambda is
                     // rebuilt when either one changes.
@@ -290,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.end(false);
                     // The progress value comes from a lambda, so it is read later rather than at
                     // composition.
-                    ProgressIndicators.linearProgress(progress, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 6), 0L, 0L, 0, 0.0f, null, composer, 48);
+                    X0_2.LinearProgressIndicator(progress, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 0, 0.0f, null, composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,8 +307,8 @@ public final class ScreenContentLambda implements Function2 {
                 // Statistics list
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
-                    s.u_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.Start, composer, 0);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import G.s1_2;
-
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,7 +62,7 @@ public final class SettingsContent implements Function2 {
                         List list = (List) captured;
                         // Example: with 3 of 5 found this reads "3 of 5 found without help."; with
                         // 5 of 5 it says "All 5 found...".
-                        s1_2.b((number == list.size() ? "All " + list.size() + " found without help. "
+                        TextKt.Text((number == list.size() ? "All " + list.size() + " found without help. "
                                 : number + " of " + list.size() + " found without help. ")
                                 + "Now the same words, each in a sentence.", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -78,8 +78,8 @@ public final class SettingsContent implements Function2 {
                         // Vertical scroll is applied before layout so the 25 chips (Off plus
                         // 0..23) stay reachable on short screens.
                         Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
-                        s.d_2 arrangement = s.i_2.a;
-                        s.u_2 measurePolicy = s.s_2.a(new s.f_2(2), Alignment.Start, composer, 6);
+                        s.d_2 arrangement = s.i_2.Start;
+                        s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(2), Alignment.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

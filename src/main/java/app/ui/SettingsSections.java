@@ -1,12 +1,12 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AlignmentVertical;
@@ -18,7 +18,12 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import android.os.Build;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +79,7 @@ public final class SettingsSections implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement row = androidx.compose.foundation.layout.c_2.a_2;
+                    FillElement row = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(414681401);
                     // The click handler is cached in the composition and rebuilt only when
                     // boardState changes, so it keeps pointing at the current board.
@@ -88,10 +93,10 @@ public final class SettingsSections implements Function2 {
                     // Closes the group opened with U just above; every U must be matched by
                     // r(false) or the composer's group stack goes out of step.
                     composer.end(false);
-                    Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(row, false, null,
+                    Modifier modifier = PaddingKt.padding(ClickableKt.clickable(row, false, null,
                             onClick, 7), 16);
                     AlignmentVertical alignment = Alignment.CenterVertically;
-                    s.e0_2 rowMeasurePolicy = s.d0_2.b(s.i_2.a, alignment, composer, 48);
+                    s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(s.i_2.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -126,8 +131,8 @@ public final class SettingsSections implements Function2 {
                     Updater.set(composer, setModifier, composedModifier);
 
                     // Weight 1 lets the text column take the space left beside the trailing label.
-                    Modifier modifier2 = s.f0_2.a(1.0f);
-                    s.u_2 columnMeasurePolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+                    Modifier modifier2 = s.f0_2.weight(1.0f);
+                    s.u_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -152,16 +157,16 @@ public final class SettingsSections implements Function2 {
                     // null included, shows the English-speaker text.
                     String description = Intrinsics.areEqual(settings.getDirection(), "ar2en") ? "Arabic speaker learning English" : "English speaker learning Arabic";
                     FontWeight titleStyle = FontWeight.SemiBold;
-                    s1_2.b(description, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(description, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    TextStyle changedParentClip = ((z1_2) composer.consume(A1_2.a)).l;
-                    s1_2.b("Change it in How to play", null, ((G.C) composer.consume(G.E_2.a_2)).s, 0L, null,
+                    TextStyle changedParentClip = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                    TextKt.Text("Change it in How to play", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, changedParentClip, composer, 6, 0, 65530);
                     // Closes the text column, so the trailing label sits in the row, not the
                     // column.
                     composer.end(true);
-                    s1_2.b("How to play", null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, titleStyle,
+                    TextKt.Text("How to play", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, 0L, null, titleStyle,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196614, 0, 131034);
                     // Closes the clickable row.
@@ -175,7 +180,7 @@ public final class SettingsSections implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier groupContent = Modifier.Companion;
-                    s.u_2 horizontalArrangement = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+                    s.u_2 horizontalArrangement = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
@@ -223,7 +228,7 @@ public final class SettingsSections implements Function2 {
                                 hasDynamicColor, onDynamicColorChange, composer, 54);
                         // The divider is inside the version check, so older devices show no
                         // leading divider before the text toggle.
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(groupContent, 16, 0.0f, 2), composer, 6);
+                        DividerKt.HorizontalDivider(PaddingKt.padding(groupContent, 16, 0.0f, 2), composer, 6);
                     }
                     composer.end(false);
                     boolean hasLargerText = ((Boolean) ((SnapshotMutableStateImpl) settings.readable).getValue()).booleanValue();
@@ -253,7 +258,7 @@ public final class SettingsSections implements Function2 {
                     PuzzleViewModel boardState = this.viewModel;
                     float spacing = 16;
                     Modifier groupContent = Modifier.Companion;
-                    s.u_2 rowArrangement = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+                    s.u_2 rowArrangement = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
@@ -289,7 +294,7 @@ public final class SettingsSections implements Function2 {
                     composer.end(false);
                     WidgetIntents.toggleRow("Sound", "A tone when a word lands",
                             soundEnabled, onSoundChange, composer, 54);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(groupContent, spacing, 0.0f, 2), composer, 6);
                     boolean hapticsEnabled = settings.getHaptics();
                     composer.startReplaceGroup(1873042779);
                     boolean modified = composer.changedInstance(boardState);
@@ -308,7 +313,7 @@ public final class SettingsSections implements Function2 {
                     // The speech toggle and its divider appear only once GameScreens.initialized
                     // is set.
                     if (GameScreens.initialized) {
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a.j(groupContent, spacing, 0.0f, 2), composer, 6);
+                        DividerKt.HorizontalDivider(PaddingKt.padding(groupContent, spacing, 0.0f, 2), composer, 6);
                         boolean useTts = ((Boolean) ((SnapshotMutableStateImpl) settings.speakOnSolve).getValue()).booleanValue();
                         composer.startReplaceGroup(1873054336);
                         boolean ttsCardChanged = composer.changedInstance(boardState);

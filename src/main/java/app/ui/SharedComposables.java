@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,12 +35,12 @@ public final class SharedComposables {
 
     /** Top bar: a back button when onBack is given, the title and subtitle, then the actions. */
     public static void TopBar(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.RowKt.Row(S(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
+        androidx.compose.foundation.layout.RowKt.Row(S(SizeKt.FillWholeMaxWidth), composer, () -> {
             if (onBack != null) {
-                G.a0_2.e(onBack, null, true, null, null, new ComposableLambdaImpl(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
+                IconButtonKt.IconButton(onBack, null, true, null, null, new ComposableLambdaImpl(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
             }
-            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
-                G.s1_2.b(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
+                TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
                 if (subtitle != null) {
                     androidx.compose.material3.TextKt.Text(subtitle, composer);
                 }
@@ -57,8 +59,8 @@ public final class SharedComposables {
 
     /** A column of at most 560 dp, centred on wide screens, holding the content (ColumnScope). */
     public static void CentredRound(ComposableLambdaImpl content, Composer composer, int changed) {
-        androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.widthIn(androidx.compose.foundation.layout.c_2.a_2, 560), composer,
-                () -> content.invokeWithScope(s.v_2.a_2, composer, 0));
+        androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.widthIn(SizeKt.FillWholeMaxWidth, 560), composer,
+                () -> content.invokeWithScope(s.v_2.INSTANCE, composer, 0));
     }
 
     /** Whether the screen is wide enough (600 dp) for the side-by-side layouts. */
@@ -74,7 +76,7 @@ public final class SharedComposables {
                 Object first = ((kotlin.Pair) item).getFirst();
                 Object label = ((kotlin.Pair) item).getSecond();
                 Function0 pick = () -> onSelect.invoke(first);
-                G.s1_2.b((String) label, SelectableKt.selectable(Modifier.Companion, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
+                TextKt.Text((String) label, SelectableKt.selectable(Modifier.Companion, first.equals(selected), null, pick), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         });
@@ -82,13 +84,13 @@ public final class SharedComposables {
 
     /** The "Say it" button: speaks the Arabic word. */
     public static void SpeakButton(String arabic, Modifier modifier, Composer composer, int changed) {
-        G.a0_2.e(new SingleTargetAction(arabic, 1), modifier, true, null, null, new ComposableLambdaImpl(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
+        IconButtonKt.IconButton(new SingleTargetAction(arabic, 1), modifier, true, null, null, new ComposableLambdaImpl(-1225064370, app.ui.SlotContent.SPEAK_BUTTON, false), composer, 0, 0);
     }
 
     /** Stat tile: the value over its label. */
     public static void StatTile(String value, String label, Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, composer, () -> {
-            G.s1_2.b(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             androidx.compose.material3.TextKt.Text(label, composer);
         });
     }
@@ -103,8 +105,8 @@ public final class SharedComposables {
 
     /** The reminders switch row: on or off, and onChange with the new value. */
     public static void RemindersSwitchRow(app.puzzle.PuzzleViewModel vm, boolean on, Function1 onChange, Composer composer, int changed) {
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
-            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
+        androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth, composer, () -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
                 androidx.compose.material3.TextKt.Text("Reminders", composer);
                 androidx.compose.material3.TextKt.Text(on ? "On" : "Off", composer);
             });

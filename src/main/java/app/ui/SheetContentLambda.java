@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -21,13 +25,11 @@ import kotlin.jvm.functions.Function3;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ScreenRoute;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ButtonComposables;
 import widgets.SettingsComposables;
 
 import java.util.List;
 
 import s.i_2;
-import s.s_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -63,7 +65,7 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     // On the last item the label reads "Start playing"; an empty list gives a last
                     // index of -1, so the label is also "Start playing".
-                    ButtonComposables.Button(((MutableIntState) obj4).getIntValue() < CollectionsKt.getLastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
+                    TextKt.Text(((MutableIntState) obj4).getIntValue() < CollectionsKt.getLastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
                 return unit;
@@ -76,13 +78,13 @@ public final class SheetContentLambda implements Function3 {
                 if ((changed2 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SharedComposables.f0(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.a_2,
+                    Modifier modifier = SharedComposables.f0(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
                     AlignmentHorizontal vertical = Alignment.CenterHorizontally;
-                    s.b_2 arrangement = i_2.c;
+                    s.b_2 arrangement = i_2.Top;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
-                    s.u_2 policy = s_2.a(new s.f_2(12), vertical, it2, 54);
+                    s.u_2 policy = ColumnKt.columnMeasurePolicy(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
                     CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
                     Modifier maybeCachedBoxMeasurePolicy = ComposedModifierKt.materializeModifier(it2, modifier);

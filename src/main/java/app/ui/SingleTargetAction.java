@@ -62,14 +62,14 @@ public final class SingleTargetAction implements Function0 {
                 t.z_2 listState = (t.z_2) this.target;
                 // This captures index and offset as a pair, for a list state here and a grid state
                 // in kind 3.
-                Integer index = listState.d.a();
-                Integer offset = listState.d.b();
+                Integer index = listState.scrollPosition.getIndex();
+                Integer offset = listState.scrollPosition.getScrollOffset();
                 return new Pair(index, offset);
             }
             case 3: {
                 u.y_2 gridState = (u.y_2) this.target;
-                Integer index = gridState.b.a();
-                Integer offset = gridState.b.b();
+                Integer index = gridState.scrollPosition.getIndex();
+                Integer offset = gridState.scrollPosition.getScrollOffset();
                 return new Pair(index, offset);
             }
             case 4: {

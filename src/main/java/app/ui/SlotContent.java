@@ -1,7 +1,7 @@
 package app.ui;
 
-import G.s1_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -82,10 +82,10 @@ public final class SlotContent implements Function2 {
                 // that case the call is skipped with composer.P(). Every branch uses this same
                 // guard.
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    G.V_2.a(
+                    G.V_2.Icon(
                             AchievementIconSet.share(),
                             "Share",
-                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             0L,
                             composer, 0x1b0, 8);
                 } else {
@@ -147,7 +147,7 @@ public final class SlotContent implements Function2 {
                         SystemUpdateKt._systemUpdate = icon;
                     }
                     // The null description leaves this icon without an accessible label.
-                    G.V_2.a(
+                    G.V_2.Icon(
                             icon,
                             null, null, 0L,
                             composer, 0x30, 0xc);
@@ -161,7 +161,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Only the text argument differs among the text branches; 0x1fffe marks the
                     // rest of the arguments as defaults.
-                    s1_2.b("Update available",
+                    TextKt.Text("Update available",
                             null, 0L, 0L,
                             null, null, null,
                             0L, null, null,
@@ -177,10 +177,10 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // tint with a colour from the theme
-                    G.V_2.a(
+                    G.V_2.Icon(
                             AchievementIconSet.trophy(),
                             null, null,
-                            ((G.C) composer.consume(G.E_2.a_2)).j,
+                            ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary,
                             composer, 0x30, 0x4);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class SlotContent implements Function2 {
                     }
                     // "Back" is passed as the content description, so assistive services announce
                     // it.
-                    G.V_2.a(
+                    G.V_2.Icon(
                             icon,
                             "Back", null, 0L,
                             composer, 0x30, 0xc);
@@ -265,13 +265,13 @@ public final class SlotContent implements Function2 {
                         VolumeUpKt._volumeUp = icon;
                     }
                     // tint with a colour from the theme
-                    long tint = ((G.C) composer.consume(G.E_2.a_2)).a;
+                    long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
                     // 0x1b0 with 0 as the last argument means the modifier and tint given here are
                     // used, unlike the branches that pass 0xc.
-                    G.V_2.a(
+                    G.V_2.Icon(
                             icon,
                             "Say it",
-                            androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 18),
+                            SizeKt.size(Modifier.Companion, 18),
                             tint,
                             composer, 0x1b0, 0);
                 } else {
@@ -327,7 +327,7 @@ public final class SlotContent implements Function2 {
                         icon = builder.build();
                         ShoppingBagKt._shoppingBag = icon;
                     }
-                    G.V_2.a(
+                    G.V_2.Icon(
                             icon,
                             "XP shop", null, 0L,
                             composer, 0x30, 0xc);
@@ -341,7 +341,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Reuses the iconset.AchievementIconSet.trophy() icon from the AVATAR branch, but adds a description and
                     // no tint.
-                    G.V_2.a(
+                    G.V_2.Icon(
                             AchievementIconSet.trophy(),
                             "Achievements", null, 0L,
                             composer, 0x30, 0xc);
@@ -412,7 +412,7 @@ public final class SlotContent implements Function2 {
                         icon = builder.build();
                         SettingsKt._settings = icon;
                     }
-                    G.V_2.a(
+                    G.V_2.Icon(
                             icon,
                             "Settings", null, 0L,
                             composer, 0x30, 0xc);
@@ -424,7 +424,7 @@ public final class SlotContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    s1_2.b("Word search done",
+                    TextKt.Text("Word search done",
                             null, 0L, 0L,
                             null, null, null,
                             0L, null, null,
@@ -439,7 +439,7 @@ public final class SlotContent implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    s1_2.b("Reset everything?",
+                    TextKt.Text("Reset everything?",
                             null, 0L, 0L,
                             null, null, null,
                             0L, null, null,
@@ -456,7 +456,7 @@ public final class SlotContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    s1_2.b(
+                    TextKt.Text(
                             "Every word's review history, your XP, streak and achievements are cleared. This cannot be undone.",
                             null, 0L, 0L,
                             null, null, null,

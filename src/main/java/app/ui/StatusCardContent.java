@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -17,7 +22,6 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
-import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ScreenHelpers;
 import app.storage.SrsRecord;
 
@@ -56,9 +60,9 @@ public final class StatusCardContent implements Function2 {
         // only composer.P() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 14, 11);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 14, 11);
             AlignmentVertical verticalAlignment = Alignment.CenterVertically;
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, verticalAlignment, composer, 48);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -85,7 +89,7 @@ public final class StatusCardContent implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
-            Modifier weightedModifier = s.f0_2.a(1.0f);
+            Modifier weightedModifier = s.f0_2.weight(1.0f);
             // The same value sets the FlowRow item spacing and the spacer width between the row
             // and the column.
             float spacing = 10;
@@ -95,10 +99,10 @@ public final class StatusCardContent implements Function2 {
             final BoardWord wordEntry = this.word;
             final boolean fromMemory = this.fromMemory;
             final PuzzleViewModel puzzleViewModel = this.viewModel;
-            s.G_2.a(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
+            s.G_2.FlowRow(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             AlignmentHorizontal horizontalAlignment = Alignment.End;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, horizontalAlignment, composer, 48);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -119,12 +123,12 @@ public final class StatusCardContent implements Function2 {
             }
             Updater.set(composer, setModifier, materializedModifier2);
             ScreenHelpers.HintTiles(this.record, null, composer, 0);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // Chip precedence is Found, then Revealed, then 2× XP for new words. A word with none
             // of these gets no chip.
             if (wordEntry.getSolved()) {
                 composer.startReplaceGroup(1462620660);
-                ScreenHelpers.Chip("Found", ((G.C) composer.consume(G.E_2.a_2)).a, null, composer, 6);
+                ScreenHelpers.Chip("Found", ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, null, composer, 6);
                 composer.end(false);
             } else if (wordEntry.getRevealed()) {
                 composer.startReplaceGroup(1462623362);
@@ -132,7 +136,7 @@ public final class StatusCardContent implements Function2 {
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(1462625461);
-                ScreenHelpers.Chip("2\u00d7 XP", ((G.C) composer.consume(G.E_2.a_2)).j, null, composer, 6);
+                ScreenHelpers.Chip("2\u00d7 XP", ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary, null, composer, 6);
                 composer.end(false);
             } else {
                 // An empty group is opened and closed so every branch pairs U with r(false).

@@ -1,11 +1,19 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -30,7 +38,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import app.puzzle.Achievement;
-import app.wordsearch.ui.GameScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,9 +72,9 @@ public final class StatusRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(companion, 14);
+            Modifier padded = PaddingKt.padding(companion, 14);
             AlignmentVertical centerVertically = Alignment.CenterVertically;
-            s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, centerVertically, composer, 48);
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -96,23 +103,23 @@ public final class StatusRow implements Function2 {
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             // Icon box, half-transparent when not selected
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 42), RoundedCornerShapeKt.RoundedCornerShape(13));
+            Modifier clipped = ClipKt.clip(SizeKt.size(companion, 42), RoundedCornerShapeKt.RoundedCornerShape(13));
             boolean selected = this.selected;
             long boxColor;
             if (selected) {
                 // Each color branch is wrapped in its own keyed group so toggling selection does
                 // not shift the slots that follow.
                 composer.startReplaceGroup(1095391954);
-                boxColor = ((G.C) composer.consume(G.E_2.a_2)).c;
+                boxColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1095394740);
                 // An unselected box uses the theme color at 50% alpha, giving the muted look.
-                boxColor = Color.copy(0.5F, ((G.C) composer.consume(G.E_2.a_2)).r);
+                boxColor = Color.copy(0.5F, ((G.C) composer.consume(G.E_2.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
             }
-            Modifier background = androidx.compose.foundation.a.a(clipped, boxColor, RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxPolicy = s.n_2.e(Alignment.TopStart, false);
+            Modifier background = BackgroundKt.background(clipped, boxColor, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -137,20 +144,20 @@ public final class StatusRow implements Function2 {
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(585978227);
-                iconTint = ((G.C) composer.consume(G.E_2.a_2)).d;
+                iconTint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(585980456);
-                iconTint = ((G.C) composer.consume(G.E_2.a_2)).A;
+                iconTint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).outline;
                 composer.end(false);
             }
             // The mask 48 with defaults 4 leaves the icon at its default size inside the box.
-            G.V_2.a(icon, null, null, iconTint, composer, 48, 4);
+            G.V_2.Icon(icon, null, null, iconTint, composer, 48, 4);
             composer.end(true);
-            GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             // Text column
-            Modifier weighted = s.f0_2.a(1.0F);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            Modifier weighted = s.f0_2.weight(1.0F);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -174,18 +181,18 @@ public final class StatusRow implements Function2 {
             long titleColor;
             if (selected) {
                 composer.startReplaceGroup(585989834);
-                titleColor = ((G.C) composer.consume(G.E_2.a_2)).q;
+                titleColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurface;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(585991793);
-                titleColor = ((G.C) composer.consume(G.E_2.a_2)).s;
+                titleColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
                 composer.end(false);
             }
-            s1_2.b(badge.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            TextKt.Text(badge.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131034);
-            TextStyle descriptionStyle = ((z1_2) composer.consume(A1_2.a)).l;
-            long descriptionColor = ((G.C) composer.consume(G.E_2.a_2)).s;
-            s1_2.b(badge.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+            long descriptionColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(badge.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.end(true);
             // The outer group keeps slot positions stable whether the share button is present or
             // not; it is emitted only when the row is selected.
@@ -207,7 +214,7 @@ public final class StatusRow implements Function2 {
                 }
                 Function0 onShare = (Function0) remembered;
                 composer.end(false);
-                G.a0_2.e(onShare, null, false, null, null, ShareButtonContent.icon, composer, 196608, 30);
+                IconButtonKt.IconButton(onShare, null, false, null, null, ShareButtonContent.icon, composer, 196608, 30);
             }
             composer.end(false);
             composer.end(true);

@@ -1,9 +1,14 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -28,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import util.LayoutHelpers;
 
 /**
  * Card showing a sentence with a gap filled by the chosen word and, once revealed, the day's word
@@ -63,9 +67,9 @@ public final class StreakCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.h(companion, 18);
+            Modifier padded = PaddingKt.padding(companion, 18);
             AlignmentHorizontal horizontal = Alignment.CenterHorizontally;
-            s.u_2 measurePolicy = s.s_2.a(s.i_2.c, horizontal, composer, 48);
+            s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, horizontal, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -95,11 +99,11 @@ public final class StreakCard implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
-            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.a)).n;
-            ProvidableCompositionLocal colorsLocal = G.E_2.a_2;
-            s1_2.b("Fill the gap", null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
+            ProvidableCompositionLocal colorsLocal = G.E_2.LocalColorScheme;
+            TextKt.Text("Fill the gap", null, ((G.C) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
             WordEntry wordEntry = this.entry;
             boolean useBase = this.useBase;
             // No entry leaves four underscores; otherwise useBase selects base or display form.
@@ -116,26 +120,26 @@ public final class StreakCard implements Function2 {
             // slots aligned.
             if (wordEntry == null) {
                 composer.startReplaceGroup(-668925286);
-                color = ((G.C) composer.consume(colorsLocal)).q;
+                color = ((G.C) composer.consume(colorsLocal)).onSurface;
                 composer.end(false);
             } else if (revealed) {
                 composer.startReplaceGroup(-668922888);
-                color = ((G.C) composer.consume(colorsLocal)).a;
+                color = ((G.C) composer.consume(colorsLocal)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-668920650);
-                color = ((G.C) composer.consume(colorsLocal)).w;
+                color = ((G.C) composer.consume(colorsLocal)).error;
                 composer.end(false);
             }
-            s1_2.b(filled, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextKt.Text(filled, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65018);
             // Group wraps the optional reveal section so its presence can change between
             // recompositions.
             composer.startReplaceGroup(-668917668);
             if (revealed) {
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
                 AlignmentVertical vertical = Alignment.CenterVertically;
-                s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, vertical, composer, 48);
+                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, vertical, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -158,13 +162,13 @@ public final class StreakCard implements Function2 {
                 // day must be non-null when revealed is true, since its word is read without a
                 // check.
                 MatchCard dayEntry = this.day;
-                s1_2.b(dayEntry.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0,
+                TextKt.Text(dayEntry.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0,
                         65534);
                 WordEntry dayWord = dayEntry.word;
                 SharedComposables.SpeakButton(dayWord.arabic, null, composer, 0);
                 // Closes the row before the meaning line, which is placed in the column below it.
                 composer.end(true);
-                s1_2.b(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, this.detailStyle, composer, 0, 0, 65530);
             }
             // Closes the reveal group, then the outer column node.

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import u.h_2;
+
 /**
  * One-argument callback selected by kind: 0 to 4 fill lazy lists or grids from the captured list,
  * kind 5 (from the second constructor) handles the reminders switch.
@@ -58,8 +60,8 @@ public final class UnaryCallbacks implements Function1 {
                 ListIndexLambda keys = new ListIndexLambda(selector, items, 1);
                 R0.d_2 contentTypes = new R0.d_2(5, items);
                 LazyItemContent content = new LazyItemContent(items, this.viewModel, 0);
-                listScope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
-                t.g.m(listScope, WordListSections.footer);
+                listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
+                t.g.item(listScope, WordListSections.footer);
                 break;
             case 1:
                 u.h_2 gridScope = (u.h_2) arg;
@@ -71,22 +73,22 @@ public final class UnaryCallbacks implements Function1 {
                 R0.d_2 gridContentTypes = new R0.d_2(6, gridItems);
                 LazyItemContent gridContent = new LazyItemContent(gridItems, this.viewModel, 1);
                 ComposableLambdaImpl gridLambda = new ComposableLambdaImpl(699646206, gridContent, true);
-                u.f_2 gridInterval = new u.f_2(gridKeys, u.g.j, gridContentTypes, gridLambda);
-                gridScope.c.a(gridSize, gridInterval);
+                u.f_2 gridInterval = new u.f_2(gridKeys, h_2.DefaultSpan, gridContentTypes, gridLambda);
+                gridScope.intervals.addInterval(gridSize, gridInterval);
                 break;
             case 2:
                 t.g sectionScope = (t.g) arg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 ScreenContentLambda header = new ScreenContentLambda(2, this.viewModel);
-                t.g.m(sectionScope, new ComposableLambdaImpl(-1924221828, header, true));
-                t.g.m(sectionScope, GameListSections.headerSpacing);
+                t.g.item(sectionScope, new ComposableLambdaImpl(-1924221828, header, true));
+                t.g.item(sectionScope, GameListSections.headerSpacing);
                 List rows = (List) this.captured;
                 int rowCount = rows.size();
                 R0.d_2 rowContentTypes = new R0.d_2(9, rows);
                 LabelItemLambda rowContent = new LabelItemLambda(1, rows);
                 // Section rows pass no key function, so they are keyed by position.
-                sectionScope.n(rowCount, null, rowContentTypes, new ComposableLambdaImpl(-632812321, rowContent, true));
-                t.g.m(sectionScope, GameListSections.footer);
+                sectionScope.items(rowCount, null, rowContentTypes, new ComposableLambdaImpl(-632812321, rowContent, true));
+                t.g.item(sectionScope, GameListSections.footer);
                 break;
             case 3:
                 u.h_2 cellScope = (u.h_2) arg;
@@ -95,7 +97,7 @@ public final class UnaryCallbacks implements Function1 {
                 int cellCount = cells.size();
                 LazyItemsBlock cellKeys = new LazyItemsBlock(0, cells);
                 ListItemContent cellContent = new ListItemContent(this.viewModel, cells);
-                u.h_2.m(cellScope, cellCount, cellKeys, new ComposableLambdaImpl(71645473, cellContent, true));
+                u.h_2.items(cellScope, cellCount, cellKeys, new ComposableLambdaImpl(71645473, cellContent, true));
                 break;
             case 4:
                 t.g entryScope = (t.g) arg;
@@ -106,8 +108,8 @@ public final class UnaryCallbacks implements Function1 {
                 ListIndexLambda entryKeys = new ListIndexLambda(entrySelector, entries, 3);
                 R0.d_2 entryContentTypes = new R0.d_2(8, entries);
                 LazyItemContent entryContent = new LazyItemContent(entries, this.viewModel, 2);
-                entryScope.n(entryCount, entryKeys, entryContentTypes, new ComposableLambdaImpl(-632812321, entryContent, true));
-                t.g.m(entryScope, GameListSections.endPadding);
+                entryScope.items(entryCount, entryKeys, entryContentTypes, new ComposableLambdaImpl(-632812321, entryContent, true));
+                t.g.item(entryScope, GameListSections.endPadding);
                 break;
             default:
                 Boolean value = (Boolean) arg;

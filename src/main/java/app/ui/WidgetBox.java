@@ -1,9 +1,15 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -58,9 +64,9 @@ public final class WidgetBox implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             boolean tapRequired = this.tapRequired;
             // Padding is added only in the tap state; otherwise the column has no padding.
-            Modifier columnModifier = tapRequired ? androidx.compose.foundation.layout.a.h(modifierCompanion, 16)
+            Modifier columnModifier = tapRequired ? PaddingKt.padding(modifierCompanion, 16)
                     : modifierCompanion;
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -87,8 +93,8 @@ public final class WidgetBox implements Function2 {
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier webViewModifier = tapRequired
-                    ? androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 72)
-                    : androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1);
+                    ? SizeKt.height(SizeKt.FillWholeMaxWidth, 72)
+                    : SizeKt.size(modifierCompanion, 1);
             composer.startReplaceGroup(563780563);
             Handler handler = this.handler;
             // The factory is rebuilt when handler, onTap or token change, so the web view is
@@ -126,9 +132,9 @@ public final class WidgetBox implements Function2 {
             // or not the branch ran.
             composer.startReplaceGroup(563865066);
             if (tapRequired) {
-                c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 AlignmentVertical rowAlignment = Alignment.CenterVertically;
-                s.e0_2 rowPolicy = s.d0_2.b(s.i_2.a, rowAlignment, composer, 48);
+                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, rowAlignment, composer, 48);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -152,10 +158,10 @@ public final class WidgetBox implements Function2 {
                 String message = ((Boolean) errorValue.getValue()).booleanValue()
                         ? "That didn't go through \u2014 try again in a moment."
                         : "One tap to confirm you're a person, then your puzzle loads.";
-                TextStyle bodyStyle = ((z1_2) composer.consume(A1_2.a)).k;
-                long textColor = ((G.C) composer.consume(G.E_2.a_2)).s;
+                TextStyle bodyStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium;
+                long textColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
                 // A weight of 1 lets the message take the row space left beside the button.
-                s1_2.b(message, s.f0_2.a(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(message, s.f0_2.weight(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(280273280);
                 boolean callbackChanged = composer.changed(onTap);
@@ -167,7 +173,7 @@ public final class WidgetBox implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                G.a0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.CANCEL_LABEL, composer,
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.CANCEL_LABEL, composer,
                         805306368, 510);
                 // Closes the row node; the two calls below close the group and then the column.
                 composer.end(true);

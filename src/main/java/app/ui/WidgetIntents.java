@@ -11,10 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
@@ -89,16 +92,16 @@ public final class WidgetIntents {
         }
         composer.end(false);
         SnapshotMutableStateImpl resetDialog = (SnapshotMutableStateImpl) kept;
-        ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
+        ColumnKt.Column(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), composer, () -> {
             SharedComposables.TopBar("Settings", null, new ActionLambda(5, vm), null, composer, 0, 0);
             for (game.Section section : game.Section.values()) {
                 SectionView(vm, section, requestNotifications, composer, 0);
             }
-            G.a0_2.h(new PrefSetter(0, resetDialog), null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(new PrefSetter(0, resetDialog), null, true, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1402917211, ButtonLambdas.ResetProgressButton, false), composer, 0, 0);
         });
         if ((Boolean) resetDialog.getValue()) {
-            G.a0_2.a(new PrefSetter(5, resetDialog), new ComposableLambdaImpl(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
+            AlertDialogKt.AlertDialog(new PrefSetter(5, resetDialog), new ComposableLambdaImpl(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
                     new ComposableLambdaImpl(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.RESET_TITLE, DialogLambdas.RESET_WARNING, null, 0L, 0L,
                     0L, 0L, 0f, null, composer, 0, 0, 0);
         }
@@ -171,8 +174,8 @@ public final class WidgetIntents {
 
     /** A label and its value in a row. */
     public static void statRow(String label, String value, Composer composer, int changed) {
-        RowKt.Row(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
-            TextKt.Text(label, s.f0_2.a(1f), composer);
+        RowKt.Row(SizeKt.FillWholeMaxWidth, composer, () -> {
+            TextKt.Text(label, s.f0_2.weight(1f), composer);
             TextKt.Text(value, composer);
         });
     }
@@ -181,8 +184,8 @@ public final class WidgetIntents {
     public static void toggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
             int changed) {
         // The whole row toggles; the switch only shows the state.
-        RowKt.Row(androidx.compose.foundation.layout.c_2.a_2.toggleable(checked, onCheckedChange), composer, () -> {
-            ColumnKt.Column(s.f0_2.a(1f), composer, () -> {
+        RowKt.Row(SizeKt.FillWholeMaxWidth.toggleable(checked, onCheckedChange), composer, () -> {
+            ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
                 TextKt.Text(title, composer);
                 TextKt.Text(subtitle, composer);
             });
@@ -192,14 +195,14 @@ public final class WidgetIntents {
 
     /** A row that opens something: its label and value. */
     public static void actionRow(String label, int value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        RowKt.Row(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a_2, true, null, onClick, 6), composer, () -> {
-            TextKt.Text(label, s.f0_2.a(1f), composer);
+        RowKt.Row(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, onClick, 6), composer, () -> {
+            TextKt.Text(label, s.f0_2.weight(1f), composer);
             TextKt.Text(String.valueOf(value), composer);
         });
     }
 
     public static void widgetButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
-        ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a_2, enabled, composer, () -> TextKt.Text(label, composer));
+        ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, enabled, composer, () -> TextKt.Text(label, composer));
     }
 
     /** A choice chip; the selected one shows as selected. */
@@ -214,7 +217,7 @@ public final class WidgetIntents {
 
     /** The bar under a form: its confirm button. */
     public static void ConfirmBar(PuzzleViewModel vm, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
-        ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.c_2.a_2, true, composer, () -> TextKt.Text("Done", composer));
+        ButtonKt.Button(onConfirm, SizeKt.FillWholeMaxWidth, true, composer, () -> TextKt.Text("Done", composer));
     }
 
     public static void TwoLineText(String first, String second, Composer composer, int changed) {
@@ -227,6 +230,6 @@ public final class WidgetIntents {
     /** A chip with a count; tapping it calls onClick. */
     public static void ScoreChip(String label, int count, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        TextKt.Text(label + " \u00b7 " + count, androidx.compose.foundation.a.d(Modifier.Companion, true, null, onClick, 6), composer);
+        TextKt.Text(label + " \u00b7 " + count, ClickableKt.clickable(Modifier.Companion, true, null, onClick, 6), composer);
     }
 }

@@ -1,11 +1,20 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -88,7 +97,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     composer.end(false);
                     // The button content comes from SlotLambdaCache.BUTTON_CONTENT, so it is not
                     // recreated on each pass.
-                    G.a0_2.h((Function0) rememberedFinishClick, null, false, null, null, null, null, null, null, SlotLambdaCache.DOWNLOAD_BUTTON_SLOT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedFinishClick, null, false, null, null, null, null, null, null, SlotLambdaCache.DOWNLOAD_BUTTON_SLOT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,8 +112,8 @@ public final class WidgetSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final Modifier mod = androidx.compose.foundation.layout.a.h(Modifier.Companion, 14);
-                final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+                final Modifier mod = PaddingKt.padding(Modifier.Companion, 14);
+                final s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
@@ -134,11 +143,11 @@ public final class WidgetSettingsLambda implements Function2 {
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // Kind 1 draws a row with a 34-unit rounded icon tile followed by a column of
                 // title and body text.
-                final Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 34);
-                final ProvidableCompositionLocal localColorScheme = G.E_2.a_2;
-                final long leadSurfaceVariantColor = ((G.C) composer.consume(localColorScheme)).c;
-                Modifier tileModifier = androidx.compose.foundation.a.a(ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(11)), leadSurfaceVariantColor, RectangleShapeKt.RectangleShape);
-                final MeasurePolicy tilePolicy = s.n_2.e(Alignment.TopStart, false);
+                final Modifier iconBoxSize = SizeKt.size(Modifier.Companion, 34);
+                final ProvidableCompositionLocal localColorScheme = G.E_2.LocalColorScheme;
+                final long leadSurfaceVariantColor = ((G.C) composer.consume(localColorScheme)).primaryContainer;
+                Modifier tileModifier = BackgroundKt.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(11)), leadSurfaceVariantColor, RectangleShapeKt.RectangleShape);
+                final MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 final int tileKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -163,22 +172,22 @@ public final class WidgetSettingsLambda implements Function2 {
                     G.r_2.k(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, tileMaterialized);
-                final long surfaceVariant = ((G.C) composer.consume(localColorScheme)).d;
-                final Modifier iconSize = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 19);
+                final long surfaceVariant = ((G.C) composer.consume(localColorScheme)).onPrimaryContainer;
+                final Modifier iconSize = SizeKt.size(Modifier.Companion, 19);
                 // In kind 1, owner holds the icon, while payload and extra hold the title and body
                 // Strings.
                 final ImageVector iconVector = (ImageVector) this.owner;
-                G.V_2.a(iconVector, null, iconSize, surfaceVariant, composer, 432, 0);
+                G.V_2.Icon(iconVector, null, iconSize, surfaceVariant, composer, 432, 0);
                 // Closes the icon tile box before the spacer and the texts join the row.
                 composer.end(true);
-                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 final FontWeight bold = FontWeight.SemiBold;
-                final ProvidableCompositionLocal localTypography = A1_2.a;
-                final TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).j;
-                s1_2.b((String) this.payload, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                final TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).l;
-                final long bodyColor = ((G.C) composer.consume(localColorScheme)).s;
-                s1_2.b((String) this.extra, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                final ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
+                final TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).bodyLarge;
+                TextKt.Text((String) this.payload, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                final TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).bodySmall;
+                final long bodyColor = ((G.C) composer.consume(localColorScheme)).onSurfaceVariant;
+                TextKt.Text((String) this.extra, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Closes the row opened at the start of kind 1.
                 composer.end(true);
                 break;
@@ -195,10 +204,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 // Kind 2 draws a card row. The left column takes weight 1 and holds the word, its
                 // meta line and the due label. The right column holds the status chip and the SRS
                 // indicator.
-                final Modifier rowModifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, 14, 11);
+                final Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 14, 11);
                 final AlignmentVertical centerVertically = Alignment.CenterVertically;
-                final s.d_2 rowArrangement = s.i_2.a;
-                s.e0_2 rowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                final s.d_2 rowArrangement = s.i_2.Start;
+                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -229,9 +238,9 @@ public final class WidgetSettingsLambda implements Function2 {
                     G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
-                final Modifier weightMod = s.f0_2.a(1.0f);
-                final s.b_2 columnArrangement = s.i_2.c;
-                s.u_2 infoPolicy = s.s_2.a(columnArrangement, Alignment.Start, composer, 0);
+                final Modifier weightMod = s.f0_2.weight(1.0f);
+                final s.b_2 columnArrangement = s.i_2.Top;
+                s.u_2 infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weightMod);
@@ -256,7 +265,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     G.r_2.k(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, infoMaterialized);
-                s.e0_2 wordRowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                s.e0_2 wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 final int wordRowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier wordRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -283,14 +292,14 @@ public final class WidgetSettingsLambda implements Function2 {
                 Updater.set(composer, ComposeUiNode.SetModifier, wordRowMaterialized);
                 // In kind 2, payload is a WordEntry, extra an SrsRecord and owner a WordStatus.
                 final app.storage.WordEntry wordEntry = (app.storage.WordEntry) this.payload;
-                s1_2.b(wordEntry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
+                TextKt.Text(wordEntry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
                 SharedComposables.SpeakButton(wordEntry.arabic, null, composer, 0);
                 // Closes the word row. The info column stays open for the meta and due lines.
                 composer.end(true);
                 String metaText = wordEntry.translation + " \u00b7 " + wordEntry.english;
-                final TextStyle metaStyle = G.a0_2.k(composer).l;
-                long metaColor = G.a0_2.j(composer).s;
-                s1_2.b(metaText, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                final TextStyle metaStyle = MaterialTheme.getTypography(composer).bodySmall;
+                long metaColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+                TextKt.Text(metaText, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 app.storage.SrsRecord srsRecord = (app.storage.SrsRecord) this.extra;
                 long nextReviewAt = srsRecord.due;
                 String dueLabel;
@@ -316,13 +325,13 @@ public final class WidgetSettingsLambda implements Function2 {
                         }
                     }
                 }
-                final TextStyle dueStyle = G.a0_2.k(composer).o;
-                long dueColor = G.a0_2.j(composer).s;
-                s1_2.b(dueLabel, null, dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
+                final TextStyle dueStyle = MaterialTheme.getTypography(composer).labelSmall;
+                long dueColor = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
+                TextKt.Text(dueLabel, null, dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
                 // Closes the info column before the chips column opens.
                 composer.end(true);
-                final s.b_2 chipsArrangement = s.i_2.c;
-                s.u_2 chipsPolicy = s.s_2.a(chipsArrangement, Alignment.End, composer, 48);
+                final s.b_2 chipsArrangement = s.i_2.Top;
+                s.u_2 chipsPolicy = ColumnKt.columnMeasurePolicy(chipsArrangement, Alignment.End, composer, 48);
                 final int chipsKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -356,35 +365,35 @@ public final class WidgetSettingsLambda implements Function2 {
                         // Each case opens and closes its own group under a distinct key. Which
                         // branch ran therefore does not shift the slots that follow.
                         composer.startReplaceGroup(264173954);
-                        final long color = G.a0_2.j(composer).s;
+                        final long color = MaterialTheme.getColorScheme(composer).onSurfaceVariant;
                         chipColor = color;
                         composer.end(false);
                         break;
                     }
                     case 2: {
                         composer.startReplaceGroup(264171034);
-                        final long color = G.a0_2.j(composer).j;
+                        final long color = MaterialTheme.getColorScheme(composer).tertiary;
                         chipColor = color;
                         composer.end(false);
                         break;
                     }
                     case 3: {
                         composer.startReplaceGroup(264168249);
-                        final long color = G.a0_2.j(composer).a;
+                        final long color = MaterialTheme.getColorScheme(composer).primary;
                         chipColor = color;
                         composer.end(false);
                         break;
                     }
                     default: {
                         composer.startReplaceGroup(264176345);
-                        final long color = G.a0_2.j(composer).A;
+                        final long color = MaterialTheme.getColorScheme(composer).outline;
                         chipColor = color;
                         composer.end(false);
                         break;
                     }
                 }
                 ScreenHelpers.Chip(chipLabel, chipColor, null, composer, 0);
-                app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 ScreenHelpers.HintTiles(srsRecord, null, composer, 0);
                 // The first r(true) closes the chips column and the second closes the card row.
                 composer.end(true);
@@ -403,8 +412,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 // The default kind lists one toggle row per WidgetCategory in payload. extra is
                 // the PaletteStore and owner the WidgetSettingsActivity.
                 final Modifier mod = Modifier.Companion;
-                final s.b_2 columnArrangement = s.i_2.c;
-                s.u_2 srsCol = s.s_2.a(columnArrangement, Alignment.Start, composer, 0);
+                final s.b_2 columnArrangement = s.i_2.Top;
+                s.u_2 srsCol = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                 final int srsColKey = composer.compoundKeyHash;
                 final CompositionLocalMap srsColBridge = composer.getCurrentCompositionLocalMap();
                 final Modifier srsColModifier = ComposedModifierKt.materializeModifier(composer, mod);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,8 +72,8 @@ public final class WordOfDayRow implements Function3 {
             Modifier modifier = Modifier.Companion;
             AlignmentVertical verticalAlignment = Alignment.CenterVertically;
             VerticalAlignElement alignElement = new VerticalAlignElement();
-            s.d_2 arrangement = s.i_2.a;
-            s.e0_2 rowPolicy = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
+            s.d_2 arrangement = s.i_2.Start;
+            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
@@ -108,8 +111,8 @@ public final class WordOfDayRow implements Function3 {
             if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
-                G.V_2.a(AchievementIconSet.wordOfDay(), "Word of the day", androidx.compose.foundation.layout.c_2.e(modifier, 15), ((G.C) composer.consume(G.E_2.a_2)).j, composer, 432, 0);
-                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(5));
+                G.V_2.Icon(AchievementIconSet.wordOfDay(), "Word of the day", SizeKt.size(modifier, 15), ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(5));
             }
             composer.end(false);
             WordEntry entry = wordEntry.word;
@@ -120,13 +123,13 @@ public final class WordOfDayRow implements Function3 {
             if (revealed) {
                 composer.startReplaceGroup(-27122783);
                 String english = entry.english;
-                TextStyle textStyle = ((z1_2) composer.consume(A1_2.a)).j;
+                TextStyle textStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyLarge;
                 FontWeight overflow = FontWeight.SemiBold;
                 composer.startReplaceGroup(1661700510);
                 // An unsolved word uses theme colour q; a solved word uses textColor.
-                long color = !wordEntry.getSolved() ? ((G.C) composer.consume(G.E_2.a_2)).q : textColor;
+                long color = !wordEntry.getSolved() ? ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurface : textColor;
                 composer.end(false);
-                s1_2.b(english, null, color, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                TextKt.Text(english, null, color, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-26761292);
@@ -135,13 +138,13 @@ public final class WordOfDayRow implements Function3 {
                 composer.startReplaceGroup(1661712158);
                 // This is the same rule as the revealed branch with the condition inverted: solved
                 // takes textColor, unsolved takes q.
-                long color = wordEntry.getSolved() ? textColor : ((G.C) composer.consume(G.E_2.a_2)).q;
+                long color = wordEntry.getSolved() ? textColor : ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurface;
                 composer.end(false);
-                s1_2.b(arabic, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
-                TextStyle style2 = ((z1_2) composer.consume(A1_2.a)).l;
+                TextKt.Text(arabic, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextStyle style2 = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
                 FontStyle textAlignment = new FontStyle(1);
-                s1_2.b(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
+                TextKt.Text(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             }
@@ -149,7 +152,7 @@ public final class WordOfDayRow implements Function3 {
             // alignment and node setters.
             composer.end(true);
             VerticalAlignElement alignElement2 = new VerticalAlignElement();
-            s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, verticalAlignment, composer, 48);
+            s.e0_2 rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement2);
@@ -178,24 +181,24 @@ public final class WordOfDayRow implements Function3 {
                 String arabic = entry.arabic;
                 TextStyle style = AppTheme.bodyTextStyle;
                 // Memory-mode text always uses theme colour a, whatever the solved state.
-                s1_2.b(arabic, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
-                TextStyle style4 = ((z1_2) composer.consume(A1_2.a)).l;
+                TextKt.Text(arabic, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextStyle style4 = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
                 FontStyle textAlignment2 = new FontStyle(1);
-                s1_2.b(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
+                TextKt.Text(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             } else if (fromMemory) {
                 composer.startReplaceGroup(-25505172);
                 String english = entry.english;
-                TextStyle textStyle2 = ((z1_2) composer.consume(A1_2.a)).j;
+                TextStyle textStyle2 = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyLarge;
                 FontWeight overflow2 = FontWeight.SemiBold;
-                s1_2.b(english, null, ((G.C) composer.consume(G.E_2.a_2)).a, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+                TextKt.Text(english, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(-25195265);
-                TextStyle textStyle3 = ((z1_2) composer.consume(A1_2.a)).n;
-                s1_2.b("From memory only", null, ((G.C) composer.consume(G.E_2.a_2)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                TextStyle textStyle3 = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
+                TextKt.Text("From memory only", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 // Two groups open here; the two r(false) calls below close them in reverse order.

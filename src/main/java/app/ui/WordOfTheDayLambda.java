@@ -1,9 +1,14 @@
 package app.ui;
 
 import G.A1_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -50,8 +55,8 @@ public final class WordOfTheDayLambda implements Function2 {
                 // composer.A() returns true. In that case composer.P() runs instead of drawing
                 // anything.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    final Modifier mod = androidx.compose.foundation.layout.a.h(Modifier.Companion, 14);
-                    final s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Start, composer, 0);
+                    final Modifier mod = PaddingKt.padding(Modifier.Companion, 14);
+                    final s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
@@ -86,8 +91,8 @@ public final class WordOfTheDayLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     final AlignmentVertical centerVertically = Alignment.CenterVertically;
-                    final s.d_2 rowArrangement = s.i_2.a;
-                    s.e0_2 rowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                    final s.d_2 rowArrangement = s.i_2.Start;
+                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -113,18 +118,18 @@ public final class WordOfTheDayLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                     final ImageVector wodIcon = iconset.AchievementIconSet.dailyIcon();
-                    final ProvidableCompositionLocal localColorScheme = G.E_2.a_2;
-                    final long tintColor = ((G.C) composer.consume(localColorScheme)).j;
-                    G.V_2.a(wodIcon, null, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16), tintColor, composer, 432, 0);
-                    app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.h(6));
-                    final ProvidableCompositionLocal localTypography = A1_2.a;
-                    final TextStyle wodTextStyle = ((z1_2) composer.consume(localTypography)).o;
-                    final long wodColor = ((G.C) composer.consume(localColorScheme)).s;
-                    s1_2.b("WORD OF THE DAY", null, wodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodTextStyle, composer, 6, 0, 65530);
+                    final ProvidableCompositionLocal localColorScheme = G.E_2.LocalColorScheme;
+                    final long tintColor = ((G.C) composer.consume(localColorScheme)).tertiary;
+                    G.V_2.Icon(wodIcon, null, SizeKt.size(Modifier.Companion, 16), tintColor, composer, 432, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
+                    final ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
+                    final TextStyle wodTextStyle = ((z1_2) composer.consume(localTypography)).labelSmall;
+                    final long wodColor = ((G.C) composer.consume(localColorScheme)).onSurfaceVariant;
+                    TextKt.Text("WORD OF THE DAY", null, wodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodTextStyle, composer, 6, 0, 65530);
                     // Closes the header box that holds the icon, the spacer and the label.
                     composer.end(true);
-                    app.wordsearch.ui.GameScreens.spacer(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6));
-                    s.e0_2 wordRowPolicy = s.d0_2.b(rowArrangement, centerVertically, composer, 48);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6));
+                    s.e0_2 wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     final int wordRowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier wordRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -150,7 +155,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, wordRowMaterialized);
                     // The word row is a box whose children are the title text and the word button.
-                    s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
+                    TextKt.Text(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, composer, 0, 1572864, 65534);
                     SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                     // Closes the word box. The outer column opened at the start stays open until
                     // the r(true) below.
@@ -158,9 +163,9 @@ public final class WordOfTheDayLambda implements Function2 {
                     // The subtitle joins detail and meaning with a middle dot. For example, detail
                     // "noun" and meaning "house" give "noun · house".
                     String wodiDescriptor = entry.translation + " \u00b7 " + entry.english;
-                    final TextStyle wodSubStyle = ((z1_2) composer.consume(localTypography)).k;
-                    long wodSubColor = ((G.C) composer.consume(localColorScheme)).s;
-                    s1_2.b(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
+                    final TextStyle wodSubStyle = ((z1_2) composer.consume(localTypography)).bodyMedium;
+                    long wodSubColor = ((G.C) composer.consume(localColorScheme)).onSurfaceVariant;
+                    TextKt.Text(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
                     // Closes the outer column. Each opened node needs exactly one r(true).
                     composer.end(true);
                 } else {
@@ -178,9 +183,9 @@ public final class WordOfTheDayLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return result;
                 }
-                final Modifier mod = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16);
+                final Modifier mod = PaddingKt.padding(Modifier.Companion, 16);
                 final s.f_2 spacing = new s.f_2(6);
-                final s.u_2 columnPolicy = s.s_2.a(spacing, Alignment.Start, composer, 6);
+                final s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
@@ -215,9 +220,9 @@ public final class WordOfTheDayLambda implements Function2 {
                 if (wodHint != null) {
                     // Every "___" in the example sentence is replaced by the word itself.
                     String wodHintText = StringsKt.replace(wodHint, "___", entry.arabic, false);
-                    final Modifier hintMod = androidx.compose.foundation.layout.c_2.a_2;
-                    final TextStyle hintStyle = TextStyle.copy(((z1_2) composer.consume(A1_2.a)).g, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
-                    s1_2.b(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
+                    final Modifier hintMod = SizeKt.FillWholeMaxWidth;
+                    final TextStyle hintStyle = TextStyle.copy(((z1_2) composer.consume(A1_2.LocalTypography)).titleLarge, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
+                    TextKt.Text(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
                 }
                 composer.end(false);
                 // The second group is also closed unconditionally, so the group count stays the
@@ -235,9 +240,9 @@ public final class WordOfTheDayLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(wodCased, "toLowerCase(...)");
                     }
                     String wodAnswerText = StringsKt.replace(wodTranslation, "___", wodCased, false);
-                    final TextStyle answerStyle = ((z1_2) composer.consume(A1_2.a)).k;
-                    final long wodAnswerColor = ((G.C) composer.consume(G.E_2.a_2)).s;
-                    s1_2.b(wodAnswerText, null, wodAnswerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 65530);
+                    final TextStyle answerStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium;
+                    final long wodAnswerColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+                    TextKt.Text(wodAnswerText, null, wodAnswerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the column node opened before both groups.

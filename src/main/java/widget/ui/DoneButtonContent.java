@@ -1,7 +1,7 @@
 package widget.ui;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
-import G.s1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class DoneButtonContent implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1_2.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

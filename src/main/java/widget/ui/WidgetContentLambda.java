@@ -3,12 +3,12 @@ package widget.ui;
 import G.A1_2;
 import G.C;
 import G.E_2;
-import G.a0_2;
 import G.n1_2;
 import G.r_2;
-import G.s1_2;
 import G.z1_2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,8 +30,15 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,10 +50,8 @@ import app.valdanex.widget.WidgetSettingsActivity;
 
 import java.util.List;
 
-import s.d0_2;
 import s.e0_2;
 import s.f0_2;
-import s.s_2;
 import s.u_2;
 import s.v_2;
 
@@ -131,10 +136,10 @@ public final class WidgetContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier rootModifier = SharedComposables.S(androidx.compose.foundation.layout.c_2.c);
-                    s.b_2 arrangement = s.i_2.c;
+                    Modifier rootModifier = SharedComposables.S(SizeKt.FillWholeMaxSize);
+                    s.b_2 arrangement = s.i_2.Top;
                     AlignmentHorizontal start = Alignment.Start;
-                    u_2 columnPolicy = s_2.a(arrangement, start, composer, 0);
+                    u_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -170,11 +175,11 @@ public final class WidgetContentLambda implements Function2 {
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
                     SharedComposables.TopBar(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
-                    Modifier scrollModifier = ScrollKt.verticalScroll(v_2.a(modifier), ScrollKt.rememberScrollState(composer));
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 16, 0.0f, 2);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(v_2.weight(modifier), ScrollKt.rememberScrollState(composer));
+                    Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0f, 2);
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
                     // holding the preview and the two option cards.
-                    u_2 listPolicy = s_2.a(new s.f_2(12), start, composer, 6);
+                    u_2 listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
                     int listHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -202,7 +207,7 @@ public final class WidgetContentLambda implements Function2 {
                         WidgetPreview.StreakPreview(0, composer);
                     }
                     composer.end(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     SharedComposables.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(1841113616, new app.ui.ChallengeScreenLambda((WidgetPrefs) state, 4, (WidgetSettingsActivity) activityObj), composer), composer, 390, 2);
                     SharedComposables.AppCard(fillWidth, null, ComposableLambdaKt.rememberComposableLambda(-2113119687, new app.ui.WidgetSettingsLambda((List) list, (WidgetPrefs) state, (WidgetSettingsActivity) activityObj, 3), composer), composer, 390, 2);
                     // Closes the inner scrolling column before the bottom button, so the button
@@ -219,7 +224,7 @@ public final class WidgetContentLambda implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    a0_2.b((Function0) action, androidx.compose.foundation.layout.a.h(fillWidth, 16), false, null, null, null, null, null, null, SettingsLabels.bottomButtonLabel, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) action, PaddingKt.padding(fillWidth, 16), false, null, null, null, null, null, null, SettingsLabels.bottomButtonLabel, composer, 805306416, 508);
                     composer.end(true);
                 }
                 return unit;
@@ -237,7 +242,7 @@ public final class WidgetContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Wraps variant 0 in a full-size surface coloured from the theme, reusing this
                     // instance's captured fields.
-                    n1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((C) composer.consume(E_2.a_2)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (WidgetPrefs) state, (List) list, 0), composer), composer, 12582918, 122);
+                    n1_2.Surface(SizeKt.FillWholeMaxSize, null, ((C) composer.consume(E_2.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (WidgetPrefs) state, (List) list, 0), composer), composer, 12582918, 122);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -259,9 +264,9 @@ public final class WidgetContentLambda implements Function2 {
                 }
                 else {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
-                    Modifier rootModifier = SharedComposables.S(androidx.compose.foundation.layout.a.i(modifier, 22, 22));
+                    Modifier rootModifier = SharedComposables.S(PaddingKt.padding(modifier, 22, 22));
                     AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
-                    u_2 columnPolicy = s_2.a(s.i_2.c, centerHorizontally, composer, 48);
+                    u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centerHorizontally, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -288,21 +293,21 @@ public final class WidgetContentLambda implements Function2 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
-                    Modifier handleWidth = androidx.compose.foundation.layout.c_2.h(38);
+                    Modifier handleWidth = SizeKt.width(38);
                     float smallGap = 4;
                     // Rounded drag handle at the top of the sheet
-                    s.n_2.a(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(handleWidth, smallGap), RoundedCornerShapeKt.RoundedCornerShape(2)), Color.copy(0.35f, ((C) composer.consume(E_2.a_2)).A), RectangleShapeKt.RectangleShape), composer, 0);
-                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(handleWidth, smallGap), RoundedCornerShapeKt.RoundedCornerShape(2)), Color.copy(0.35f, ((C) composer.consume(E_2.LocalColorScheme)).outline), RectangleShapeKt.RectangleShape), composer, 0);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                     GameResult result = (GameResult) resultObj;
                     // Title precedence: already done wins, then a named root, then the daily
                     // puzzle, else a generic title. With root "abc" the text is "Root abc
                     // complete".
                     String title = result.review ? "Today's puzzle — already done" : result.rootLat != null ? "Root ".concat(result.rootLat) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
-                    ProvidableCompositionLocal typography = A1_2.a;
-                    TextStyle titleStyle = ((z1_2) composer.consume(typography)).f;
-                    s1_2.b(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
+                    ProvidableCompositionLocal typography = A1_2.LocalTypography;
+                    TextStyle titleStyle = ((z1_2) composer.consume(typography)).headlineSmall;
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                     float rowGap = 10;
-                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowGap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, rowGap));
                     // The join transform holds no captured state, so it is created once and
                     // remembered for the lifetime of this call site.
                     composer.startReplaceGroup(2080861598);
@@ -314,14 +319,14 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     // Letters are joined with an empty separator, so letters a, b, c show as
                     // "abc".
-                    s1_2.b(CollectionsKt.joinToString(result.squares, "", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).f, composer, 0, 0, 65534);
-                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    TextKt.Text(CollectionsKt.joinToString(result.squares, "", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     s.f_2 statsSpacing = new s.f_2(8);
                     AlignmentVertical centerVertically = Alignment.Top;
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
-                    e0_2 statsPolicy = d0_2.b(statsSpacing, centerVertically, composer, 6);
+                    e0_2 statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, centerVertically, composer, 6);
                     int statsHash = composer.compoundKeyHash;
                     CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -343,10 +348,10 @@ public final class WidgetContentLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
-                    SharedComposables.StatTile(result.solved + "/" + result.total, "from memory", f0_2.a(1.0f), composer, 48);
-                    SharedComposables.StatTile("+" + result.gain, "XP earned", f0_2.a(1.0f), composer, 48);
-                    SharedComposables.StatTile(SharedComposables.formatDuration(result.seconds), "time", f0_2.a(1.0f), composer, 48);
-                    SharedComposables.StatTile(String.valueOf(result.streak), "day streak", f0_2.a(1.0f), composer, 48);
+                    SharedComposables.StatTile(result.solved + "/" + result.total, "from memory", f0_2.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile("+" + result.gain, "XP earned", f0_2.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile(SharedComposables.formatDuration(result.seconds), "time", f0_2.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile(String.valueOf(result.streak), "day streak", f0_2.weight(1.0f), composer, 48);
                     composer.end(true);
                     // Word list group is always opened and closed, even when the list is empty, to
                     // keep the group count stable.
@@ -354,8 +359,8 @@ public final class WidgetContentLambda implements Function2 {
                     List words = result.words;
                     // With no words the list and its top spacer are left out entirely.
                     if (!words.isEmpty()) {
-                        c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                        u_2 wordsPolicy = s_2.a(new s.f_2(smallGap), Alignment.Start, composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+                        u_2 wordsPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(smallGap), Alignment.Start, composer, 6);
                         int wordsHash = composer.compoundKeyHash;
                         CompositionLocalMap wordsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier wordsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -379,8 +384,8 @@ public final class WidgetContentLambda implements Function2 {
                         composer.startReplaceGroup(-1371386325);
                         // At most 12 words are listed
                         for (WordEntry entry : (List<WordEntry>) CollectionsKt.take(words, 12)) {
-                            FillElement entryWidth = androidx.compose.foundation.layout.c_2.a_2;
-                            e0_2 entryPolicy = d0_2.b(s.i_2.a, Alignment.CenterVertically, composer, 48);
+                            FillElement entryWidth = SizeKt.FillWholeMaxWidth;
+                            e0_2 entryPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, Alignment.CenterVertically, composer, 48);
                             int entryHash = composer.compoundKeyHash;
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryWidth);
@@ -404,14 +409,14 @@ public final class WidgetContentLambda implements Function2 {
                                 r_2.k(entryHash, composer, entryHash, entrySetHash);
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, entryMaterialized);
-                            s1_2.b(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
+                            TextKt.Text(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
                             SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
-                            c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.h(smallGap));
+                            SpacerKt.Spacer(composer, SizeKt.width(smallGap));
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.
                             String detailLine = entry.translation + " · " + entry.english;
-                            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.a)).l;
-                            s1_2.b(detailLine, null, ((C) composer.consume(E_2.a_2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                            TextKt.Text(detailLine, null, ((C) composer.consume(E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                             // Ends the row opened for this entry; every loop pass must open and
                             // close exactly one node.
                             composer.end(true);
@@ -422,9 +427,9 @@ public final class WidgetContentLambda implements Function2 {
                     }
                     // Ends the word list group opened before the empty check.
                     composer.end(false);
-                    c2.b_2.r(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-                    FillElement buttonsWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    e0_2 buttonsPolicy = d0_2.b(new s.f_2(rowGap), centerVertically, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
+                    FillElement buttonsWidth = SizeKt.FillWholeMaxWidth;
+                    e0_2 buttonsPolicy = RowKt.rowMeasurePolicy(new s.f_2(rowGap), centerVertically, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
@@ -461,7 +466,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     // Both buttons share the row equally at weight 1, separated by the row gap of
                     // 10.
-                    a0_2.g((Function0) firstAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
+                    ButtonKt.OutlinedButton((Function0) firstAction, f0_2.weight(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
                     composer.startReplaceGroup(-1371339655);
                     PuzzleViewModel navigator = (PuzzleViewModel) navigatorObj;
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -471,7 +476,7 @@ public final class WidgetContentLambda implements Function2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    a0_2.b((Function0) secondAction, f0_2.a(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) secondAction, f0_2.weight(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
                     // Closes the button row, then the sheet column.
                     composer.end(true);
                     composer.end(true);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -54,7 +55,7 @@ public class ComposeScreenTest {
         SnapshotMutableStateImpl done = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         setThemed((Function2) (composer, changed) -> {
             new ScoreCard((Boolean) done.getValue() ? 5 : 3, 5, "Words").invoke(composer, 0);
-            G.a0_2.h(new PrefSetter(0, done), null, false, null, null, null, null, null, null, TextButtonLambdas.CANCEL_LABEL,
+            ButtonKt.TextButton(new PrefSetter(0, done), null, false, null, null, null, null, null, null, TextButtonLambdas.CANCEL_LABEL,
                     (Composer) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         });

@@ -8,6 +8,6 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return b_2.a.a(modifier, alignment);
+        return b_2.INSTANCE.align(modifier, alignment);
     }
 }

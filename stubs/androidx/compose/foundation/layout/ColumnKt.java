@@ -9,4 +9,8 @@ public final class ColumnKt {
     public static void Column(Modifier modifier, Composer composer, Runnable content) {
         LayoutNode.emit(composer, "Column", modifier, content);
     }
+
+    public static s.u_2 columnMeasurePolicy(s.b_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new s.u_2();
+    }
 }

@@ -9,4 +9,8 @@ public final class RowKt {
     public static void Row(Modifier modifier, Composer composer, Runnable content) {
         LayoutNode.emit(composer, "Row", modifier, content);
     }
+
+    public static s.e0_2 rowMeasurePolicy(s.d_2 arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new s.e0_2();
+    }
 }

@@ -4,23 +4,34 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's SizeKt under its own name, as these files call it; hands on to the R8 form (c_2). */
 public final class SizeKt {
-    public static final FillElement FillWholeMaxWidth = c_2.a_2;
     public static final FillElement FillWholeMaxHeight = new FillElement();
-
-    public static Modifier height(Modifier modifier, float height) {
-        return c_2.b(modifier, height);
-    }
-
-    public static Modifier size(Modifier modifier, float size) {
-        return c_2.e(modifier, size);
-    }
-
-    public static Modifier width(float width) {
-        return c_2.h(width);
-    }
 
     /** widthIn(max). */
     public static Modifier widthIn(Modifier modifier, float max) {
         return modifier;
+    }
+
+    public static final FillElement FillWholeMaxWidth = new FillElement();
+
+    public static final FillElement FillWholeMaxSize = new FillElement();
+
+    /** height(dp). */
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn(min). */
+    public static androidx.compose.ui.Modifier heightIn(androidx.compose.ui.Modifier modifier, float min) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return modifier;
+    }
+
+    /** Modifier.width(dp). */
+    public static androidx.compose.ui.Modifier width(float width) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

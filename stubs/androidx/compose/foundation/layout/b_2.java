@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's BoxScopeInstance: a is its Modifier.align. */
 public final class b_2 {
-    public static final b_2 a = new b_2();
+    public static final b_2 INSTANCE = new b_2();
 
-    public Modifier a(Modifier modifier, Alignment alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 package app.wordsearch.ui;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class GameExtras {
             vm.setDialog(ScreenRoute.STREAK);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, open, composer, () -> {
+        androidx.compose.material3.CardKt.Card(SizeKt.FillWholeMaxWidth, open, composer, () -> {
             TextKt.Text(days == 0 ? "No streak burning" : days == 1 ? "1-day streak" : days + "-day streak", composer);
             GoalSection(vm, composer, 0);
         });

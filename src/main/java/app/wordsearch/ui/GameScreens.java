@@ -17,8 +17,11 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -152,9 +155,9 @@ public final class GameScreens {
         ((int[]) seen)[0] = found;
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
+        ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
-            BoxKt.Box(s.v_2.a(androidx.compose.foundation.layout.c_2.a_2), composer, () -> {
+            BoxKt.Box(s.v_2.weight(SizeKt.FillWholeMaxWidth), composer, () -> {
                 android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
                 new ResponsiveRecapLayout(20, vm).invoke(new s.r_2(screen.screenHeightDp - 160), composer, 0);
@@ -162,7 +165,7 @@ public final class GameScreens {
             HintInfo hint = vm.nextWordSlot();
             if (hint != null) {
                 boolean free = vm.freeHints.getIntValue() > 0;
-                G.a0_2.c(new ActionLambda(11, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
+                ButtonKt.FilledTonalButton(new ActionLambda(11, vm), SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
                         new ComposableLambdaImpl(-1296428113, new HintButtonContent(hint, free, vm), true), composer, 0, 0);
             }
         });
@@ -178,7 +181,7 @@ public final class GameScreens {
             return;
         }
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        G.C colors = G.a0_2.j(composer);
+        G.C colors = MaterialTheme.getColorScheme(composer);
         composer.startReplaceGroup(-98128934);
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
@@ -188,7 +191,7 @@ public final class GameScreens {
         SnapshotMutableStateImpl cellWidth = (SnapshotMutableStateImpl) kept;
         composer.end(false);
         boolean haptics = (Boolean) vm.store.settings.haptics.getValue();
-        Modifier input = androidx.compose.foundation.layout.c_2.a_2.onSizeChanged(new app.ui.ProgressFractionSetter(puzzle.size, cellWidth))
+        Modifier input = SizeKt.FillWholeMaxWidth.onSizeChanged(new app.ui.ProgressFractionSetter(puzzle.size, cellWidth))
                 .pointerInput(puzzle, (scope, continuation) -> app.ui.NearbySearchLauncherKt.nearbySearchLauncher(
                         (androidx.compose.ui.input.pointer.PointerInputScope) scope, puzzle.size, vm, haptics, context, cellWidth,
                         (kotlin.coroutines.Continuation) continuation));
@@ -202,8 +205,8 @@ public final class GameScreens {
                     });
                 }
             });
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c, "Word grid",
-                    new app.ui.GridCanvasDraw(puzzle.size, vm, colors.a, colors.q), composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(SizeKt.FillWholeMaxSize, "Word grid",
+                    new app.ui.GridCanvasDraw(puzzle.size, vm, colors.primary, colors.onSurface), composer, 0);
         });
     }
 
@@ -225,8 +228,8 @@ public final class GameScreens {
         Puzzle puzzle = vm.getPuzzle();
         boolean arabicGrid = puzzle == null || puzzle.arabicGrid;
         boolean shown = word.getSolved() || word.getRevealed();
-        long textColor = G.a0_2.j(composer).q;
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
+        long textColor = MaterialTheme.getColorScheme(composer).onSurface;
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, composer,
                 () -> new StatusCardContent(word, arabicGrid, textColor, shown, vm, vm.store.recordFor(word.word.arabic)).invoke(composer, 0));
     }
 
@@ -265,18 +268,18 @@ public final class GameScreens {
     /** The achievement's card: unlocked ones in colour, with a share button. */
     public static void AchievementCard(Achievement achievement, boolean unlocked, int unlockedCount, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, composer,
                 () -> new StatusRow(unlocked, context, achievement, unlockedCount, true).invoke(composer, 0));
     }
 
     /** The achievements: how many are unlocked, then every badge. */
     public static void AchievementsScreen(PuzzleViewModel vm, Composer composer, int changed) {
         java.util.LinkedHashMap unlocked = vm.store.achievements;
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
+        ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
                     composer, 0, 0);
-            G.X0_2.a(new SingleTargetAction(unlocked, 0), androidx.compose.foundation.layout.c_2.a_2, 0L, 0L, 0, 0f, null, composer, 0);
-            wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
+            G.X0_2.LinearProgressIndicator(new SingleTargetAction(unlocked, 0), SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0);
+            LazyListKt.LazyList(null, app.tasks.LazyDefaults.rememberLazyListState(composer), null, false, null, true, 0, null, null, null, null,
                     new LazyItemsContent(unlocked, 1), composer, 0, 0);
         });
     }
@@ -286,16 +289,16 @@ public final class GameScreens {
         app.storage.SrsRecord record = vm.store.recordFor(word.arabic);
         WordStatus status = record.seen == 0 ? WordStatus.NEW : record.box >= 5 ? WordStatus.MASTERED
                 : record.box >= 3 ? WordStatus.KNOWN : WordStatus.LEARNING;
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a_2, null, composer,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, composer,
                 () -> new WidgetSettingsLambda(word, record, status, 2).invoke(composer, 0));
     }
 
     /** A titled section of a list: the rows the content adds under the title. */
     public static void sectionList(PuzzleViewModel vm, List rows, String title, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed) {
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+        ColumnKt.Column(SizeKt.FillWholeMaxWidth, composer, () -> {
             Headers.titled(title, null, composer, 0);
-            wordLazyList(null, app.tasks.LazyDefaults.rememberTaskRunner(composer), null, false, null, true, 0, null, null, null, null,
+            LazyListKt.LazyList(null, app.tasks.LazyDefaults.rememberLazyListState(composer), null, false, null, true, 0, null, null, null, null,
                     content, composer, 0, 0);
         });
     }
@@ -325,11 +328,11 @@ public final class GameScreens {
                 topics.add(new Triple(topic.getFirst(), met, topic.getSecond()));
             }
         }
-        ColumnKt.Column(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollKt.rememberScrollState(composer)), composer, () -> {
+        ColumnKt.Column(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), composer, () -> {
             SharedComposables.TopBar("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
-            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
+            SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
             new RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
-            SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
+            SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
             if (!topics.isEmpty()) {
                 Headers.titled("Topics", null, composer, 6);
                 LabelItemLambda rows = new LabelItemLambda(1, topics);
@@ -365,9 +368,9 @@ public final class GameScreens {
                 new Step(iconset.AchievementIconSet.school(), "Which way round?", "Choose the language you are learning, and how many words a day keep your streak alight."),
                 new Step(iconset.AchievementIconSet.calendar(), "Come back tomorrow", "Words you found come back for review just before you would forget them."));
         Step step = (Step) steps.get(index.getIntValue());
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
+        ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
-            G.V_2.a(step.icon, null, null, 0L, composer, 0, 0);
+            G.V_2.Icon(step.icon, null, null, 0L, composer, 0, 0);
             TextKt.Text(step.title, composer);
             TextKt.Text(step.body, composer);
             if (index.getIntValue() == 2) {
@@ -383,14 +386,14 @@ public final class GameScreens {
                         }, null, composer, 0);
                 TextKt.Text("Daily goal: " + goal.getIntValue() + " words", composer);
             }
-            G.a0_2.b(new SubmitAnswerAction(vm, steps, answer, index, goal), androidx.compose.foundation.layout.c_2.a_2, true, null, null,
+            ButtonKt.Button(new SubmitAnswerAction(vm, steps, answer, index, goal), SizeKt.FillWholeMaxWidth, true, null, null,
                     null, null, null, null, new ComposableLambdaImpl(-1061512337, new SheetContentLambda(steps, 0, index), true), composer, 0, 0);
         });
     }
 
     /** A text field with its title and subtitle above it. */
     public static void textInputRow(String title, String subtitle, String value, String label, Function1 onChange, Composer composer, int changed) {
-        ColumnKt.Column(androidx.compose.foundation.layout.c_2.a_2, composer, () -> {
+        ColumnKt.Column(SizeKt.FillWholeMaxWidth, composer, () -> {
             TextKt.Text(title, composer);
             TextKt.Text(subtitle, composer);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, null, label, composer);
@@ -405,35 +408,6 @@ public final class GameScreens {
     /** An empty panel that takes its room. */
     public static void ContentBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, null);
-    }
-
-    public static void lazyItemsList(Object columns, Modifier modifier, Object state, Object contentPadding,
-            boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
-            int defaults) {
-        u.h_2.grid(modifier, content, composer);
-    }
-
-    /**
-     * LazyList, which LazyColumn calls: the content fills a ContentHolder, and its ItemProvider composes
-     * each item in a LazyColumn node, in a group keyed by the item's key (nothing is left out for being off
-     * screen).
-     */
-    public static void wordLazyList(Modifier modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
-            boolean reverseLayout, gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled,
-            int beyondBoundsItemCount, AlignmentHorizontal horizontalAlignment, s.b_2 verticalArrangement, AlignmentVertical verticalAlignment,
-            s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
-            int changed1) {
-        ContentHolder holder = new ContentHolder(content);
-        ItemProvider provider = new ItemProvider(state, holder, new StatePair(), holder.itemStore);
-        LayoutNode.emit(composer, "LazyColumn", modifier, () -> {
-            for (int index = 0; index < provider.getItemCount(); index++) {
-                Object key = provider.getItemKey(index);
-                composer.startReplaceGroup(key.hashCode());
-                provider.renderItem(index, key, composer, 0);
-                composer.end(false);
-            }
-        });
     }
 
     /** KeyEvent.type of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
@@ -454,16 +428,6 @@ public final class GameScreens {
 
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** Image(painter, contentDescription = null, modifier). */
-    public static void backgroundBox(Painter painter, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
-            Composer composer, int changed) {
-        c2.b_2.j(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed);
-    }
-
-    public static void spacer(Composer composer, Modifier modifier) {
-        c2.b_2.r(composer, modifier);
     }
 
     /** The inverse of WordEntry.toJson: en and ar are required, ex and exAr may be absent. */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class PuzzleScreens {
      */
     public static void HomeScreen(PuzzleViewModel vm, Composer composer, int changed) {
         org.json.JSONObject saved = (org.json.JSONObject) vm.savedGame.getValue();
-        ColumnKt.Column(ScrollKt.verticalScroll(SharedComposables.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
+        ColumnKt.Column(ScrollKt.verticalScroll(SharedComposables.S(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer)), composer, () -> {
             SharedComposables.TopBar("Word Souq", vm.xp.getIntValue() + " XP", null, new ComposableLambdaImpl(-1915497052, new ScreenContentLambda(3, vm), true), composer, 0, 0);
             if (saved != null) {
                 org.json.JSONArray words = saved.optJSONArray("words");
@@ -45,13 +46,13 @@ public final class PuzzleScreens {
                     found += words.optJSONObject(i).optBoolean("solved") ? 1 : 0;
                 }
                 String subtitle = found + " of " + (words == null ? 0 : words.length()) + " words found";
-                SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
+                SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null, new ComposableLambdaImpl(-1125290839, new ChallengeScreenLambda(vm, 1, subtitle), true),
                         composer, 0, 0);
             }
             GameExtras.StreakSection(vm, composer, 0);
             app.storage.WordEntry word = (app.storage.WordEntry) vm.wordOfTheDay.getValue();
             if (word != null) {
-                SharedComposables.AppCard(androidx.compose.foundation.layout.c_2.a_2, () -> {
+                SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, () -> {
                     vm.setDialog(app.puzzle.ScreenRoute.WORD);
                     return kotlin.Unit.INSTANCE;
                 }, new ComposableLambdaImpl(-1735713385, new app.ui.WordOfTheDayLambda(word, 0), true), composer, 0, 0);
@@ -69,9 +70,9 @@ public final class PuzzleScreens {
 
     private static void play(kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl label, boolean primary, Composer composer) {
         if (primary) {
-            G.a0_2.b(onClick, androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null, label, composer, 0, 0);
+            ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null, label, composer, 0, 0);
         } else {
-            G.a0_2.g(onClick, androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null, label, composer, 0, 0);
+            ButtonKt.OutlinedButton(onClick, SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null, label, composer, 0, 0);
         }
     }
 
@@ -87,14 +88,14 @@ public final class PuzzleScreens {
         boolean done = (Boolean) vm.pluralDone.getValue();
         EffectsKt.LaunchedEffect(round, round != null && round.placed, (scope, continuation) -> app.ui.BeepFeedbackTaskKt.hostBarridge(round, vm, context,
                 (kotlin.coroutines.Continuation) continuation), composer);
-        ColumnKt.Column(ScrollKt.verticalScroll(SharedComposables.S(androidx.compose.foundation.layout.c_2.c), ScrollKt.rememberScrollState(composer)), composer, () -> {
+        ColumnKt.Column(ScrollKt.verticalScroll(SharedComposables.S(SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer)), composer, () -> {
             SharedComposables.TopBar("Plurals", Math.min(index + 1, rounds.size()) + " / " + rounds.size(), new ActionLambda(5, vm), null, composer, 0, 0);
             if (done || round == null) {
                 TextKt.Text(vm.correctAnswers.getIntValue() + " of " + vm.attempts.getIntValue() + " answers right", composer);
                 TextKt.Text("+" + vm.pendingXp.getIntValue() + " XP", composer);
-                G.a0_2.b(new QuizActionHandler(3, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
+                ButtonKt.Button(new QuizActionHandler(3, vm), SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
                         new ComposableLambdaImpl(-1210553547, ButtonLambdas.AgainButton, false), composer, 0, 0);
-                G.a0_2.g(new QuizActionHandler(4, vm), androidx.compose.foundation.layout.c_2.a_2, true, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(new QuizActionHandler(4, vm), SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
                         new ComposableLambdaImpl(-1807196434, ButtonLambdas.BackToMenuButtonAlt, false), composer, 0, 0);
                 return;
             }
@@ -103,11 +104,11 @@ public final class PuzzleScreens {
                 String option = (String) ((Pair) item).getFirst();
                 boolean open = !round.solved && !round.marked.contains(option);
                 String label = option.equals(round.hint) && !round.solved ? option + " \u2717" : option;
-                ButtonKt.OutlinedButton(new QuizActionHandler(vm, round, option, 2), androidx.compose.foundation.layout.c_2.a_2, open, composer,
+                ButtonKt.OutlinedButton(new QuizActionHandler(vm, round, option, 2), SizeKt.FillWholeMaxWidth, open, composer,
                         () -> TextKt.Text(label, composer));
             }
             boolean free = vm.freeHints.getIntValue() > 0;
-            G.a0_2.c(new QuizActionHandler(1, vm), androidx.compose.foundation.layout.c_2.a_2, !round.solved && !round.hintUsed, null, null, null,
+            ButtonKt.FilledTonalButton(new QuizActionHandler(1, vm), SizeKt.FillWholeMaxWidth, !round.solved && !round.hintUsed, null, null, null,
                     null, null, null, new ComposableLambdaImpl(-1588398321, new PracticeHintLabel(0, vm, free), true), composer, 0, 0);
         });
     }

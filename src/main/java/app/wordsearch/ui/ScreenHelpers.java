@@ -1,5 +1,9 @@
 package app.wordsearch.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.AlignmentHorizontal;
@@ -21,18 +25,6 @@ public abstract class ScreenHelpers {
 
     public abstract Object get(ModifierLocal key);
 
-    /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
-    public static void ListPanel(Modifier modifier, TaskRunner state, spacing.MeasurePolicy contentPadding,
-            boolean reverseLayout, s.b_2 verticalArrangement, AlignmentHorizontal horizontalAlignment,
-            gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-740714857);
-        TaskRunner listState = state != null ? state : LazyDefaults.rememberTaskRunner(composer);
-        GameScreens.wordLazyList(modifier, listState, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, 0,
-                horizontalAlignment, verticalArrangement, null, null, content, composer, 0, 0);
-        composer.endRestartGroup();
-    }
-
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long keyOf(int keyCode) {
         return (long) keyCode << 32;
@@ -44,7 +36,7 @@ public abstract class ScreenHelpers {
 
     /** A small coloured label. */
     public static void Chip(String label, long color, Modifier modifier, Composer composer, int changed) {
-        G.s1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, G.a0_2.k(composer).n, composer, 0, 0, 0);
+        TextKt.Text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.getTypography(composer).labelMedium, composer, 0, 0, 0);
     }
 
     /** The word's review box as filled and empty dots (box 0 to 5). */
@@ -53,12 +45,12 @@ public abstract class ScreenHelpers {
         for (int box = 1; box <= 5; box++) {
             dots.append(box <= record.box ? '\u25CF' : '\u25CB');
         }
-        G.s1_2.b(dots.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(dots.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 
     /** The content (a column) in a padded card. */
     public static void PaddedCard(ComposableLambdaImpl content, Composer composer, int changed) {
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a_2, 16), null,
-                composer, () -> content.invokeWithScope(s.v_2.a_2, composer, 0));
+        androidx.compose.material3.CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
+                composer, () -> content.invokeWithScope(s.v_2.INSTANCE, composer, 0));
     }
 }

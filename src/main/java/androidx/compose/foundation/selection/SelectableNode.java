@@ -20,7 +20,7 @@ public final class SelectableNode extends ClickableBase {
     public boolean selected;
 
     @Override
-    public final void applySemantics(SemanticsConfiguration receiver) {
+    public final void applyAdditionalSemantics(SemanticsConfiguration receiver) {
         boolean isSelected = this.selected;
         KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey selectedKey = SemanticsProperties.Selected;

@@ -35,7 +35,7 @@ public final class ToggleableNode extends ClickableBase {
     }
 
     @Override
-    public final void applySemantics(SemanticsConfiguration receiver) {
+    public final void applyAdditionalSemantics(SemanticsConfiguration receiver) {
         // Maps checked to On or Off; no indeterminate value is produced here.
         ToggleValue toggleValue = this.value ? ToggleValue.On : ToggleValue.Off;
         KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;

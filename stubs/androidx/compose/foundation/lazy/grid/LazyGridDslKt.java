@@ -1,0 +1,11 @@
+package androidx.compose.foundation.lazy.grid;
+
+/** Stand-in for Compose's LazyGridDslKt. */
+public final class LazyGridDslKt {
+    public static void LazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        u.h_2.grid(modifier, content, composer);
+    }
+}
