@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for Compose's spring() under the name this file uses; hands on to n.f_2.j. */
+/** Stand-in for Compose's spring() under the name this file uses; hands on to androidx.compose.animation.core.AnimationSpecKt.j. */
 public final class AnimationSpecs {
 }

@@ -1,6 +1,8 @@
 package helpers;
 
-import app.tasks.ItemProvider;
+import androidx.compose.foundation.lazy.LazyListInterval;
+
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 
 /**
  * Stand-in for R8's merged lambda class of Compose's lazy layouts; kind 5 is a list item's content:
@@ -19,9 +21,9 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ItemProvider provider = (ItemProvider) owner;
+        LazyListItemProviderImpl provider = (LazyListItemProviderImpl) owner;
         Object[] found = provider.intervalContent.getIntervals().find(index);
-        ((kotlin.jvm.functions.Function4) ((app.tasks.SlotEntry) found[0]).item)
+        ((kotlin.jvm.functions.Function4) ((LazyListInterval) found[0]).item)
                 .invoke(provider.itemScope, found[1], composer, 0);
         return kotlin.Unit.INSTANCE;
     }

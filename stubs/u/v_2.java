@@ -1,8 +1,10 @@
 package u;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 /** Stand-in for Compose's LazyGridState stopScroll block: nothing scrolls, so it has nothing to stop. */
 public final class v_2 implements kotlin.jvm.functions.Function2 {
-    public v_2(y_2 state, kotlin.coroutines.Continuation continuation) {
+    public v_2(LazyGridState state, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

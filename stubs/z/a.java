@@ -1,6 +1,7 @@
 package z;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -11,7 +12,7 @@ public final class a {
     public final Object[] arguments;
 
     public a(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, G.K_2 color, int changed) {
+            boolean softWrap, int maxLines, int minLines, ColorProducer color, int changed) {
         arguments = new Object[] {text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color};
     }
 }

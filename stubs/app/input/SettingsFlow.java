@@ -1,6 +1,8 @@
 package app.input;
 
+import androidx.compose.foundation.gestures.DragScope;
+
 /** Stand-in for AnchoredDraggableState's DraggableState: reviewScope is its drag scope. */
 public final class SettingsFlow {
-    public final app.sync.ReviewScope dragScope = new app.sync.ReviewScope();
+    public final DragScope dragScope = new DragScope();
 }

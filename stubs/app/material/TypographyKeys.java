@@ -2,6 +2,6 @@ package app.material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's LocalTypography under the name these files use (G.A1_2.a). */
+/** Stand-in for material3's LocalTypography under the name these files use (androidx.compose.material3.TypographyKt.a). */
 public final class TypographyKeys {
 }

@@ -1,14 +1,16 @@
 package app.tasks;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 
 /**
  * Stand-in for Compose's LazyListMeasureResult (LazyListLayoutInfo), the layout a LazyListState
- * (TaskRunner) last measured; R8's t.o_2 holds its coroutine scope.
+ * (TaskRunner) last measured; R8's androidx.compose.foundation.lazy.LazyListMeasureResult holds its coroutine scope.
  */
-public final class LazyLayoutParams extends t.o_2 {
+public final class LazyLayoutParams extends LazyListMeasureResult {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
@@ -17,13 +19,13 @@ public final class LazyLayoutParams extends t.o_2 {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final int totalItemsCount;
-    public final gestures.Orientation orientation;
+    public final Orientation orientation;
 
     public LazyLayoutParams(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, MeasureResult slotSource, float scrollBackAmount, boolean remeasureNeeded,
             kotlinx.coroutines.CoroutineScope coroutineScope, units.ScrollConfig density, long childConstraints,
             List visibleItems, int viewportStartOffset, int viewportEndOffset, int itemCount,
-            gestures.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         super(coroutineScope);
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

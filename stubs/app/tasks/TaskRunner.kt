@@ -5,12 +5,12 @@ import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 
 /**
- * Stand-in for Compose's LazyListState under the readable names (R8's t.z_2, which it extends, holds
+ * Stand-in for Compose's LazyListState under the readable names (R8's androidx.compose.foundation.lazy.LazyListState, which it extends, holds
  * the scroll position and the layout). Nothing is measured: every item is composed, so the list never
  * needs to scroll further.
  */
 class TaskRunner(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    t.z_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, LazyDefaults.EmptyLazyListMeasureResult) {
+    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, androidx.compose.foundation.lazy.LazyListStateKt.EmptyLazyListMeasureResult) {
 
     /** The job of the scroll in progress, if any. */
     @JvmField var job: Job? = null

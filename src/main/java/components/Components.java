@@ -1,7 +1,9 @@
 package components;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,8 +20,8 @@ public final class Components {
             row = ClickableKt.clickable(row, true, null, onClick, 6);
         }
         androidx.compose.foundation.layout.RowKt.Row(row, composer, () -> {
-            G.V_2.Icon(icon, null, null, 0L, composer, 0, 0);
-            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
+            IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
+            androidx.compose.foundation.layout.ColumnKt.Column(RowScopeInstance.weight(1f), composer, () -> {
                 androidx.compose.material3.TextKt.Text(title, composer);
                 androidx.compose.material3.TextKt.Text(subtitle, composer);
             });

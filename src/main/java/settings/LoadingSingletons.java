@@ -1,6 +1,6 @@
 package settings;
 
-import G.X0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /** The spinner shown in a card while a session loads. */
 public final class LoadingSingletons {
     public static final ComposableLambdaImpl spinner = new ComposableLambdaImpl(-1210436946, (Function2) (composer, changed) -> {
-        X0_2.CircularProgressIndicator(Modifier.Companion, 0L, 0L, 0, 0f, (Composer) composer, 0);
+        ProgressIndicatorKt.CircularProgressIndicator(Modifier.Companion, 0L, 0L, 0, 0f, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

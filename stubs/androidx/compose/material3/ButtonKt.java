@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ButtonKt {
         // Bit 2 of the defaults: enabled was left out, so the button is enabled.
         androidx.compose.ui.Modifier click = new androidx.compose.ui.Modifier("click", (defaults & 4) != 0 || enabled, onClick);
         androidx.compose.ui.node.LayoutNode.emit(composer, role, (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).then(click),
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(s.f0_2.INSTANCE, composer, 6));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6));
     }
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,

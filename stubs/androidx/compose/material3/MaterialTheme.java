@@ -2,11 +2,11 @@ package androidx.compose.material3;
 
 /** Stand-in for Compose's MaterialTheme. */
 public final class MaterialTheme {
-    public static G.C getColorScheme(androidx.compose.runtime.Composer composer) {
-        return (G.C) composer.consume(G.E_2.LocalColorScheme);
+    public static ColorScheme getColorScheme(androidx.compose.runtime.Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    public static G.z1_2 getTypography(androidx.compose.runtime.Composer composer) {
-        return (G.z1_2) composer.consume(G.A1_2.LocalTypography);
+    public static Typography getTypography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

@@ -1,5 +1,9 @@
 package app.compose;
 
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
@@ -7,7 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s.n0_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
@@ -38,7 +42,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                        BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     }
                     return unit;
                 }
@@ -50,7 +54,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+                        BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                     }
                     return unit;
                 }
@@ -69,19 +73,19 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     // The key opens a group that must be closed by r(false) before returning, or
                     // groups stay unbalanced.
                     composer.startReplaceGroup(58488196);
-                    q defaults = q.INSTANCE;
-                    WeakHashMap map = s.n0_2.viewMap;
-                    s.n0_2 holder = n0_2.current(composer);
+                    BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
+                    WeakHashMap map = WindowInsetsHolder.viewMap;
+                    WindowInsetsHolder holder = WindowInsetsHolder.current(composer);
                     s.W_2 insets = new s.W_2(holder.k);
                     composer.end(false);
                     return insets;
                 }
             default:
                 {
-                    S.b_2 receiver = (S.b_2) first;
+                    DraggableAnchorsConfig receiver = (DraggableAnchorsConfig) first;
                     // This body returns the current value read from the holder instead of the unit
                     // result.
-                    return (j1_2) ((i1_2) second).anchoredDraggableState.currentValue$delegate.getValue();
+                    return (SheetValue) ((SheetState) second).anchoredDraggableState.currentValue$delegate.getValue();
                 }
         }
     }

@@ -1,7 +1,9 @@
 package app.compose;
 
-import G.L0_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final n.e_2 i;
+    public final Animatable i;
     public final kotlinx.coroutines.CoroutineScope j;
     public final Function0 k;
     public final Function1 l;
     public final Modifier m;
-    public final i1_2 n;
+    public final SheetState n;
     public final float o;
     public final Shape p;
     public final long q;
@@ -34,7 +36,7 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 
     public final int w;
     public final int x;
 
-    public H0_2(n.e_2 target, CoroutineScope state, Function0 action, Function1 listener, Modifier config, i1_2 holder, float width,
+    public H0_2(Animatable target, CoroutineScope state, Function0 action, Function1 listener, Modifier config, SheetState holder, float width,
             Shape shape, long color, long secondaryColor, float elevation, Function2 firstSlot, Function2 secondSlot,
             ComposableLambdaImpl content, int changed, int defaults) {
         super(2);
@@ -66,7 +68,7 @@ public final class H0_2 extends kotlin.jvm.internal.Lambda implements Function2 
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(x);
         // Every captured argument is handed back unchanged, so a restart repeats the call as first
         // made with the same defaults mask.
-        L0_2.ModalBottomSheetContent(this.i, (CoroutineScope) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
+        ModalBottomSheetKt.ModalBottomSheetContent(this.i, (CoroutineScope) j, k, l, m, n, o, p, q, r, s, t, u, (ComposableLambdaImpl) v, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

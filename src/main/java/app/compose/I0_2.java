@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
@@ -49,7 +50,7 @@ public final class I0_2 extends kotlin.jvm.internal.Lambda implements Function1 
                 {
                     // The stored offset is combined with the position read from the value before
                     // it is applied to the target.
-                    long offset = IntOffset.plus(((IntOffset) ((n.e_2) value).getValue()).packedValue, j);
+                    long offset = IntOffset.plus(((IntOffset) ((Animatable) value).getValue()).packedValue, j);
                     int classValue = v.y_2.t;
                     v.y_2 target = (v.y_2) captured;
                     target.g(offset);

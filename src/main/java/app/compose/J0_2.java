@@ -1,6 +1,6 @@
 package app.compose;
 
-import G.L0_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +29,7 @@ public final class J0_2 extends kotlin.jvm.internal.Lambda implements Function2 
         ((Number) second).intValue();
         // Bit 1 is set on the changed flags so the restarted call counts as changed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(l | 1);
-        L0_2.Scrim(this.i, j, k, composer, changedFlags);
+        ModalBottomSheetKt.Scrim(this.i, j, k, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

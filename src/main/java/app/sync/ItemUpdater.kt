@@ -1,12 +1,16 @@
 package app.sync
 
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DraggableAnchors
+
 import androidx.compose.material3.internal.restartable
 
 private class ItemUpdater(
-    private val updater: suspend (UpdateScope, PendingState, Any?) -> Unit,
-    private val state: SettingsState,
-) : suspend (Pair<PendingState, Any?>) -> Unit {
-    override suspend fun invoke(item: Pair<PendingState, Any?>) {
+    private val updater: suspend (AnchoredDragScope, DraggableAnchors, Any?) -> Unit,
+    private val state: AnchoredDraggableState,
+) : suspend (Pair<DraggableAnchors, Any?>) -> Unit {
+    override suspend fun invoke(item: Pair<DraggableAnchors, Any?>) {
         // Unpacks the pair built from pending and target; the scope always comes from state, not
         // from the item.
         val (pending, target) = item
@@ -15,9 +19,9 @@ private class ItemUpdater(
 }
 
 private class TargetCollector(
-    private val state: SettingsState,
+    private val state: AnchoredDraggableState,
     private val target: Any?,
-    private val updater: suspend (UpdateScope, PendingState, Any?) -> Unit,
+    private val updater: suspend (AnchoredDragScope, DraggableAnchors, Any?) -> Unit,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The target is stored before restarting begins, so the first run already sees this

@@ -1,5 +1,9 @@
 package app.sync
 
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.DraggableAnchors
+
 import androidx.compose.material3.internal.restartable
 
 /**
@@ -7,8 +11,8 @@ import androidx.compose.material3.internal.restartable
  * by state.
  */
 private class PendingCollector(
-    private val block: suspend (UpdateScope, PendingState) -> Unit,
-    private val state: SettingsState,
+    private val block: suspend (AnchoredDragScope, DraggableAnchors) -> Unit,
+    private val state: AnchoredDraggableState,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Runs the block again each time the pending state changes

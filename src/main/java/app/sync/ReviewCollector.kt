@@ -1,15 +1,19 @@
 package app.sync
 
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.DraggableAnchors
+
 import app.input.SettingsFlow
 
 private class ReviewCollector(
     private val source: SettingsFlow,
-    private val sink: suspend (ReviewScope) -> Unit,
-) : suspend (UpdateScope, PendingState) -> Unit {
+    private val sink: suspend (DragScope) -> Unit,
+) : suspend (AnchoredDragScope, DraggableAnchors) -> Unit {
     /**
      * Both arguments are ignored; the sink always gets source's current dragScope.
      */
-    override suspend fun invoke(scope: UpdateScope, pending: PendingState) {
+    override suspend fun invoke(scope: AnchoredDragScope, pending: DraggableAnchors) {
         sink(source.dragScope)
     }
 }

@@ -1,26 +1,27 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lazylayout.LazyItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
-import secondary.ItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
 
 /**
  * Restart block for renderItem. Mode 0 casts provider to ItemProvider and any other mode to
  * ItemProviderImpl; a mismatched provider throws ClassCastException.
  */
 public final class ItemContentLambda extends Lambda implements Function2 {
-    public final LazyItemProvider provider;
+    public final LazyLayoutItemProvider provider;
     public final int index;
     public final Object key;
     public final int changed;
     public final int mode;
 
-    public ItemContentLambda(LazyItemProvider provider, int index, Object key, int changedFlags, int mode) {
+    public ItemContentLambda(LazyLayoutItemProvider provider, int index, Object key, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.provider = provider;
@@ -41,7 +42,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 Object itemKey = this.key;
                 // Sets bit 0 on the captured flags before updateChangedFlags.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ((ItemProvider)provider).Item(itemIndex, itemKey, composer, updatedFlags);
+                ((LazyListItemProviderImpl)provider).Item(itemIndex, itemKey, composer, updatedFlags);
 
                 return Unit.INSTANCE;
             default:
@@ -49,7 +50,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 int itemIndex1 = this.index;
                 Object itemKey1 = this.key;
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
-                ((ItemProviderImpl)provider).Item(itemIndex1, itemKey1, composer, updatedFlags1);
+                ((LazyGridItemProviderImpl)provider).Item(itemIndex1, itemKey1, composer, updatedFlags1);
                 return Unit.INSTANCE;
         }
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import u.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Factory lambda: mode 0 creates a [TaskRunner], any other mode a [LazyStateImpl],
@@ -33,6 +33,6 @@ public final class LazyFactory extends Lambda implements Function0 {
                 return new TaskRunner(firstVisibleItemIndex, firstVisibleItemScrollOffset);
             default:
         }
-        return new y_2(firstVisibleItemIndex,firstVisibleItemScrollOffset);
+        return new LazyGridState(firstVisibleItemIndex,firstVisibleItemScrollOffset);
     }
 }

@@ -8,10 +8,10 @@ import app.wordsearch.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import gestures.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import spacing.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
@@ -23,9 +23,9 @@ import androidx.compose.ui.Modifier;
 public final class ListContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final TaskRunner state;
-    public final MeasurePolicy contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final OverscrollEffect flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
     public final AlignmentHorizontal horizontalAlignment;
@@ -37,8 +37,8 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int changed1;
 
     public ListContentLambda(
-            Modifier lazyState, TaskRunner orientation, MeasurePolicy enabled,
-            boolean arrangement, OverscrollEffect reverseLayout, boolean measurePolicy,
+            Modifier lazyState, TaskRunner orientation, PaddingValues enabled,
+            boolean arrangement, FlingBehavior reverseLayout, boolean measurePolicy,
             int flags, AlignmentHorizontal itemSpacing, s.b_2 slotTable, AlignmentVertical prefetchState,
             s.d_2 lookahead, Function1 content, int changedFlags,
             int changedFlags2

@@ -8,10 +8,10 @@ import app.wordsearch.ui.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import gestures.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import spacing.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 
@@ -21,20 +21,20 @@ import androidx.compose.ui.Modifier;
 public final class RecomposeAction extends Lambda implements Function2 {
     public final Modifier modifier;
     public final TaskRunner state;
-    public final MeasurePolicy contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final s.b_2 verticalArrangement;
     public final AlignmentHorizontal horizontalAlignment;
-    public final OverscrollEffect flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public RecomposeAction(
-            Modifier lazyState, TaskRunner taskRunner, MeasurePolicy measurePolicy,
+            Modifier lazyState, TaskRunner taskRunner, PaddingValues measurePolicy,
             boolean reverseLayout, s.b_2 slotTable, AlignmentHorizontal arrangement,
-            OverscrollEffect overscroll, boolean enabled, Function1 content,
+            FlingBehavior overscroll, boolean enabled, Function1 content,
             int flags, int changedFlags
     ) {
         // Arity 2: invoke receives the composer and a changed value.

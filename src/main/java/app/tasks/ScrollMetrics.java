@@ -4,15 +4,15 @@ import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.CollectionInfo;
-import gestures.Orientation;
-import lazylayout.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Adapts [TaskRunner] to [ScrollState]. */
 
-public final class ScrollMetrics implements ScrollState {
+public final class ScrollMetrics implements LazyLayoutSemanticState {
 
     public final TaskRunner state;
 

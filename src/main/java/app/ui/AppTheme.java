@@ -7,21 +7,21 @@ import android.os.Build;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import G.E_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import G0.FontFamilies;
-import I.AppTypography;
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import G.C;
-import app.compose.ColorSchemeProvider;
-import app.compose.SchemeColors;
-import app.compose.SystemColors;
-import app.compose.ThemeProvider;
-import G.z1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -33,8 +33,8 @@ public abstract class AppTheme {
     /** The hinted letters' dots on the grid. */
     public static final long PalePink = ColorKt.Color(0xFFF8BBD0);
     public static final long SoftGold;
-    public static final C lightColors;
-    public static final C darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
     public static final TextStyle bodyTextStyle;
     public static final TextStyle titleTextStyle;
     /** The Arabic word's style. */
@@ -53,7 +53,7 @@ public abstract class AppTheme {
         // This is the fallback light scheme. The contrast colour is passed in both the onPrimary
         // and onTertiary slots. The slots passed as 0L and the two trailing ints are handed to
         // lightScheme unchanged.
-        lightColors = E_2.lightColorScheme(primaryLight, contrast, ColorKt.Color(4288541415L),
+        lightColors = ColorSchemeKt.lightColorScheme(primaryLight, contrast, ColorKt.Color(4288541415L),
                 ColorKt.Color(4278198301L), 0L, ColorKt.Color(4283065183L), 0L,
                 ColorKt.Color(4291619043L), ColorKt.Color(4278525980L), tertiaryLight, contrast,
                 ColorKt.Color(4294958518L), ColorKt.Color(4280948480L),
@@ -82,7 +82,7 @@ public abstract class AppTheme {
         long darkOutline = ColorKt.Color(4287140753L);
         // The argument order must match darkScheme's parameter list. Any slot passed as 0L is not
         // set here.
-        darkColors = E_2.darkColorScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
+        darkColors = ColorSchemeKt.darkColorScheme(primaryDark, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
                 0L, darkSecondary, 0L, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
                 darkTertiaryContainer, darkOnTertiaryContainer, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, 0L, 0L, 0L,
@@ -97,7 +97,7 @@ public abstract class AppTheme {
      * the caller's changed bits, with three bits per parameter.
      */
     public static final void AppThemeContent(String theme, boolean dynamicColor, boolean largerText, ComposableLambdaImpl composableLambda, Composer composer, int changed) {
-        C colorScheme;
+        ColorScheme colorScheme;
         boolean darkTheme;
         composer.startRestartGroup(-1325524951);
         // A parameter's slot is recomputed only when the caller left it empty. It becomes 4 when
@@ -139,7 +139,7 @@ public abstract class AppTheme {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Dynamic colours need API 31; API 34 exposes every system colour role directly
                 if (sdkInt >= 31) {
-                    SystemColors systemColors = SystemColors.INSTANCE;
+                    ColorResourceHelper systemColors = ColorResourceHelper.INSTANCE;
                     if (darkTheme) {
                         // On API 34 and above each colour role is read from its own system
                         // resource. Below that, the roles come from the SchemeColors set.
@@ -179,7 +179,7 @@ public abstract class AppTheme {
                             long surfaceContainerLowest = systemColors.getColor(context, android.R.color.system_surface_container_lowest_dark);
                             // The system dark primary is read a second time and passed in the slot
                             // after onSurfaceVariant.
-                            colorScheme = E_2.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                            colorScheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
                                     inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                     onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                                     onSurface, surfaceVariant, onSurfaceVariant,
@@ -190,8 +190,8 @@ public abstract class AppTheme {
                         } else {
                             // ColorSchemeProvider derives these colours from the context. Several
                             // of the dark roles here are taken from its light-named fields.
-                            SchemeColors schemeColors = ColorSchemeProvider.dynamicTonalPalette(context);
-                            colorScheme = E_2.darkColorScheme(schemeColors.primaryDark, schemeColors.onPrimaryDark,
+                            TonalPalette schemeColors = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                            colorScheme = ColorSchemeKt.darkColorScheme(schemeColors.primaryDark, schemeColors.onPrimaryDark,
                                     schemeColors.primaryContainerDark, schemeColors.primaryContainerLight,
                                     schemeColors.primaryLight, schemeColors.secondaryDark, schemeColors.onSecondaryDark,
                                     schemeColors.secondaryContainerDark, schemeColors.secondaryContainerLight,
@@ -242,7 +242,7 @@ public abstract class AppTheme {
                         long surfaceContainerLowest = systemColors.getColor(context, android.R.color.system_surface_container_lowest_light);
                         // The slot after onSurfaceVariant receives the system light primary, read
                         // again.
-                        colorScheme = E_2.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                        colorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
                                 inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                 onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                                 onSurface, surfaceVariant, onSurfaceVariant,
@@ -253,8 +253,8 @@ public abstract class AppTheme {
                     } else {
                         // This is the light scheme for API 31 to 33, built from the SchemeColors
                         // set. background is reused for surface and for the surface-bright slot.
-                        SchemeColors schemeColors = ColorSchemeProvider.dynamicTonalPalette(context);
-                        colorScheme = E_2.lightColorScheme(schemeColors.primaryLight, schemeColors.onPrimaryLight,
+                        TonalPalette schemeColors = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                        colorScheme = ColorSchemeKt.lightColorScheme(schemeColors.primaryLight, schemeColors.onPrimaryLight,
                                 schemeColors.primaryContainerLight, schemeColors.onPrimaryContainerLight,
                                 schemeColors.primaryDark, schemeColors.secondaryLight, schemeColors.onSecondaryLight,
                                 schemeColors.secondaryContainerLight, schemeColors.onSecondaryContainerLight,
@@ -284,16 +284,16 @@ public abstract class AppTheme {
             } else {
                 fontScale = 1.0f;
             }
-            TextStyle displayLarge = AppTypography.DisplayLarge;
-            TextStyle headlineSmall = AppTypography.HeadlineSmall;
-            TextStyle titleLarge = AppTypography.TitleLarge;
-            TextStyle bodyLarge = AppTypography.BodyLarge;
-            TextStyle bodyMedium = AppTypography.BodyMedium;
-            TextStyle labelLarge = AppTypography.LabelLarge;
-            TextStyle labelMedium = AppTypography.LabelMedium;
-            TextStyle labelSmall = AppTypography.LabelSmall;
-            TextStyle titleMedium = AppTypography.TitleMedium;
-            TextStyle titleSmall = AppTypography.TitleSmall;
+            TextStyle displayLarge = TypographyTokens.DisplayLarge;
+            TextStyle headlineSmall = TypographyTokens.HeadlineSmall;
+            TextStyle titleLarge = TypographyTokens.TitleLarge;
+            TextStyle bodyLarge = TypographyTokens.BodyLarge;
+            TextStyle bodyMedium = TypographyTokens.BodyMedium;
+            TextStyle labelLarge = TypographyTokens.LabelLarge;
+            TextStyle labelMedium = TypographyTokens.LabelMedium;
+            TextStyle labelSmall = TypographyTokens.LabelSmall;
+            TextStyle titleMedium = TypographyTokens.TitleMedium;
+            TextStyle titleSmall = TypographyTokens.TitleSmall;
             // Each style keeps its unit type while its font size is multiplied by f
             long displayLargeSize = displayLarge.spanStyle.fontSize;
             // The size must be specified before it can be scaled. Only its numeric value is
@@ -331,7 +331,7 @@ public abstract class AppTheme {
             TextStyle scaledTitleSmall = TextStyle.copy(titleSmall, TextUnitKt.pack(TextUnit.getValue(titleSmallSize) * fontScale, titleSmallSize & 1095216660480L), null, null, 0L, 0, 0L, null, null, 16777213);
             // Only the content lambda's changed bits (mask 7168) are forwarded to the theme
             // provider.
-            ThemeProvider.MaterialTheme(colorScheme, null, new z1_2(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, new Typography(scaledDisplayLarge, scaledHeadlineSmall, scaledTitleLarge, scaledBodyLarge, scaledBodyMedium, scaledLabelLarge, scaledLabelMedium, scaledLabelSmall, scaledTitleMedium, scaledTitleSmall, 16651), composableLambda, composer, dirty & 7168);
         }
         // If a restart scope exists, it re-invokes the composable with the same arguments and the
         // original flags.

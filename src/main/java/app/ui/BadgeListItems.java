@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.LinkedHashMap;
@@ -23,7 +24,7 @@ public final class BadgeListItems implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object composerArg, final Object changedArg) {
-        final u.j_2 itemScope = (u.j_2)o;
+        final LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)o;
         final int intValue = ((Number)o2).intValue();
         final Composer composer = (Composer)composerArg;
         int intValue2 = ((Number)changedArg).intValue();

@@ -6,6 +6,10 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material.icons.rounded.LocalFireDepartmentKt;
 import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.ui.graphics.Color;
@@ -53,11 +57,11 @@ public final class BinaryCallbacks implements Function2 {
             case 0:
                 int listIndex = (Integer) first;
                 int listOffset = (Integer) second;
-                t.z_2 listState = (t.z_2) target;
+                LazyListState listState = (LazyListState) target;
                 // When the state's flag is set, a coroutine is launched on the state's scope
                 // before the jump; the scroll call itself runs either way.
                 if (listState.scrollableState.isScrollInProgress()) {
-                    BuildersKt.launch(((t.o_2) listState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t.u_2(listState, null));
+                    BuildersKt.launch(((LazyListMeasureResult) listState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t.u_2(listState, null));
                 }
                 // Same scroll request as the grid case below, so changes to one branch usually
                 // belong in the other too.
@@ -66,9 +70,9 @@ public final class BinaryCallbacks implements Function2 {
             case 1:
                 int gridIndex = (Integer) first;
                 int gridOffset = (Integer) second;
-                u.y_2 gridState = (u.y_2) target;
+                LazyGridState gridState = (LazyGridState) target;
                 if (gridState.scrollableState.isScrollInProgress()) {
-                    BuildersKt.launch(((u.o_2) gridState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u.v_2(gridState, null));
+                    BuildersKt.launch(((LazyGridMeasureResult) gridState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u.v_2(gridState, null));
                 }
                 gridState.snapToItemIndexInternal(gridIndex, gridOffset, false);
                 break;

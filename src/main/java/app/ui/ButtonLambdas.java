@@ -1,11 +1,16 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import app.wordsearch.ui.Headers;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -91,7 +96,7 @@ public final class ButtonLambdas implements Function3 {
         // Each case skips its content when the composer reports nothing changed.
         switch (this.kind) {
             case 0: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -110,7 +115,7 @@ public final class ButtonLambdas implements Function3 {
             // Kinds 1, 2, 3, 5 and 8 are plain text labels for TextButton content. They differ
             // only in the string passed in.
             case 1: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -125,7 +130,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -138,7 +143,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -151,7 +156,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -164,7 +169,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -177,7 +182,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -190,7 +195,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -220,18 +225,18 @@ public final class ButtonLambdas implements Function3 {
 
                     // The icon, an 8-unit spacer, and the label are emitted in that order, which
                     // sets their left-to-right layout inside the button.
-                    G.V_2.Icon(playIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(playIcon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // This label takes a text style from the composition local A1_2.a. The mask is
                     // 65534, not 131070, because that style argument is supplied here rather than
                     // left to its default.
-                    TextKt.Text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -244,7 +249,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -257,7 +262,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -270,7 +275,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -283,7 +288,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -296,7 +301,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -309,7 +314,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -322,7 +327,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -335,7 +340,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -348,7 +353,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -361,7 +366,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -374,7 +379,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -387,7 +392,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -400,7 +405,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -409,7 +414,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
                     // flags go with the supplied content description and modifier arguments.
-                    G.V_2.Icon(AchievementIconSet.share(), null, SizeKt.size(modifier, 18), 0L, composer, 48 | 384, 8);
+                    IconKt.Icon(AchievementIconSet.share(), null, SizeKt.size(modifier, 18), 0L, composer, 48 | 384, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     TextKt.Text("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -417,7 +422,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -430,7 +435,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -443,7 +448,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -456,7 +461,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -469,7 +474,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -479,26 +484,26 @@ public final class ButtonLambdas implements Function3 {
                     // The colour is read from the theme's colour scheme, field w, so the label
                     // tracks the theme. The mask changes from 131070 to 131066 to mark the colour
                     // argument as explicitly given. Kind 27 repeats this with "Reset".
-                    TextKt.Text("Reset progress", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Reset progress", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 27: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Reset", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Reset", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
                 return Unit.INSTANCE;
             }
             case 28: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -512,7 +517,7 @@ public final class ButtonLambdas implements Function3 {
             }
             // This branch handles kind 29 and any other unlisted value.
             default: {
-                s.f0_2 scope = (s.f0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import s.f0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Button label content; variant 0 is the outlined progress button, 1 the cancel text button.
@@ -24,7 +24,7 @@ public final class ButtonText implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                f0_2 scope = (f0_2) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null; the name matches the button's receiver.
@@ -40,7 +40,7 @@ public final class ButtonText implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                f0_2 scope2 = (f0_2) obj;
+                RowScopeInstance scope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");

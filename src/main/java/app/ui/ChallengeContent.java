@@ -1,14 +1,19 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +76,7 @@ public final class ChallengeContent implements Function2 {
                         // Flag 48 and mask 65532 tell the text call which arguments were passed;
                         // changing any argument means changing these numbers to match.
                         TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 12), 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium, composer, 48, 0,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -114,7 +119,7 @@ public final class ChallengeContent implements Function2 {
                         Modifier columnModifier = PaddingKt.padding(
                                 SizeKt.FillWholeMaxWidth, 20);
                         AlignmentHorizontal columnAlignment = Alignment.CenterHorizontally;
-                        s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, columnAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
                         // The compound key is read before the node is opened, so it matches the
                         // position the column occupies.
                         int compoundKey = composer.compoundKeyHash;
@@ -148,15 +153,15 @@ public final class ChallengeContent implements Function2 {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        ProvidableCompositionLocal typographyLocal = A1_2.LocalTypography;
-                        TextStyle titleStyle = ((z1_2) composer.consume(typographyLocal)).labelMedium;
-                        ProvidableCompositionLocal colorSchemeLocal = G.E_2.LocalColorScheme;
-                        TextKt.Text("Pick the correct plural", null, ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("Pick the correct plural", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // A 10-unit spacer separates the title from the word row.
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
                         AlignmentVertical rowAlignment = Alignment.CenterVertically;
-                        s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -189,8 +194,8 @@ public final class ChallengeContent implements Function2 {
                         // Detail and meaning are joined with a middle dot, e.g. "noun" and "house"
                         // give "noun · house".
                         String details = entry.translation + " \u00b7 " + entry.english;
-                        TextStyle bodyStyle = ((z1_2) composer.consume(typographyLocal)).bodyMedium;
-                        TextKt.Text(details, null, ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        TextKt.Text(details, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }

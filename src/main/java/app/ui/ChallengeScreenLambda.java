@@ -1,20 +1,25 @@
 package app.ui;
 
-import G.A1_2;
-import G.E_2;
-import G.X0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -52,7 +57,7 @@ import settings.WidgetTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -121,7 +126,7 @@ public final class ChallengeScreenLambda implements Function2 {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    b_2 boxScopeInstance = b_2.INSTANCE;
                     PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
                     // Each screen gets its own replaceable group with a distinct key so switching
                     // screens replaces the subtree rather than diffing unrelated content.
@@ -196,7 +201,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     composer.startReplaceableGroup(262631641);
                     if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         // The spinner is centred in the box and shown only while loading is true.
-                        X0_2.CircularProgressIndicator(boxScopeInstance.align(SharedComposables.S(SizeKt.FillWholeMaxWidth), Alignment.Center), 0L, 0L, 0, 0.0f, composer, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance.align(SharedComposables.S(SizeKt.FillWholeMaxWidth), Alignment.Center), 0L, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
                     String siteKey = (String) viewModel.challengeKey.getValue();
@@ -236,7 +241,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     // A column with 16 padding holding a weighted row of two texts, then the two
                     // buttons.
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
-                    s.u_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.CenterHorizontally, composer2, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -261,8 +266,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // The row takes weight 1 so it fills the space left by its siblings.
-                    Modifier modifierWeight = s.f0_2.weight(1.0f);
-                    s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.CenterVertically, composer2, 0);
+                    Modifier modifierWeight = RowScopeInstance.weight(1.0f);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
@@ -283,8 +288,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    TextStyle textStyle = ((G.z1_2) composer2.consume(A1_2.LocalTypography)).bodyTextAlias;
-                    long textColor = ((G.C) composer2.consume(E_2.LocalColorScheme)).textAlias;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyTextAlias;
+                    long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).textAlias;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
@@ -326,7 +331,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
                     Modifier modifierPaddingSymmetric = PaddingKt.padding(Modifier.Companion, 18, 14);
-                    s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.CenterVertically, composer3, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 0);
                     int currentCompositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
@@ -348,8 +353,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    TextStyle textStyle2 = ((G.z1_2) composer3.consume(A1_2.LocalTypography)).bodyTextAlias;
-                    long textColor2 = ((G.C) composer3.consume(E_2.LocalColorScheme)).textAlias;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyTextAlias;
+                    long textColor2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).textAlias;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                     composer3.end(true);

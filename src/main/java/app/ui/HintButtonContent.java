@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +31,7 @@ public final class HintButtonContent implements Function3 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final s.f0_2 rowScope = (s.f0_2)scopeArg;
+        final RowScopeInstance rowScope = (RowScopeInstance)scopeArg;
         final Composer composer = (Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -38,7 +40,7 @@ public final class HintButtonContent implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            G.V_2.Icon(AchievementIcons.lightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            IconKt.Icon(AchievementIcons.lightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(composer, SizeKt.width(6));
             final HintInfo hint = this.hint;
             String text;

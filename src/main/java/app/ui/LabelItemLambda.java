@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.wordsearch.ui.GameScreens;
@@ -31,7 +32,7 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -65,7 +66,7 @@ public final class LabelItemLambda extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             default: {
-                t.c_2 scope = (t.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -73,13 +80,13 @@ public final class LayoutContent implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
-                    ProvidableCompositionLocal colorSchemeLocal = G.E_2.LocalColorScheme;
-                    long containerColor = ((G.C) composer.consume(colorSchemeLocal)).inverseSurface;
-                    long contentColor = ((G.C) composer.consume(colorSchemeLocal)).inverseOnSurface;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseSurface;
+                    long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     // The surface is capped at 560 wide, then filled and centred in the box, with
                     // a corner radius of 16 and elevation 6.
-                    G.n1_2.Surface(boxScope.align(SizeKt.widthIn(modifierCompanion, 560).then(fillElement),
+                    SurfaceKt.Surface(boxScope.align(SizeKt.widthIn(modifierCompanion, 560).then(fillElement),
                             Alignment.i), shape, containerColor, contentColor, 6, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-562071813, new ChallengeContent((ToastMessage) content, 0), composer), composer,
                             12607488, 96);
@@ -89,7 +96,7 @@ public final class LayoutContent implements Function3 {
                 }
             default:
                 {
-                    s.r_2 constraintsScope = (s.r_2) scopeArg;
+                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 6 are unset, the scope's changed state is computed here: 4 if it
@@ -105,9 +112,9 @@ public final class LayoutContent implements Function3 {
                         Modifier modifierCompanion = Modifier.Companion;
                         // The outer column fills width and scrolls vertically.
                         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
-                        s.b_2 verticalArrangement = s.i_2.Top;
+                        s.b_2 verticalArrangement = Arrangement.Top;
                         AlignmentHorizontal horizontalAlignment = Alignment.Start;
-                        s.u_2 outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -138,7 +145,7 @@ public final class LayoutContent implements Function3 {
                         Modifier innerModifier = PaddingKt.padding(
                                 SizeKt.heightIn(SizeKt.widthIn(modifierCompanion, 640), availableSize),
                                 0.0F, 24, 1);
-                        s.u_2 innerPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Center, horizontalAlignment, composer, 6);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 6);
                         int innerKey = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -158,7 +165,7 @@ public final class LayoutContent implements Function3 {
                             G.r_2.k(innerKey, composer, innerKey, setCompositeKey);
                         }
                         Updater.set(composer, setModifier, innerMaterialized);
-                        s.v_2 columnScope = s.v_2.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Passes 6 so the content treats the scope as stable and unchanged.
                         Integer integer = 6;
                         ((Function3) content).invoke(columnScope, composer, integer);

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.storage.WordEntry;
 
-import n.f_2;
-import n.y0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -48,7 +51,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                t.c_2 itemScope = (t.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -73,13 +76,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // history.
                     composer.startReplaceGroup(1060036063);
                     // Box whose modifier animates the item's appearance and placement.
-                    n.W_2 fadeInSpec = f_2.spring(400.0F, null, 5);
-                    Map thresholds = y0_2.VisibilityThresholdMap;
+                    SpringSpec fadeInSpec = AnimationSpecKt.spring(400.0F, null, 5);
+                    Map thresholds = VisibilityThresholdsKt.VisibilityThresholdMap;
                     long offset = IntOffsetKt.IntOffset(1, 1);
                     // Placement uses a spring with a 1,1 pixel visibility threshold so the
                     // movement stops once it is within one pixel.
-                    n.W_2 placementSpec = f_2.spring(400.0F, new IntOffset(offset), 1);
-                    n.W_2 fadeOutSpec = f_2.spring(400.0F, null, 5);
+                    SpringSpec placementSpec = AnimationSpecKt.spring(400.0F, new IntOffset(offset), 1);
+                    SpringSpec fadeOutSpec = AnimationSpecKt.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
@@ -118,7 +121,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.j_2 gridItemScope = (u.j_2) obj;
+                LazyGridItemScopeImpl gridItemScope = (LazyGridItemScopeImpl) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -137,11 +140,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // key.
                     composer.startReplaceGroup(-481736446);
                     // Box whose modifier animates the item's appearance and placement.
-                    n.W_2 fadeInSpec = f_2.spring(400.0F, null, 5);
-                    Map thresholds = y0_2.VisibilityThresholdMap;
+                    SpringSpec fadeInSpec = AnimationSpecKt.spring(400.0F, null, 5);
+                    Map thresholds = VisibilityThresholdsKt.VisibilityThresholdMap;
                     long offset = IntOffsetKt.IntOffset(1, 1);
-                    n.W_2 placementSpec = f_2.spring(400.0F, new IntOffset(offset), 1);
-                    n.W_2 fadeOutSpec = f_2.spring(400.0F, null, 5);
+                    SpringSpec placementSpec = AnimationSpecKt.spring(400.0F, new IntOffset(offset), 1);
+                    SpringSpec fadeOutSpec = AnimationSpecKt.spring(400.0F, null, 5);
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
@@ -172,7 +175,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t.c_2 itemScope = (t.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -193,7 +196,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.c_2 itemScope = (t.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

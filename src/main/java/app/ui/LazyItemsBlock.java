@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.storage.WordEntry;
-import app.tasks.ContentHolder;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 // The index must be within the list bounds or get throws.
                 return ((WordEntry) this.items.get(index)).arabic;
             default:
-                ContentHolder contentHolder = (ContentHolder) obj;
+                LazyListIntervalContent contentHolder = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(contentHolder, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
@@ -36,7 +36,7 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 LabelItemLambda wordRowContent = new LabelItemLambda(0, list);
                 // Adds one item per list entry, then a single trailing item after them.
                 contentHolder.items(size, null, listLambda, new ComposableLambdaImpl(-632812321, wordRowContent, true));
-                ContentHolder.item(contentHolder, ColorLambdas.BOTTOM_SPACER);
+                LazyListIntervalContent.item(contentHolder, ColorLambdas.BOTTOM_SPACER);
                 return Unit.INSTANCE;
         }
     }

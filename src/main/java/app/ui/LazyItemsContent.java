@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.puzzle.Achievement;
@@ -33,21 +35,21 @@ public final class LazyItemsContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                u.h_2 gridScope = (u.h_2) obj;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid row count is the size of the achievement list, and unlocked must really
                 // be a LinkedHashMap here or this cast fails.
-                u.h_2.items(gridScope, Achievements.achievements.size(), new Criteria(23), new ComposableLambdaImpl(890628599, new BadgeListItems((LinkedHashMap) this.unlocked), true));
+                LazyGridIntervalContent.items(gridScope, Achievements.achievements.size(), new Criteria(23), new ComposableLambdaImpl(890628599, new BadgeListItems((LinkedHashMap) this.unlocked), true));
                 return Unit.INSTANCE;
             default:
-                t.g listScope = (t.g) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Achievement> list = Achievements.achievements;
                 Map map = this.unlocked;
                 listScope.items(list.size(), new ListIndexLambda(new Criteria(22), list, 0), new R0.d_2(4, list), new ComposableLambdaImpl(-632812321, new LazyItemContent(list, map, 3), true));
                 // The label slot is added after all achievement rows, so it always renders last in
                 // the column.
-                t.g.item(listScope, SlotLambdas.LABEL_SLOT);
+                LazyListScope.item(listScope, SlotLambdas.LABEL_SLOT);
                 return Unit.INSTANCE;
         }
     }

@@ -1,20 +1,25 @@
 package app.ui;
 
-import G.A1_2;
-import G.E_2;
-import G.V_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -48,7 +53,7 @@ import app.puzzle.WordFlags;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable bodies for lists of items, chosen by index. Index 1 expects Achievement items, and
@@ -93,10 +98,10 @@ public final class ListContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.d_2 start = i_2.Start;
+                    s.d_2 start = Arrangement.Start;
                     s.f_2 spacing = new s.f_2(10);
                     AlignmentHorizontal startAlignment = Alignment.Start;
-                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -127,7 +132,7 @@ public final class ListContentLambda implements Function2 {
                     composer.startReplaceGroup(1414894829);
                     for (Achievement achievement : (List<Achievement>) list) {
                         AlignmentVertical centerVertically = Alignment.CenterVertically;
-                        s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -158,8 +163,8 @@ public final class ListContentLambda implements Function2 {
                         Modifier sized = SizeKt.size(modifier, 38);
                         float corner = 12;
                         Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
-                        ProvidableCompositionLocal colorSchemeLocal = E_2.LocalColorScheme;
-                        Modifier background = BackgroundKt.background(clipped, ((G.C) composer.consume(colorSchemeLocal)).tertiaryContainerAlias, RectangleShapeKt.RectangleShape);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainerAlias, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -182,10 +187,10 @@ public final class ListContentLambda implements Function2 {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
-                        V_2.Icon(achievement.icon, null, null, ((G.C) composer.consume(colorSchemeLocal)).onTertiaryContainerAlias, composer, 48, 4);
+                        IconKt.Icon(achievement.icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainerAlias, composer, 48, 4);
                         composer.end(true);
                         SpacerKt.Spacer(SizeKt.width(corner), composer, 6);
-                        s.u_2 textPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, startAlignment, composer, 0);
+                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,8 +212,8 @@ public final class ListContentLambda implements Function2 {
                         Updater.set(composer, setModifier, textModifier);
                         FontWeight titleWeight = FontWeight.SemiBold;
                         TextKt.Text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextStyle descriptionStyle = ((G.z1_2) composer.consume(A1_2.LocalTypography)).bodySmallAlias;
-                        long descriptionColor = ((G.C) composer.consume(colorSchemeLocal)).onSurfaceVariantAlias;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmallAlias;
+                        long descriptionColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariantAlias;
                         TextKt.Text(achievement.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. The
                         // box was closed earlier, after its icon.
@@ -228,7 +233,7 @@ public final class ListContentLambda implements Function2 {
                 } else {
                     float verticalPadding = 6;
                     Modifier padded = PaddingKt.padding(modifier, 0.0f, verticalPadding, 1);
-                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -260,7 +265,7 @@ public final class ListContentLambda implements Function2 {
                     // The header shares the column's 6-unit vertical padding and adds 16 units
                     // horizontally.
                     Modifier headerModifier = PaddingKt.padding(fillWidth, horizontalPadding, verticalPadding);
-                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -281,7 +286,7 @@ public final class ListContentLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     // The weighted spacer pushes both header cells to the right end of the row.
-                    SpacerKt.Spacer(composer, s.f0_2.weight(1.0f));
+                    SpacerKt.Spacer(composer, RowScopeInstance.weight(1.0f));
                     PracticeScreensKt.DrawLabel("Search", composer, 6);
                     PracticeScreensKt.DrawLabel("Sentence", composer, 6);
                     composer.end(true);

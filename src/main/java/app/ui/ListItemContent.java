@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ListItemContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg,
             Object changedArg) {
-        u.j_2 itemScope = (u.j_2) scopeArg;
+        LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl) scopeArg;
         int idx = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

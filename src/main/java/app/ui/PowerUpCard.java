@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -29,11 +30,15 @@ import app.puzzle.PuzzleViewModel;
 import app.puzzle.ShopItem;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -81,10 +86,10 @@ public final class PowerUpCard implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 16);
-            s.b_2 topArrangement = s.i_2.Top;
+            s.b_2 topArrangement = Arrangement.Top;
             AlignmentHorizontal startAlignment = Alignment.Start;
             // Outer column
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -121,7 +126,7 @@ public final class PowerUpCard implements Function2 {
             AlignmentVertical centerVertically = Alignment.CenterVertically;
             // The trailing 48 is the changed mask for the vertical-alignment argument; the row
             // centers the icon box, the name column and the cost on one line.
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -239,14 +244,14 @@ public final class PowerUpCard implements Function2 {
                 imageVector = AchievementIcons.lightbulb();
             }
             long iconTint = MaterialTheme.getColorScheme(composer).onPrimaryContainer;
-            G.V_2.Icon(imageVector, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
+            IconKt.Icon(imageVector, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
             // This ends the icon box; every start above must be matched by an end at the same
             // depth or the slot table goes out of step.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(gap));
             // Name column
-            Modifier weighted = s.f0_2.weight(1.0F);
-            s.u_2 nameColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier weighted = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int nameColumnHash = composer.compoundKeyHash;
             CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G.V_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public final class PracticeHintLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V_2.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     // The free count is read from state on each recomposition; otherwise the fixed
                     // XP cost label is shown.
@@ -58,7 +58,7 @@ public final class PracticeHintLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V_2.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     String label = this.isFree ? "Show meanings · " + this.viewModel.freeHints.getValue() + " free" : "Show meanings · 20 XP";
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

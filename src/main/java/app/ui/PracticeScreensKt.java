@@ -1,13 +1,19 @@
 package app.ui;
 
-import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -28,16 +34,22 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.EmptyMeasurePolicy;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
@@ -63,6 +75,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -130,7 +143,7 @@ import widget.ui.WidgetColors;
 
 public abstract class PracticeScreensKt {
     public static final void StyledText(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, G.K_2 color, Composer composer, int changed) {
+            boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed) {
         composer.startRestartGroup(-1186827822);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +169,7 @@ public abstract class PracticeScreensKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
-        G.K_2 usedColor;
+        ColorProducer usedColor;
         // Skipping is allowed only when every parameter is known unchanged and the composer
         // permits it; color is then passed through untouched.
         if (((((0xc00000 & changed) == 0 ? dirty | (composer.changed(minLines) ? 8388608 : 4194304) : dirty) | 0x6000000)
@@ -197,7 +210,7 @@ public abstract class PracticeScreensKt {
                                 maxLines, minLines, null));
                 composer.end(false);
             }
-            z.c_2 measurePolicy = z.c_2.INSTANCE;
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             int hash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -242,8 +255,8 @@ public abstract class PracticeScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier width = SizeKt.width(72);
-            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelSmall;
-            TextKt.Text(text, width, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            TextKt.Text(text, width, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65016);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -260,7 +273,7 @@ public abstract class PracticeScreensKt {
             Modifier base = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
             AlignmentHorizontal centered = Alignment.CenterHorizontally;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -289,21 +302,21 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setModifier, columnModifier);
             ImageVector icon = AchievementIconSet.done();
             Modifier iconSize = SizeKt.size(base, 44);
-            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
-            G.V_2.Icon(icon, null, iconSize, ((G.C) composer.consume(localColors)).primary, composer, 432, 0);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, iconSize, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.height(base, 14));
-            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
-            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).titleMedium;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             TextKt.Text("Sentence practice complete", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(composer, SizeKt.height(base, 6));
             String summary = "You completed " + vm.matchedCount.getIntValue() + " / " + vm.getSentences().size()
                     + " sentences.\n+" + vm.roundScore.getIntValue() + " XP";
-            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).bodyMedium;
-            TextKt.Text(summary, null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text(summary, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(composer, SizeKt.height(base, 20));
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(10), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(10), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -378,7 +391,7 @@ public abstract class PracticeScreensKt {
             Modifier base = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
             AlignmentHorizontal centered = Alignment.CenterHorizontally;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -403,17 +416,17 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             ImageVector icon = AchievementIconSet.done();
             Modifier iconSize = SizeKt.size(base, 44);
-            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
-            G.V_2.Icon(icon, null, iconSize, ((G.C) composer.consume(localColors)).primary, composer, 432, 0);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, iconSize, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.height(base, 14));
-            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
-            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).titleMedium;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             TextKt.Text("Not enough words yet", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(composer, SizeKt.height(base, 6));
-            TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text("Sentence practice uses words you have already met in a puzzle. Play a word search or two and come back.",
-                    null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65018);
             SpacerKt.Spacer(composer, SizeKt.height(base, 18));
             composer.startReplaceGroup(979984369);
@@ -471,7 +484,7 @@ public abstract class PracticeScreensKt {
                     check = builder.build();
                     CheckKt._check = check;
                 }
-                long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 Color color = new Color(tint);
                 String description = label.concat(": right");
                 appearance = new Triple(check, color, description);
@@ -502,7 +515,7 @@ public abstract class PracticeScreensKt {
                     close = builder.build();
                     CloseKt._close = close;
                 }
-                long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).error;
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 Color color = new Color(tint);
                 String description = label.concat(": missed");
                 appearance = new Triple(close, color, description);
@@ -531,7 +544,7 @@ public abstract class PracticeScreensKt {
                     remove = builder.build();
                     RemoveKt._remove = remove;
                 }
-                long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).outline;
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                 Color color = new Color(tint);
                 String description = label.concat(": no sentence for this word");
                 appearance = new Triple(remove, color, description);
@@ -542,7 +555,7 @@ public abstract class PracticeScreensKt {
             String iconDescription = (String) appearance.getThird();
             Modifier base = Modifier.Companion;
             Modifier cell = SizeKt.width(72);
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Center, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cell);
@@ -565,7 +578,7 @@ public abstract class PracticeScreensKt {
                 G.r_2.k(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
-            G.V_2.Icon(icon, iconDescription, SizeKt.size(base, 22), iconTint, composer, 384,
+            IconKt.Icon(icon, iconDescription, SizeKt.size(base, 22), iconTint, composer, 384,
                     0);
             composer.end(true);
         }
@@ -596,7 +609,7 @@ public abstract class PracticeScreensKt {
             settings.WidgetTheme shown = themes.contains(current) ? current : settings.WidgetTheme.DARK;
             Modifier base = Modifier.Companion;
             Modifier padded = PaddingKt.padding(base, 16);
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -627,13 +640,13 @@ public abstract class PracticeScreensKt {
                     composer, 196614, 0, 131038);
             String subtitle = themes.contains(settings.WidgetTheme.YOU) ? "Wallpaper follows your phone's colours"
                     : "Pick the look for your home screen";
-            TextStyle subtitleStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
-            long muted = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            long muted = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(subtitle, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             Modifier rowPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                     12, 0.0F, 13);
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.SpaceEvenly, Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -706,7 +719,7 @@ public abstract class PracticeScreensKt {
                 float gap = 4;
                 Modifier itemPadded = PaddingKt.padding(selectable, gap);
                 AlignmentHorizontal centered = Alignment.CenterHorizontally;
-                s.u_2 itemPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
+                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadded);
@@ -737,10 +750,10 @@ public abstract class PracticeScreensKt {
                 long borderColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1447682145);
-                    borderColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(1447683400);
-                    borderColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).outlineVariant;
+                    borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 }
                 composer.end(false);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
@@ -777,7 +790,7 @@ public abstract class PracticeScreensKt {
                         colorResources.getColor((Context) composer.consume(localContext), accentRes), rectangle), composer, 0);
                 composer.end(true);
                 Modifier labelPadding = PaddingKt.padding(base, 0.0F, gap, 0.0F, 13);
-                TextStyle labelStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                 FontWeight weight = isSelected ? FontWeight.SemiBold : FontWeight.Normal;
                 TextKt.Text(theme.label, labelPadding, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 48, 0, 65500);
@@ -840,7 +853,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onDismiss = (Function0) cached;
             composer.end(false);
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413536962, new ScreenContentLambda(4, vm), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-413536962, new ScreenContentLambda(4, vm), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-442037252, new ScreenContentLambda(5, vm), composer), null, RecapSingletons.breakTitle,
                     ComposableLambdaKt.rememberComposableLambda(-484787687, new SettingsContent(found, 0, recap), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -858,7 +871,7 @@ public abstract class PracticeScreensKt {
         } else {
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 10);
             AlignmentVertical centerVertically = Alignment.CenterVertically;
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -885,8 +898,8 @@ public abstract class PracticeScreensKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
-            Modifier weighted = s.f0_2.weight(1.0F);
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            Modifier weighted = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -910,8 +923,8 @@ public abstract class PracticeScreensKt {
                     AppTheme.bodyTextStyle, composer, 0, 1572864, 65534);
             app.storage.WordEntry word = item.word;
             String details = word.translation + " \u00b7 " + word.english;
-            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
-            TextKt.Text(details, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(details, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.end(true);
             ResultIcon(item.skipped, "Word search", composer, 48);
@@ -962,9 +975,9 @@ public abstract class PracticeScreensKt {
             int slipped = recap.size() - kept;
             Modifier base = Modifier.Companion;
             Modifier screen = SharedComposables.S(SizeKt.FillWholeMaxSize);
-            s.b_2 top = s.i_2.Top;
+            s.b_2 top = Arrangement.Top;
             AlignmentHorizontal start = Alignment.Start;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
@@ -1003,10 +1016,10 @@ public abstract class PracticeScreensKt {
             Function0 onBack = (Function0) cached;
             composer.end(false);
             SharedComposables.TopBar("Recap", subtitle, onBack, null, composer, 6, 8);
-            Modifier scrolling = ScrollKt.verticalScroll(s.v_2.weight(base), ScrollKt.rememberScrollState(composer));
+            Modifier scrolling = ScrollKt.verticalScroll(ColumnScopeInstance.weight(base), ScrollKt.rememberScrollState(composer));
             float gutter = 16;
             Modifier listPadding = PaddingKt.padding(scrolling, gutter, 0.0F, 2);
-            s.u_2 listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -1030,7 +1043,7 @@ public abstract class PracticeScreensKt {
             String verdict = slipped != 0
                     ? slipped != 1 ? slipped + " slipped. They're back in your review for tomorrow."
                     : "One slipped. It's back in your review for tomorrow." : "You know every one of these.";
-            TextStyle verdictStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).titleMedium;
+            TextStyle verdictStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(verdict, PaddingKt.padding(base, 0.0F, 4, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 48, 0, 65532);
             FillElement fill = SizeKt.FillWholeMaxWidth;
@@ -1044,7 +1057,7 @@ public abstract class PracticeScreensKt {
             composer.end(true);
             Modifier footerPadding = PaddingKt.padding(fill, gutter);
             float buttonGap = 8;
-            s.u_2 footerPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(buttonGap), start, composer, 6);
+            ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(buttonGap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerPadding);
@@ -1075,7 +1088,7 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             ButtonKt.Button(onContinue, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
-            s.e0_2 buttonRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(buttonGap), Alignment.Top, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(buttonGap), Alignment.Top, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1104,7 +1117,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onLeft = (Function0) cachedLeft;
             composer.end(false);
-            ButtonKt.OutlinedButton(onLeft, s.f0_2.weight(1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onLeft, RowScopeInstance.weight(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.leftButtonLabel, composer, 805306368, 508);
             composer.startReplaceGroup(-652388262);
             boolean vmChangedRight = composer.changedInstance(vm);
@@ -1115,7 +1128,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onRight = (Function0) cachedRight;
             composer.end(false);
-            ButtonKt.OutlinedButton(onRight, s.f0_2.weight(1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onRight, RowScopeInstance.weight(1.0F), false, null, null, null, null, null, null,
                     RecapSingletons.rightButtonLabel, composer, 805306368, 508);
             composer.end(true);
             composer.end(true);
@@ -1150,19 +1163,19 @@ public abstract class PracticeScreensKt {
             TextStyle latinStyle;
             if (large) {
                 composer.startReplaceGroup(1114060221);
-                latinStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).titleLarge;
+                latinStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             } else {
                 composer.startReplaceGroup(1114061534);
-                latinStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).titleMedium;
+                latinStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             }
             composer.end(false);
             TextStyle translationStyle;
             if (large) {
                 composer.startReplaceGroup(1114063517);
-                translationStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium;
+                translationStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             } else {
                 composer.startReplaceGroup(1114064828);
-                translationStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                translationStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             }
             composer.end(false);
             float optionPadding;
@@ -1182,7 +1195,7 @@ public abstract class PracticeScreensKt {
                 // Clue direction choice, only outside the recap.
                 composer.startReplaceGroup(176449800);
                 Modifier padded = PaddingKt.padding(base, 16, 0.0F, 2);
-                s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1262,10 +1275,10 @@ public abstract class PracticeScreensKt {
                 FillElement fill = SizeKt.FillWholeMaxWidth;
                 float gutter = 16;
                 Modifier progressPadding = PaddingKt.padding(fill, gutter, 0.0F, 2);
-                s.d_2 progressTop = s.i_2.Start;
+                s.d_2 progressTop = Arrangement.Start;
                 s.f_2 segmentGap = new s.f_2(6);
                 AlignmentVertical centerVertically = Alignment.Top;
-                s.e0_2 progressPolicy = RowKt.rowMeasurePolicy(segmentGap, centerVertically, composer, 6);
+                RowMeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(segmentGap, centerVertically, composer, 6);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressPadding);
@@ -1299,21 +1312,21 @@ public abstract class PracticeScreensKt {
                         break;
                     }
                     int position = ((IntProgressionIterator) indices).nextInt();
-                    Modifier segment = ClipKt.clip(SizeKt.height(s.f0_2.weight(1.0F), 4), RoundedCornerShapeKt.CircleShape);
+                    Modifier segment = ClipKt.clip(SizeKt.height(RowScopeInstance.weight(1.0F), 4), RoundedCornerShapeKt.CircleShape);
                     long segmentColor;
                     // Segments before the current index are done, the one at the index is current,
                     // and later ones are dimmed.
                     if (position < index.getIntValue()) {
                         composer.startReplaceGroup(-668969736);
-                        segmentColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
+                        segmentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.end(false);
                     } else if (position == index.getIntValue()) {
                         composer.startReplaceGroup(-668966823);
-                        segmentColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary;
+                        segmentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-668964028);
-                        segmentColor = Color.copy(0.25F, ((G.C) composer.consume(G.E_2.LocalColorScheme)).outline);
+                        segmentColor = Color.copy(0.25F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
                         composer.end(false);
                     }
                     BoxKt.Box(BackgroundKt.background(segment, segmentColor, rectangle), composer, 0);
@@ -1327,9 +1340,9 @@ public abstract class PracticeScreensKt {
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
                 Modifier gridPadding = PaddingKt.padding(base, gutter, 0.0F, 2);
-                s.d_2 gridTop = s.i_2.Start;
+                s.d_2 gridTop = Arrangement.Start;
                 float cellGap = 10;
-                s.u_2 gridPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(cellGap), start, composer, 6);
+                ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(cellGap), start, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridPadding);
@@ -1354,8 +1367,8 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetModifier, gridModifier);
                 composer.startReplaceGroup(-362084363);
                 for (List row : (ArrayList<List>) CollectionsKt.chunked(question.options, 2)) {
-                    s.d_2 rowTop = s.i_2.Start;
-                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(cellGap), centerVertically, composer, 6);
+                    s.d_2 rowTop = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(cellGap), centerVertically, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1386,9 +1399,9 @@ public abstract class PracticeScreensKt {
                         } else {
                             answered = false;
                         }
-                        Modifier clipped = ClipKt.clip(s.f0_2.weight(1.0F), RoundedCornerShapeKt.RoundedCornerShape(gutter));
-                        ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
-                        Modifier bordered = BorderKt.border(clipped, 1, Color.copy(0.35F, ((G.C) composer.consume(localColors)).outline),
+                        Modifier clipped = ClipKt.clip(RowScopeInstance.weight(1.0F), RoundedCornerShapeKt.RoundedCornerShape(gutter));
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                        Modifier bordered = BorderKt.border(clipped, 1, Color.copy(0.35F, ((ColorScheme) composer.consume(localColors)).outline),
                                 RoundedCornerShapeKt.RoundedCornerShape(gutter));
                         composer.startReplaceGroup(247654196);
                         long cellColor;
@@ -1398,11 +1411,11 @@ public abstract class PracticeScreensKt {
                             if (Intrinsics.areEqual(optionText, picked.arabic)) {
                                 if (correct) {
                                     composer.startReplaceGroup(-1360777409);
-                                    cellColor = ((G.C) composer.consume(localColors)).primaryContainer;
+                                    cellColor = ((ColorScheme) composer.consume(localColors)).primaryContainer;
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1360774467);
-                                    cellColor = ((G.C) composer.consume(localColors)).errorContainer;
+                                    cellColor = ((ColorScheme) composer.consume(localColors)).errorContainer;
                                     composer.end(false);
                                 }
                             } else {
@@ -1455,7 +1468,7 @@ public abstract class PracticeScreensKt {
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
                         AlignmentHorizontal centered = Alignment.CenterHorizontally;
-                        s.u_2 textPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centered, composer, 48);
+                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
                         int textHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1483,7 +1496,7 @@ public abstract class PracticeScreensKt {
                                 false, 0, 0, null, arabicClue ? latinStyle : arabicStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-522272310);
                         if ((Boolean) vm.meaningsShown.getValue()) {
-                            TextKt.Text(arabicClue ? arabic : english, null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null,
+                            TextKt.Text(arabicClue ? arabic : english, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
                                     0, 65530);
                         }
@@ -1496,7 +1509,7 @@ public abstract class PracticeScreensKt {
                     // A row with a single option gets a weighted spacer so that the lone cell
                     // keeps half the width.
                     if (row.size() == 1) {
-                        SpacerKt.Spacer(composer, s.f0_2.weight(1.0F));
+                        SpacerKt.Spacer(composer, RowScopeInstance.weight(1.0F));
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1506,7 +1519,7 @@ public abstract class PracticeScreensKt {
                 SpacerKt.Spacer(composer, SizeKt.height(base, gutter));
                 Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 Modifier hintPadding = PaddingKt.padding(fillWidth, gutter, 0.0F, 2);
-                s.e0_2 hintRowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 0);
+                RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 int hintRowHash = composer.compoundKeyHash;
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintRowModifier = ComposedModifierKt.materializeModifier(composer, hintPadding);
@@ -1593,7 +1606,7 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             EffectsKt.LaunchedEffect(picked, current, effect, composer);
             Modifier screen = SharedComposables.S(SizeKt.FillWholeMaxSize);
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
@@ -1681,8 +1694,8 @@ public abstract class PracticeScreensKt {
             ImageKt.Image(painter, SizeKt.size(base, 132), null, null, 0.0F, null, composer, 432);
             String title = streak != 0 ? streak != 1 ? streak + "-day streak" : "1-day streak"
                     : "No streak burning";
-            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
-            TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).headlineSmall;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             String message;
@@ -1698,12 +1711,12 @@ public abstract class PracticeScreensKt {
                         ? "It's burning low. " + remaining + " more words today keeps it alight."
                         : remaining + " more words today keeps it alight.";
             }
-            TextStyle messageStyle = ((z1_2) composer.consume(localTypography)).bodyLarge;
-            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
-            TextKt.Text(message, null, ((G.C) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            TextStyle messageStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1740,9 +1753,9 @@ public abstract class PracticeScreensKt {
             }
             Function0 progress = (Function0) cached;
             composer.end(false);
-            G.X0_2.LinearProgressIndicator(progress, SizeKt.height(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.height(fill, 8), 0L, 0L, 0, 0.0F, null, composer, 48);
             Modifier rowPadding = PaddingKt.padding(fill, 0.0F, 6, 0.0F, 13);
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, Alignment.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1764,14 +1777,14 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setModifier, rowModifier);
             // The solved count is capped at the goal, so the label never shows something like 12 /
             // 10.
-            TextKt.Text(Math.min(solved, goal) + " / " + goal + " today", s.f0_2.weight(1.0F), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65532);
+            TextKt.Text(Math.min(solved, goal) + " / " + goal + " today", RowScopeInstance.weight(1.0F), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65532);
             composer.startReplaceGroup(622980506);
             if (freezes.getIntValue() > 0) {
                 String freezeText = freezes.getIntValue() == 1 ? "1 streak freeze ready"
                         : freezes.getIntValue() + " streak freezes ready";
-                TextStyle freezeStyle = ((z1_2) composer.consume(localTypography)).bodySmall;
-                TextKt.Text(freezeText, null, ((G.C) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle freezeStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                TextKt.Text(freezeText, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, freezeStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1879,7 +1892,7 @@ public abstract class PracticeScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             float tonalElevation = expanded ? (float) 6 : 0;
             float shadowElevation = expanded ? (float) 8 : 0;
-            G.n1_2.Surface(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
+            SurfaceKt.Surface(surfaceModifier, shape, 0L, 0L, tonalElevation, shadowElevation,
                     ComposableLambdaKt.rememberComposableLambda(6727887, new WidgetBox(expanded, handler, onResult, answer, pressed, confirmed), composer),
                     composer, 12582912, 76);
         }
@@ -1913,7 +1926,7 @@ public abstract class PracticeScreensKt {
             }
             Function0 onDismiss = (Function0) cached;
             composer.end(false);
-            G.L0_2.ModalBottomSheet(onDismiss, null, G.L0_2.rememberModalBottomSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1270907653, new SheetContentLambda(sheet, 1, vm), composer), composer, 0, 384);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1937,14 +1950,14 @@ public abstract class PracticeScreensKt {
                 }
                 return;
             }
-            ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
-            TextStyle labelStyle = ((z1_2) composer.consume(localTypography)).labelMedium;
-            ProvidableCompositionLocal localColors = G.E_2.LocalColorScheme;
-            TextKt.Text("WORD OF THE DAY", null, ((G.C) composer.consume(localColors)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("WORD OF THE DAY", null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             AlignmentVertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.Companion;
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1973,9 +1986,9 @@ public abstract class PracticeScreensKt {
             SharedComposables.SpeakButton(word.arabic, null, composer, 0);
             composer.end(true);
             TextKt.Text(word.translation + " \u00b7 " + word.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((z1_2) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
-            TextStyle detailStyle = ((z1_2) composer.consume(localTypography)).bodySmall;
-            long muted = ((G.C) composer.consume(localColors)).onSurfaceVariant;
+                    0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
+            TextStyle detailStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            long muted = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             TextKt.Text(word.topic, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65530);
             composer.startReplaceGroup(766964703);

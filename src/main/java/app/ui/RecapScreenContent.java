@@ -6,11 +6,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lazy.AdaptiveCells;
-import app.lazy.ListScrollStates;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import app.material.ComposeHelpers;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
@@ -39,7 +45,7 @@ import java.util.List;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda body per variant; variant picks which of six bodies runs, all sharing
@@ -76,7 +82,7 @@ public final class RecapScreenContent implements Function3 {
                         // Column layout node: measure policy, locals, composite key hash and
                         // modifier must be set in this order after the node is created or reused,
                         // and the node is closed by the end(true) at the bottom.
-                        s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -113,7 +119,7 @@ public final class RecapScreenContent implements Function3 {
                         // composition, so the remembered grid content below is rebuilt whenever
                         // the list instance changes.
                         List sorted = CollectionsKt.sortedWith(viewModel.wordEntries, new SortComparator(1));
-                        u.y_2 stateRemember = ListScrollStates.rememberLazyGridState(composer);
+                        LazyGridState stateRemember = LazyGridStateKt.rememberLazyGridState(composer);
                         // Each startReplaceGroup and end(false) pair brackets one remembered value
                         // so its slot stays stable between recompositions; group keys must stay
                         // unique within this body.
@@ -146,7 +152,7 @@ public final class RecapScreenContent implements Function3 {
                         AdaptiveCells gridCells = new AdaptiveCells(300);
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
-                        Modifier modifierA = s.v_2.weight(fillMaxWidth);
+                        Modifier modifierA = ColumnScopeInstance.weight(fillMaxWidth);
                         float gap = 8;
                         s.f_2 spacingA = new s.f_2(gap);
                         s.f_2 arrangement = new s.f_2(gap);
@@ -172,7 +178,7 @@ public final class RecapScreenContent implements Function3 {
             case 1:
                 {
                     // Content of a CentredRound column: the summary block.
-                    s.v_2 columnScope = (s.v_2) p1;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) composerArg;
                     int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CentredRound");
@@ -187,17 +193,17 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    u.j_2 item = (u.j_2) p1;
+                    LazyGridItemScopeImpl item = (LazyGridItemScopeImpl) p1;
                     Composer composer = (Composer) composerArg;
                     int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.d_2 start = i_2.Start;
+                        s.d_2 start = Arrangement.Start;
                         float gap = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), Alignment.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -228,7 +234,7 @@ public final class RecapScreenContent implements Function3 {
                         // First row: started / mastered
                         s.f_2 rowSpacing = new s.f_2(gap);
                         AlignmentVertical centerVertically = Alignment.CenterVertically;
-                        s.e0_2 firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+                        RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -249,11 +255,11 @@ public final class RecapScreenContent implements Function3 {
                         }
                         Updater.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
-                        SharedComposables.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", s.f0_2.weight(1.0F), composer, 48);
-                        SharedComposables.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", s.f0_2.weight(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.wordsStarted.getIntValue()), "started", RowScopeInstance.weight(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", RowScopeInstance.weight(1.0F), composer, 48);
                         composer.end(true);
                         // Second row: due now / played
-                        s.e0_2 secondRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
+                        RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -273,8 +279,8 @@ public final class RecapScreenContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowModifier);
-                        SharedComposables.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", s.f0_2.weight(1.0F), composer, 48);
-                        SharedComposables.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", s.f0_2.weight(1.0F), composer, 48);
+                        SharedComposables.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", RowScopeInstance.weight(1.0F), composer, 48);
+                        SharedComposables.StatTile(ResultWidgets.formatPlayed(viewModel.getTimePlayed()), "played", RowScopeInstance.weight(1.0F), composer, 48);
                         // First end(true) closes the second row, the next closes the outer column;
                         // removing either leaves the node tree unbalanced.
                         composer.end(true);
@@ -284,7 +290,7 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    s.f0_2 Button = (s.f0_2) p1;
+                    RowScopeInstance Button = (RowScopeInstance) p1;
                     Composer composer = (Composer) composerArg;
                     int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -300,7 +306,7 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    s.v_2 columnScope = (s.v_2) p1;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) composerArg;
                     int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CentredRound");
@@ -313,7 +319,7 @@ public final class RecapScreenContent implements Function3 {
                 }
             default:
                 {
-                    s.f0_2 rowScope = (s.f0_2) p1;
+                    RowScopeInstance rowScope = (RowScopeInstance) p1;
                     Composer composer = (Composer) composerArg;
                     int $dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -1,7 +1,7 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.NotificationsKt;
@@ -17,7 +17,10 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -26,10 +29,13 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -79,7 +85,7 @@ public final class ReminderSettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -176,7 +182,7 @@ public final class ReminderSettingsContent implements Function2 {
                         composer.end(false);
                         Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, false, null, onOpenSettings, 7), padding);
                         AlignmentVertical verticalAlignment = Alignment.CenterVertically;
-                        s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -227,12 +233,12 @@ public final class ReminderSettingsContent implements Function2 {
                             bellIcon = NotificationsKt._notifications = builder.build();
                         }
                         Modifier iconModifier = SizeKt.size(modifier, 18);
-                        ProvidableCompositionLocal colorScheme = G.E_2.LocalColorScheme;
-                        G.V_2.Icon(bellIcon, null, iconModifier, ((G.C) composer.consume(colorScheme)).tertiary, composer, 432, 0);
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(bellIcon, null, iconModifier, ((ColorScheme) composer.consume(colorScheme)).tertiary, composer, 432, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(10));
-                        TextStyle textStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text("Reminders may arrive a few minutes late. Tap to allow exact alarms.", null,
-                                ((G.C) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 6, 0, 65530);
                         // Closes the row node opened for the prompt; only reached when the prompt
                         // was started.

@@ -4,9 +4,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,7 +34,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Chooses between a side-by-side row and a stacked column from the box constraints; the overview
@@ -46,7 +51,7 @@ public final class ResponsiveRecapLayout implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object composerArg, Object changedArg) {
-        s.r_2 constraintsScope = (s.r_2) p1;
+        BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p1;
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -85,10 +90,10 @@ public final class ResponsiveRecapLayout implements Function3 {
                 // Distinct replace-group keys keep row and column slot tables apart when the
                 // orientation flips.
                 composer.startReplaceGroup(752035482);
-                s.d_2 start = i_2.Start;
+                s.d_2 start = Arrangement.Start;
                 s.f_2 rowSpacing = new s.f_2(gap);
                 Modifier modifierCompanion = Modifier.Companion;
-                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composer, 6);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -111,7 +116,7 @@ public final class ResponsiveRecapLayout implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
-                right2.invokeWithScope(s.f0_2.weight(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
+                right2.invokeWithScope(RowScopeInstance.weight(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
                 // end(true) closes the row node, end(false) its replace group.
                 composer.end(true);
                 composer.end(false);
@@ -119,8 +124,8 @@ public final class ResponsiveRecapLayout implements Function3 {
                 composer.startReplaceGroup(752222164);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
-                s.d_2 start = i_2.Start;
-                s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
+                s.d_2 start = Arrangement.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -144,7 +149,7 @@ public final class ResponsiveRecapLayout implements Function3 {
                 Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
-                right2.invokeWithScope(s.v_2.weight(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
+                right2.invokeWithScope(ColumnScopeInstance.weight(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
                         ComparisonsKt.minOf(new Dp(availableWidth), new Dp(640)))).value)), composer, 48);
                 composer.end(true);
                 composer.end(false);

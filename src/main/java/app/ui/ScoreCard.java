@@ -1,14 +1,21 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -58,7 +65,7 @@ public final class ScoreCard implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(modifier, 14);
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -94,7 +101,7 @@ public final class ScoreCard implements Function2 {
             AlignmentVertical rowAlignment = Alignment.CenterVertically;
             // The column and row each set their measure policy, locals, key hash and modifier in
             // the same order.
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -116,7 +123,7 @@ public final class ScoreCard implements Function2 {
             Updater.set(composer, setModifier, rowModifier);
             // Weight 1 lets the title take the leftover row width, so the count stays at the end
             // of the row.
-            Modifier weighted = s.f0_2.weight(1.0F);
+            Modifier weighted = RowScopeInstance.weight(1.0F);
             FontWeight titleWeight = FontWeight.SemiBold;
             TextKt.Text(title, weighted, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131036);
@@ -124,8 +131,8 @@ public final class ScoreCard implements Function2 {
             int current = this.current;
             int total = this.total;
             String countText = current + " / " + total;
-            TextStyle countStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
-            TextKt.Text(countText, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // Closes the row node before the spacer, so the spacer and the bar are placed in the
             // column.
@@ -146,7 +153,7 @@ public final class ScoreCard implements Function2 {
             Function0 progress = (Function0) remembered;
             composer.end(false);
 
-            G.X0_2.LinearProgressIndicator(progress,
+            ProgressIndicatorKt.LinearProgressIndicator(progress,
                     ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 6),
                     RoundedCornerShapeKt.CircleShape), 0L, 0L, 0, 0.0F, null, composer, 0);
             // Closes the column node that was opened at the start of the layout.

@@ -1,17 +1,21 @@
 package app.ui;
 
-import G.A1_2;
-import G.E_2;
-import G.X0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,7 +44,7 @@ import app.storage.Totals;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable bodies for the puzzle screens, chosen by index. Each case reads the view model it was
@@ -116,8 +120,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
                     String label = vm.xp.getIntValue() + " XP";
-                    TextStyle style = ((G.z1_2) composer.consume(A1_2.LocalTypography)).labelLargeAlias;
-                    TextKt.Text(label, null, ((G.C) composer.consume(E_2.LocalColorScheme)).primaryAlias, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLargeAlias;
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryAlias, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 3, 6 and the default build their layout node inline. The steps are:
                     // measure policy, key hash, locals, materialized modifier, then create or
                     // reuse the node.
-                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(i_2.Start, Alignment.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -248,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(modifier, 16);
-                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -280,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (recapped <= shown) {
                         shown = recapped;
                     }
-                    TextKt.Text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(A1_2.LocalTypography)).bodyMediumAlias, composer, 0, 0, 65534);
+                    TextKt.Text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMediumAlias, composer, 0, 0, 65534);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     composer.startReplaceGroup(331651025);
                     // Both the capped count and the view model are keys, so the progress lambda is
@@ -295,7 +299,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.end(false);
                     // The progress value comes from a lambda, so it is read later rather than at
                     // composition.
-                    X0_2.LinearProgressIndicator(progress, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 0, 0.0f, null, composer, 48);
+                    ProgressIndicatorKt.LinearProgressIndicator(progress, SizeKt.height(SizeKt.FillWholeMaxWidth, 6), 0L, 0L, 0, 0.0f, null, composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-                    s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(i_2.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

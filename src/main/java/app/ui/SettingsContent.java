@@ -4,7 +4,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,8 +80,8 @@ public final class SettingsContent implements Function2 {
                         // Vertical scroll is applied before layout so the 25 chips (Off plus
                         // 0..23) stay reachable on short screens.
                         Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
-                        s.d_2 arrangement = s.i_2.Start;
-                        s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(2), Alignment.Start, composer, 6);
+                        s.d_2 arrangement = Arrangement.Start;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(2), Alignment.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class SettingsRows {
     public static void timeRow(String title, int hour, Function0 onClick, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, onClick, 6),
                 composer, () -> {
-                    androidx.compose.material3.TextKt.Text(title, s.f0_2.weight(1f), composer);
+                    androidx.compose.material3.TextKt.Text(title, RowScopeInstance.weight(1f), composer);
                     androidx.compose.material3.TextKt.Text(hour < 0 ? "Off" : WidgetIntents.hourLabel(hour), composer);
                 });
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,10 +21,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import android.os.Build;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -96,7 +102,7 @@ public final class SettingsSections implements Function2 {
                     Modifier modifier = PaddingKt.padding(ClickableKt.clickable(row, false, null,
                             onClick, 7), 16);
                     AlignmentVertical alignment = Alignment.CenterVertically;
-                    s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(s.i_2.Start, alignment, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -131,8 +137,8 @@ public final class SettingsSections implements Function2 {
                     Updater.set(composer, setModifier, composedModifier);
 
                     // Weight 1 lets the text column take the space left beside the trailing label.
-                    Modifier modifier2 = s.f0_2.weight(1.0f);
-                    s.u_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+                    Modifier modifier2 = RowScopeInstance.weight(1.0f);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -159,14 +165,14 @@ public final class SettingsSections implements Function2 {
                     FontWeight titleStyle = FontWeight.SemiBold;
                     TextKt.Text(description, null, 0L, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
-                    TextStyle changedParentClip = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
-                    TextKt.Text("Change it in How to play", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant, 0L, null,
+                    TextStyle changedParentClip = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text("Change it in How to play", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, changedParentClip, composer, 6, 0, 65530);
                     // Closes the text column, so the trailing label sits in the row, not the
                     // column.
                     composer.end(true);
-                    TextKt.Text("How to play", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, 0L, null, titleStyle,
+                    TextKt.Text("How to play", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, titleStyle,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196614, 0, 131034);
                     // Closes the clickable row.
@@ -180,7 +186,7 @@ public final class SettingsSections implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier groupContent = Modifier.Companion;
-                    s.u_2 horizontalArrangement = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy horizontalArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
@@ -258,7 +264,7 @@ public final class SettingsSections implements Function2 {
                     PuzzleViewModel boardState = this.viewModel;
                     float spacing = 16;
                     Modifier groupContent = Modifier.Companion;
-                    s.u_2 rowArrangement = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy rowArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, groupContent);

@@ -4,6 +4,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class SharedComposables {
             if (onBack != null) {
                 IconButtonKt.IconButton(onBack, null, true, null, null, new ComposableLambdaImpl(-1530286510, app.ui.SlotContent.BACK_BUTTON, false), composer, 0, 0);
             }
-            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(RowScopeInstance.weight(1f), composer, () -> {
                 TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
                 if (subtitle != null) {
                     androidx.compose.material3.TextKt.Text(subtitle, composer);
@@ -60,7 +62,7 @@ public final class SharedComposables {
     /** A column of at most 560 dp, centred on wide screens, holding the content (ColumnScope). */
     public static void CentredRound(ComposableLambdaImpl content, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(SizeKt.widthIn(SizeKt.FillWholeMaxWidth, 560), composer,
-                () -> content.invokeWithScope(s.v_2.INSTANCE, composer, 0));
+                () -> content.invokeWithScope(ColumnScopeInstance.INSTANCE, composer, 0));
     }
 
     /** Whether the screen is wide enough (600 dp) for the side-by-side layouts. */
@@ -106,7 +108,7 @@ public final class SharedComposables {
     /** The reminders switch row: on or off, and onChange with the new value. */
     public static void RemindersSwitchRow(app.puzzle.PuzzleViewModel vm, boolean on, Function1 onChange, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(SizeKt.FillWholeMaxWidth, composer, () -> {
-            androidx.compose.foundation.layout.ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(RowScopeInstance.weight(1f), composer, () -> {
                 androidx.compose.material3.TextKt.Text("Reminders", composer);
                 androidx.compose.material3.TextKt.Text(on ? "On" : "Off", composer);
             });

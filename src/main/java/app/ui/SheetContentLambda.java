@@ -1,7 +1,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -29,7 +32,7 @@ import widgets.SettingsComposables;
 
 import java.util.List;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -54,7 +57,7 @@ public final class SheetContentLambda implements Function3 {
         Object obj5 = this.items;
         switch (this.kind) {
             case 0:
-                s.f0_2 buttonScope = (s.f0_2) obj;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
                 Composer it = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -71,7 +74,7 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
 
             default:
-                s.v_2 sheetScope = (s.v_2) obj;
+                ColumnScopeInstance sheetScope = (ColumnScopeInstance) obj;
                 Composer it2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -81,10 +84,10 @@ public final class SheetContentLambda implements Function3 {
                     Modifier modifier = SharedComposables.f0(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
                     AlignmentHorizontal vertical = Alignment.CenterHorizontally;
-                    s.b_2 arrangement = i_2.Top;
+                    s.b_2 arrangement = Arrangement.Top;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
-                    s.u_2 policy = ColumnKt.columnMeasurePolicy(new s.f_2(12), vertical, it2, 54);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new s.f_2(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
                     CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
                     Modifier maybeCachedBoxMeasurePolicy = ComposedModifierKt.materializeModifier(it2, modifier);

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 import app.puzzle.Achievements;
 import app.wordsearch.ui.GameScreens;
 import app.valdanex.widget.WidgetSettingsActivity;
@@ -59,7 +62,7 @@ public final class SingleTargetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t.z_2 listState = (t.z_2) this.target;
+                LazyListState listState = (LazyListState) this.target;
                 // This captures index and offset as a pair, for a list state here and a grid state
                 // in kind 3.
                 Integer index = listState.scrollPosition.getIndex();
@@ -67,7 +70,7 @@ public final class SingleTargetAction implements Function0 {
                 return new Pair(index, offset);
             }
             case 3: {
-                u.y_2 gridState = (u.y_2) this.target;
+                LazyGridState gridState = (LazyGridState) this.target;
                 Integer index = gridState.scrollPosition.getIndex();
                 Integer offset = gridState.scrollPosition.getScrollOffset();
                 return new Pair(index, offset);

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -82,7 +85,7 @@ public final class SlotContent implements Function2 {
                 // that case the call is skipped with composer.P(). Every branch uses this same
                 // guard.
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             AchievementIconSet.share(),
                             "Share",
                             SizeKt.size(Modifier.Companion, 18),
@@ -147,7 +150,7 @@ public final class SlotContent implements Function2 {
                         SystemUpdateKt._systemUpdate = icon;
                     }
                     // The null description leaves this icon without an accessible label.
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             icon,
                             null, null, 0L,
                             composer, 0x30, 0xc);
@@ -177,10 +180,10 @@ public final class SlotContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // tint with a colour from the theme
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             AchievementIconSet.trophy(),
                             null, null,
-                            ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary,
                             composer, 0x30, 0x4);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +222,7 @@ public final class SlotContent implements Function2 {
                     }
                     // "Back" is passed as the content description, so assistive services announce
                     // it.
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             icon,
                             "Back", null, 0L,
                             composer, 0x30, 0xc);
@@ -265,10 +268,10 @@ public final class SlotContent implements Function2 {
                         VolumeUpKt._volumeUp = icon;
                     }
                     // tint with a colour from the theme
-                    long tint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     // 0x1b0 with 0 as the last argument means the modifier and tint given here are
                     // used, unlike the branches that pass 0xc.
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             icon,
                             "Say it",
                             SizeKt.size(Modifier.Companion, 18),
@@ -327,7 +330,7 @@ public final class SlotContent implements Function2 {
                         icon = builder.build();
                         ShoppingBagKt._shoppingBag = icon;
                     }
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             icon,
                             "XP shop", null, 0L,
                             composer, 0x30, 0xc);
@@ -341,7 +344,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Reuses the iconset.AchievementIconSet.trophy() icon from the AVATAR branch, but adds a description and
                     // no tint.
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             AchievementIconSet.trophy(),
                             "Achievements", null, 0L,
                             composer, 0x30, 0xc);
@@ -412,7 +415,7 @@ public final class SlotContent implements Function2 {
                         icon = builder.build();
                         SettingsKt._settings = icon;
                     }
-                    G.V_2.Icon(
+                    IconKt.Icon(
                             icon,
                             "Settings", null, 0L,
                             composer, 0x30, 0xc);

@@ -1,7 +1,19 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -75,17 +87,17 @@ public abstract class StartScreens {
             }
             Function1 enterOffset = (Function1) cachedEnterOffset;
             composer.end(false);
-            n.W_2 baseSpec = m.q.DefaultOffsetAnimationSpec;
-            Map thresholds = n.y0_2.VisibilityThresholdMap;
+            SpringSpec baseSpec = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
+            Map thresholds = VisibilityThresholdsKt.VisibilityThresholdMap;
             long enterThreshold = IntOffsetKt.IntOffset(1, 1);
             // Both directions use the same spring with stiffness 400 and a visibility threshold of
             // 1x1, so entering and exiting feel the same.
-            n.W_2 enterSpec = n.f_2.spring(400.0F, new IntOffset(enterThreshold), 1);
+            SpringSpec enterSpec = AnimationSpecKt.spring(400.0F, new IntOffset(enterThreshold), 1);
             T.b_2 enterSlide = new T.b_2(2, enterOffset);
-            Object enterDefaults = m.v_2.None;
-            m.A_2 enterSlideSpec = new m.A_2(enterSlide, enterSpec);
-            m.C enterData = new m.C(null, enterSlideSpec, null, false, null, 61);
-            m.v_2 enter = new m.v_2(enterData);
+            Object enterDefaults = EnterTransition.None;
+            Slide enterSlideSpec = new Slide(enterSlide, enterSpec);
+            TransitionData enterData = new TransitionData(null, enterSlideSpec, null, false, null, 61);
+            EnterTransition enter = new EnterTransition(enterData);
             composer.startReplaceGroup(2111535758);
             Object cachedExitOffset = composer.rememberedValue();
             if (cachedExitOffset == empty) {
@@ -95,13 +107,13 @@ public abstract class StartScreens {
             Function1 exitOffset = (Function1) cachedExitOffset;
             composer.end(false);
             long exitThreshold = IntOffsetKt.IntOffset(1, 1);
-            n.W_2 exitSpec = n.f_2.spring(400.0F, new IntOffset(exitThreshold), 1);
+            SpringSpec exitSpec = AnimationSpecKt.spring(400.0F, new IntOffset(exitThreshold), 1);
             T.b_2 exitSlide = new T.b_2(3, exitOffset);
-            Object exitDefaults = m.w_2.None;
-            m.A_2 exitSlideSpec = new m.A_2(exitSlide, exitSpec);
-            m.C exitData = new m.C(null, exitSlideSpec, null, false, null, 61);
-            m.w_2 exit = new m.w_2(exitData);
-            androidx.compose.animation.a.AnimatedVisibility(visible, SizeKt.FillWholeMaxWidth, enter, exit, null,
+            Object exitDefaults = ExitTransition.None;
+            Slide exitSlideSpec = new Slide(exitSlide, exitSpec);
+            TransitionData exitData = new TransitionData(null, exitSlideSpec, null, false, null, 61);
+            ExitTransition exit = new ExitTransition(exitData);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.FillWholeMaxWidth, enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(-755598630, new LayoutContent(messageState, 0), composer), composer, 200112);
         }
         // Registers a restart that composes this function again with the same arguments.
@@ -168,7 +180,7 @@ public abstract class StartScreens {
             Function0 onBack = (Function0) cachedOnBack;
             composer.end(false);
             BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
-            G.n1_2.Surface(SizeKt.FillWholeMaxSize, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(106117675, new ChallengeScreenLambda(vm, 0, requestNotifications), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(106117675, new ChallengeScreenLambda(vm, 0, requestNotifications), composer), composer, 12582918, 122);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -216,7 +228,7 @@ public abstract class StartScreens {
             }
             Function0 onDismiss = (Function0) cachedOnDismiss;
             composer.end(false);
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1527249643, new WidgetSettingsLambda(vm, lifecycleOwner, storageSnapshot, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(349813587, new ScreenContentLambda(1, vm), composer), SlotLambdaCache.UPDATE_ICON_SLOT, SlotLambdaCache.UPDATE_TITLE_SLOT, ComposableLambdaKt.rememberComposableLambda(-1129558864, new ChallengeContent(storageSnapshot, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1527249643, new WidgetSettingsLambda(vm, lifecycleOwner, storageSnapshot, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(349813587, new ScreenContentLambda(1, vm), composer), SlotLambdaCache.UPDATE_ICON_SLOT, SlotLambdaCache.UPDATE_TITLE_SLOT, ComposableLambdaKt.rememberComposableLambda(-1129558864, new ChallengeContent(storageSnapshot, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -251,7 +263,7 @@ public abstract class StartScreens {
             }
             Function0 onDismiss = (Function0) cachedOnDismiss;
             composer.end(false);
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1959903354, new ScreenContentLambda(0, vm), composer), null, null, SlotLambdaCache.AVATAR_SLOT, ComposableLambdaKt.rememberComposableLambda(1419062518, new ListContentLambda(0, prompts), composer), ComposableLambdaKt.rememberComposableLambda(-1937373163, new ListContentLambda(1, prompts), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 0, 16268);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1959903354, new ScreenContentLambda(0, vm), composer), null, null, SlotLambdaCache.AVATAR_SLOT, ComposableLambdaKt.rememberComposableLambda(1419062518, new ListContentLambda(0, prompts), composer), ComposableLambdaKt.rememberComposableLambda(-1937373163, new ListContentLambda(1, prompts), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 0, 16268);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

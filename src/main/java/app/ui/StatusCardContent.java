@@ -1,10 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Applier;
@@ -62,7 +69,7 @@ public final class StatusCardContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 14, 11);
             AlignmentVertical verticalAlignment = Alignment.CenterVertically;
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -89,7 +96,7 @@ public final class StatusCardContent implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
-            Modifier weightedModifier = s.f0_2.weight(1.0f);
+            Modifier weightedModifier = RowScopeInstance.weight(1.0f);
             // The same value sets the FlowRow item spacing and the spacer width between the row
             // and the column.
             float spacing = 10;
@@ -99,10 +106,10 @@ public final class StatusCardContent implements Function2 {
             final BoardWord wordEntry = this.word;
             final boolean fromMemory = this.fromMemory;
             final PuzzleViewModel puzzleViewModel = this.viewModel;
-            s.G_2.FlowRow(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
+            FlowLayoutKt.FlowRow(weightedModifier, arrangement, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-2099034640, new WordOfDayRow(wordEntry, revealed, textColor, fromMemory, puzzleViewModel), composer), composer, 1572912);
             SpacerKt.Spacer(composer, SizeKt.width(spacing));
             AlignmentHorizontal horizontalAlignment = Alignment.End;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -128,7 +135,7 @@ public final class StatusCardContent implements Function2 {
             // of these gets no chip.
             if (wordEntry.getSolved()) {
                 composer.startReplaceGroup(1462620660);
-                ScreenHelpers.Chip("Found", ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, null, composer, 6);
+                ScreenHelpers.Chip("Found", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 6);
                 composer.end(false);
             } else if (wordEntry.getRevealed()) {
                 composer.startReplaceGroup(1462623362);
@@ -136,7 +143,7 @@ public final class StatusCardContent implements Function2 {
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(1462625461);
-                ScreenHelpers.Chip("2\u00d7 XP", ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary, null, composer, 6);
+                ScreenHelpers.Chip("2\u00d7 XP", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 6);
                 composer.end(false);
             } else {
                 // An empty group is opened and closed so every branch pairs U with r(false).

@@ -1,17 +1,24 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -74,7 +81,7 @@ public final class StatusRow implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 14);
             AlignmentVertical centerVertically = Alignment.CenterVertically;
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -110,12 +117,12 @@ public final class StatusRow implements Function2 {
                 // Each color branch is wrapped in its own keyed group so toggling selection does
                 // not shift the slots that follow.
                 composer.startReplaceGroup(1095391954);
-                boxColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).primaryContainer;
+                boxColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1095394740);
                 // An unselected box uses the theme color at 50% alpha, giving the muted look.
-                boxColor = Color.copy(0.5F, ((G.C) composer.consume(G.E_2.LocalColorScheme)).surfaceVariant);
+                boxColor = Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
             }
             Modifier background = BackgroundKt.background(clipped, boxColor, RectangleShapeKt.RectangleShape);
@@ -144,20 +151,20 @@ public final class StatusRow implements Function2 {
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(585978227);
-                iconTint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onPrimaryContainer;
+                iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(585980456);
-                iconTint = ((G.C) composer.consume(G.E_2.LocalColorScheme)).outline;
+                iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                 composer.end(false);
             }
             // The mask 48 with defaults 4 leaves the icon at its default size inside the box.
-            G.V_2.Icon(icon, null, null, iconTint, composer, 48, 4);
+            IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(12));
             // Text column
-            Modifier weighted = s.f0_2.weight(1.0F);
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            Modifier weighted = RowScopeInstance.weight(1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -181,17 +188,17 @@ public final class StatusRow implements Function2 {
             long titleColor;
             if (selected) {
                 composer.startReplaceGroup(585989834);
-                titleColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurface;
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(585991793);
-                titleColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 composer.end(false);
             }
             TextKt.Text(badge.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131034);
-            TextStyle descriptionStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
-            long descriptionColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(badge.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.end(true);
             // The outer group keeps slot positions stable whether the share button is present or

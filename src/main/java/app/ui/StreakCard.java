@@ -1,13 +1,18 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +74,7 @@ public final class StreakCard implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 18);
             AlignmentHorizontal horizontal = Alignment.CenterHorizontally;
-            s.u_2 measurePolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, horizontal, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -99,9 +104,9 @@ public final class StreakCard implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
-            TextStyle labelStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
-            ProvidableCompositionLocal colorsLocal = G.E_2.LocalColorScheme;
-            TextKt.Text("Fill the gap", null, ((G.C) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("Fill the gap", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 10));
             WordEntry wordEntry = this.entry;
@@ -120,15 +125,15 @@ public final class StreakCard implements Function2 {
             // slots aligned.
             if (wordEntry == null) {
                 composer.startReplaceGroup(-668925286);
-                color = ((G.C) composer.consume(colorsLocal)).onSurface;
+                color = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                 composer.end(false);
             } else if (revealed) {
                 composer.startReplaceGroup(-668922888);
-                color = ((G.C) composer.consume(colorsLocal)).primary;
+                color = ((ColorScheme) composer.consume(colorsLocal)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-668920650);
-                color = ((G.C) composer.consume(colorsLocal)).error;
+                color = ((ColorScheme) composer.consume(colorsLocal)).error;
                 composer.end(false);
             }
             TextKt.Text(filled, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -139,7 +144,7 @@ public final class StreakCard implements Function2 {
             if (revealed) {
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
                 AlignmentVertical vertical = Alignment.CenterVertically;
-                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, vertical, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -168,7 +173,7 @@ public final class StreakCard implements Function2 {
                 SharedComposables.SpeakButton(dayWord.arabic, null, composer, 0);
                 // Closes the row before the meaning line, which is placed in the column below it.
                 composer.end(true);
-                TextKt.Text(dayWord.translation + " · " + dayWord.english, null, ((G.C) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(dayWord.translation + " · " + dayWord.english, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, this.detailStyle, composer, 0, 0, 65530);
             }
             // Closes the reveal group, then the outer column node.

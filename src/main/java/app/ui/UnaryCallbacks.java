@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.h_2;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 /**
  * One-argument callback selected by kind: 0 to 4 fill lazy lists or grids from the captured list,
@@ -50,7 +52,7 @@ public final class UnaryCallbacks implements Function1 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t.g listScope = (t.g) arg;
+                LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Criteria selector = new Criteria(26);
                 List items = (List) this.captured;
@@ -61,10 +63,10 @@ public final class UnaryCallbacks implements Function1 {
                 R0.d_2 contentTypes = new R0.d_2(5, items);
                 LazyItemContent content = new LazyItemContent(items, this.viewModel, 0);
                 listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
-                t.g.item(listScope, WordListSections.footer);
+                LazyListScope.item(listScope, WordListSections.footer);
                 break;
             case 1:
-                u.h_2 gridScope = (u.h_2) arg;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Criteria gridSelector = new Criteria(27);
                 List gridItems = (List) this.captured;
@@ -73,34 +75,34 @@ public final class UnaryCallbacks implements Function1 {
                 R0.d_2 gridContentTypes = new R0.d_2(6, gridItems);
                 LazyItemContent gridContent = new LazyItemContent(gridItems, this.viewModel, 1);
                 ComposableLambdaImpl gridLambda = new ComposableLambdaImpl(699646206, gridContent, true);
-                u.f_2 gridInterval = new u.f_2(gridKeys, h_2.DefaultSpan, gridContentTypes, gridLambda);
+                LazyGridInterval gridInterval = new LazyGridInterval(gridKeys, LazyGridIntervalContent.DefaultSpan, gridContentTypes, gridLambda);
                 gridScope.intervals.addInterval(gridSize, gridInterval);
                 break;
             case 2:
-                t.g sectionScope = (t.g) arg;
+                LazyListScope sectionScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 ScreenContentLambda header = new ScreenContentLambda(2, this.viewModel);
-                t.g.item(sectionScope, new ComposableLambdaImpl(-1924221828, header, true));
-                t.g.item(sectionScope, GameListSections.headerSpacing);
+                LazyListScope.item(sectionScope, new ComposableLambdaImpl(-1924221828, header, true));
+                LazyListScope.item(sectionScope, GameListSections.headerSpacing);
                 List rows = (List) this.captured;
                 int rowCount = rows.size();
                 R0.d_2 rowContentTypes = new R0.d_2(9, rows);
                 LabelItemLambda rowContent = new LabelItemLambda(1, rows);
                 // Section rows pass no key function, so they are keyed by position.
                 sectionScope.items(rowCount, null, rowContentTypes, new ComposableLambdaImpl(-632812321, rowContent, true));
-                t.g.item(sectionScope, GameListSections.footer);
+                LazyListScope.item(sectionScope, GameListSections.footer);
                 break;
             case 3:
-                u.h_2 cellScope = (u.h_2) arg;
+                LazyGridIntervalContent cellScope = (LazyGridIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(cellScope, "$this$LazyVerticalGrid");
                 List cells = (List) this.captured;
                 int cellCount = cells.size();
                 LazyItemsBlock cellKeys = new LazyItemsBlock(0, cells);
                 ListItemContent cellContent = new ListItemContent(this.viewModel, cells);
-                u.h_2.items(cellScope, cellCount, cellKeys, new ComposableLambdaImpl(71645473, cellContent, true));
+                LazyGridIntervalContent.items(cellScope, cellCount, cellKeys, new ComposableLambdaImpl(71645473, cellContent, true));
                 break;
             case 4:
-                t.g entryScope = (t.g) arg;
+                LazyListScope entryScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(entryScope, "$this$LazyColumn");
                 Criteria entrySelector = new Criteria(29);
                 List entries = (List) this.captured;
@@ -109,7 +111,7 @@ public final class UnaryCallbacks implements Function1 {
                 R0.d_2 entryContentTypes = new R0.d_2(8, entries);
                 LazyItemContent entryContent = new LazyItemContent(entries, this.viewModel, 2);
                 entryScope.items(entryCount, entryKeys, entryContentTypes, new ComposableLambdaImpl(-632812321, entryContent, true));
-                t.g.item(entryScope, GameListSections.endPadding);
+                LazyListScope.item(entryScope, GameListSections.endPadding);
                 break;
             default:
                 Boolean value = (Boolean) arg;

@@ -1,14 +1,20 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +72,7 @@ public final class WidgetBox implements Function2 {
             // Padding is added only in the tap state; otherwise the column has no padding.
             Modifier columnModifier = tapRequired ? PaddingKt.padding(modifierCompanion, 16)
                     : modifierCompanion;
-            s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -134,7 +140,7 @@ public final class WidgetBox implements Function2 {
             if (tapRequired) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 AlignmentVertical rowAlignment = Alignment.CenterVertically;
-                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, rowAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -158,10 +164,10 @@ public final class WidgetBox implements Function2 {
                 String message = ((Boolean) errorValue.getValue()).booleanValue()
                         ? "That didn't go through \u2014 try again in a moment."
                         : "One tap to confirm you're a person, then your puzzle loads.";
-                TextStyle bodyStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium;
-                long textColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 // A weight of 1 lets the message take the row space left beside the button.
-                TextKt.Text(message, s.f0_2.weight(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(message, RowScopeInstance.weight(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(280273280);
                 boolean callbackChanged = composer.changed(onTap);

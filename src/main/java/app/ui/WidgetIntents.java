@@ -15,9 +15,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableKt;
-import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
@@ -78,7 +79,7 @@ public final class WidgetIntents {
         boolean dark = "dark".equals(theme) || !"light".equals(theme)
                 && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                         == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        androidx.compose.material3.AlertDialogKt.AlertDialog(new QuizActionHandler(12, vm), composer,
+        AndroidAlertDialog_androidKt.AlertDialog(new QuizActionHandler(12, vm), composer,
                 () -> new widget.ui.WidgetContentLambda(result, context, dark, vm).invoke(composer, 0));
     }
 
@@ -101,7 +102,7 @@ public final class WidgetIntents {
                     new ComposableLambdaImpl(-1402917211, ButtonLambdas.ResetProgressButton, false), composer, 0, 0);
         });
         if ((Boolean) resetDialog.getValue()) {
-            AlertDialogKt.AlertDialog(new PrefSetter(5, resetDialog), new ComposableLambdaImpl(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
+            AndroidAlertDialog_androidKt.AlertDialog(new PrefSetter(5, resetDialog), new ComposableLambdaImpl(1268452151, new ChallengeScreenLambda(vm, 3, resetDialog), true), null,
                     new ComposableLambdaImpl(-1961104214, new ChallengeContent(resetDialog, 6), true), null, DialogLambdas.RESET_TITLE, DialogLambdas.RESET_WARNING, null, 0L, 0L,
                     0L, 0L, 0f, null, composer, 0, 0, 0);
         }
@@ -163,7 +164,7 @@ public final class WidgetIntents {
                 String slot = (String) picker.getValue();
                 if (slot != null) {
                     int hour = (Integer) ("midday".equals(slot) ? settings.remindMidday : settings.remindEvening).getValue();
-                    androidx.compose.material3.AlertDialogKt.AlertDialog(() -> {
+                    AndroidAlertDialog_androidKt.AlertDialog(() -> {
                         picker.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, composer, () -> new SettingsContent(hour, 1, new SlotPicker(vm, slot, context, picker, 0)).invoke(composer, 0));
@@ -175,7 +176,7 @@ public final class WidgetIntents {
     /** A label and its value in a row. */
     public static void statRow(String label, String value, Composer composer, int changed) {
         RowKt.Row(SizeKt.FillWholeMaxWidth, composer, () -> {
-            TextKt.Text(label, s.f0_2.weight(1f), composer);
+            TextKt.Text(label, RowScopeInstance.weight(1f), composer);
             TextKt.Text(value, composer);
         });
     }
@@ -185,7 +186,7 @@ public final class WidgetIntents {
             int changed) {
         // The whole row toggles; the switch only shows the state.
         RowKt.Row(SizeKt.FillWholeMaxWidth.toggleable(checked, onCheckedChange), composer, () -> {
-            ColumnKt.Column(s.f0_2.weight(1f), composer, () -> {
+            ColumnKt.Column(RowScopeInstance.weight(1f), composer, () -> {
                 TextKt.Text(title, composer);
                 TextKt.Text(subtitle, composer);
             });
@@ -196,7 +197,7 @@ public final class WidgetIntents {
     /** A row that opens something: its label and value. */
     public static void actionRow(String label, int value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         RowKt.Row(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, onClick, 6), composer, () -> {
-            TextKt.Text(label, s.f0_2.weight(1f), composer);
+            TextKt.Text(label, RowScopeInstance.weight(1f), composer);
             TextKt.Text(String.valueOf(value), composer);
         });
     }

@@ -1,18 +1,25 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -113,7 +120,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 final Modifier mod = PaddingKt.padding(Modifier.Companion, 14);
-                final s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
@@ -144,8 +151,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 // Kind 1 draws a row with a 34-unit rounded icon tile followed by a column of
                 // title and body text.
                 final Modifier iconBoxSize = SizeKt.size(Modifier.Companion, 34);
-                final ProvidableCompositionLocal localColorScheme = G.E_2.LocalColorScheme;
-                final long leadSurfaceVariantColor = ((G.C) composer.consume(localColorScheme)).primaryContainer;
+                final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                final long leadSurfaceVariantColor = ((ColorScheme) composer.consume(localColorScheme)).primaryContainer;
                 Modifier tileModifier = BackgroundKt.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.RoundedCornerShape(11)), leadSurfaceVariantColor, RectangleShapeKt.RectangleShape);
                 final MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 final int tileKeyHash = composer.compoundKeyHash;
@@ -172,21 +179,21 @@ public final class WidgetSettingsLambda implements Function2 {
                     G.r_2.k(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, tileMaterialized);
-                final long surfaceVariant = ((G.C) composer.consume(localColorScheme)).onPrimaryContainer;
+                final long surfaceVariant = ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer;
                 final Modifier iconSize = SizeKt.size(Modifier.Companion, 19);
                 // In kind 1, owner holds the icon, while payload and extra hold the title and body
                 // Strings.
                 final ImageVector iconVector = (ImageVector) this.owner;
-                G.V_2.Icon(iconVector, null, iconSize, surfaceVariant, composer, 432, 0);
+                IconKt.Icon(iconVector, null, iconSize, surfaceVariant, composer, 432, 0);
                 // Closes the icon tile box before the spacer and the texts join the row.
                 composer.end(true);
                 SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                 final FontWeight bold = FontWeight.SemiBold;
-                final ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
-                final TextStyle titleStyle = ((z1_2) composer.consume(localTypography)).bodyLarge;
+                final ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                final TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                 TextKt.Text((String) this.payload, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                final TextStyle bodyStyle = ((z1_2) composer.consume(localTypography)).bodySmall;
-                final long bodyColor = ((G.C) composer.consume(localColorScheme)).onSurfaceVariant;
+                final TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                final long bodyColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                 TextKt.Text((String) this.extra, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Closes the row opened at the start of kind 1.
                 composer.end(true);
@@ -206,8 +213,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 // indicator.
                 final Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 14, 11);
                 final AlignmentVertical centerVertically = Alignment.CenterVertically;
-                final s.d_2 rowArrangement = s.i_2.Start;
-                s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                final s.d_2 rowArrangement = Arrangement.Start;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -238,9 +245,9 @@ public final class WidgetSettingsLambda implements Function2 {
                     G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
-                final Modifier weightMod = s.f0_2.weight(1.0f);
-                final s.b_2 columnArrangement = s.i_2.Top;
-                s.u_2 infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
+                final Modifier weightMod = RowScopeInstance.weight(1.0f);
+                final s.b_2 columnArrangement = Arrangement.Top;
+                ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weightMod);
@@ -265,7 +272,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     G.r_2.k(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, infoMaterialized);
-                s.e0_2 wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 final int wordRowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier wordRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -330,8 +337,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 TextKt.Text(dueLabel, null, dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
                 // Closes the info column before the chips column opens.
                 composer.end(true);
-                final s.b_2 chipsArrangement = s.i_2.Top;
-                s.u_2 chipsPolicy = ColumnKt.columnMeasurePolicy(chipsArrangement, Alignment.End, composer, 48);
+                final s.b_2 chipsArrangement = Arrangement.Top;
+                ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(chipsArrangement, Alignment.End, composer, 48);
                 final int chipsKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -412,8 +419,8 @@ public final class WidgetSettingsLambda implements Function2 {
                 // The default kind lists one toggle row per WidgetCategory in payload. extra is
                 // the PaletteStore and owner the WidgetSettingsActivity.
                 final Modifier mod = Modifier.Companion;
-                final s.b_2 columnArrangement = s.i_2.Top;
-                s.u_2 srsCol = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
+                final s.b_2 columnArrangement = Arrangement.Top;
+                ColumnMeasurePolicy srsCol = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                 final int srsColKey = composer.compoundKeyHash;
                 final CompositionLocalMap srsColBridge = composer.getCurrentCompositionLocalMap();
                 final Modifier srsColModifier = ComposedModifierKt.materializeModifier(composer, mod);

@@ -1,8 +1,11 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +19,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -60,7 +66,7 @@ public final class WordOfDayRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        s.N_2 flowRowScope = (s.N_2) obj;
+        FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) obj;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -72,8 +78,8 @@ public final class WordOfDayRow implements Function3 {
             Modifier modifier = Modifier.Companion;
             AlignmentVertical verticalAlignment = Alignment.CenterVertically;
             VerticalAlignElement alignElement = new VerticalAlignElement();
-            s.d_2 arrangement = s.i_2.Start;
-            s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            s.d_2 arrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
@@ -111,7 +117,7 @@ public final class WordOfDayRow implements Function3 {
             if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
-                G.V_2.Icon(AchievementIconSet.wordOfDay(), "Word of the day", SizeKt.size(modifier, 15), ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary, composer, 432, 0);
+                IconKt.Icon(AchievementIconSet.wordOfDay(), "Word of the day", SizeKt.size(modifier, 15), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(5));
             }
             composer.end(false);
@@ -123,11 +129,11 @@ public final class WordOfDayRow implements Function3 {
             if (revealed) {
                 composer.startReplaceGroup(-27122783);
                 String english = entry.english;
-                TextStyle textStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyLarge;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 FontWeight overflow = FontWeight.SemiBold;
                 composer.startReplaceGroup(1661700510);
                 // An unsolved word uses theme colour q; a solved word uses textColor.
-                long color = !wordEntry.getSolved() ? ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurface : textColor;
+                long color = !wordEntry.getSolved() ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface : textColor;
                 composer.end(false);
                 TextKt.Text(english, null, color, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                 composer.end(false);
@@ -138,11 +144,11 @@ public final class WordOfDayRow implements Function3 {
                 composer.startReplaceGroup(1661712158);
                 // This is the same rule as the revealed branch with the condition inverted: solved
                 // takes textColor, unsolved takes q.
-                long color = wordEntry.getSolved() ? textColor : ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurface;
+                long color = wordEntry.getSolved() ? textColor : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
                 TextKt.Text(arabic, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 SpacerKt.Spacer(composer, SizeKt.width(6));
-                TextStyle style2 = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                TextStyle style2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 FontStyle textAlignment = new FontStyle(1);
                 TextKt.Text(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
@@ -152,7 +158,7 @@ public final class WordOfDayRow implements Function3 {
             // alignment and node setters.
             composer.end(true);
             VerticalAlignElement alignElement2 = new VerticalAlignElement();
-            s.e0_2 rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement2);
@@ -181,9 +187,9 @@ public final class WordOfDayRow implements Function3 {
                 String arabic = entry.arabic;
                 TextStyle style = AppTheme.bodyTextStyle;
                 // Memory-mode text always uses theme colour a, whatever the solved state.
-                TextKt.Text(arabic, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+                TextKt.Text(arabic, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 SpacerKt.Spacer(composer, SizeKt.width(6));
-                TextStyle style4 = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
+                TextStyle style4 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 FontStyle textAlignment2 = new FontStyle(1);
                 TextKt.Text(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
@@ -191,14 +197,14 @@ public final class WordOfDayRow implements Function3 {
             } else if (fromMemory) {
                 composer.startReplaceGroup(-25505172);
                 String english = entry.english;
-                TextStyle textStyle2 = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyLarge;
+                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 FontWeight overflow2 = FontWeight.SemiBold;
-                TextKt.Text(english, null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).primary, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+                TextKt.Text(english, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(-25195265);
-                TextStyle textStyle3 = ((z1_2) composer.consume(A1_2.LocalTypography)).labelMedium;
-                TextKt.Text("From memory only", null, ((G.C) composer.consume(G.E_2.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                TextKt.Text("From memory only", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 // Two groups open here; the two r(false) calls below close them in reverse order.

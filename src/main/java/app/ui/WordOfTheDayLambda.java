@@ -1,13 +1,19 @@
 package app.ui;
 
-import G.A1_2;
-import G.z1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +62,7 @@ public final class WordOfTheDayLambda implements Function2 {
                 // anything.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     final Modifier mod = PaddingKt.padding(Modifier.Companion, 14);
-                    final s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, Alignment.Start, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
@@ -91,8 +97,8 @@ public final class WordOfTheDayLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     final AlignmentVertical centerVertically = Alignment.CenterVertically;
-                    final s.d_2 rowArrangement = s.i_2.Start;
-                    s.e0_2 rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                    final s.d_2 rowArrangement = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -118,18 +124,18 @@ public final class WordOfTheDayLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                     final ImageVector wodIcon = iconset.AchievementIconSet.dailyIcon();
-                    final ProvidableCompositionLocal localColorScheme = G.E_2.LocalColorScheme;
-                    final long tintColor = ((G.C) composer.consume(localColorScheme)).tertiary;
-                    G.V_2.Icon(wodIcon, null, SizeKt.size(Modifier.Companion, 16), tintColor, composer, 432, 0);
+                    final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    final long tintColor = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
+                    IconKt.Icon(wodIcon, null, SizeKt.size(Modifier.Companion, 16), tintColor, composer, 432, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
-                    final ProvidableCompositionLocal localTypography = A1_2.LocalTypography;
-                    final TextStyle wodTextStyle = ((z1_2) composer.consume(localTypography)).labelSmall;
-                    final long wodColor = ((G.C) composer.consume(localColorScheme)).onSurfaceVariant;
+                    final ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    final TextStyle wodTextStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                    final long wodColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     TextKt.Text("WORD OF THE DAY", null, wodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodTextStyle, composer, 6, 0, 65530);
                     // Closes the header box that holds the icon, the spacer and the label.
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6));
-                    s.e0_2 wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     final int wordRowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap wordRowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier wordRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -163,8 +169,8 @@ public final class WordOfTheDayLambda implements Function2 {
                     // The subtitle joins detail and meaning with a middle dot. For example, detail
                     // "noun" and meaning "house" give "noun · house".
                     String wodiDescriptor = entry.translation + " \u00b7 " + entry.english;
-                    final TextStyle wodSubStyle = ((z1_2) composer.consume(localTypography)).bodyMedium;
-                    long wodSubColor = ((G.C) composer.consume(localColorScheme)).onSurfaceVariant;
+                    final TextStyle wodSubStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                    long wodSubColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     TextKt.Text(wodiDescriptor, null, wodSubColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wodSubStyle, composer, 0, 0, 65530);
                     // Closes the outer column. Each opened node needs exactly one r(true).
                     composer.end(true);
@@ -185,7 +191,7 @@ public final class WordOfTheDayLambda implements Function2 {
                 }
                 final Modifier mod = PaddingKt.padding(Modifier.Companion, 16);
                 final s.f_2 spacing = new s.f_2(6);
-                final s.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
@@ -221,7 +227,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     // Every "___" in the example sentence is replaced by the word itself.
                     String wodHintText = StringsKt.replace(wodHint, "___", entry.arabic, false);
                     final Modifier hintMod = SizeKt.FillWholeMaxWidth;
-                    final TextStyle hintStyle = TextStyle.copy(((z1_2) composer.consume(A1_2.LocalTypography)).titleLarge, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
+                    final TextStyle hintStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, 0L, null, null, 0L, 2, 0L, null, null, 16711679);
                     TextKt.Text(wodHintText, hintMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
                 }
                 composer.end(false);
@@ -240,8 +246,8 @@ public final class WordOfTheDayLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(wodCased, "toLowerCase(...)");
                     }
                     String wodAnswerText = StringsKt.replace(wodTranslation, "___", wodCased, false);
-                    final TextStyle answerStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodyMedium;
-                    final long wodAnswerColor = ((G.C) composer.consume(G.E_2.LocalColorScheme)).onSurfaceVariant;
+                    final TextStyle answerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    final long wodAnswerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(wodAnswerText, null, wodAnswerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);

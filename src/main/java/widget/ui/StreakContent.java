@@ -1,16 +1,19 @@
 package widget.ui;
 
-import G.A1_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.runtime.Applier;
@@ -35,7 +38,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import s.i_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -55,7 +58,7 @@ public final class StreakContent implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(companion, 16);
-            s.u_2 measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(10), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(10), Alignment.Start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -96,7 +99,7 @@ public final class StreakContent implements Function2 {
                 int level = ((Number) gridPoint.getFirst()).intValue();
                 String text = (String) gridPoint.getSecond();
                 AlignmentVertical centerVertically = Alignment.CenterVertically;
-                s.e0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(i_2.Start, centerVertically, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -122,7 +125,7 @@ public final class StreakContent implements Function2 {
                 // the spark icon.
                 int clampedLevel = RangesKt.coerceIn(level, 0, 6);
                 ImageKt.Image(WidgetIntents.iconResource(clampedLevel != 0 ? clampedLevel != 1 ? clampedLevel != 2 ? clampedLevel != 3 ? clampedLevel != 4 ? clampedLevel != 5 ? R.drawable.ic_streak_spark : R.drawable.ic_streak_fire_4 : R.drawable.ic_streak_fire_3 : R.drawable.ic_streak_fire_2 : R.drawable.ic_streak_fire_1 : R.drawable.ic_streak_embers : R.drawable.ic_streak_cold, composer), SizeKt.size(companion, 40), null, null, 0.0f, null, composer, 432);
-                TextKt.Text(text, PaddingKt.padding(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.z1_2) composer.consume(A1_2.LocalTypography)).bodyMediumAlias, composer, 48, 0, 65532);
+                TextKt.Text(text, PaddingKt.padding(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMediumAlias, composer, 48, 0, 65532);
                 // Closes the row node opened by startReusableNode in this iteration.
                 composer.end(true);
             }

@@ -1,11 +1,11 @@
 package widget.ui;
 
-import G.A1_2;
-import G.C;
-import G.E_2;
-import G.n1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import G.r_2;
-import G.z1_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -32,6 +32,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -50,10 +51,10 @@ import app.valdanex.widget.WidgetSettingsActivity;
 
 import java.util.List;
 
-import s.e0_2;
-import s.f0_2;
-import s.u_2;
-import s.v_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.storage.WordEntry;
 
@@ -137,9 +138,9 @@ public final class WidgetContentLambda implements Function2 {
                 }
                 else {
                     Modifier rootModifier = SharedComposables.S(SizeKt.FillWholeMaxSize);
-                    s.b_2 arrangement = s.i_2.Top;
+                    s.b_2 arrangement = Arrangement.Top;
                     AlignmentHorizontal start = Alignment.Start;
-                    u_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -175,11 +176,11 @@ public final class WidgetContentLambda implements Function2 {
                     // The title text depends on the flag; this is the only place the two widget
                     // kinds are named differently.
                     SharedComposables.TopBar(streakWidget ? "Daily streak widget" : "Word Souq widget", "Choose what it shows. Stretch it on your home screen to resize.", null, null, composer, 48, 12);
-                    Modifier scrollModifier = ScrollKt.verticalScroll(v_2.weight(modifier), ScrollKt.rememberScrollState(composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.weight(modifier), ScrollKt.rememberScrollState(composer));
                     Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0f, 2);
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
                     // holding the preview and the two option cards.
-                    u_2 listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
                     int listHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -242,7 +243,7 @@ public final class WidgetContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Wraps variant 0 in a full-size surface coloured from the theme, reusing this
                     // instance's captured fields.
-                    n1_2.Surface(SizeKt.FillWholeMaxSize, null, ((C) composer.consume(E_2.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (WidgetPrefs) state, (List) list, 0), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1136535365, new WidgetContentLambda(streakWidget, (WidgetSettingsActivity) activity, (WidgetPrefs) state, (List) list, 0), composer), composer, 12582918, 122);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -266,7 +267,7 @@ public final class WidgetContentLambda implements Function2 {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
                     Modifier rootModifier = SharedComposables.S(PaddingKt.padding(modifier, 22, 22));
                     AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
-                    u_2 columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.Top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -296,15 +297,15 @@ public final class WidgetContentLambda implements Function2 {
                     Modifier handleWidth = SizeKt.width(38);
                     float smallGap = 4;
                     // Rounded drag handle at the top of the sheet
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(handleWidth, smallGap), RoundedCornerShapeKt.RoundedCornerShape(2)), Color.copy(0.35f, ((C) composer.consume(E_2.LocalColorScheme)).outline), RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(handleWidth, smallGap), RoundedCornerShapeKt.RoundedCornerShape(2)), Color.copy(0.35f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline), RectangleShapeKt.RectangleShape), composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                     GameResult result = (GameResult) resultObj;
                     // Title precedence: already done wins, then a named root, then the daily
                     // puzzle, else a generic title. With root "abc" the text is "Root abc
                     // complete".
                     String title = result.review ? "Today's puzzle — already done" : result.rootLat != null ? "Root ".concat(result.rootLat) + " complete" : result.daily ? "Today's puzzle complete" : "Puzzle complete";
-                    ProvidableCompositionLocal typography = A1_2.LocalTypography;
-                    TextStyle titleStyle = ((z1_2) composer.consume(typography)).headlineSmall;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
                     TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
                     float rowGap = 10;
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, rowGap));
@@ -319,14 +320,14 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     // Letters are joined with an empty separator, so letters a, b, c show as
                     // "abc".
-                    TextKt.Text(CollectionsKt.joinToString(result.squares, "", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z1_2) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
+                    TextKt.Text(CollectionsKt.joinToString(result.squares, "", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     s.f_2 statsSpacing = new s.f_2(8);
                     AlignmentVertical centerVertically = Alignment.Top;
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
-                    e0_2 statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, centerVertically, composer, 6);
+                    RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, centerVertically, composer, 6);
                     int statsHash = composer.compoundKeyHash;
                     CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -348,10 +349,10 @@ public final class WidgetContentLambda implements Function2 {
                     }
                     Updater.set(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
-                    SharedComposables.StatTile(result.solved + "/" + result.total, "from memory", f0_2.weight(1.0f), composer, 48);
-                    SharedComposables.StatTile("+" + result.gain, "XP earned", f0_2.weight(1.0f), composer, 48);
-                    SharedComposables.StatTile(SharedComposables.formatDuration(result.seconds), "time", f0_2.weight(1.0f), composer, 48);
-                    SharedComposables.StatTile(String.valueOf(result.streak), "day streak", f0_2.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile(result.solved + "/" + result.total, "from memory", RowScopeInstance.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile("+" + result.gain, "XP earned", RowScopeInstance.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile(SharedComposables.formatDuration(result.seconds), "time", RowScopeInstance.weight(1.0f), composer, 48);
+                    SharedComposables.StatTile(String.valueOf(result.streak), "day streak", RowScopeInstance.weight(1.0f), composer, 48);
                     composer.end(true);
                     // Word list group is always opened and closed, even when the list is empty, to
                     // keep the group count stable.
@@ -360,7 +361,7 @@ public final class WidgetContentLambda implements Function2 {
                     // With no words the list and its top spacer are left out entirely.
                     if (!words.isEmpty()) {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
-                        u_2 wordsPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(smallGap), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy wordsPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(smallGap), Alignment.Start, composer, 6);
                         int wordsHash = composer.compoundKeyHash;
                         CompositionLocalMap wordsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier wordsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -385,7 +386,7 @@ public final class WidgetContentLambda implements Function2 {
                         // At most 12 words are listed
                         for (WordEntry entry : (List<WordEntry>) CollectionsKt.take(words, 12)) {
                             FillElement entryWidth = SizeKt.FillWholeMaxWidth;
-                            e0_2 entryPolicy = RowKt.rowMeasurePolicy(s.i_2.Start, Alignment.CenterVertically, composer, 48);
+                            RowMeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                             int entryHash = composer.compoundKeyHash;
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryWidth);
@@ -415,8 +416,8 @@ public final class WidgetContentLambda implements Function2 {
                             // The detail line always joins both fields with a middle dot, even if
                             // one of them is empty.
                             String detailLine = entry.translation + " · " + entry.english;
-                            TextStyle detailStyle = ((z1_2) composer.consume(A1_2.LocalTypography)).bodySmall;
-                            TextKt.Text(detailLine, null, ((C) composer.consume(E_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                            TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextKt.Text(detailLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                             // Ends the row opened for this entry; every loop pass must open and
                             // close exactly one node.
                             composer.end(true);
@@ -429,7 +430,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                     FillElement buttonsWidth = SizeKt.FillWholeMaxWidth;
-                    e0_2 buttonsPolicy = RowKt.rowMeasurePolicy(new s.f_2(rowGap), centerVertically, composer, 6);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new s.f_2(rowGap), centerVertically, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
@@ -466,7 +467,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     // Both buttons share the row equally at weight 1, separated by the row gap of
                     // 10.
-                    ButtonKt.OutlinedButton((Function0) firstAction, f0_2.weight(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
+                    ButtonKt.OutlinedButton((Function0) firstAction, RowScopeInstance.weight(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.leftLabel, composer, 805306368, 508);
                     composer.startReplaceGroup(-1371339655);
                     PuzzleViewModel navigator = (PuzzleViewModel) navigatorObj;
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -476,7 +477,7 @@ public final class WidgetContentLambda implements Function2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    ButtonKt.Button((Function0) secondAction, f0_2.weight(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) secondAction, RowScopeInstance.weight(1.0f), false, null, null, null, null, null, null, ResultButtonLabels.rightLabel, composer, 805306368, 508);
                     // Closes the button row, then the sheet column.
                     composer.end(true);
                     composer.end(true);

@@ -10,7 +10,7 @@ public final class ColumnKt {
         LayoutNode.emit(composer, "Column", modifier, content);
     }
 
-    public static s.u_2 columnMeasurePolicy(s.b_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new s.u_2();
+    public static ColumnMeasurePolicy columnMeasurePolicy(s.b_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -10,7 +10,7 @@ public final class RowKt {
         LayoutNode.emit(composer, "Row", modifier, content);
     }
 
-    public static s.e0_2 rowMeasurePolicy(s.d_2 arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new s.e0_2();
+    public static RowMeasurePolicy rowMeasurePolicy(s.d_2 arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

@@ -1,14 +1,17 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /** Stand-in for Compose's LazyDslKt. */
 public final class LazyDslKt {
     /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, app.tasks.TaskRunner state, spacing.MeasurePolicy contentPadding,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, app.tasks.TaskRunner state, PaddingValues contentPadding,
             boolean reverseLayout, s.b_2 verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment,
-            gestures.OverscrollEffect flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
-        app.tasks.TaskRunner listState = state != null ? state : app.tasks.LazyDefaults.rememberLazyListState(composer);
+        app.tasks.TaskRunner listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
         LazyListKt.LazyList(modifier, listState, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, 0,
                 horizontalAlignment, verticalArrangement, null, null, content, composer, 0, 0);
         composer.endRestartGroup();

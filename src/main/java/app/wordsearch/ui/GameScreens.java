@@ -15,13 +15,20 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -66,9 +73,9 @@ import java.util.ArrayList;
 
 import app.storage.SrsRecord;
 import app.storage.WordEntry;
-import app.tasks.ContentHolder;
-import app.tasks.ItemProvider;
-import app.tasks.StatePair;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import app.tasks.TaskRunner;
 
 import org.json.JSONArray;
@@ -157,10 +164,10 @@ public final class GameScreens {
         EffectsKt.LaunchedEffect(composer, new TonePlaybackJob(vm, previous, vm.store.settings, context, null), found);
         ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar(title, found + " of " + vm.wordEntries.size() + " found", new ActionLambda(5, vm), null, composer, 0, 0);
-            BoxKt.Box(s.v_2.weight(SizeKt.FillWholeMaxWidth), composer, () -> {
+            BoxKt.Box(ColumnScopeInstance.weight(SizeKt.FillWholeMaxWidth), composer, () -> {
                 android.content.res.Configuration screen = (android.content.res.Configuration) composer.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
-                new ResponsiveRecapLayout(20, vm).invoke(new s.r_2(screen.screenHeightDp - 160), composer, 0);
+                new ResponsiveRecapLayout(20, vm).invoke(new BoxWithConstraintsScopeImpl(screen.screenHeightDp - 160), composer, 0);
             });
             HintInfo hint = vm.nextWordSlot();
             if (hint != null) {
@@ -181,7 +188,7 @@ public final class GameScreens {
             return;
         }
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        G.C colors = MaterialTheme.getColorScheme(composer);
+        ColorScheme colors = MaterialTheme.getColorScheme(composer);
         composer.startReplaceGroup(-98128934);
         Object kept = composer.rememberedValue();
         if (kept == Composer.Empty) {
@@ -278,8 +285,8 @@ public final class GameScreens {
         ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar("Achievements", unlocked.size() + " of " + Achievements.achievements.size() + " unlocked", new ActionLambda(5, vm), null,
                     composer, 0, 0);
-            G.X0_2.LinearProgressIndicator(new SingleTargetAction(unlocked, 0), SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0);
-            LazyListKt.LazyList(null, app.tasks.LazyDefaults.rememberLazyListState(composer), null, false, null, true, 0, null, null, null, null,
+            ProgressIndicatorKt.LinearProgressIndicator(new SingleTargetAction(unlocked, 0), SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0f, null, composer, 0);
+            LazyListKt.LazyList(null, LazyListStateKt.rememberLazyListState(composer), null, false, null, true, 0, null, null, null, null,
                     new LazyItemsContent(unlocked, 1), composer, 0, 0);
         });
     }
@@ -298,7 +305,7 @@ public final class GameScreens {
             int changed) {
         ColumnKt.Column(SizeKt.FillWholeMaxWidth, composer, () -> {
             Headers.titled(title, null, composer, 0);
-            LazyListKt.LazyList(null, app.tasks.LazyDefaults.rememberLazyListState(composer), null, false, null, true, 0, null, null, null, null,
+            LazyListKt.LazyList(null, LazyListStateKt.rememberLazyListState(composer), null, false, null, true, 0, null, null, null, null,
                     content, composer, 0, 0);
         });
     }
@@ -331,7 +338,7 @@ public final class GameScreens {
         ColumnKt.Column(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), composer, () -> {
             SharedComposables.TopBar("Your progress", null, new ActionLambda(5, vm), null, composer, 0, 0);
             SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null, new ComposableLambdaImpl(-640104731, new ScreenContentLambda(7, vm), true), composer, 0, 0);
-            new RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
+            new RecapScreenContent(2, vm).invoke(LazyGridItemScopeImpl.INSTANCE, composer, 0);
             SharedComposables.AppCard(SizeKt.FillWholeMaxWidth, null, new ComposableLambdaImpl(-1549260385, new ScreenContentLambda(6, vm), true), composer, 0, 0);
             if (!topics.isEmpty()) {
                 Headers.titled("Topics", null, composer, 6);
@@ -370,7 +377,7 @@ public final class GameScreens {
         Step step = (Step) steps.get(index.getIntValue());
         ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);
-            G.V_2.Icon(step.icon, null, null, 0L, composer, 0, 0);
+            IconKt.Icon(step.icon, null, null, 0L, composer, 0, 0);
             TextKt.Text(step.title, composer);
             TextKt.Text(step.body, composer);
             if (index.getIntValue() == 2) {

@@ -1,5 +1,6 @@
 package app.wordsearch.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.puzzle.PuzzleViewModel;
@@ -9,7 +10,7 @@ import app.ui.SharedComposables;
 public final class ResultWidgets {
     /** The started, mastered, due and played tiles; in two rows when compact. */
     public static void showSummary(PuzzleViewModel vm, boolean compact, Composer composer, int changed) {
-        new app.ui.RecapScreenContent(2, vm).invoke(u.j_2.INSTANCE, composer, 0);
+        new app.ui.RecapScreenContent(2, vm).invoke(LazyGridItemScopeImpl.INSTANCE, composer, 0);
     }
 
     public static String formatPlayed(long seconds) {

@@ -1,5 +1,6 @@
 package app.wordsearch.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
@@ -10,7 +11,7 @@ import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.modifier.ModifierLocal;
-import app.tasks.LazyDefaults;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.tasks.TaskRunner;
 
 /**
@@ -51,6 +52,6 @@ public abstract class ScreenHelpers {
     /** The content (a column) in a padded card. */
     public static void PaddedCard(ComposableLambdaImpl content, Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null,
-                composer, () -> content.invokeWithScope(s.v_2.INSTANCE, composer, 0));
+                composer, () -> content.invokeWithScope(ColumnScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -6,6 +6,6 @@ public final class LazyGridDslKt {
             boolean reverseLayout, s.b_2 verticalArrangement, s.d_2 horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        u.h_2.grid(modifier, content, composer);
+        LazyGridIntervalContent.grid(modifier, content, composer);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily;
 public final class TextAnnotatedStringElement extends Modifier {
     public TextAnnotatedStringElement(AnnotatedString text, TextStyle style, FontFamily.Resolver fontFamilyResolver,
             kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
-            int minLines, G.K_2 color) {
+            int minLines, ColorProducer color) {
         super("text", text.text);
     }
 }

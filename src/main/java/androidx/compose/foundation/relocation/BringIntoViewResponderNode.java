@@ -27,11 +27,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-import scrolling.ScrollSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 public final class BringIntoViewResponderNode extends Modifier.Node implements BringIntoViewParent, TraversableNode, LayoutAwareModifierNode {
     public static final StorageProvider TraverseKey = new StorageProvider();
-    public ScrollSpec responder;
+    public ContentInViewNode responder;
     public boolean hasBeenPlaced;
 
     /**

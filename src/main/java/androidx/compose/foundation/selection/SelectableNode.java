@@ -6,17 +6,17 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import clickable.ClickableBase;
-import clickable.Indicator;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-import interaction.InteractionSink;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.reflect.KProperty;
 
 /**
  * Clickable element that also reports a selected flag to accessibility.
  */
-public final class SelectableNode extends ClickableBase {
+public final class SelectableNode extends AbstractClickableNode {
     public boolean selected;
 
     @Override
@@ -29,7 +29,7 @@ public final class SelectableNode extends ClickableBase {
         selectedKey.setValue(receiver, isSelected);
     }
 
-    public SelectableNode(InteractionSink interactionSink, Indicator indicator, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick) {
+    public SelectableNode(MutableInteractionSource interactionSink, IndicationNodeFactory indicator, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick) {
         super(interactionSink, indicator, enabled, label, role, onClick);
     }
 }

@@ -8,24 +8,24 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import callbacks.ToggleCallback;
 
-import clickable.ClickableBase;
+import androidx.compose.foundation.AbstractClickableNode;
 
 import kotlin.jvm.functions.Function1;
 
-import interaction.InteractionSink;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.reflect.KProperty;
 
 import selection.SelectionAction;
 
-import state.ToggleValue;
+import androidx.compose.ui.state.ToggleableState;
 
-public final class ToggleableNode extends ClickableBase {
+public final class ToggleableNode extends AbstractClickableNode {
     public boolean value;
     public Function1 onValueChange;
     public final SelectionAction _onClick;
 
-    public ToggleableNode(boolean isChecked, InteractionSink interactionSink, boolean enabled, Role role, Function1 function1) {
+    public ToggleableNode(boolean isChecked, MutableInteractionSource interactionSink, boolean enabled, Role role, Function1 function1) {
         // The click callback captures isChecked at construction, so later changes to checked do
         // not reach it.
         super(interactionSink, null, enabled, null, role, new ToggleCallback(1, function1, isChecked));
@@ -37,7 +37,7 @@ public final class ToggleableNode extends ClickableBase {
     @Override
     public final void applyAdditionalSemantics(SemanticsConfiguration receiver) {
         // Maps checked to On or Off; no indeterminate value is produced here.
-        ToggleValue toggleValue = this.value ? ToggleValue.On : ToggleValue.Off;
+        ToggleableState toggleValue = this.value ? ToggleableState.On : ToggleableState.Off;
         KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey toggleStateKey = SemanticsProperties.ToggleableState;
         KProperty property = SemanticsPropertiesKt.$$delegatedProperties[22];

@@ -1,0 +1,34 @@
+package androidx.compose.foundation.lazy;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lazylayout.SlotKeyed;
+
+/** Entry backing item slots in the lazy list: key, content type and content. */
+
+public final class LazyListInterval implements SlotKeyed {
+    public final Function1 key;
+    public final Function1 contentType;
+    public final Function item;
+
+    /**
+     * key and contentType may be null; addPinnedHeader passes a null key. Content is stored
+     * through its ComposeContent type.
+     */
+    public LazyListInterval(Function1 key, Function1 contentType, ComposableLambdaImpl slotContent) {
+        this.key = key;
+        this.contentType = contentType;
+        this.item = slotContent;
+    }
+
+    @Override
+    public Function1 getContentType() {
+        return contentType;
+    }
+
+    @Override
+    public Function1 getKey() {
+        return key;
+    }
+}

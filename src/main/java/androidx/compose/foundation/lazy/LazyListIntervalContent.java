@@ -1,0 +1,54 @@
+package androidx.compose.foundation.lazy;
+
+import kotlin.jvm.functions.Function1;
+import geometry.ItemPlacement;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import wrappers.ContentWrapper;
+
+/**
+ * Converts lazy-list DSL calls into [SlotEntry] entries stored in an [ItemStore].
+ */
+public final class LazyListIntervalContent extends LazyLayoutIntervalContent implements LazyListScope {
+    public final MutableIntervalList intervals = new MutableIntervalList();
+
+    /**
+     * Runs the DSL block at once with this holder. itemStore is already initialised, because field
+     * initialisers run before the constructor body.
+     */
+    public LazyListIntervalContent(Function1 content) {
+        content.invoke(this);
+    }
+
+    /**
+     * Adds one entry with no key, using the placement as its content type and the wrapped content.
+     */
+    public static void item(LazyListIntervalContent holder, ComposableLambdaImpl content) {
+        ItemPlacement placement = new ItemPlacement(null, 26);
+        ContentWrapper wrapper = new ContentWrapper(content, 1);
+        ComposableLambdaImpl pinnedContent =
+                new ComposableLambdaImpl(-1010194746, wrapper, true);
+        LazyListInterval entry = new LazyListInterval(null, placement, pinnedContent);
+        holder.intervals.addInterval(1, entry);
+    }
+
+    @Override
+    public MutableIntervalList getIntervals() {
+        return this.intervals;
+    }
+
+    /**
+     * Each call adds count items that share the same key, contentType and content functions.
+     */
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
+        LazyListInterval item = new LazyListInterval(key, contentType, content);
+        this.intervals.addInterval(count, item);
+    }
+
+    /** items(count, key, contentType, itemContent) under R8's name (androidx.compose.foundation.lazy.LazyListScope). */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (ComposableLambdaImpl) itemContent);
+    }
+}

@@ -1,5 +1,0 @@
-package G;
-
-/** Stand-in for Compose's ColorProducer. */
-public interface K_2 {
-}

@@ -1,0 +1,11 @@
+package androidx.compose.animation;
+
+/** Stand-in for Compose's EnterTransition; b is None. */
+public final class EnterTransition {
+    public static final EnterTransition None = new EnterTransition(null);
+    public final TransitionData data;
+
+    public EnterTransition(TransitionData data) {
+        this.data = data;
+    }
+}

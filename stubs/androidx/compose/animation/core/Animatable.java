@@ -1,0 +1,14 @@
+package androidx.compose.animation.core;
+
+/** Stand-in for Compose's Animatable: without animation it holds its value (d). */
+public final class Animatable {
+    private Object value;
+
+    public Animatable(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,42 @@
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.ui.geometry.Rect;
+
+import scrolling.QueuedRequest;
+
+/**
+ * Stand-in for Compose's ContentInViewNode, the scroll container's BringIntoViewResponder: nothing is
+ * measured, so the viewport is the screen, whatever fits in it is visible, and a queued request is served
+ * at once (nothing needs to scroll).
+ */
+public class ContentInViewNode {
+    /** The queue of bring-into-view requests, newest last. */
+    public static final class Requests {
+        public final collection.ArrayBuffer requests = new collection.ArrayBuffer(new Object[16]);
+    }
+
+    public final Requests bringIntoViewRequests = new Requests();
+
+    /** The viewport size, packed as IntSize. */
+    public long getViewportSize() {
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ((long) screen.widthPixels << 32) | screen.heightPixels;
+    }
+
+    /** isMaxVisible: whether the bounds already fit in the viewport. */
+    public boolean isMaxVisible(Rect bounds, long viewportSize) {
+        return bounds.left >= 0 && bounds.top >= 0 && bounds.right <= (viewportSize >> 32)
+                && bounds.bottom <= (int) viewportSize;
+    }
+
+    public boolean isAnimationRunning() {
+        return false;
+    }
+
+    /** Serves the queued requests. */
+    public void launchAnimation() {
+        while (bringIntoViewRequests.requests.isNotEmpty()) {
+            ((QueuedRequest) bringIntoViewRequests.requests.removeAt(0)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** Stand-in for Compose's LazyGridState: b the scroll position, f scroll in progress, c the last layout, i jumps. */
+public final class LazyGridState {
+    public final LazyListState.Position scrollPosition;
+    public final LazyListState.Flag scrollableState = new LazyListState.Flag();
+    public final SnapshotMutableStateImpl layoutInfoState = new SnapshotMutableStateImpl(new LazyGridMeasureResult());
+
+    public LazyGridState(int index, int offset) {
+        scrollPosition = new LazyListState.Position(index, offset);
+    }
+
+    public LazyGridState() {
+        this(0, 0);
+    }
+
+    public void snapToItemIndexInternal(int index, int offset, boolean forceRemeasure) {
+        scrollPosition.set(index, offset);
+    }
+}

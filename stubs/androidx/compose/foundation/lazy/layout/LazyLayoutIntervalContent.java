@@ -1,0 +1,26 @@
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.Composer;
+
+
+import lazylayout.SlotKeyed;
+
+/**
+ * Stand-in for Compose's LazyLayoutIntervalContent (the intervals of a lazy layout and their keys and
+ * content types by item index); R8 put LazyLayoutPinnableItem here too (compose).
+ */
+public abstract class LazyLayoutIntervalContent {
+    public abstract MutableIntervalList getIntervals();
+
+    /** The item's key: its interval's key function, else the default key (its index). */
+    public Object getKey(int index) {
+        Object key = getIntervals().getKey(index);
+        return key != null ? key : index;
+    }
+
+    public Object getContentType(int index) {
+        Object[] found = getIntervals().find(index);
+        kotlin.jvm.functions.Function1 type = ((SlotKeyed) found[0]).getContentType();
+        return type == null ? null : type.invoke(found[1]);
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.material3;
+
+/** Stand-in for material3's SheetValue. */
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

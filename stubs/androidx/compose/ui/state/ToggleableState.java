@@ -1,0 +1,6 @@
+package androidx.compose.ui.state;
+
+/** Stand-in for Compose's ToggleableState. */
+public enum ToggleableState {
+    On, Off, Indeterminate
+}

@@ -1,5 +1,0 @@
-package app.sync;
-
-/** Stand-in for material3's DraggableAnchors (the anchor positions of the values; none here). */
-public final class PendingState {
-}

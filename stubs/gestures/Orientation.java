@@ -1,7 +1,0 @@
-package gestures;
-
-/** Stand-in for Compose's Orientation. */
-public enum Orientation {
-    Vertical,
-    Horizontal
-}

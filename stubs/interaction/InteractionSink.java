@@ -1,5 +1,0 @@
-package interaction;
-
-/** Stand-in for Compose's MutableInteractionSource. */
-public interface InteractionSink {
-}

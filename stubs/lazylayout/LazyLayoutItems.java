@@ -1,8 +1,0 @@
-package lazylayout;
-
-/** Stand-in for Compose's LazyLayoutKeyIndexMap: the key of an item and the index of a key (-1 if none). */
-public interface LazyLayoutItems {
-    Object getKey(int index);
-
-    int getIndex(Object key);
-}

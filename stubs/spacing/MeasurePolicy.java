@@ -1,5 +1,0 @@
-package spacing;
-
-/** Stand-in for Compose's PaddingValues, the content padding of a lazy list (nothing is laid out). */
-public interface MeasurePolicy {
-}
