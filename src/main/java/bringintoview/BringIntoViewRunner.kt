@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.node.NodeCoordinator
-import scrolling.QueuedRequest
+import androidx.compose.foundation.gestures.ContentInViewNode
 
 /**
  * Suspends until the request is served or cancelled. It returns at once when there are no bounds
@@ -23,7 +23,7 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
         return
     }
     return suspendCancellableCoroutine { continuation ->
-        val queued = QueuedRequest(request, continuation)
+        val queued = ContentInViewNode.Request(request, continuation)
         val queue = responder.bringIntoViewRequests
         val bounds = request() as Bounds?
         if (bounds == null) {
@@ -37,7 +37,7 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
             run scan@{
                 // Walks from the end of the list, which holds the newest requests.
                 for (index in (0..pending.size - 1).reversed()) {
-                    val existing = (pending.content[index] as QueuedRequest).bounds() as Bounds?
+                    val existing = (pending.content[index] as ContentInViewNode.Request).bounds() as Bounds?
                     if (existing != null) {
                         val intersection = bounds.intersect(existing)
                         // The new bounds lie wholly inside an existing request, so the new one is
@@ -50,7 +50,7 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
                         if (intersection != existing) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             for (position in pending.size - 1 downTo index) {
-                                (pending.content[position] as QueuedRequest).continuation.cancel(cause)
+                                (pending.content[position] as ContentInViewNode.Request).continuation.cancel(cause)
                             }
                         }
                     }

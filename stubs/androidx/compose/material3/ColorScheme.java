@@ -7,8 +7,6 @@ package androidx.compose.material3;
 public final class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer;
     public final long outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
-    /** Readable names of the roles these files read. */
-    public final long primaryAlias, tertiaryContainerAlias, onTertiaryContainerAlias, onSurfaceVariantAlias, textAlias;
 
     public ColorScheme(long... roles) {
         long[] v = java.util.Arrays.copyOf(roles, 36);
@@ -17,6 +15,5 @@ public final class ColorScheme {
         onSurfaceVariant = v[18]; surfaceTint = v[19]; inverseSurface = v[20]; this.inverseOnSurface = v[21]; error = v[22]; onError = v[23]; errorContainer = v[24]; onErrorContainer = v[25];
         outline = v[26]; outlineVariant = v[27]; scrim = v[28]; surfaceBright = v[29]; surfaceContainer = v[30]; surfaceContainerHigh = v[31]; surfaceContainerHighest = v[32]; surfaceContainerLow = v[33]; surfaceContainerLowest = v[34];
         surfaceDim = v[35];
-        primaryAlias = primary; tertiaryContainerAlias = tertiaryContainer; onTertiaryContainerAlias = onTertiaryContainer; onSurfaceVariantAlias = onSurfaceVariant; textAlias = onSurfaceVariant;
     }
 }

@@ -26,7 +26,7 @@ public final class ModalBottomSheetKt {
             Composer composer, int changed, int defaults) {
         Scrim(scrimColor, onDismissRequest, true, composer, 0);
         ModalBottomSheetContent(null, null, onDismissRequest, null, modifier, sheetState, sheetMaxWidth, shape, containerColor,
-                contentColor, tonalElevation, (Function2) (dragHandle != null ? dragHandle : app.compose.H_2.a),
+                contentColor, tonalElevation, (Function2) (dragHandle != null ? dragHandle : ModalBottomSheetDragHandleLambda.dragHandle),
                 (Function2) contentWindowInsets, content, composer, 0, 0);
     }
 

@@ -8,8 +8,6 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class Typography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    /** Readable names of the styles these files read (bodyText is bodyMedium). */
-    public final TextStyle bodyMediumAlias, bodySmallAlias, labelLargeAlias, bodyTextAlias;
 
     /** Typography(...) with the styles given in order for the positions the defaults mask leaves out. */
     public Typography(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8, TextStyle s9,
@@ -36,6 +34,5 @@ public final class Typography {
         }
         displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2]; headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5]; titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9];
         bodyMedium = s[10]; bodySmall = s[11]; labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14];
-        bodyMediumAlias = bodyMedium; bodySmallAlias = bodySmall; labelLargeAlias = labelLarge; bodyTextAlias = bodyMedium;
     }
 }

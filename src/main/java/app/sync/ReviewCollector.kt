@@ -4,10 +4,10 @@ import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.material3.internal.AnchoredDragScope
 import androidx.compose.material3.internal.DraggableAnchors
 
-import app.input.SettingsFlow
+import androidx.compose.material3.internal.AnchoredDraggableDraggableState
 
 private class ReviewCollector(
-    private val source: SettingsFlow,
+    private val source: AnchoredDraggableDraggableState,
     private val sink: suspend (DragScope) -> Unit,
 ) : suspend (AnchoredDragScope, DraggableAnchors) -> Unit {
     /**

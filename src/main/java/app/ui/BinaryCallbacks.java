@@ -8,8 +8,10 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStopScroll;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStopScroll;
 import androidx.compose.material.icons.rounded.LocalFireDepartmentKt;
 import androidx.compose.material.icons.rounded.TimerKt;
 import androidx.compose.ui.graphics.Color;
@@ -61,7 +63,7 @@ public final class BinaryCallbacks implements Function2 {
                 // When the state's flag is set, a coroutine is launched on the state's scope
                 // before the jump; the scroll call itself runs either way.
                 if (listState.scrollableState.isScrollInProgress()) {
-                    BuildersKt.launch(((LazyListMeasureResult) listState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t.u_2(listState, null));
+                    BuildersKt.launch(((LazyListMeasureResult) listState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyListStopScroll(listState, null));
                 }
                 // Same scroll request as the grid case below, so changes to one branch usually
                 // belong in the other too.
@@ -72,7 +74,7 @@ public final class BinaryCallbacks implements Function2 {
                 int gridOffset = (Integer) second;
                 LazyGridState gridState = (LazyGridState) target;
                 if (gridState.scrollableState.isScrollInProgress()) {
-                    BuildersKt.launch(((LazyGridMeasureResult) gridState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u.v_2(gridState, null));
+                    BuildersKt.launch(((LazyGridMeasureResult) gridState.layoutInfoState.getValue()).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyGridStopScroll(gridState, null));
                 }
                 gridState.snapToItemIndexInternal(gridIndex, gridOffset, false);
                 break;

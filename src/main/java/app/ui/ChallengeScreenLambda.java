@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -126,7 +126,7 @@ public final class ChallengeScreenLambda implements Function2 {
                         ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-                    b_2 boxScopeInstance = b_2.INSTANCE;
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
                     // Each screen gets its own replaceable group with a distinct key so switching
                     // screens replaces the subtree rather than diffing unrelated content.
@@ -288,8 +288,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyTextAlias;
-                    long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).textAlias;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
@@ -353,8 +353,8 @@ public final class ChallengeScreenLambda implements Function2 {
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyTextAlias;
-                    long textColor2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).textAlias;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long textColor2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     String subtitle = (String) this.second;
                     TextKt.Text(subtitle, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                     composer3.end(true);

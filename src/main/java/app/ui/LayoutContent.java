@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -79,7 +80,7 @@ public final class LayoutContent implements Function3 {
                         G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseSurface;
                     long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).inverseOnSurface;
@@ -112,7 +113,7 @@ public final class LayoutContent implements Function3 {
                         Modifier modifierCompanion = Modifier.Companion;
                         // The outer column fills width and scrolls vertically.
                         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
-                        s.b_2 verticalArrangement = Arrangement.Top;
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
                         AlignmentHorizontal horizontalAlignment = Alignment.Start;
                         ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKey = composer.compoundKeyHash;

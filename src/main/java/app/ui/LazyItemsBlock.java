@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.ItemsContentType;
 import app.storage.WordEntry;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
@@ -32,7 +33,7 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(contentHolder, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                R0.d_2 listLambda = new R0.d_2(7, list);
+                ItemsContentType listLambda = new ItemsContentType(7, list);
                 LabelItemLambda wordRowContent = new LabelItemLambda(0, list);
                 // Adds one item per list entry, then a single trailing item after them.
                 contentHolder.items(size, null, listLambda, new ComposableLambdaImpl(-632812321, wordRowContent, true));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.ItemsContentType;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +47,7 @@ public final class LazyItemsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Achievement> list = Achievements.achievements;
                 Map map = this.unlocked;
-                listScope.items(list.size(), new ListIndexLambda(new Criteria(22), list, 0), new R0.d_2(4, list), new ComposableLambdaImpl(-632812321, new LazyItemContent(list, map, 3), true));
+                listScope.items(list.size(), new ListIndexLambda(new Criteria(22), list, 0), new ItemsContentType(4, list), new ComposableLambdaImpl(-632812321, new LazyItemContent(list, map, 3), true));
                 // The label slot is added after all achievement rows, so it always renders last in
                 // the column.
                 LazyListScope.item(listScope, SlotLambdas.LABEL_SLOT);

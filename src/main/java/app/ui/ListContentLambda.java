@@ -98,8 +98,8 @@ public final class ListContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.d_2 start = Arrangement.Start;
-                    s.f_2 spacing = new s.f_2(10);
+                    Arrangement.Horizontal start = Arrangement.Start;
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     AlignmentHorizontal startAlignment = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -164,7 +164,7 @@ public final class ListContentLambda implements Function2 {
                         float corner = 12;
                         Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner));
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainerAlias, RectangleShapeKt.RectangleShape);
+                        Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class ListContentLambda implements Function2 {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
-                        IconKt.Icon(achievement.icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainerAlias, composer, 48, 4);
+                        IconKt.Icon(achievement.icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainer, composer, 48, 4);
                         composer.end(true);
                         SpacerKt.Spacer(SizeKt.width(corner), composer, 6);
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
@@ -212,8 +212,8 @@ public final class ListContentLambda implements Function2 {
                         Updater.set(composer, setModifier, textModifier);
                         FontWeight titleWeight = FontWeight.SemiBold;
                         TextKt.Text(achievement.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmallAlias;
-                        long descriptionColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariantAlias;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        long descriptionColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         TextKt.Text(achievement.desc, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // The first end closes the text column and the second closes the row. The
                         // box was closed earlier, after its icon.

@@ -86,7 +86,7 @@ public final class PowerUpCard implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 16);
-            s.b_2 topArrangement = Arrangement.Top;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             AlignmentHorizontal startAlignment = Alignment.Start;
             // Outer column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

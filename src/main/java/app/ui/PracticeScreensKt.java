@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextRestart;
 import androidx.compose.foundation.text.EmptyMeasurePolicy;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
@@ -237,7 +238,7 @@ public abstract class PracticeScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, usedColor,
+            scope.block = new BasicTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, usedColor,
                     changed);
         }
     }
@@ -316,7 +317,7 @@ public abstract class PracticeScreensKt {
             TextKt.Text(summary, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(composer, SizeKt.height(base, 20));
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(10), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -975,7 +976,7 @@ public abstract class PracticeScreensKt {
             int slipped = recap.size() - kept;
             Modifier base = Modifier.Companion;
             Modifier screen = SharedComposables.S(SizeKt.FillWholeMaxSize);
-            s.b_2 top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             AlignmentHorizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -1019,7 +1020,7 @@ public abstract class PracticeScreensKt {
             Modifier scrolling = ScrollKt.verticalScroll(ColumnScopeInstance.weight(base), ScrollKt.rememberScrollState(composer));
             float gutter = 16;
             Modifier listPadding = PaddingKt.padding(scrolling, gutter, 0.0F, 2);
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -1057,7 +1058,7 @@ public abstract class PracticeScreensKt {
             composer.end(true);
             Modifier footerPadding = PaddingKt.padding(fill, gutter);
             float buttonGap = 8;
-            ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(buttonGap), start, composer, 6);
+            ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(buttonGap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footerPadding);
@@ -1088,7 +1089,7 @@ public abstract class PracticeScreensKt {
             composer.end(false);
             ButtonKt.Button(onContinue, fill, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2104356860, new RecapScreenContent(3, vm), composer), composer, 805306416, 508);
-            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(buttonGap), Alignment.Top, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(buttonGap), Alignment.Top, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1275,8 +1276,8 @@ public abstract class PracticeScreensKt {
                 FillElement fill = SizeKt.FillWholeMaxWidth;
                 float gutter = 16;
                 Modifier progressPadding = PaddingKt.padding(fill, gutter, 0.0F, 2);
-                s.d_2 progressTop = Arrangement.Start;
-                s.f_2 segmentGap = new s.f_2(6);
+                Arrangement.Horizontal progressTop = Arrangement.Start;
+                Arrangement.SpacedAligned segmentGap = new Arrangement.SpacedAligned(6);
                 AlignmentVertical centerVertically = Alignment.Top;
                 RowMeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(segmentGap, centerVertically, composer, 6);
                 int progressHash = composer.compoundKeyHash;
@@ -1340,9 +1341,9 @@ public abstract class PracticeScreensKt {
                                 correct, question, translationStyle), composer), composer, 390, 2);
                 SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
                 Modifier gridPadding = PaddingKt.padding(base, gutter, 0.0F, 2);
-                s.d_2 gridTop = Arrangement.Start;
+                Arrangement.Horizontal gridTop = Arrangement.Start;
                 float cellGap = 10;
-                ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(cellGap), start, composer, 6);
+                ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(cellGap), start, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridPadding);
@@ -1367,8 +1368,8 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetModifier, gridModifier);
                 composer.startReplaceGroup(-362084363);
                 for (List row : (ArrayList<List>) CollectionsKt.chunked(question.options, 2)) {
-                    s.d_2 rowTop = Arrangement.Start;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.f_2(cellGap), centerVertically, composer, 6);
+                    Arrangement.Horizontal rowTop = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(cellGap), centerVertically, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2153,8 +2154,8 @@ public abstract class PracticeScreensKt {
                         int top;
                         int right;
                         int bottom;
-                        IntRect rect = new IntRect(left = Math.round(bounds.a_2), top = Math.round(bounds.b),
-                                right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                        IntRect rect = new IntRect(left = Math.round(bounds.left), top = Math.round(bounds.top),
+                                right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                         // Nodes with empty or inverted rounded bounds are dropped, and their
                         // children are not searched either.
                         if (left < right && top < bottom) {

@@ -154,8 +154,8 @@ public final class RecapScreenContent implements Function3 {
                         // spacer.
                         Modifier modifierA = ColumnScopeInstance.weight(fillMaxWidth);
                         float gap = 8;
-                        s.f_2 spacingA = new s.f_2(gap);
-                        s.f_2 arrangement = new s.f_2(gap);
+                        Arrangement.SpacedAligned spacingA = new Arrangement.SpacedAligned(gap);
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(gap);
                         composer.startReplaceGroup(46241563);
                         // Non-short-circuit | so both changedInstance calls run and each records
                         // its slot; || would skip the second call and misalign the slot table.
@@ -200,10 +200,10 @@ public final class RecapScreenContent implements Function3 {
                     if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.d_2 start = Arrangement.Start;
+                        Arrangement.Horizontal start = Arrangement.Start;
                         float gap = 8;
                         // Outer column with 8 dp spacing holding two rows of two stat tiles each.
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), Alignment.Start, composer, 6);
                         int groupId = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -232,7 +232,7 @@ public final class RecapScreenContent implements Function3 {
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
-                        s.f_2 rowSpacing = new s.f_2(gap);
+                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(gap);
                         AlignmentVertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
@@ -259,7 +259,7 @@ public final class RecapScreenContent implements Function3 {
                         SharedComposables.StatTile(String.valueOf(viewModel.wordsMastered.getIntValue()), "mastered", RowScopeInstance.weight(1.0F), composer, 48);
                         composer.end(true);
                         // Second row: due now / played
-                        RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new s.f_2(gap), centerVertically, composer, 6);
+                        RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(gap), centerVertically, composer, 6);
                         int secondRowHash = composer.compoundKeyHash;
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

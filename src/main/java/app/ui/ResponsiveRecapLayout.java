@@ -90,8 +90,8 @@ public final class ResponsiveRecapLayout implements Function3 {
                 // Distinct replace-group keys keep row and column slot tables apart when the
                 // orientation flips.
                 composer.startReplaceGroup(752035482);
-                s.d_2 start = Arrangement.Start;
-                s.f_2 rowSpacing = new s.f_2(gap);
+                Arrangement.Horizontal start = Arrangement.Start;
+                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(gap);
                 Modifier modifierCompanion = Modifier.Companion;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.CenterVertically, composer, 6);
                 int groupId = composer.compoundKeyHash;
@@ -124,8 +124,8 @@ public final class ResponsiveRecapLayout implements Function3 {
                 composer.startReplaceGroup(752222164);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
-                s.d_2 start = Arrangement.Start;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(gap), centerHorizontally, composer, 54);
+                Arrangement.Horizontal start = Arrangement.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -120,8 +120,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label is the XP value with " XP" placed after the number.
                     String label = vm.xp.getIntValue() + " XP";
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLargeAlias;
-                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryAlias, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (recapped <= shown) {
                         shown = recapped;
                     }
-                    TextKt.Text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMediumAlias, composer, 0, 0, 65534);
+                    TextKt.Text(shown >= known.getIntValue() ? "Every word you know has had a recap" : shown + " of the " + known.getIntValue() + " words you know have had a recap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     composer.startReplaceGroup(331651025);
                     // Both the capped count and the view model are keys, so the progress lambda is

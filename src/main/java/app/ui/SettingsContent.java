@@ -80,8 +80,8 @@ public final class SettingsContent implements Function2 {
                         // Vertical scroll is applied before layout so the 25 chips (Off plus
                         // 0..23) stay reachable on short screens.
                         Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
-                        s.d_2 arrangement = Arrangement.Start;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new s.f_2(2), Alignment.Start, composer, 6);
+                        Arrangement.Horizontal arrangement = Arrangement.Start;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2), Alignment.Start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -84,10 +84,10 @@ public final class SheetContentLambda implements Function3 {
                     Modifier modifier = SharedComposables.f0(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
                     AlignmentHorizontal vertical = Alignment.CenterHorizontally;
-                    s.b_2 arrangement = Arrangement.Top;
+                    Arrangement.Vertical arrangement = Arrangement.Top;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new s.f_2(12), vertical, it2, 54);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), vertical, it2, 54);
                     int keyHash = it2.compoundKeyHash;
                     CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
                     Modifier maybeCachedBoxMeasurePolicy = ComposedModifierKt.materializeModifier(it2, modifier);

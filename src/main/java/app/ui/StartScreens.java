@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.Slide;
+import androidx.compose.animation.SlideVerticallyOffset;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
@@ -93,7 +94,7 @@ public abstract class StartScreens {
             // Both directions use the same spring with stiffness 400 and a visibility threshold of
             // 1x1, so entering and exiting feel the same.
             SpringSpec enterSpec = AnimationSpecKt.spring(400.0F, new IntOffset(enterThreshold), 1);
-            T.b_2 enterSlide = new T.b_2(2, enterOffset);
+            SlideVerticallyOffset enterSlide = new SlideVerticallyOffset(2, enterOffset);
             Object enterDefaults = EnterTransition.None;
             Slide enterSlideSpec = new Slide(enterSlide, enterSpec);
             TransitionData enterData = new TransitionData(null, enterSlideSpec, null, false, null, 61);
@@ -108,7 +109,7 @@ public abstract class StartScreens {
             composer.end(false);
             long exitThreshold = IntOffsetKt.IntOffset(1, 1);
             SpringSpec exitSpec = AnimationSpecKt.spring(400.0F, new IntOffset(exitThreshold), 1);
-            T.b_2 exitSlide = new T.b_2(3, exitOffset);
+            SlideVerticallyOffset exitSlide = new SlideVerticallyOffset(3, exitOffset);
             Object exitDefaults = ExitTransition.None;
             Slide exitSlideSpec = new Slide(exitSlide, exitSpec);
             TransitionData exitData = new TransitionData(null, exitSlideSpec, null, false, null, 61);

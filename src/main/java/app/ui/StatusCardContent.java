@@ -100,7 +100,7 @@ public final class StatusCardContent implements Function2 {
             // The same value sets the FlowRow item spacing and the spacer width between the row
             // and the column.
             float spacing = 10;
-            s.f_2 arrangement = new s.f_2(spacing);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
             final boolean revealed = this.revealed;
             final long textColor = this.textColor;
             final BoardWord wordEntry = this.word;

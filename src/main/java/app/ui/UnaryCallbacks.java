@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.ItemsContentType;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -60,7 +61,7 @@ public final class UnaryCallbacks implements Function1 {
                 // Items are given stable keys through the selector, so rows keep their state when
                 // the list changes.
                 ListIndexLambda keys = new ListIndexLambda(selector, items, 1);
-                R0.d_2 contentTypes = new R0.d_2(5, items);
+                ItemsContentType contentTypes = new ItemsContentType(5, items);
                 LazyItemContent content = new LazyItemContent(items, this.viewModel, 0);
                 listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
                 LazyListScope.item(listScope, WordListSections.footer);
@@ -72,7 +73,7 @@ public final class UnaryCallbacks implements Function1 {
                 List gridItems = (List) this.captured;
                 int gridSize = gridItems.size();
                 ListIndexLambda gridKeys = new ListIndexLambda(gridSelector, gridItems, 2);
-                R0.d_2 gridContentTypes = new R0.d_2(6, gridItems);
+                ItemsContentType gridContentTypes = new ItemsContentType(6, gridItems);
                 LazyItemContent gridContent = new LazyItemContent(gridItems, this.viewModel, 1);
                 ComposableLambdaImpl gridLambda = new ComposableLambdaImpl(699646206, gridContent, true);
                 LazyGridInterval gridInterval = new LazyGridInterval(gridKeys, LazyGridIntervalContent.DefaultSpan, gridContentTypes, gridLambda);
@@ -86,7 +87,7 @@ public final class UnaryCallbacks implements Function1 {
                 LazyListScope.item(sectionScope, GameListSections.headerSpacing);
                 List rows = (List) this.captured;
                 int rowCount = rows.size();
-                R0.d_2 rowContentTypes = new R0.d_2(9, rows);
+                ItemsContentType rowContentTypes = new ItemsContentType(9, rows);
                 LabelItemLambda rowContent = new LabelItemLambda(1, rows);
                 // Section rows pass no key function, so they are keyed by position.
                 sectionScope.items(rowCount, null, rowContentTypes, new ComposableLambdaImpl(-632812321, rowContent, true));
@@ -108,7 +109,7 @@ public final class UnaryCallbacks implements Function1 {
                 List entries = (List) this.captured;
                 int entryCount = entries.size();
                 ListIndexLambda entryKeys = new ListIndexLambda(entrySelector, entries, 3);
-                R0.d_2 entryContentTypes = new R0.d_2(8, entries);
+                ItemsContentType entryContentTypes = new ItemsContentType(8, entries);
                 LazyItemContent entryContent = new LazyItemContent(entries, this.viewModel, 2);
                 entryScope.items(entryCount, entryKeys, entryContentTypes, new ComposableLambdaImpl(-632812321, entryContent, true));
                 LazyListScope.item(entryScope, GameListSections.endPadding);

@@ -213,7 +213,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 // indicator.
                 final Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 14, 11);
                 final AlignmentVertical centerVertically = Alignment.CenterVertically;
-                final s.d_2 rowArrangement = Arrangement.Start;
+                final Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 final Modifier weightMod = RowScopeInstance.weight(1.0f);
-                final s.b_2 columnArrangement = Arrangement.Top;
+                final Arrangement.Vertical columnArrangement = Arrangement.Top;
                 ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                 final int infoKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 TextKt.Text(dueLabel, null, dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
                 // Closes the info column before the chips column opens.
                 composer.end(true);
-                final s.b_2 chipsArrangement = Arrangement.Top;
+                final Arrangement.Vertical chipsArrangement = Arrangement.Top;
                 ColumnMeasurePolicy chipsPolicy = ColumnKt.columnMeasurePolicy(chipsArrangement, Alignment.End, composer, 48);
                 final int chipsKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 // The default kind lists one toggle row per WidgetCategory in payload. extra is
                 // the PaletteStore and owner the WidgetSettingsActivity.
                 final Modifier mod = Modifier.Companion;
-                final s.b_2 columnArrangement = Arrangement.Top;
+                final Arrangement.Vertical columnArrangement = Arrangement.Top;
                 ColumnMeasurePolicy srsCol = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                 final int srsColKey = composer.compoundKeyHash;
                 final CompositionLocalMap srsColBridge = composer.getCurrentCompositionLocalMap();

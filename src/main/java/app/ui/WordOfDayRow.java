@@ -78,7 +78,7 @@ public final class WordOfDayRow implements Function3 {
             Modifier modifier = Modifier.Companion;
             AlignmentVertical verticalAlignment = Alignment.CenterVertically;
             VerticalAlignElement alignElement = new VerticalAlignElement();
-            s.d_2 arrangement = Arrangement.Start;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     final AlignmentVertical centerVertically = Alignment.CenterVertically;
-                    final s.d_2 rowArrangement = Arrangement.Start;
+                    final Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class WordOfTheDayLambda implements Function2 {
                     return result;
                 }
                 final Modifier mod = PaddingKt.padding(Modifier.Companion, 16);
-                final s.f_2 spacing = new s.f_2(6);
+                final Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

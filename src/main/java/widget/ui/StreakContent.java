@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -58,7 +57,7 @@ public final class StreakContent implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(companion, 16);
-            ColumnMeasurePolicy measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(10), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy measuringPolicyColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -125,7 +124,7 @@ public final class StreakContent implements Function2 {
                 // the spark icon.
                 int clampedLevel = RangesKt.coerceIn(level, 0, 6);
                 ImageKt.Image(WidgetIntents.iconResource(clampedLevel != 0 ? clampedLevel != 1 ? clampedLevel != 2 ? clampedLevel != 3 ? clampedLevel != 4 ? clampedLevel != 5 ? R.drawable.ic_streak_spark : R.drawable.ic_streak_fire_4 : R.drawable.ic_streak_fire_3 : R.drawable.ic_streak_fire_2 : R.drawable.ic_streak_fire_1 : R.drawable.ic_streak_embers : R.drawable.ic_streak_cold, composer), SizeKt.size(companion, 40), null, null, 0.0f, null, composer, 432);
-                TextKt.Text(text, PaddingKt.padding(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMediumAlias, composer, 48, 0, 65532);
+                TextKt.Text(text, PaddingKt.padding(companion, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 // Closes the row node opened by startReusableNode in this iteration.
                 composer.end(true);
             }

@@ -138,7 +138,7 @@ public final class WidgetContentLambda implements Function2 {
                 }
                 else {
                     Modifier rootModifier = SharedComposables.S(SizeKt.FillWholeMaxSize);
-                    s.b_2 arrangement = Arrangement.Top;
+                    Arrangement.Vertical arrangement = Arrangement.Top;
                     AlignmentHorizontal start = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                     int hash = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class WidgetContentLambda implements Function2 {
                     Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0f, 2);
                     // Inner list column with a 12 spacing, scrolled and padded by 16 horizontally,
                     // holding the preview and the two option cards.
-                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(12), start, composer, 6);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), start, composer, 6);
                     int listHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -323,7 +323,7 @@ public final class WidgetContentLambda implements Function2 {
                     TextKt.Text(CollectionsKt.joinToString(result.squares, "", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 0, 65534);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    s.f_2 statsSpacing = new s.f_2(8);
+                    Arrangement.SpacedAligned statsSpacing = new Arrangement.SpacedAligned(8);
                     AlignmentVertical centerVertically = Alignment.Top;
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
@@ -361,7 +361,7 @@ public final class WidgetContentLambda implements Function2 {
                     // With no words the list and its top spacer are left out entirely.
                     if (!words.isEmpty()) {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
-                        ColumnMeasurePolicy wordsPolicy = ColumnKt.columnMeasurePolicy(new s.f_2(smallGap), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy wordsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(smallGap), Alignment.Start, composer, 6);
                         int wordsHash = composer.compoundKeyHash;
                         CompositionLocalMap wordsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier wordsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -430,7 +430,7 @@ public final class WidgetContentLambda implements Function2 {
                     composer.end(false);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 20));
                     FillElement buttonsWidth = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new s.f_2(rowGap), centerVertically, composer, 6);
+                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(rowGap), centerVertically, composer, 6);
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsWidth);

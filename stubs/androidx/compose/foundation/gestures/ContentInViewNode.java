@@ -2,7 +2,6 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Rect;
 
-import scrolling.QueuedRequest;
 
 /**
  * Stand-in for Compose's ContentInViewNode, the scroll container's BringIntoViewResponder: nothing is
@@ -36,7 +35,23 @@ public class ContentInViewNode {
     /** Serves the queued requests. */
     public void launchAnimation() {
         while (bringIntoViewRequests.requests.isNotEmpty()) {
-            ((QueuedRequest) bringIntoViewRequests.requests.removeAt(0)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+            ((Request) bringIntoViewRequests.requests.removeAt(0)).continuation.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /** Stand-in for Compose's ContentInViewNode.Request: the bounds to show and the caller waiting for them. */
+    public static final class Request {
+        public final kotlin.jvm.functions.Function0 currentBounds;
+        public final kotlinx.coroutines.CancellableContinuation continuation;
+
+        public Request(kotlin.jvm.functions.Function0 currentBounds,
+                kotlinx.coroutines.CancellableContinuation continuation) {
+            this.currentBounds = currentBounds;
+            this.continuation = continuation;
+        }
+
+        public Object bounds() {
+            return currentBounds.invoke();
         }
     }
 }

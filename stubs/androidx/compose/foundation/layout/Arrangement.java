@@ -1,11 +1,27 @@
 package androidx.compose.foundation.layout;
 
-import s.f_2;
 
 /** Stand-in for Compose's Arrangement: a Start, c Top, d Center, e SpaceEvenly. */
 public final class Arrangement {
-    public static final f_2 Start = new f_2(0);
-    public static final f_2 Top = new f_2(0);
-    public static final f_2 Center = new f_2(0);
-    public static final f_2 SpaceEvenly = new f_2(0);
+    public static final SpacedAligned Start = new SpacedAligned(0);
+    public static final SpacedAligned Top = new SpacedAligned(0);
+    public static final SpacedAligned Center = new SpacedAligned(0);
+    public static final SpacedAligned SpaceEvenly = new SpacedAligned(0);
+
+    /** Stand-in for Compose's Arrangement.Horizontal. */
+    public interface Horizontal {
+    }
+
+    /** Stand-in for Compose's Arrangement.Vertical; R8 also put WindowInsetsHolder.current (e) here. */
+    public interface Vertical {
+    }
+
+    /** Stand-in for Compose's Arrangement.spacedBy(space) and the other arrangements: they only place things. */
+    public static class SpacedAligned implements androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
+        public final float space;
+
+        public SpacedAligned(float space) {
+            this.space = space;
+        }
+    }
 }

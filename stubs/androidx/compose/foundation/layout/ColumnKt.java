@@ -10,7 +10,7 @@ public final class ColumnKt {
         LayoutNode.emit(composer, "Column", modifier, content);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(s.b_2 arrangement, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.AlignmentHorizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

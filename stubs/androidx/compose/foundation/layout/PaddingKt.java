@@ -1,7 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
 /** Stand-in for Compose's PaddingKt under its own name, as these files call it; hands on to the R8 form (a). */
 public final class PaddingKt {
 

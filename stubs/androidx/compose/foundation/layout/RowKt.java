@@ -10,7 +10,7 @@ public final class RowKt {
         LayoutNode.emit(composer, "Row", modifier, content);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(s.d_2 arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -1,13 +1,14 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** Stand-in for Compose's LazyDslKt. */
 public final class LazyDslKt {
     /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, app.tasks.TaskRunner state, PaddingValues contentPadding,
-            boolean reverseLayout, s.b_2 verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment,
+            boolean reverseLayout, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** Stand-in for Compose's LazyListKt. */
@@ -12,8 +13,8 @@ public final class LazyListKt {
      */
     public static void LazyList(androidx.compose.ui.Modifier modifier, app.tasks.TaskRunner state, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            int beyondBoundsItemCount, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, s.b_2 verticalArrangement, androidx.compose.ui.AlignmentVertical verticalAlignment,
-            s.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int beyondBoundsItemCount, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentVertical verticalAlignment,
+            Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         LazyListIntervalContent holder = new LazyListIntervalContent(content);
         LazyListItemProviderImpl provider = new LazyListItemProviderImpl(state, holder, new LazyItemScopeImpl(), holder.intervals);

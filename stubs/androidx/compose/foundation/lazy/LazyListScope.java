@@ -1,8 +1,6 @@
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 
 
 /**

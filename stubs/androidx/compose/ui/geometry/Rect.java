@@ -1,15 +1,14 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in for Compose's Rect: a_2 (left), b (top), c (right), d (bottom). */
+/** Stand-in for Compose's Rect: its left, top, right and bottom edges. */
 public final class Rect {
-    public final float a_2, b, c, d;
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        a_2 = this.left = left;
-        b = this.top = top;
-        c = this.right = right;
-        d = this.bottom = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** translate(offset), the offset packed as Offset(x, y). */

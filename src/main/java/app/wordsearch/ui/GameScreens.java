@@ -1,11 +1,7 @@
 package app.wordsearch.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.LayoutNode;
 
 import android.content.Context;
 import android.os.VibrationEffect;
@@ -73,10 +69,6 @@ import java.util.ArrayList;
 
 import app.storage.SrsRecord;
 import app.storage.WordEntry;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import app.tasks.TaskRunner;
 
 import org.json.JSONArray;
 import org.json.JSONException;

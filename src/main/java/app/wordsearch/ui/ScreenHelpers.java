@@ -7,12 +7,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.modifier.ModifierLocal;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import app.tasks.TaskRunner;
 
 /**
  * Small pieces of the word cards and lists (SectionHeader, Notice, Chip, HintTiles, PaddedCard) and a

@@ -1,9 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.Composer;
 
-
-import lazylayout.SlotKeyed;
 
 /**
  * Stand-in for Compose's LazyLayoutIntervalContent (the intervals of a lazy layout and their keys and
@@ -20,7 +17,14 @@ public abstract class LazyLayoutIntervalContent {
 
     public Object getContentType(int index) {
         Object[] found = getIntervals().find(index);
-        kotlin.jvm.functions.Function1 type = ((SlotKeyed) found[0]).getContentType();
+        kotlin.jvm.functions.Function1 type = ((Interval) found[0]).getContentType();
         return type == null ? null : type.invoke(found[1]);
+    }
+
+    /** Stand-in for Compose's LazyLayoutIntervalContent.Interval: its key and content type functions. */
+    public interface Interval {
+        kotlin.jvm.functions.Function1 getKey();
+
+        kotlin.jvm.functions.Function1 getContentType();
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazylayout.SlotKeyed;
 
 /**
  * Stand-in for Compose's MutableIntervalList: runs of items, each its size and interval (a and add
@@ -40,7 +39,7 @@ public final class MutableIntervalList implements LazyLayoutKeyIndexMap {
     @Override
     public Object getKey(int index) {
         Object[] found = find(index);
-        kotlin.jvm.functions.Function1 key = found[0] instanceof SlotKeyed ? ((SlotKeyed) found[0]).getKey() : null;
+        kotlin.jvm.functions.Function1 key = found[0] instanceof LazyLayoutIntervalContent.Interval ? ((LazyLayoutIntervalContent.Interval) found[0]).getKey() : null;
         return key == null ? null : key.invoke(found[1]);
     }
 

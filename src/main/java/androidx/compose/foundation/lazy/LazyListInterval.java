@@ -3,11 +3,11 @@ package androidx.compose.foundation.lazy;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazylayout.SlotKeyed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /** Entry backing item slots in the lazy list: key, content type and content. */
 
-public final class LazyListInterval implements SlotKeyed {
+public final class LazyListInterval implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Function1 contentType;
     public final Function item;

@@ -1,11 +1,9 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
-import geometry.ItemPlacement;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
-import wrappers.ContentWrapper;
 
 /**
  * Converts lazy-list DSL calls into [SlotEntry] entries stored in an [ItemStore].
@@ -25,8 +23,8 @@ public final class LazyListIntervalContent extends LazyLayoutIntervalContent imp
      * Adds one entry with no key, using the placement as its content type and the wrapped content.
      */
     public static void item(LazyListIntervalContent holder, ComposableLambdaImpl content) {
-        ItemPlacement placement = new ItemPlacement(null, 26);
-        ContentWrapper wrapper = new ContentWrapper(content, 1);
+        ConstantContentType placement = new ConstantContentType(null, 26);
+        SingleItemContent wrapper = new SingleItemContent(content, 1);
         ComposableLambdaImpl pinnedContent =
                 new ComposableLambdaImpl(-1010194746, wrapper, true);
         LazyListInterval entry = new LazyListInterval(null, placement, pinnedContent);

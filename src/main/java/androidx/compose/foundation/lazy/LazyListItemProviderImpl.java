@@ -1,7 +1,6 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
-import helpers.ItemLambda;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +9,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.tasks.ItemContentLambda;
 import app.tasks.TaskRunner;
 
 /** Bridges [ContentHolder] to [LazyItemProvider] for the lazy layout runtime. */
@@ -87,7 +85,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
             // The key bits move to the first field and the index bits to the second, matching
             // compose(key, index, ...). Key changed 32 becomes 4; index changed 4 becomes 32.
             LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.itemStateHolder,
-                    ComposableLambdaKt.rememberComposableLambda(-824725566, new ItemLambda(index, 5, this), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-824725566, new ItemProviderItemContent(index, 5, this), composer),
                     composer,
                     flags >> 3 & 14 | 3072 | flags << 3 & 112);
         }
@@ -95,8 +93,8 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart reuses the original changed value, not the computed flags.
-            ItemContentLambda
-                    restart = new ItemContentLambda(this, index, key, changed, 0);
+            ItemProviderItemRestart
+                    restart = new ItemProviderItemRestart(this, index, key, changed, 0);
             scopeUpdate.block = restart;
         }
 

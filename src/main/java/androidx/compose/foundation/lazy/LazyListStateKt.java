@@ -11,8 +11,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
-import app.tasks.DefaultSlotSource;
-import app.tasks.LazyFactory;
 import app.tasks.LazyLayoutParams;
 import app.tasks.TaskRunner;
 import units.ScrollConfig;
@@ -30,7 +28,7 @@ public abstract class LazyListStateKt {
     public static final float defaultSpacing = (float)1.0;
 
     static {
-        DefaultSlotSource slotSource = new DefaultSlotSource(0);
+        EmptyMeasureResult slotSource = new EmptyMeasureResult(0);
         EmptyList paddings = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
         CoroutineScope fling = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
@@ -51,7 +49,7 @@ public abstract class LazyListStateKt {
         Object factory = composer.rememberedValue();
         // The factory is reused until an input changes or nothing has been remembered yet.
         if (invalid || factory == Composer.Empty) {
-            factory = new LazyFactory(0, 0, 0);
+            factory = new LazyStateFactory(0, 0, 0);
             composer.updateRememberedValue(factory);
         }
         // With an empty inputs array, the cached runner is only rebuilt through the factory or

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import callbacks.ToggleCallback;
 
 import androidx.compose.foundation.AbstractClickableNode;
 
@@ -16,22 +15,21 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.reflect.KProperty;
 
-import selection.SelectionAction;
 
 import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleableNode extends AbstractClickableNode {
     public boolean value;
     public Function1 onValueChange;
-    public final SelectionAction _onClick;
+    public final ToggleableNodeClick _onClick;
 
     public ToggleableNode(boolean isChecked, MutableInteractionSource interactionSink, boolean enabled, Role role, Function1 function1) {
         // The click callback captures isChecked at construction, so later changes to checked do
         // not reach it.
-        super(interactionSink, null, enabled, null, role, new ToggleCallback(1, function1, isChecked));
+        super(interactionSink, null, enabled, null, role, new ToggleableClick(1, function1, isChecked));
         this.value = isChecked;
         this.onValueChange = function1;
-        this._onClick = new SelectionAction(this, 2);
+        this._onClick = new ToggleableNodeClick(this, 2);
     }
 
     @Override

@@ -2,7 +2,6 @@ package androidx.compose.ui.modifier;
 
 import app.wordsearch.ui.GameScreens;
 
-import callback.IndexedAction;
 
 import collection.ArrayBuffer;
 
@@ -41,7 +40,7 @@ public final class ModifierLocalManager {
     public final void invalidate() {
         if (!this.invalidated) {
             this.invalidated = true;
-            IndexedAction action = new IndexedAction(this, 24);
+            ModifierLocalManagerUpdate action = new ModifierLocalManagerUpdate(this, 24);
             // Assumes the owner is a HostView; any other owner fails this cast.
             ArrayBuffer pending = ((AndroidComposeView) this.owner).endApplyChangesListeners;
             // The contains check keeps the action from being queued twice even if invalidated was

@@ -1,0 +1,68 @@
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.tasks.TaskRunner;
+
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
+ */
+public final class LazyColumnRestart extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final TaskRunner state;
+    public final PaddingValues contentPadding;
+    public final boolean reverseLayout;
+    public final Arrangement.Vertical verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Function1 content;
+    public final int changed;
+    public final int defaults;
+
+    public LazyColumnRestart(
+            Modifier lazyState, TaskRunner taskRunner, PaddingValues measurePolicy,
+            boolean reverseLayout, Arrangement.Vertical slotTable, AlignmentHorizontal arrangement,
+            FlingBehavior overscroll, boolean enabled, Function1 content,
+            int flags, int changedFlags
+    ) {
+        // Arity 2: invoke receives the composer and a changed value.
+        super(2);
+        this.modifier = lazyState;
+        this.state = taskRunner;
+        this.contentPadding = measurePolicy;
+        this.reverseLayout = reverseLayout;
+        this.verticalArrangement = slotTable;
+        this.horizontalAlignment = arrangement;
+        this.flingBehavior = overscroll;
+        this.userScrollEnabled = enabled;
+        this.content = content;
+        this.changed = flags;
+        this.defaults = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Only flags gets bit 0 set before updateChangedFlags. changedFlags is forwarded as
+        // captured.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LazyDslKt.LazyColumn(modifier,
+                this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalAlignment, this.flingBehavior,
+                this.userScrollEnabled, this.content, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

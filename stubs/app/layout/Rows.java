@@ -1,8 +1,0 @@
-package app.layout;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.AlignmentVertical;
-
-/** Stand-in for Compose's rowMeasurePolicy under the name these files use; hands on to s.d0_2. */
-public final class Rows {
-}

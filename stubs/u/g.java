@@ -1,5 +1,0 @@
-package u;
-
-/** Stand-in for Compose's LazyGridIntervalContent defaults: j is the default span (one cell). */
-public final class g {
-}
