@@ -9,4 +9,10 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /** R8's outline of Updater.set for a node's composite key hash: keeps it in its slot and sets it on the node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -149,7 +149,7 @@ public final class ChallengeContent implements Function2 {
                         // The key is written on insert or when the stored key differs, so reused
                         // nodes keep a matching key.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -178,7 +178,7 @@ public final class ChallengeContent implements Function2 {
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         WordDraft question = (WordDraft) captured;

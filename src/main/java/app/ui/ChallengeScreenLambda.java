@@ -36,7 +36,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.ComposeNodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +122,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     // The compound key hash is written only on insertion or when the remembered
                     // hash differs, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -262,7 +261,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, layoutNodeSetter);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, layoutNodeSetter);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
                     // The row takes weight 1 so it fills the space left by its siblings.
@@ -284,7 +283,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier3);
                     TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
@@ -349,7 +348,7 @@ public final class ChallengeScreenLambda implements Function2 {
                     Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     ComposeUiNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeNodes.updateCompoundKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, layoutNodeSetter);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, layoutNodeSetter);
                     }
                     Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
                     TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);

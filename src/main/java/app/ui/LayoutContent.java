@@ -77,7 +77,7 @@ public final class LayoutContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                        Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -137,7 +137,7 @@ public final class LayoutContent implements Function3 {
                         Updater.set(composer, setLocalMap, localMap);
                         ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
@@ -163,7 +163,7 @@ public final class LayoutContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, innerPolicy);
                         Updater.set(composer, setLocalMap, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            G.r_2.k(innerKey, composer, innerKey, setCompositeKey);
+                            Updater.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
                         }
                         Updater.set(composer, setModifier, innerMaterialized);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

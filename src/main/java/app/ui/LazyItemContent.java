@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.ui.unit.IntOffsetKt;
-import app.compose.ComposeHelpers;
 import app.puzzle.Achievement;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
@@ -109,7 +108,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // The key hash is written only when new or changed, which saves extra node
                     // updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);
@@ -165,7 +164,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     GameScreens.WordEntryItem((PuzzleViewModel) this.argument, wordEntry, composer, 0);

@@ -47,7 +47,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.material.ComposeHelpers;
 import app.puzzle.Achievement;
 import app.puzzle.WordFlags;
 
@@ -124,7 +123,7 @@ public final class ListContentLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     ComposeUiNodeSetter columnKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, columnKeyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, columnKeyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // The replace group wraps the loop, so a change in list length stays inside
@@ -154,7 +153,7 @@ public final class ListContentLambda implements Function2 {
                         Updater.set(composer, setLocals, rowLocals);
                         ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, rowModifier);
@@ -184,7 +183,7 @@ public final class ListContentLambda implements Function2 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
                         IconKt.Icon(achievement.icon, null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onTertiaryContainer, composer, 48, 4);
@@ -207,7 +206,7 @@ public final class ListContentLambda implements Function2 {
                         Updater.set(composer, setMeasurePolicy, textPolicy);
                         Updater.set(composer, setLocals, textLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                            ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, textModifier);
                         FontWeight titleWeight = FontWeight.SemiBold;
@@ -256,7 +255,7 @@ public final class ListContentLambda implements Function2 {
                     Updater.set(composer, setLocals, locals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -282,7 +281,7 @@ public final class ListContentLambda implements Function2 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                        ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     // The weighted spacer pushes both header cells to the right end of the row.

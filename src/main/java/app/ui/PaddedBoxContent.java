@@ -13,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.NodeComposables;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import androidx.compose.runtime.Applier;
@@ -69,7 +68,7 @@ public final class PaddedBoxContent implements Function2 {
                 // The block is updated only while inserting or when the stored key hash differs
                 // from the current one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    NodeComposables.updateNode(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                    Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setBlock);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 GameScreens.WordGrid(this.viewModel, composer, 0);

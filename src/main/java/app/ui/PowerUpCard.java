@@ -118,7 +118,7 @@ public final class PowerUpCard implements Function2 {
             // The composite key hash is written on insertion, or when the slot holds a different
             // hash, so saved state stays tied to this position in the tree.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -143,7 +143,7 @@ public final class PowerUpCard implements Function2 {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             Modifier iconSize = SizeKt.size(companion, 38);
@@ -168,7 +168,7 @@ public final class PowerUpCard implements Function2 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                G.r_2.k(boxHash, composer, boxHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
             ShopItem item = this.item;
@@ -268,7 +268,7 @@ public final class PowerUpCard implements Function2 {
             Updater.set(composer, setMeasurePolicy, nameColumnPolicy);
             Updater.set(composer, setLocals, nameColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnHash)) {
-                G.r_2.k(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(nameColumnHash, composer, nameColumnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, nameColumnModifier);
             FontWeight nameWeight = FontWeight.SemiBold;

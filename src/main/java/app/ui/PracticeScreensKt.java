@@ -139,6 +139,8 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import r8.Outlines;
+
 import widget.ui.FireWidgetViews;
 import widget.ui.WidgetColors;
 
@@ -188,7 +190,7 @@ public abstract class PracticeScreensKt {
                 String message = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
                 throw new IllegalArgumentException(message.toString());
             }
-            G.r_2.o(composer.consume(SelectionRegistrarKt.LocalSelectionRegistrar));
+            Outlines.castToUncreatedType(composer.consume(SelectionRegistrarKt.LocalSelectionRegistrar));
             composer.startReplaceGroup(-1588686502);
             composer.end(false);
             usedColor = null;
@@ -232,7 +234,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                G.r_2.k(hash, composer, hash, setHash);
+                Updater.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             composer.end(true);
         }
@@ -297,7 +299,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -334,7 +336,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-827260062);
@@ -412,7 +414,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             ImageVector icon = AchievementIconSet.done();
@@ -576,7 +578,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             IconKt.Icon(icon, iconDescription, SizeKt.size(base, 22), iconTint, composer, 384,
@@ -633,7 +635,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -664,7 +666,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-565830240);
@@ -742,7 +744,7 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, itemSetLocals, itemLocals);
                 ComposeUiNodeSetter itemSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    G.r_2.k(itemHash, composer, itemHash, itemSetHash);
+                    Updater.setCompositeKeyHash(itemHash, composer, itemHash, itemSetHash);
                 }
                 ComposeUiNodeSetter itemSetModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, itemSetModifier, itemModifier);
@@ -783,7 +785,7 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, itemSetPolicy, boxPolicy);
                 Updater.set(composer, itemSetLocals, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    G.r_2.k(boxHash, composer, boxHash, itemSetHash);
+                    Updater.setCompositeKeyHash(boxHash, composer, boxHash, itemSetHash);
                 }
                 Updater.set(composer, itemSetModifier, boxModifier);
                 BoxKt.Box(BackgroundKt.background(
@@ -895,7 +897,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
@@ -917,7 +919,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             TextKt.Text(item.word.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1001,7 +1003,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -1037,7 +1039,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, listPolicy);
             Updater.set(composer, setLocals, listLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                G.r_2.k(listHash, composer, listHash, setHash);
+                Updater.setCompositeKeyHash(listHash, composer, listHash, setHash);
             }
             Updater.set(composer, setModifier, listModifier);
             // The wording is chosen by count: zero, exactly one, or many.
@@ -1075,7 +1077,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, footerPolicy);
             Updater.set(composer, setLocals, footerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                G.r_2.k(footerHash, composer, footerHash, setHash);
+                Updater.setCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             Updater.set(composer, setModifier, footerModifier);
             composer.startReplaceGroup(-552143999);
@@ -1106,7 +1108,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, buttonRowPolicy);
             Updater.set(composer, setLocals, buttonRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                G.r_2.k(buttonRowHash, composer, buttonRowHash, setHash);
+                Updater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
             Updater.set(composer, setModifier, buttonRowModifier);
             composer.startReplaceGroup(-652393710);
@@ -1216,7 +1218,7 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
                 ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    G.r_2.k(columnHash, composer, columnHash, setHash);
+                    Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
                 List choices = CollectionsKt.listOf(new Pair[]{new Pair("en2ar", "English clue"), new Pair("ar2en", "Arabic clue")});
@@ -1299,7 +1301,7 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, progressLocals);
                 ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
-                    G.r_2.k(progressHash, composer, progressHash, setHash);
+                    Updater.setCompositeKeyHash(progressHash, composer, progressHash, setHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, progressModifier);
                 // One segment per sentence: done, current, or still ahead.
@@ -1363,7 +1365,7 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
                 ComposeUiNodeSetter gridSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
-                    G.r_2.k(gridHash, composer, gridHash, gridSetHash);
+                    Updater.setCompositeKeyHash(gridHash, composer, gridHash, gridSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, gridModifier);
                 composer.startReplaceGroup(-362084363);
@@ -1389,7 +1391,7 @@ public abstract class PracticeScreensKt {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
                     ComposeUiNodeSetter rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        G.r_2.k(rowHash, composer, rowHash, rowSetHash);
+                        Updater.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     composer.startReplaceGroup(247635464);
@@ -1464,7 +1466,7 @@ public abstract class PracticeScreensKt {
                         Updater.set(composer, setLocals, boxLocals);
                         ComposeUiNodeSetter boxSetHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            G.r_2.k(boxHash, composer, boxHash, boxSetHash);
+                            Updater.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
@@ -1486,7 +1488,7 @@ public abstract class PracticeScreensKt {
                         Updater.set(composer, setPolicy, textPolicy);
                         Updater.set(composer, setLocals, textLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                            G.r_2.k(textHash, composer, textHash, boxSetHash);
+                            Updater.setCompositeKeyHash(textHash, composer, textHash, boxSetHash);
                         }
                         Updater.set(composer, setModifier, textModifier);
                         String arabic = option.arabic;
@@ -1540,7 +1542,7 @@ public abstract class PracticeScreensKt {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, hintRowLocals);
                 ComposeUiNodeSetter hintSetHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowHash)) {
-                    G.r_2.k(hintRowHash, composer, hintRowHash, hintSetHash);
+                    Updater.setCompositeKeyHash(hintRowHash, composer, hintRowHash, hintSetHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, hintRowModifier);
                 boolean hasFreeHint;
@@ -1627,7 +1629,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             // The position is shown 1-based, for example index 0 of 5 gives "1 / 5".
@@ -1740,7 +1742,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
@@ -1773,7 +1775,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             // The solved count is capped at the goal, so the label never shows something like 12 /
@@ -1978,7 +1980,7 @@ public abstract class PracticeScreensKt {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
             ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
             TextStyle wordStyle = TextStyle.copy(AppTheme.titleTextStyle, TextUnitKt.getSp(52), null, null, 0L, 0, 0L, null, null, 16777213);

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lazy.AdaptiveCells;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
-import app.material.ComposeHelpers;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ResultWidgets;
@@ -107,7 +106,7 @@ public final class RecapScreenContent implements Function3 {
                         // The key hash is pushed again only on insert or when the remembered hash
                         // differs, avoiding a node write on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                            ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
+                            Updater.setCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -227,7 +226,7 @@ public final class RecapScreenContent implements Function3 {
                         Updater.set(composer, setLocalMap, compositionLocalMap);
                         ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                            ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
+                            Updater.setCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materializeModifier);
@@ -251,7 +250,7 @@ public final class RecapScreenContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, firstRowPolicy);
                         Updater.set(composer, setLocalMap, firstRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(firstRowHash, composer, firstRowHash, setKeyHash);
+                            Updater.setCompositeKeyHash(firstRowHash, composer, firstRowHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, firstRowModifier);
                         // Equal weights split each row evenly between its two tiles.
@@ -276,7 +275,7 @@ public final class RecapScreenContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, secondRowPolicy);
                         Updater.set(composer, setLocalMap, secondRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
+                            Updater.setCompositeKeyHash(secondRowHash, composer, secondRowHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowModifier);
                         SharedComposables.StatTile(String.valueOf(viewModel.dueCount.getIntValue()), "due now", RowScopeInstance.weight(1.0F), composer, 48);

@@ -110,7 +110,7 @@ public final class ReminderSettingsContent implements Function2 {
             // The composite hash is written only on first insert or when it differs from the
             // stored value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                G.r_2.k(hash, composer, hash, setHash);
+                Updater.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -199,7 +199,7 @@ public final class ReminderSettingsContent implements Function2 {
                         Updater.set(composer, setPolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            G.r_2.k(rowHash, composer, rowHash, setHash);
+                            Updater.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         // Build the bell icon once and cache it.

@@ -27,7 +27,6 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.material.ComposeHelpers;
 import app.puzzle.PuzzleViewModel;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Dp;
@@ -112,7 +111,7 @@ public final class ResponsiveRecapLayout implements Function3 {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                    ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
+                    Updater.setCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                 right.invoke(composer, 6);
@@ -144,7 +143,7 @@ public final class ResponsiveRecapLayout implements Function3 {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                    ComposeHelpers.updateCompositeKeyHash(groupId, composer, groupId, setKeyHash);
+                    Updater.setCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                 right.invoke(composer, 6);

@@ -36,7 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.material.ComposeHelpers;
 import app.puzzle.Achievements;
 import app.puzzle.ActionLambda;
 import app.puzzle.PuzzleViewModel;
@@ -161,7 +160,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The key hash is written only when it differs from the remembered one, which
                     // skips a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // Each of the three icon buttons has its own replace group, so the three
@@ -272,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     PuzzleViewModel viewModel = vm;
@@ -332,7 +331,7 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     PuzzleViewModel viewModel = vm;

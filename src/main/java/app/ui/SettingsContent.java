@@ -107,7 +107,7 @@ public final class SettingsContent implements Function2 {
                         // The key hash is written only on insert or when the stored value differs,
                         // avoiding redundant updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                         // "Off" is selected when no valid hour (0..23) is set

@@ -131,7 +131,7 @@ public final class SettingsSections implements Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged rows avoid a write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, composedModifier);
@@ -155,7 +155,7 @@ public final class SettingsSections implements Function2 {
                     Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer, setResolvedCompositionLocals, compositeCompositionLocals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, composedModifier2);
 
@@ -206,7 +206,7 @@ public final class SettingsSections implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositeCompositionLocals);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, composedModifier);
 
@@ -284,7 +284,7 @@ public final class SettingsSections implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositeCompositionLocals);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, groupModifier);
 

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 import app.puzzle.PuzzleViewModel;
 import app.puzzle.ScreenRoute;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.SettingsComposables;
 
 import java.util.List;
 
@@ -111,7 +110,7 @@ public final class SheetContentLambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
-                        SettingsComposables.setKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(it2, ComposeUiNode.SetModifier, maybeCachedBoxMeasurePolicy);
                     int ordinal = ((ScreenRoute) obj5).ordinal();

@@ -92,7 +92,7 @@ public final class StatusCardContent implements Function2 {
             Updater.set(composer, setLocalMap, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
@@ -126,7 +126,7 @@ public final class StatusCardContent implements Function2 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materializedModifier2);
             ScreenHelpers.HintTiles(this.record, null, composer, 0);

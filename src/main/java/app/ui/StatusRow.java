@@ -105,7 +105,7 @@ public final class StatusRow implements Function2 {
             Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                G.r_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
@@ -143,7 +143,7 @@ public final class StatusRow implements Function2 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                G.r_2.k(boxHash, composer, boxHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
             Achievement badge = this.badge;
@@ -181,7 +181,7 @@ public final class StatusRow implements Function2 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                G.r_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             FontWeight titleWeight = FontWeight.SemiBold;

@@ -100,7 +100,7 @@ public final class StreakCard implements Function2 {
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // Key hash is written only when inserting or when it changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                G.r_2.k(i, composer, i, setKeyHash);
+                Updater.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
@@ -161,7 +161,7 @@ public final class StreakCard implements Function2 {
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier2);
                 // day must be non-null when revealed is true, since its word is read without a

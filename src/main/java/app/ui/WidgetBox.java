@@ -94,7 +94,7 @@ public final class WidgetBox implements Function2 {
             Updater.set(composer, setLocalMap, localMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                G.r_2.k(compoundKey, composer, compoundKey, setCompositeKey);
+                Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -157,7 +157,7 @@ public final class WidgetBox implements Function2 {
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    G.r_2.k(rowKey, composer, rowKey, setCompositeKey);
+                    Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, rowModifier);
                 // Reading errorState here makes the message switch when an error is recorded.

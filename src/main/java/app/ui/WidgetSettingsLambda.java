@@ -142,10 +142,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedCompKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedCompKey, compositeKeyHash)) {
-                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // Kind 1 draws a row with a 34-unit rounded icon tile followed by a column of
@@ -173,10 +173,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedTileKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedTileKey, tileKeyHash)) {
-                        G.r_2.k(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, tileMaterialized);
                 final long surfaceVariant = ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer;
@@ -239,10 +239,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedRowKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedRowKey, rowKeyHash)) {
-                        G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 final Modifier weightMod = RowScopeInstance.weight(1.0f);
@@ -266,10 +266,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedInfoKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedInfoKey, infoKeyHash)) {
-                        G.r_2.k(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, infoMaterialized);
                 RowMeasurePolicy wordRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -291,10 +291,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedWordRowKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedWordRowKey, wordRowKeyHash)) {
-                        G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, wordRowMaterialized);
                 // In kind 2, payload is a WordEntry, extra an SrsRecord and owner a WordStatus.
@@ -357,10 +357,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedChipsKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedChipsKey, chipsKeyHash)) {
-                        G.r_2.k(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, chipsMaterialized);
                 app.puzzle.WordStatus status = (app.puzzle.WordStatus) this.owner;
@@ -442,10 +442,10 @@ public final class WidgetSettingsLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedSrsKey = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedSrsKey, srsColKey)) {
-                        G.r_2.k(srsColKey, composer, srsColKey, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(srsColKey, composer, srsColKey, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(srsColKey, composer, srsColKey, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(srsColKey, composer, srsColKey, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, srsColModifier);
                 // The loop lives in one group, closed by the r(false) after it. An empty list

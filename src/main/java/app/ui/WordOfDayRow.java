@@ -106,7 +106,7 @@ public final class WordOfDayRow implements Function3 {
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
@@ -175,7 +175,7 @@ public final class WordOfDayRow implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowPolicy2);
             Updater.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                G.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materializedModifier2);
             boolean fromMemory = this.fromMemory;

@@ -90,10 +90,10 @@ public final class WordOfTheDayLambda implements Function2 {
                     if (!composer.inserting) {
                         Object rememberedCompKey = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedCompKey, compositeKeyHash)) {
-                            G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                     } else {
-                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     final AlignmentVertical centerVertically = Alignment.CenterVertically;
@@ -117,10 +117,10 @@ public final class WordOfTheDayLambda implements Function2 {
                     if (!composer.inserting) {
                         Object rememberedBoxKey = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedBoxKey, rowKeyHash)) {
-                            G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                     } else {
-                        G.r_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                     final ImageVector wodIcon = iconset.AchievementIconSet.dailyIcon();
@@ -154,10 +154,10 @@ public final class WordOfTheDayLambda implements Function2 {
                     if (!composer.inserting) {
                         Object rememberedBox2Key = composer.rememberedValue();
                         if (!Intrinsics.areEqual(rememberedBox2Key, wordRowKeyHash)) {
-                            G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                         }
                     } else {
-                        G.r_2.k(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(wordRowKeyHash, composer, wordRowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, wordRowMaterialized);
                     // The word row is a box whose children are the title text and the word button.
@@ -213,10 +213,10 @@ public final class WordOfTheDayLambda implements Function2 {
                 if (!composer.inserting) {
                     Object rememberedCol = composer.rememberedValue();
                     if (!Intrinsics.areEqual(rememberedCol, compositeKeyHash)) {
-                        G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                 } else {
-                    G.r_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 final String wodHint = entry.exampleArabic;

@@ -31,7 +31,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import material3.ComposeUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -82,7 +81,7 @@ public final class StreakContent implements Function2 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeUtils.updateIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             // Group key must stay stable for recomposition to match the rows.
@@ -117,7 +116,7 @@ public final class StreakContent implements Function2 {
                 Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    ComposeUtils.updateIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setKeyHash);
+                    Updater.setCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier2);
                 // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to

@@ -4,7 +4,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import G.r_2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.material3.ButtonKt;
@@ -169,7 +168,7 @@ public final class WidgetContentLambda implements Function2 {
                     // The hash is written only on insert or when it differs from the remembered
                     // value, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        r_2.k(hash, composer, hash, setHash);
+                        Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -198,7 +197,7 @@ public final class WidgetContentLambda implements Function2 {
                     Updater.set(composer, setPolicy, listPolicy);
                     Updater.set(composer, setLocals, listLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
-                        r_2.k(listHash, composer, listHash, setHash);
+                        Updater.setCompositeKeyHash(listHash, composer, listHash, setHash);
                     }
                     Updater.set(composer, setModifier, listMaterialized);
                     // The streak preview is emitted inside its own group so the group structure
@@ -290,7 +289,7 @@ public final class WidgetContentLambda implements Function2 {
                     Updater.set(composer, setLocals, locals);
                     ComposeUiNodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        r_2.k(hash, composer, hash, setHash);
+                        Updater.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -345,7 +344,7 @@ public final class WidgetContentLambda implements Function2 {
                     Updater.set(composer, setPolicy, statsPolicy);
                     Updater.set(composer, setLocals, statsLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
-                        r_2.k(statsHash, composer, statsHash, setHash);
+                        Updater.setCompositeKeyHash(statsHash, composer, statsHash, setHash);
                     }
                     Updater.set(composer, setModifier, statsMaterialized);
                     // Recalled over total, for example 7 of 10 shows "7/10".
@@ -379,7 +378,7 @@ public final class WidgetContentLambda implements Function2 {
                         Updater.set(composer, setPolicy, wordsPolicy);
                         Updater.set(composer, setLocals, wordsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(wordsHash))) {
-                            r_2.k(wordsHash, composer, wordsHash, setHash);
+                            Updater.setCompositeKeyHash(wordsHash, composer, wordsHash, setHash);
                         }
                         Updater.set(composer, setModifier, wordsMaterialized);
                         composer.startReplaceGroup(-1371386325);
@@ -407,7 +406,7 @@ public final class WidgetContentLambda implements Function2 {
                             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, entryLocals);
                             ComposeUiNodeSetter entrySetHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(entryHash))) {
-                                r_2.k(entryHash, composer, entryHash, entrySetHash);
+                                Updater.setCompositeKeyHash(entryHash, composer, entryHash, entrySetHash);
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, entryMaterialized);
                             TextKt.Text(entry.arabic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.wordStyle, composer, 0, 1572864, 65534);
@@ -451,7 +450,7 @@ public final class WidgetContentLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, buttonsLocals);
                     ComposeUiNodeSetter buttonsSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
-                        r_2.k(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                        Updater.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, buttonsMaterialized);
                     composer.startReplaceGroup(-1371357687);

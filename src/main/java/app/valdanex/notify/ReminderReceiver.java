@@ -2,8 +2,6 @@ package app.valdanex.notify;
 
 import F.u_2;
 
-import G.r_2;
-
 import androidx.collection.ArraySet;
 import androidx.core.content.ContextCompat;
 
@@ -42,6 +40,8 @@ import app.storage.WordEntry;
 import app.ui.WidgetIntents;
 
 import kotlin.Pair;
+
+import r8.Outlines;
 
 /**
  * Builds and posts the reminder for the given slot, then schedules the next one.
@@ -198,7 +198,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     builder.setSubText(null).setUsesChronometer(false).setPriority(compatBuilder.mPriority);
                     Iterator actionIterator = actions.iterator();
                     if (actionIterator.hasNext()) {
-                        r_2.o(actionIterator.next());
+                        Outlines.castToUncreatedType(actionIterator.next());
                         throw null;
                     }
                     Bundle builderExtras = compatBuilder.mExtras;
@@ -220,7 +220,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         ArrayList transformed = new ArrayList(size);
                         Iterator source = persons.iterator();
                         if (source.hasNext()) {
-                            r_2.o(source.next());
+                            Outlines.castToUncreatedType(source.next());
                             throw null;
                         }
                         int size2 = transformed.size() + people.size();
@@ -249,7 +249,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         Bundle actionsBundle = new Bundle();
                         if (invisibleActions.size() > 0) {
                             Integer.toString(0);
-                            r_2.o(invisibleActions.get(0));
+                            Outlines.castToUncreatedType(invisibleActions.get(0));
                             new Bundle();
                             throw null;
                         }
@@ -277,7 +277,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (sdkInt >= 28) {
                         Iterator personIterator = persons.iterator();
                         if (personIterator.hasNext()) {
-                            r_2.o(personIterator.next());
+                            Outlines.castToUncreatedType(personIterator.next());
                             throw null;
                         }
                     }
