@@ -1,5 +1,7 @@
 package androidx.core.app;
 
+import androidx.compose.ui.graphics.vector.PathParser;
+
 /** Stand-in for AndroidX NotificationCompat. */
 public final class NotificationCompat {
     /** Stand-in for AndroidX NotificationCompat.Builder, whose build() the app has inlined. */
@@ -9,12 +11,17 @@ public final class NotificationCompat {
         public CharSequence mContentText;
         public android.app.PendingIntent mContentIntent;
         public int mPriority;
-        public F.u_2 mStyle;
+        public BigTextStyle mStyle;
         public android.os.Bundle mExtras;
         public boolean mAllowSystemGeneratedContextualActions = true;
 
-        public void setStyle(F.u_2 style) {
+        public void setStyle(BigTextStyle style) {
             mStyle = style;
         }
+    }
+
+    /** Stand-in for AndroidX NotificationCompat.BigTextStyle: the text shown expanded. */
+    public static class BigTextStyle {
+        public CharSequence mBigText;
     }
 }

@@ -3,6 +3,7 @@ package app.puzzle;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 
 import app.ui.ShapeIcons;
@@ -41,19 +42,19 @@ public final class TaskSupplier implements Function0 {
                     int id = ((Number) icon.getFirst()).intValue();
                     String pathData = (String) icon.getSecond();
                     Integer key = id;
-                    F.u_2 parser = new F.u_2(9);
-                    ArrayList nodes = (ArrayList) parser.i;
+                    PathParser parser = new PathParser();
+                    ArrayList nodes = (ArrayList) parser.nodes;
                     // The parser's node list is reused if already present and cleared first, so
                     // nodes from an earlier parse never leak into this icon.
                     if (nodes == null) {
                         nodes = new ArrayList<>();
-                        parser.i = nodes;
+                        parser.nodes = nodes;
                     } else {
                         nodes.clear();
                     }
-                    parser.o(pathData, nodes);
+                    parser.pathStringToNodes(pathData, nodes);
                     AndroidPath target = AndroidPath_androidKt.Path();
-                    ArrayList parsed = (ArrayList) parser.i;
+                    ArrayList parsed = (ArrayList) parser.nodes;
                     // If the parser left no node list, an empty path from G_2.g() is used instead
                     // of failing.
                     AndroidPath path = parsed != null ? PathParserKt.toPath(parsed, target) : AndroidPath_androidKt.Path();

@@ -79,6 +79,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -766,7 +767,7 @@ public abstract class PracticeScreensKt {
                 Context context = (Context) composer.consume(localContext);
                 ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
                 long backgroundColor = colorResources.getColor(context, backgroundRes);
-                G0.a rectangle = RectangleShapeKt.RectangleShape;
+                Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier filled = BackgroundKt.background(ring, backgroundColor, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxHash = composer.compoundKeyHash;
@@ -1307,7 +1308,7 @@ public abstract class PracticeScreensKt {
                 // One segment per sentence: done, current, or still ahead.
                 composer.startReplaceGroup(-362175731);
                 Iterator indices = CollectionsKt.getIndices(vm.getSentences()).iterator();
-                G0.a rectangle;
+                Shape rectangle;
                 while (true) {
                     boolean hasNext = ((IntProgressionIterator) indices).hasNext();
                     rectangle = RectangleShapeKt.RectangleShape;

@@ -1,11 +1,10 @@
 package app.valdanex;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.RequestCodeSeed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-
-import G0.a;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -67,7 +66,7 @@ public final class MainActivity extends ComponentActivity {
                 new ViewModelProducer(this, 6)
         );
 
-        a contract = new a(16, false);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         NotificationPermissionCallback callback = new NotificationPermissionCallback(this);
 
         // ActivityResultRegistry.register, inlined

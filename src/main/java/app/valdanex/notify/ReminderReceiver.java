@@ -1,6 +1,5 @@
 package app.valdanex.notify;
 
-import F.u_2;
 
 import androidx.collection.ArraySet;
 import androidx.core.content.ContextCompat;
@@ -171,7 +170,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // title and text are capped at 5120 characters
                     compatBuilder.mContentTitle = titleText != null && title.length() > 5120 ? title.subSequence(0, 5120) : titleText;
                     compatBuilder.mContentText = bodyText == null || body.length() <= 5120 ? bodyText : body.subSequence(0, 5120);
-                    u_2 style = new u_2(4);
+                    NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                     style.mBigText = bodyText != null && body.length() > 5120 ? body.subSequence(0, 5120) : bodyText;
                     compatBuilder.setStyle(style);
                     compatBuilder.mPriority = 0;
@@ -285,7 +284,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         NotificationCompatBuilder.Api29Impl.setAllowSystemGeneratedContextualActions(builder, compatBuilder.mAllowSystemGeneratedContextualActions);
                         NotificationCompatBuilder.Api29Impl.setBubbleMetadata(builder, null);
                     }
-                    u_2 bigTextStyle = compatBuilder.mStyle;
+                    NotificationCompat.BigTextStyle bigTextStyle = compatBuilder.mStyle;
                     if (bigTextStyle != null) {
                         new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText((CharSequence) bigTextStyle.mBigText);
                     }

@@ -1,28 +1,16 @@
-package F;
-
-import androidx.compose.ui.graphics.vector.PathNode;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for R8's merged class, by kind: 4 is AndroidX NotificationCompat.BigTextStyle (j its
- * big text); 9 is Compose's PathParser: o parses SVG path data into absolute path nodes, kept in i;
- * arcs become cubics.
- */
-public final class u_2 {
+/** Stand-in for Compose's PathParser: pathStringToNodes parses SVG path data into absolute path nodes; arcs become cubics. */
+public final class PathParser {
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|[-+]?(\\d*\\.\\d+|\\d+\\.?)([eE][-+]?\\d+)?");
 
-    public final int kind;
-    public CharSequence mBigText;
-    public Object i;
+    public Object nodes;
 
-    public u_2(int kind) {
-        this.kind = kind;
-    }
-
-    public void o(String pathData, ArrayList nodes) {
+    public void pathStringToNodes(String pathData, ArrayList nodes) {
         ArrayList<String> tokens = new ArrayList<>();
         Matcher matcher = TOKEN.matcher(pathData);
         while (matcher.find()) {
