@@ -1,13 +1,26 @@
 package app.puzzle;
 
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.DiamondKt;
+import androidx.compose.material.icons.filled.EmojiEventsKt;
 import androidx.compose.material.icons.filled.EnergySavingsLeafKt;
 import androidx.compose.material.icons.filled.ExploreKt;
+import androidx.compose.material.icons.filled.ExtensionKt;
+import androidx.compose.material.icons.filled.FlashOnKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
 import androidx.compose.material.icons.filled.MenuBookKt;
 import androidx.compose.material.icons.filled.MilitaryTechKt;
+import androidx.compose.material.icons.filled.NumbersKt;
+import androidx.compose.material.icons.filled.ParkKt;
 import androidx.compose.material.icons.filled.PsychologyKt;
+import androidx.compose.material.icons.filled.RocketLaunchKt;
+import androidx.compose.material.icons.filled.SchoolKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.StarsKt;
+import androidx.compose.material.icons.filled.WorkspacePremiumKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,19 +30,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.vector.PathNode;
-
-
-
-
-
-
-
-
-
-
-import icons.AchievementIcons;
-
-import iconset.AchievementIconSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,9 +185,8 @@ public abstract class Achievements {
         // two entries sharing a number would unlock together.
         Achievement ten = new Achievement("ten", menuBook, "📚", "Bookworm", "Start learning 10 words", new Criteria(2));
 
-        // This holder is AchievementIconSet, not AchievementIcons, so the cached field has to be
-        // read from and written back to the same class, or the icon would be rebuilt on every
-        // initialisation.
+        // The cached field is read from and written back to PsychologyKt, or the icon would be
+        // rebuilt on every initialisation.
         ImageVector psychology = PsychologyKt._psychology;
         if (psychology == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -267,13 +266,13 @@ public abstract class Achievements {
 
         // These entries take icons from holder methods instead of building them inline; those
         // methods are expected to build and cache their own vectors in the same way.
-        Achievement hintUsed = new Achievement("hint", AchievementIcons.lightbulb(), "💡", "Resourceful", "Use your first hint", new Criteria(5));
+        Achievement hintUsed = new Achievement("hint", LightbulbKt.getLightbulb(), "💡", "Resourceful", "Use your first hint", new Criteria(5));
         // The emoji is written as escapes, a surrogate pair followed by the variation selector
         // U+FE0F that requests emoji presentation; dropping the selector can make the symbol
         // render as plain text on some fonts.
-        Achievement puzzleDaily = new Achievement("daily", AchievementIconSet.calendar(), "\ud83d\uddd3\ufe0f", "Daily done", "Complete a daily puzzle", new Criteria(6));
-        Achievement sentenceSolved = new Achievement("sentence", AchievementIconSet.puzzle(), "🧩", "Sentence solver", "Finish a sentence round", new Criteria(7));
-        Achievement wotdSolved = new Achievement("wotd", AchievementIconSet.sparkles(), "✨", "Star pupil", "Solve a Word of the day in a puzzle", new Criteria(8));
+        Achievement puzzleDaily = new Achievement("daily", CalendarMonthKt.getCalendarMonth(), "\ud83d\uddd3\ufe0f", "Daily done", "Complete a daily puzzle", new Criteria(6));
+        Achievement sentenceSolved = new Achievement("sentence", ExtensionKt.getExtension(), "🧩", "Sentence solver", "Finish a sentence round", new Criteria(7));
+        Achievement wotdSolved = new Achievement("wotd", AutoAwesomeKt.getAutoAwesome(), "✨", "Star pupil", "Solve a Word of the day in a puzzle", new Criteria(8));
 
         ImageVector star = StarKt._star;
         if (star == null) {
@@ -422,7 +421,7 @@ public abstract class Achievements {
         // order; only the number defines the unlock rule.
         Achievement xp100 = new Achievement("xp100", diamond, "💎", "Century", "Earn 100 XP", new Criteria(11));
 
-        Achievement streak7 = new Achievement("streak7", AchievementIcons.rocket(), "🚀", "Week strong", "Reach a 7-day streak", new Criteria(13));
+        Achievement streak7 = new Achievement("streak7", RocketLaunchKt.getRocketLaunch(), "🚀", "Week strong", "Reach a 7-day streak", new Criteria(13));
 
         ImageVector militaryTech = MilitaryTechKt._militaryTech;
         if (militaryTech == null) {
@@ -463,19 +462,19 @@ public abstract class Achievements {
         }
         Achievement master10 = new Achievement("master10", militaryTech, "🏅", "Word collector", "Master 10 words", new Criteria(14));
 
-        Achievement xp500 = new Achievement("xp500", AchievementIcons.crown(), "👑", "XP royalty", "Earn 500 XP", new Criteria(15));
-        Achievement streak14 = new Achievement("streak14", AchievementIconSet.dateRange(), "📆", "Two weeks strong", "Reach a 14-day streak", new Criteria(16));
-        Achievement master25 = new Achievement("master25", AchievementIconSet.trophy(), "🏆", "Fluent-bound", "Master 25 words", new Criteria(17));
+        Achievement xp500 = new Achievement("xp500", WorkspacePremiumKt.getWorkspacePremium(), "👑", "XP royalty", "Earn 500 XP", new Criteria(15));
+        Achievement streak14 = new Achievement("streak14", DateRangeKt.getDateRange(), "📆", "Two weeks strong", "Reach a 14-day streak", new Criteria(16));
+        Achievement master25 = new Achievement("master25", EmojiEventsKt.getEmojiEvents(), "🏆", "Fluent-bound", "Master 25 words", new Criteria(17));
         // The description writes the amount with a thousands separator, "1,000", while the key
         // uses "xp1000"; neither string holds the threshold itself, which comes only from the
         // Criteria number.
-        Achievement xp1000 = new Achievement("xp1000", AchievementIcons.flash(), "💫", "XP legend", "Earn 1,000 XP", new Criteria(18));
-        Achievement streak30 = new Achievement("streak30", AchievementIcons.glowStar(), "🌟", "Devoted", "Reach a 30-day streak", new Criteria(19));
-        Achievement master50 = new Achievement("master50", AchievementIconSet.school(), "🎓", "Scholar", "Master 50 words", new Criteria(20));
+        Achievement xp1000 = new Achievement("xp1000", FlashOnKt.getFlashOn(), "💫", "XP legend", "Earn 1,000 XP", new Criteria(18));
+        Achievement streak30 = new Achievement("streak30", StarsKt.getStars(), "🌟", "Devoted", "Reach a 30-day streak", new Criteria(19));
+        Achievement master50 = new Achievement("master50", SchoolKt.getSchool(), "🎓", "Scholar", "Master 50 words", new Criteria(20));
         // Criteria 1 and 3 belong to the last two entries; placing them here keeps the earlier
         // order unchanged while still giving each a distinct criteria number.
-        Achievement rootSolved = new Achievement("root", AchievementIconSet.tree(), "🌳", "Root seeker", "Finish a root hunt", new Criteria(1));
-        Achievement pluralSolved = new Achievement("plural", AchievementIconSet.numbers(), "🔢", "Plural pro", "Finish a plural round", new Criteria(3));
+        Achievement rootSolved = new Achievement("root", ParkKt.getPark(), "🌳", "Root seeker", "Finish a root hunt", new Criteria(1));
+        Achievement pluralSolved = new Achievement("plural", NumbersKt.getNumbers(), "🔢", "Plural pro", "Finish a plural round", new Criteria(3));
 
         // The list order, not the Criteria number, sets display order: root and plural come last
         // here although their criteria are 1 and 3, so reordering this array changes what the user

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -21,8 +22,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
-
-import iconset.AchievementIconSet;
 
 import java.util.ArrayList;
 
@@ -414,7 +413,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The share icon is sized to 18 and followed by a 6-unit gap. The 48 | 384
                     // flags go with the supplied content description and modifier arguments.
-                    IconKt.Icon(AchievementIconSet.share(), null, SizeKt.size(modifier, 18), 0L, composer, 48 | 384, 8);
+                    IconKt.Icon(ShareKt.getShare(), null, SizeKt.size(modifier, 18), 0L, composer, 48 | 384, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     TextKt.Text("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -11,8 +12,6 @@ import androidx.compose.runtime.Composer;
 
 import app.puzzle.HintInfo;
 import app.puzzle.PuzzleViewModel;
-
-import icons.AchievementIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +39,7 @@ public final class HintButtonContent implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.Icon(AchievementIcons.lightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            IconKt.Icon(LightbulbKt.getLightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(composer, SizeKt.width(6));
             final HintInfo hint = this.hint;
             String text;

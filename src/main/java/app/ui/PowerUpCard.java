@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.BoltKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -48,8 +50,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import icons.AchievementIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -239,9 +239,9 @@ public final class PowerUpCard implements Function2 {
                     AcUnitKt._acUnit = imageVector;
                 }
             } else if (Intrinsics.areEqual(id, "boost")) {
-                imageVector = AchievementIcons.boost();
+                imageVector = BoltKt.getBolt();
             } else {
-                imageVector = AchievementIcons.lightbulb();
+                imageVector = LightbulbKt.getLightbulb();
             }
             long iconTint = MaterialTheme.getColorScheme(composer).onPrimaryContainer;
             IconKt.Icon(imageVector, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.material3.TextKt;
@@ -9,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
-import app.compose.AchievementIcons;
 import app.puzzle.PuzzleViewModel;
 
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class PracticeHintLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(LightbulbKt.getLightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     // The free count is read from state on each recomposition; otherwise the fixed
                     // XP cost label is shown.
@@ -58,7 +58,7 @@ public final class PracticeHintLabel implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AchievementIcons.getIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(LightbulbKt.getLightbulb(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     String label = this.isFree ? "Show meanings · " + this.viewModel.freeHints.getValue() + " free" : "Show meanings · 20 XP";
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -116,8 +117,6 @@ import app.puzzle.PuzzleViewModel;
 import app.valdanex.widget.WidgetPrefs;
 
 import collection.ArrayBuffer;
-
-import iconset.AchievementIconSet;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -304,7 +303,7 @@ public abstract class PracticeScreensKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            ImageVector icon = AchievementIconSet.done();
+            ImageVector icon = CheckCircleKt.getCheckCircle();
             Modifier iconSize = SizeKt.size(base, 44);
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, iconSize, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
@@ -418,7 +417,7 @@ public abstract class PracticeScreensKt {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
-            ImageVector icon = AchievementIconSet.done();
+            ImageVector icon = CheckCircleKt.getCheckCircle();
             Modifier iconSize = SizeKt.size(base, 44);
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, iconSize, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.EmojiEventsKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -18,8 +20,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.Composer;
-
-import iconset.AchievementIconSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class SlotContent implements Function2 {
                 // guard.
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            AchievementIconSet.share(),
+                            ShareKt.getShare(),
                             "Share",
                             SizeKt.size(Modifier.Companion, 18),
                             0L,
@@ -181,7 +181,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // tint with a colour from the theme
                     IconKt.Icon(
-                            AchievementIconSet.trophy(),
+                            EmojiEventsKt.getEmojiEvents(),
                             null, null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary,
                             composer, 0x30, 0x4);
@@ -342,10 +342,10 @@ public final class SlotContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    // Reuses the iconset.AchievementIconSet.trophy() icon from the AVATAR branch, but adds a description and
+                    // Reuses the androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents() icon from the AVATAR branch, but adds a description and
                     // no tint.
                     IconKt.Icon(
-                            AchievementIconSet.trophy(),
+                            EmojiEventsKt.getEmojiEvents(),
                             "Achievements", null, 0L,
                             composer, 0x30, 0xc);
                 } else {

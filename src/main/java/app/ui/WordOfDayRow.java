@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.AutoStoriesKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
@@ -35,8 +36,6 @@ import app.puzzle.PuzzleViewModel;
 import app.puzzle.BoardWord;
 import app.wordsearch.ui.GameScreens;
 import app.storage.WordEntry;
-
-import iconset.AchievementIconSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +116,7 @@ public final class WordOfDayRow implements Function3 {
             if (wordEntry.bonus) {
                 // A new word gets a "Word of the day" label plus a 5-unit spacer ahead of the
                 // text.
-                IconKt.Icon(AchievementIconSet.wordOfDay(), "Word of the day", SizeKt.size(modifier, 15), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, 432, 0);
+                IconKt.Icon(AutoStoriesKt.getAutoStories(), "Word of the day", SizeKt.size(modifier, 15), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(5));
             }
             composer.end(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.TodayKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
@@ -123,7 +124,7 @@ public final class WordOfTheDayLambda implements Function2 {
                         Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
-                    final ImageVector wodIcon = iconset.AchievementIconSet.dailyIcon();
+                    final ImageVector wodIcon = TodayKt.getToday();
                     final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     final long tintColor = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
                     IconKt.Icon(wodIcon, null, SizeKt.size(Modifier.Companion, 16), tintColor, composer, 432, 0);

@@ -1,6 +1,5 @@
 package app.valdanex.notify;
 
-
 import androidx.collection.ArraySet;
 import androidx.core.content.ContextCompat;
 

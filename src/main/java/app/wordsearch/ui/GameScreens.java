@@ -1,5 +1,9 @@
 package app.wordsearch.ui;
 
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.ExtensionKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
+import androidx.compose.material.icons.filled.SchoolKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -362,10 +366,10 @@ public final class GameScreens {
         MutableIntState index = (MutableIntState) ((Object[]) kept)[1];
         MutableIntState goal = (MutableIntState) ((Object[]) kept)[2];
         List steps = kotlin.collections.CollectionsKt.listOf(
-                new Step(iconset.AchievementIconSet.puzzle(), "Find the words", "Drag across the letters to pick a word, in any of the eight directions."),
-                new Step(icons.AchievementIcons.lightbulb(), "Stuck? Take a hint", "A hint shows a word's first letters. You can also reveal an answer, but it won't count as known."),
-                new Step(iconset.AchievementIconSet.school(), "Which way round?", "Choose the language you are learning, and how many words a day keep your streak alight."),
-                new Step(iconset.AchievementIconSet.calendar(), "Come back tomorrow", "Words you found come back for review just before you would forget them."));
+                new Step(ExtensionKt.getExtension(), "Find the words", "Drag across the letters to pick a word, in any of the eight directions."),
+                new Step(LightbulbKt.getLightbulb(), "Stuck? Take a hint", "A hint shows a word's first letters. You can also reveal an answer, but it won't count as known."),
+                new Step(SchoolKt.getSchool(), "Which way round?", "Choose the language you are learning, and how many words a day keep your streak alight."),
+                new Step(CalendarMonthKt.getCalendarMonth(), "Come back tomorrow", "Words you found come back for review just before you would forget them."));
         Step step = (Step) steps.get(index.getIntValue());
         ColumnKt.Column(SizeKt.FillWholeMaxSize, composer, () -> {
             SharedComposables.TopBar("How to play", (index.getIntValue() + 1) + " of " + steps.size(), null, null, composer, 0, 0);

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-
 import androidx.compose.foundation.AbstractClickableNode;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.reflect.KProperty;
-
 
 import androidx.compose.ui.state.ToggleableState;
 

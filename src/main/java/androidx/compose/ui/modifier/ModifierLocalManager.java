@@ -2,9 +2,7 @@ package androidx.compose.ui.modifier;
 
 import app.wordsearch.ui.GameScreens;
 
-
 import collection.ArrayBuffer;
-
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
