@@ -23,7 +23,7 @@ public final class LazyLayoutParams extends LazyListMeasureResult {
 
     public LazyLayoutParams(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, MeasureResult slotSource, float scrollBackAmount, boolean remeasureNeeded,
-            kotlinx.coroutines.CoroutineScope coroutineScope, units.ScrollConfig density, long childConstraints,
+            kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.ui.unit.DensityImpl density, long childConstraints,
             List visibleItems, int viewportStartOffset, int viewportEndOffset, int itemCount,
             Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         super(coroutineScope);

@@ -2,7 +2,7 @@ package bringintoview;
 
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
-import app.compose.ComposeLambda;
+import androidx.compose.foundation.relocation.BringIntoViewRequestRect;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class BringIntoViewContinuation extends SuspendLambda implements ko
     public final kotlin.jvm.functions.Function0 $block;
     public final BringIntoViewResponderNode node;
 
-    public BringIntoViewContinuation(BringIntoViewResponderNode bringIntoViewNode, NodeCoordinator coordinator, kotlin.jvm.functions.Function0 function0, ComposeLambda onResultLambda, Continuation continuation) {
+    public BringIntoViewContinuation(BringIntoViewResponderNode bringIntoViewNode, NodeCoordinator coordinator, kotlin.jvm.functions.Function0 function0, BringIntoViewRequestRect onResultLambda, Continuation continuation) {
         // Arity 2: invoked with the task scope and the continuation.
         super(2, continuation);
         this.node = bringIntoViewNode;
@@ -42,7 +42,7 @@ public final class BringIntoViewContinuation extends SuspendLambda implements ko
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (NodeCoordinator) this.$coordinates, this.$block, (ComposeLambda) this.$onResult, continuation);
+        BringIntoViewContinuation copy = new BringIntoViewContinuation(this.node, (NodeCoordinator) this.$coordinates, this.$block, (BringIntoViewRequestRect) this.$onResult, continuation);
         // The scope passed in becomes the receiver that invokeSuspend reads back.
         copy.receiver = obj;
         return copy;
@@ -62,7 +62,7 @@ public final class BringIntoViewContinuation extends SuspendLambda implements ko
         // The result of starting the first task is ignored; only the second start's result is
         // returned.
         BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewRunner(this.node, (NodeCoordinator) this.$coordinates, this.$block, null));
-        ComposeLambda onResultLambda = (ComposeLambda) this.$onResult;
+        BringIntoViewRequestRect onResultLambda = (BringIntoViewRequestRect) this.$onResult;
         return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusRequestRunner(this.node, onResultLambda, null));
     }
 }

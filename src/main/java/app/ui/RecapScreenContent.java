@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.lazy.AdaptiveCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import app.puzzle.PuzzleViewModel;
 import app.wordsearch.ui.GameScreens;
@@ -148,7 +148,7 @@ public final class RecapScreenContent implements Function3 {
                         GameScreens.scrollToProgress(sorted, getLastItemVisibleIndex, scrollToItem, composer, 0);
                         // Adaptive grid with a 300 dp minimum cell, so a 700 dp wide pane fits two
                         // columns.
-                        AdaptiveCells gridCells = new AdaptiveCells(300);
+                        GridCells.Adaptive gridCells = new GridCells.Adaptive(300);
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
                         Modifier modifierA = ColumnScopeInstance.weight(fillMaxWidth);

@@ -25,7 +25,7 @@ public class LayoutNode {
     public androidx.compose.ui.input.pointer.PointerInputSession pointer;
     public Object pointerKey;
     /** The chain of Modifier.Nodes (not used: modifiers are element lists here). */
-    public runtime.NodeList nodes;
+    public NodeChain nodes;
 
     /** Emits a node of the role with the modifier and runs its content inside it. */
     public static LayoutNode emit(Composer composer, String role, Modifier modifier, Runnable content) {

@@ -2,7 +2,7 @@ package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's DensityKt. */
 public final class DensityKt {
-    public static units.ScrollConfig Density() {
-        return new units.ScrollConfig(1f);
+    public static DensityImpl Density() {
+        return new DensityImpl(1f, 1f);
     }
 }

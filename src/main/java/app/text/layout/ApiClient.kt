@@ -3,7 +3,7 @@ package app.text.layout
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.AnnotatedStringKt
-import C0.l_2
+import androidx.compose.ui.text.MultiParagraphIntrinsicWidths
 import androidx.compose.ui.text.ParagraphIntrinsicInfo
 import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.text.ParagraphStyle
@@ -88,8 +88,8 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
     ) {
         layout = model
         bidiCache = placeholders
-        bidiReady = lazy(l_2(this, 1))
-        charBuffer = lazy(l_2(this, 0))
+        bidiReady = lazy(MultiParagraphIntrinsicWidths(this, 1))
+        charBuffer = lazy(MultiParagraphIntrinsicWidths(this, 0))
 
         val defaultIntrinsicsParagraphStyle = AnnotatedStringKt.a
         val textLength = model.text.length

@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.DensityKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import app.tasks.LazyLayoutParams;
 import app.tasks.TaskRunner;
-import units.ScrollConfig;
 
 /**
  * Default lazy layout parameters and the remembered [TaskRunner].
@@ -32,9 +32,9 @@ public abstract class LazyListStateKt {
         EmptyList paddings = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
         CoroutineScope fling = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        ScrollConfig scrollConfig = DensityKt.Density();
+        DensityImpl density = DensityKt.Density();
         long constraints = ConstraintsKt.Constraints(0, 0, 15);
-        EmptyLazyListMeasureResult = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, scrollConfig, constraints, paddings, 0, 0, 0, orientation, 0, 0);
+        EmptyLazyListMeasureResult = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, density, constraints, paddings, 0, 0, 0, orientation, 0, 0);
     }
 
     /**

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.relocation;
 
-import app.compose.ComposeLambda;
 
 import app.storage.StorageProvider;
 
@@ -71,7 +70,7 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements B
 
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
-        ComposeLambda onResultLambda = new ComposeLambda(this, coordinator, function0, 9);
+        BringIntoViewRequestRect onResultLambda = new BringIntoViewRequestRect(this, coordinator, function0, 9);
         Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewContinuation(this, coordinator, function0, onResultLambda, null), continuation);
         // Any result other than the suspended marker is reported as Done.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

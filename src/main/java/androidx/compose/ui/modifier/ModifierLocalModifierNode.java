@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.NodeList;
+import androidx.compose.ui.node.NodeChain;
 
 /**
  * A node that reads modifier-local values from its ancestors and may also provide one through
@@ -92,7 +92,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
             // chain ends the walk.
             treeNode = treeNode.getParent();
             if (treeNode != null) {
-                NodeList chain = treeNode.nodes;
+                NodeChain chain = treeNode.nodes;
                 if (chain != null) {
                     ancestor = (TailModifierNode) chain.tail;
                     continue;

@@ -1,4 +1,4 @@
-package C0;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 import androidx.compose.ui.text.ParagraphIntrinsics;
@@ -9,11 +9,11 @@ import java.util.List;
  * Stand-in for the lazy widths of Compose's MultiParagraphIntrinsics (kind 1 the widest paragraph's
  * max intrinsic width, 0 its min), read over the paragraphs the owner holds.
  */
-public final class l_2 implements kotlin.jvm.functions.Function0<Float> {
+public final class MultiParagraphIntrinsicWidths implements kotlin.jvm.functions.Function0<Float> {
     private final app.text.layout.ApiClient owner;
     private final int kind;
 
-    public l_2(app.text.layout.ApiClient owner, int kind) {
+    public MultiParagraphIntrinsicWidths(app.text.layout.ApiClient owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

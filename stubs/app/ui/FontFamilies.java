@@ -1,4 +1,4 @@
-package G0;
+package app.ui;
 
 /** Stand-in for the app's two font families, by their Android family names. */
 public final class FontFamilies {
