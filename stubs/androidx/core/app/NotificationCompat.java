@@ -1,7 +1,5 @@
 package androidx.core.app;
 
-import androidx.compose.ui.graphics.vector.PathParser;
-
 /** Stand-in for AndroidX NotificationCompat. */
 public final class NotificationCompat {
     /** Stand-in for AndroidX NotificationCompat.Builder, whose build() the app has inlined. */
