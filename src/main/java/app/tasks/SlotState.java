@@ -1,7 +1,7 @@
 package app.tasks;
 
 import lazylayout.LazyLayoutNode;
-import collection.ArrayBuffer;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * State of one slot position in the lazy layout. Slots start inactive (-1);
@@ -22,7 +22,7 @@ public final class SlotState {
             case 1:
                 this.index = index;
                 this.position = -1;
-                this.pending = new ArrayBuffer(new LazyLayoutNode[16]);
+                this.pending = new MutableVector(new LazyLayoutNode[16]);
                 break;
             default:
                 this.index = index;

@@ -116,7 +116,7 @@ import app.valdanex.widget.FireWidget;
 import app.puzzle.PuzzleViewModel;
 import app.valdanex.widget.WidgetPrefs;
 
-import collection.ArrayBuffer;
+import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -2122,16 +2122,16 @@ public abstract class PracticeScreensKt {
     }
 
     // Collects visible scrollable nodes with their depth; a node that does not scroll is searched through.
-    public static final void collectSemanticsNodes(SemanticsNode node, int depth, ArrayBuffer result) {
+    public static final void collectSemanticsNodes(SemanticsNode node, int depth, MutableVector result) {
         // A work stack is used rather than plain recursion for nodes that do not scroll. A node
         // that does scroll is still handled recursively, so its own depth can be one higher.
-        collection.ArrayBuffer stack = new collection.ArrayBuffer(new SemanticsNode[16]);
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List children = node.getChildren(false, false, false);
         outer:
         while (true) {
-            stack.d(stack.j, children);
-            while (stack.l()) {
-                SemanticsNode child = (SemanticsNode) stack.n(stack.j - 1);
+            stack.addAll(stack.size, children);
+            while (stack.isNotEmpty()) {
+                SemanticsNode child = (SemanticsNode) stack.removeAt(stack.size - 1);
                 NodeCoordinator coordinator = child.findCoordinatorToGetBounds();
                 // Only nodes whose coordinator is missing or reports false from O0() are
                 // considered; all others are skipped without searching their children.

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.geometry.Rect;
 public class ContentInViewNode {
     /** The queue of bring-into-view requests, newest last. */
     public static final class Requests {
-        public final collection.ArrayBuffer requests = new collection.ArrayBuffer(new Object[16]);
+        public final MutableVector requests = new MutableVector(new Object[16]);
     }
 
     public final Requests bringIntoViewRequests = new Requests();

@@ -1,5 +1,6 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's DelegatableNodeKt helpers. */
@@ -15,14 +16,14 @@ public final class DelegatableNodeKt {
     }
 
     /** Pushes the children of the node (the nodes after it in its chain). */
-    public static void addLayoutNodeChildren(collection.ArrayBuffer stack, Modifier.Node node) {
+    public static void addLayoutNodeChildren(MutableVector stack, Modifier.Node node) {
         if (node.child != null) {
             stack.add(node.child);
         }
     }
 
     /** Pops the last pending node, or null when there is none. */
-    public static Modifier.Node pop(collection.ArrayBuffer pending) {
+    public static Modifier.Node pop(MutableVector pending) {
         return pending == null || !pending.isNotEmpty() ? null : (Modifier.Node) pending.removeAt(pending.size - 1);
     }
 }

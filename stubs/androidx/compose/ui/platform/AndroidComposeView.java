@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.Owner;
  * has no focus targets, so nothing in it is focused (focusedRect) and its focus owner finds none.
  */
 public final class AndroidComposeView extends android.view.ViewGroup implements Owner {
-    public final collection.ArrayBuffer endApplyChangesListeners = new collection.ArrayBuffer(new Object[16]);
+    public final MutableVector endApplyChangesListeners = new MutableVector(new Object[16]);
     private final FocusOwner focusOwner = new FocusOwner();
 
     public AndroidComposeView(android.content.Context context) {

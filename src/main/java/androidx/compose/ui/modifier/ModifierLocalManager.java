@@ -2,7 +2,7 @@ package androidx.compose.ui.modifier;
 
 import app.wordsearch.ui.GameScreens;
 
-import collection.ArrayBuffer;
+import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier;
  * Each buffer starts with room for 16 items.
  */
 public final class ModifierLocalManager {
-    public final ArrayBuffer inserted = new ArrayBuffer(new BackwardsCompatNode[16]);
-    public final ArrayBuffer insertedLocal = new ArrayBuffer(new ModifierLocal[16]);
-    public final ArrayBuffer removed = new ArrayBuffer(new LayoutNode[16]);
-    public final ArrayBuffer removedLocal = new ArrayBuffer(new ModifierLocal[16]);
+    public final MutableVector inserted = new MutableVector(new BackwardsCompatNode[16]);
+    public final MutableVector insertedLocal = new MutableVector(new ModifierLocal[16]);
+    public final MutableVector removed = new MutableVector(new LayoutNode[16]);
+    public final MutableVector removedLocal = new MutableVector(new ModifierLocal[16]);
     public final Owner owner;
     public boolean invalidated;
 
@@ -40,7 +40,7 @@ public final class ModifierLocalManager {
             this.invalidated = true;
             ModifierLocalManagerUpdate action = new ModifierLocalManagerUpdate(this, 24);
             // Assumes the owner is a HostView; any other owner fails this cast.
-            ArrayBuffer pending = ((AndroidComposeView) this.owner).endApplyChangesListeners;
+            MutableVector pending = ((AndroidComposeView) this.owner).endApplyChangesListeners;
             // The contains check keeps the action from being queued twice even if invalidated was
             // reset in between.
             if (!pending.contains(action)) {
@@ -58,7 +58,7 @@ public final class ModifierLocalManager {
             GameScreens.throwIllegalStateMessage("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        ArrayBuffer stack = new ArrayBuffer(new Modifier.Node[16]);
+        MutableVector stack = new MutableVector(new Modifier.Node[16]);
         Modifier.Node firstChild = root.child;
         // A root with no child link has its children pushed instead. Otherwise the walk starts at
         // the first child and follows child links.
@@ -74,7 +74,7 @@ public final class ModifierLocalManager {
             if ((branch.aggregateKindSet & 0x20) != 0) {
                 for (Modifier.Node current = branch; current != null; current = current.child) {
                     if ((current.kindSet & 0x20) != 0) {
-                        ArrayBuffer pending = null;
+                        MutableVector pending = null;
                         Modifier.Node candidate = current;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalModifierNode) {
@@ -102,7 +102,7 @@ public final class ModifierLocalManager {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ArrayBuffer(new Modifier.Node[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);

@@ -3,7 +3,7 @@ package androidx.compose.ui.modifier;
 import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ScreenHelpers;
 
-import collection.ArrayBuffer;
+import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -50,7 +50,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x20) != 0) {
                         Modifier.Node candidate = ancestor;
-                        ArrayBuffer pending = null;
+                        MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalModifierNode) {
                                 ModifierLocalModifierNode consumer = (ModifierLocalModifierNode) candidate;
@@ -68,7 +68,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ArrayBuffer(new Modifier.Node[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);

@@ -1,26 +1,23 @@
-package collection;
+package androidx.compose.runtime.collection;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's MutableVector (R8's L.d_2 too): a growable list. size (j) is its size, content its
- * items; add (at the end or an index), remove, contains, isNotEmpty (l), removeAt (n) and d (insert a list at
- * an index).
+ * Stand-in for Compose's MutableVector: a growable list. size is its size, content its items; add (at the end
+ * or an index), addAll (a list at an index), remove, removeAt, contains and isNotEmpty.
  */
-public final class ArrayBuffer {
+public final class MutableVector {
     private final List<Object> items = new ArrayList<>();
     public int size;
-    public int j;
     /** The items as an array (the vector's content). */
     public Object[] content = new Object[0];
 
-    public ArrayBuffer(Object[] initial) {
+    public MutableVector(Object[] initial) {
     }
 
     private void resized() {
         size = items.size();
-        j = size;
         content = items.toArray();
     }
 
@@ -40,7 +37,7 @@ public final class ArrayBuffer {
         return removed;
     }
 
-    public void d(int index, List more) {
+    public void addAll(int index, List more) {
         items.addAll(index, more);
         resized();
     }
@@ -53,17 +50,9 @@ public final class ArrayBuffer {
         return !items.isEmpty();
     }
 
-    public boolean l() {
-        return isNotEmpty();
-    }
-
     public Object removeAt(int index) {
         Object removed = items.remove(index);
         resized();
         return removed;
-    }
-
-    public Object n(int index) {
-        return removeAt(index);
     }
 }
