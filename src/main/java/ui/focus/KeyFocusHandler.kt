@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.wordsearch.ui.GameScreens
 import app.wordsearch.ui.ScreenHelpers
-import focus.MoveDirection
-import focus.requestFocusFrom
-import focus.toAndroidFocusDirection
-import graphics.toAndroidRect
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.requestInteropFocus
+import androidx.compose.ui.focus.toAndroidFocusDirection
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.AndroidComposeView as ComposeOwnerView
-import keyinput.KeyInput
-import keyinput.Keys
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
 
 /**
  * Handles two kinds of work, chosen by kind: 0 maps a key event to a focus move, any other value
@@ -25,24 +25,24 @@ class KeyFocusHandler(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val event = (p1 as KeyInput).nativeKeyEvent
+                val event = (p1 as KeyEvent).nativeKeyEvent
                 val keyCode = ScreenHelpers.keyOf(event.getKeyCode())
                 // Any key outside this table returns false at once so the event keeps propagating.
                 val direction = when {
-                    Keys.matches(keyCode, Keys.Tab) ->
-                        MoveDirection(if (event.isShiftPressed()) 2 else 1)
-                    Keys.matches(keyCode, Keys.DirectionRight) ->
-                        MoveDirection(4)
-                    Keys.matches(keyCode, Keys.DirectionLeft) ->
-                        MoveDirection(3)
-                    Keys.matches(keyCode, Keys.DirectionUp) || Keys.matches(keyCode, Keys.PageUp) ->
-                        MoveDirection(5)
-                    Keys.matches(keyCode, Keys.DirectionDown) || Keys.matches(keyCode, Keys.PageDown) ->
-                        MoveDirection(6)
-                    Keys.matches(keyCode, Keys.DirectionCenter) || Keys.matches(keyCode, Keys.Enter) || Keys.matches(keyCode, Keys.NumPadEnter) ->
-                        MoveDirection(7)
-                    Keys.matches(keyCode, Keys.Back) || Keys.matches(keyCode, Keys.Escape) ->
-                        MoveDirection(8)
+                    Key.matches(keyCode, Key.Tab) ->
+                        FocusDirection(if (event.isShiftPressed()) 2 else 1)
+                    Key.matches(keyCode, Key.DirectionRight) ->
+                        FocusDirection(4)
+                    Key.matches(keyCode, Key.DirectionLeft) ->
+                        FocusDirection(3)
+                    Key.matches(keyCode, Key.DirectionUp) || Key.matches(keyCode, Key.PageUp) ->
+                        FocusDirection(5)
+                    Key.matches(keyCode, Key.DirectionDown) || Key.matches(keyCode, Key.PageDown) ->
+                        FocusDirection(6)
+                    Key.matches(keyCode, Key.DirectionCenter) || Key.matches(keyCode, Key.Enter) || Key.matches(keyCode, Key.NumPadEnter) ->
+                        FocusDirection(7)
+                    Key.matches(keyCode, Key.Back) || Key.matches(keyCode, Key.Escape) ->
+                        FocusDirection(8)
                     else -> null
                 } ?: return false
 
@@ -58,7 +58,7 @@ class KeyFocusHandler(
                     }
                     // Only the Tab directions (1 and 2) fall back to the Android view focus
                     // search; the others return false when the focus owner does not handle them.
-                    if (MoveDirection.matches(direction.value, 1) || MoveDirection.matches(direction.value, 2)) {
+                    if (FocusDirection.matches(direction.value, 1) || FocusDirection.matches(direction.value, 2)) {
                         val focusDirection = toAndroidFocusDirection(direction.value)
                             ?: error("Invalid focus direction")
                         // Both lookups throw rather than search with a missing direction or rect.
@@ -100,7 +100,7 @@ class KeyFocusHandler(
                         // When no outside view takes focus, focus stays with the focus owner,
                         // which is asked to move within this view. Every path in this branch
                         // consumes the event.
-                        if (nextView == null || !requestFocusFrom(nextView, focusDirection, viewRect)) {
+                        if (nextView == null || !requestInteropFocus(nextView, focusDirection, viewRect)) {
                             if ((view.getFocusOwner() as androidx.compose.ui.focus.FocusOwner)
                                     .clearFocus(direction.value, false, false)) {
                                 return (view.getFocusOwner() as androidx.compose.ui.focus.FocusOwner).focusSearch(direction.value, null) {

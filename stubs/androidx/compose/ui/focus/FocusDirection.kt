@@ -1,10 +1,10 @@
-package focus
+package androidx.compose.ui.focus
 
 import android.graphics.Rect
 import android.view.View
 
 /** Stand-in for Compose's FocusDirection (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
-class MoveDirection(val value: Int) {
+class FocusDirection(val value: Int) {
     companion object {
         fun matches(direction: Int, other: Int) = direction == other
     }
@@ -21,5 +21,5 @@ fun toAndroidFocusDirection(direction: Int): Int? = when (direction) {
     else -> null
 }
 
-/** Stand-in for Compose's View.requestFocus(direction, previouslyFocusedRect) helper. */
-fun requestFocusFrom(view: View, direction: Int, rect: Rect): Boolean = view.requestFocus(direction, rect)
+/** Stand-in for Compose's requestInteropFocus: View.requestFocus(direction, previouslyFocusedRect). */
+fun requestInteropFocus(view: View, direction: Int, rect: Rect): Boolean = view.requestFocus(direction, rect)
