@@ -2,8 +2,9 @@ package app.tasks
 
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.lazy.LazyListState
 
-class SpringAnimationFirst(val host: TaskRunner) {
+class SpringAnimationFirst(val host: LazyListState) {
 
     suspend fun run() {
         // Visibility threshold 0.5 ends the spring once within half a unit of 0.

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 /** Stand-in for Compose's LazyDslKt. */
 public final class LazyDslKt {
     /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, app.tasks.TaskRunner state, PaddingValues contentPadding,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
             boolean reverseLayout, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
-        app.tasks.TaskRunner listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
+        androidx.compose.foundation.lazy.LazyListState listState = state != null ? state : LazyListStateKt.rememberLazyListState(composer);
         LazyListKt.LazyList(modifier, listState, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, 0,
                 horizontalAlignment, verticalArrangement, null, null, content, composer, 0, 0);
         composer.endRestartGroup();

@@ -11,7 +11,7 @@ public final class LazyListKt {
      * each item in a LazyColumn node, in a group keyed by the item's key (nothing is left out for being off
      * screen).
      */
-    public static void LazyList(androidx.compose.ui.Modifier modifier, app.tasks.TaskRunner state, PaddingValues contentPadding,
+    public static void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentVertical verticalAlignment,
             Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,

@@ -1,14 +1,13 @@
 package androidx.compose.foundation.lazy;
 
-import app.tasks.TaskRunner;
 
 /** Stand-in for Compose's LazyListState.scrollToItem block: the list jumps to the item and offset. */
 public final class LazyListScrollToItem implements kotlin.jvm.functions.Function2 {
-    public final TaskRunner state;
+    public final LazyListState state;
     public final int index;
     public final int offset;
 
-    public LazyListScrollToItem(TaskRunner state, int index, int offset, kotlin.coroutines.Continuation completion) {
+    public LazyListScrollToItem(LazyListState state, int index, int offset, kotlin.coroutines.Continuation completion) {
         this.state = state;
         this.index = index;
         this.offset = offset;

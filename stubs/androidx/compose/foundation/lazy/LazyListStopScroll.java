@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListState;
 
 /** Stand-in for Compose's LazyListState stopScroll block: nothing scrolls, so it has nothing to stop. */
 public final class LazyListStopScroll implements kotlin.jvm.functions.Function2 {

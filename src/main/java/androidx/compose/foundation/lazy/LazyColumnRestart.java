@@ -3,7 +3,6 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.tasks.TaskRunner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LazyColumnRestart extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final TaskRunner state;
+    public final LazyListState state;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final Arrangement.Vertical verticalArrangement;
@@ -33,7 +32,7 @@ public final class LazyColumnRestart extends Lambda implements Function2 {
     public final int defaults;
 
     public LazyColumnRestart(
-            Modifier lazyState, TaskRunner taskRunner, PaddingValues measurePolicy,
+            Modifier lazyState, LazyListState taskRunner, PaddingValues measurePolicy,
             boolean reverseLayout, Arrangement.Vertical slotTable, AlignmentHorizontal arrangement,
             FlingBehavior overscroll, boolean enabled, Function1 content,
             int flags, int changedFlags

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-import app.tasks.TaskRunner;
 
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
@@ -10,10 +9,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
  * Exposes range queries over the current scroll range, widened by a visible buffer.
  */
 public final class LazyListBeyondBoundsState implements LazyLayoutBeyondBoundsState {
-    public final TaskRunner state;
+    public final LazyListState state;
     public final int beyondBoundsItemCount;
 
-    public LazyListBeyondBoundsState(TaskRunner scrollState, int visibleBuffer) {
+    public LazyListBeyondBoundsState(LazyListState scrollState, int visibleBuffer) {
         this.state = scrollState;
         this.beyondBoundsItemCount = visibleBuffer;
     }

@@ -9,17 +9,16 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.tasks.TaskRunner;
 
 /** Bridges [ContentHolder] to [LazyItemProvider] for the lazy layout runtime. */
 public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
-    public final TaskRunner state;
+    public final LazyListState state;
     public final LazyListIntervalContent intervalContent;
     public final LazyItemScopeImpl itemScope;
     public final LazyLayoutKeyIndexMap keyIndexMap;
 
     public LazyListItemProviderImpl(
-            TaskRunner scope, LazyListIntervalContent itemStore, LazyItemScopeImpl keyMapping,
+            LazyListState scope, LazyListIntervalContent itemStore, LazyItemScopeImpl keyMapping,
             MutableIntervalList lazyLayoutItems
     ) {
         this.state = scope;

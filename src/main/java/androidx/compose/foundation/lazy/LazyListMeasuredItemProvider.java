@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-import app.tasks.TaskRunner;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LazyListMeasuredItemProvider implements LazyLayoutMeasuredItemProvider {
 
-    public final TaskRunner scope;
+    public final LazyListState scope;
     public final LazyListItemProviderImpl itemsProvider;
     public final LazyLayoutMeasureScope measureProvider;
     public final LazyLayoutMeasureScope measureProviderCopy;
@@ -38,7 +37,7 @@ public final class LazyListMeasuredItemProvider implements LazyLayoutMeasuredIte
     /**
      * fillViewport is always true, and measureProviderCopy is the same object as measureProvider.
      */
-    public LazyListMeasuredItemProvider(long sizeDp, LazyListItemProviderImpl itemsProvider, LazyLayoutMeasureScope measureProvider, int itemCount, int spacing, AlignmentHorizontal arrangement, AlignmentVertical crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, TaskRunner scope) {
+    public LazyListMeasuredItemProvider(long sizeDp, LazyListItemProviderImpl itemsProvider, LazyLayoutMeasureScope measureProvider, int itemCount, int spacing, AlignmentHorizontal arrangement, AlignmentVertical crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, LazyListState scope) {
 
 
         this.fillViewport = true;

@@ -3,7 +3,6 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.tasks.TaskRunner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LazyListRestart extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final TaskRunner state;
+    public final LazyListState state;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final FlingBehavior flingBehavior;
@@ -38,7 +37,7 @@ public final class LazyListRestart extends Lambda implements Function2 {
     public final int changed1;
 
     public LazyListRestart(
-            Modifier lazyState, TaskRunner orientation, PaddingValues enabled,
+            Modifier lazyState, LazyListState orientation, PaddingValues enabled,
             boolean arrangement, FlingBehavior reverseLayout, boolean measurePolicy,
             int flags, AlignmentHorizontal itemSpacing, Arrangement.Vertical slotTable, AlignmentVertical prefetchState,
             Arrangement.Horizontal lookahead, Function1 content, int changedFlags,

@@ -8,22 +8,21 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.MutatePriority;
-import app.tasks.TaskRunner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Adapts [TaskRunner] to [ScrollState]. */
+/** Adapts [LazyListState] to [ScrollState]. */
 
 public final class LazyListSemanticState implements LazyLayoutSemanticState {
 
-    public final TaskRunner state;
+    public final LazyListState state;
 
     public final boolean isVertical;
 
     /**
      * reverseLayout is always true, so getScrollDirection always returns (-1, 1).
      */
-    public LazyListSemanticState(TaskRunner state) {
-        this.state = (TaskRunner)state;
+    public LazyListSemanticState(LazyListState state) {
+        this.state = (LazyListState)state;
         this.isVertical = true;
     }
 

@@ -12,11 +12,9 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
-import app.tasks.LazyLayoutParams;
-import app.tasks.TaskRunner;
 
 /**
- * Default lazy layout parameters and the remembered [TaskRunner].
+ * Default lazy layout parameters and the remembered [LazyListState].
  */
 public abstract class LazyListStateKt {
 
@@ -24,7 +22,7 @@ public abstract class LazyListStateKt {
      * Built once in the static block and shared by every user. The first argument is null and most
      * sizes are 0 or false.
      */
-    public static final LazyLayoutParams EmptyLazyListMeasureResult;
+    public static final LazyListMeasureResult EmptyLazyListMeasureResult;
     public static final float defaultSpacing = (float)1.0;
 
     static {
@@ -34,15 +32,15 @@ public abstract class LazyListStateKt {
         CoroutineScope fling = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         DensityImpl density = DensityKt.Density();
         long constraints = ConstraintsKt.Constraints(0, 0, 15);
-        EmptyLazyListMeasureResult = new LazyLayoutParams(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, density, constraints, paddings, 0, 0, 0, orientation, 0, 0);
+        EmptyLazyListMeasureResult = new LazyListMeasureResult(null, 0, false, 0.0f, slotSource, 0.0f, false, fling, density, constraints, paddings, 0, 0, 0, orientation, 0, 0);
     }
 
     /**
-     * Remembers a [TaskRunner]; a new [LazyFactory] is stored when nothing is remembered yet.
+     * Remembers a [LazyListState]; a new [LazyFactory] is stored when nothing is remembered yet.
      */
-    public static TaskRunner rememberLazyListState(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = TaskRunner.SAVER;
+        Saver saver = LazyListState.SAVER;
         // The single | makes both changed calls run every time, so the sequence of calls stays the
         // same on each composition.
         boolean invalid = composer.changed((int) 0) | composer.changed((int) 0);
@@ -54,6 +52,6 @@ public abstract class LazyListStateKt {
         }
         // With an empty inputs array, the cached runner is only rebuilt through the factory or
         // restored through SAVER.
-        return (TaskRunner) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
+        return (LazyListState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 }

@@ -1,13 +1,12 @@
 package androidx.compose.foundation.lazy;
 
-import app.tasks.TaskRunner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
- * Factory lambda: mode 0 creates a [TaskRunner], any other mode a [LazyStateImpl],
+ * Factory lambda: mode 0 creates a [LazyListState], any other mode a [LazyStateImpl],
  * both from the same two start values.
  */
 public final class LazyStateFactory extends Lambda implements Function0 {
@@ -32,7 +31,7 @@ public final class LazyStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return new TaskRunner(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+                return new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
             default:
         }
         return new LazyGridState(firstVisibleItemIndex,firstVisibleItemScrollOffset);
