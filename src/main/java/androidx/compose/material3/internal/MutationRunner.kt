@@ -1,4 +1,4 @@
-package app.sync
+package androidx.compose.material3.internal
 
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import java.util.concurrent.CancellationException
@@ -8,13 +8,13 @@ import kotlinx.coroutines.sync.withLock
 
 private class MutationRunner<T>(
     private val priority: MutationPriority,
-    private val mutex: WidgetMutex,
+    private val mutex: InternalMutatorMutex,
     private val block: suspend () -> T,
 ) : suspend (CoroutineScope) -> T {
     override suspend fun invoke(scope: CoroutineScope): T {
         // The scope must contain a Job, otherwise !! throws.
-        val intent = MutationToken(priority, scope.coroutineContext[Job]!!)
-        val slot = mutex.slot
+        val intent = InternalMutatorMutex.Mutator(priority, scope.coroutineContext[Job]!!)
+        val slot = mutex.currentMutator
         while (true) {
             val previous = slot.get()
             // Only a strictly higher running priority blocks this one; equal priority gets
@@ -29,7 +29,7 @@ private class MutationRunner<T>(
                 break
             }
         }
-        return mutex.lock.withLock {
+        return mutex.mutex.withLock {
             try {
                 block()
             } finally {

@@ -1,10 +1,6 @@
-package app.sync
+package androidx.compose.material3.internal
 
 import androidx.compose.foundation.gestures.DragScope
-import androidx.compose.material3.internal.AnchoredDragScope
-import androidx.compose.material3.internal.DraggableAnchors
-
-import androidx.compose.material3.internal.AnchoredDraggableDraggableState
 
 private class ReviewCollector(
     private val source: AnchoredDraggableDraggableState,

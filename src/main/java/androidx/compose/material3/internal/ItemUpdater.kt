@@ -1,10 +1,4 @@
-package app.sync
-
-import androidx.compose.material3.internal.AnchoredDragScope
-import androidx.compose.material3.internal.AnchoredDraggableState
-import androidx.compose.material3.internal.DraggableAnchors
-
-import androidx.compose.material3.internal.restartable
+package androidx.compose.material3.internal
 
 private class ItemUpdater(
     private val updater: suspend (AnchoredDragScope, DraggableAnchors, Any?) -> Unit,
