@@ -3,7 +3,6 @@ package androidx.compose.foundation.relocation;
 
 import app.storage.StorageProvider;
 
-import bringintoview.BringIntoViewContinuation;
 
 import kotlin.Unit;
 

@@ -1,8 +1,6 @@
-package bringintoview;
+package androidx.compose.foundation.relocation;
 
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
-import androidx.compose.foundation.relocation.BringIntoViewRequestRect;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
-package bringintoview
+package androidx.compose.foundation.relocation
 
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Rect as Bounds
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

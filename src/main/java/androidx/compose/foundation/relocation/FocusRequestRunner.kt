@@ -1,7 +1,6 @@
-package bringintoview
+package androidx.compose.foundation.relocation
 
 import androidx.compose.foundation.relocation.AndroidBringIntoViewParent as FocusResponder
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.relocation.BringIntoViewParent as ContentResponder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-package ui.focus
+package androidx.compose.ui.platform
 
 import android.os.Looper
 import android.view.FocusFinder
