@@ -3,7 +3,7 @@ package v;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for material3's sheet layout that follows the sheet's offset: g moves it, c.a() asks for a
+ * Stand-in for material3's sheet layout that follows the sheet's offset: g moves it, c.invoke() asks for a
  * new layout (nothing is laid out here), t is its window flags.
  */
 public final class y_2 {

@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for AndroidX ComponentActivity: p is the activity-result registry, o the next local
- * request code, h the lifecycle registry; it owns the view-model store. backHandler is the onBack of an
+ * Stand-in for AndroidX ComponentActivity: it holds the activity-result registry, the next local
+ * request code and the lifecycle registry, and owns the view-model store. backHandler is the onBack of an
  * enabled Compose BackHandler, which back goes to first.
  */
 public class ComponentActivity extends Activity {

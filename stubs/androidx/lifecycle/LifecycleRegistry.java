@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-/** Stand-in for AndroidX LifecycleRegistry: c is the current state, a(observer) is addObserver. */
+/** Stand-in for AndroidX LifecycleRegistry: state is the current state, told to each added observer. */
 public final class LifecycleRegistry {
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();

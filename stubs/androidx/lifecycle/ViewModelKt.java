@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for AndroidX ViewModelKt: h(viewModel) is viewModelScope, on the main thread. */
+/** Stand-in for AndroidX ViewModelKt: getViewModelScope(viewModel), on the main thread. */
 public final class ViewModelKt {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         if (viewModel.scope == null) {

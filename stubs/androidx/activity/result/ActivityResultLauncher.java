@@ -1,7 +1,7 @@
 package androidx.activity.result;
 
 /**
- * Stand-in for the launcher that AndroidX ActivityResultRegistry.register returns. a is launch: for the
+ * Stand-in for the launcher that AndroidX ActivityResultRegistry.register returns. launch: for the
  * RequestPermission contract it asks the system for the permission and answers with whether it is held.
  */
 public final class ActivityResultLauncher {

@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for AndroidX ActivityResultRegistry: a_2 maps request codes to keys, b keys to request
- * codes, c keys to lifecycle containers.
+ * Stand-in for AndroidX ActivityResultRegistry: rcToKey maps request codes to keys, keyToRc keys to
+ * request codes, keyToLifecycleContainers keys to lifecycle containers.
  */
 public final class ActivityResultRegistry {
     public final Map rcToKey = new LinkedHashMap();
@@ -16,7 +16,7 @@ public final class ActivityResultRegistry {
     /** The activity that owns the registry (it answers permission requests). */
     public android.app.Activity owner;
 
-    /** Stand-in for AndroidX ActivityResultRegistry.LifecycleContainer: a the lifecycle, b its observers. */
+    /** Stand-in for AndroidX ActivityResultRegistry.LifecycleContainer: the lifecycle and its observers. */
     public static final class LifecycleContainer {
         public final androidx.lifecycle.LifecycleRegistry lifecycle;
         public final java.util.ArrayList observers = new java.util.ArrayList();

@@ -2,7 +2,7 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.SpringSpec;
 
-/** Stand-in for Compose's EnterExitTransition defaults: a_2 is the default spring. */
+/** Stand-in for Compose's EnterExitTransition defaults: DefaultOffsetAnimationSpec is the default spring. */
 public final class EnterExitTransitionKt {
     public static final SpringSpec DefaultOffsetAnimationSpec = new SpringSpec(1500f, null);
 }

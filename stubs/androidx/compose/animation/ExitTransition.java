@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-/** Stand-in for Compose's ExitTransition; b is None. */
+/** Stand-in for Compose's ExitTransition and its None. */
 public final class ExitTransition {
     public static final ExitTransition None = new ExitTransition(null);
     public final TransitionData data;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for material3's BottomSheetDefaults (a_2 is the object): a is its DragHandle. */
+/** Stand-in for material3's BottomSheetDefaults (INSTANCE is the object) and its DragHandle. */
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
 

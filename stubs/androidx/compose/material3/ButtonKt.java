@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for material3's Button, OutlinedButton and TextButton: a button node that runs onClick. */
+/** Stand-in for material3's Button, FilledTonalButton, OutlinedButton and TextButton: a button node that runs onClick. */
 public final class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             Runnable content) {

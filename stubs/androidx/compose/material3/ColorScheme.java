@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 /**
  * Stand-in for material3's ColorScheme: the colour roles as packed colours, in declaration order
- * (a primary, b onPrimary, c primaryContainer, ... J surfaceDim).
+ * (primary, onPrimary, primaryContainer, ... surfaceDim).
  */
 public final class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer;

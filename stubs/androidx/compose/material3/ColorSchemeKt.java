@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's ColorSchemeKt: a_2 is LocalColorScheme, provided by MaterialTheme. */
+/** Stand-in for material3's ColorSchemeKt: LocalColorScheme, provided by MaterialTheme, and the light and dark schemes. */
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new ColorScheme());
 

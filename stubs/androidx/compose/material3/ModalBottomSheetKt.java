@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for material3's ModalBottomSheetKt: a ModalBottomSheet is a Sheet node (back dismisses it)
- * with its drag handle and content; f is rememberModalBottomSheetState, b the sheet's content and c
- * its scrim.
+ * with its drag handle and content; rememberModalBottomSheetState keeps its state, ModalBottomSheetContent
+ * is the sheet's content and Scrim its scrim.
  */
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,

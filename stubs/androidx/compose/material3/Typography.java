@@ -3,8 +3,8 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Stand-in for material3's Typography: the fifteen text styles in declaration order (a displayLarge
- * ... f headlineSmall, g titleLarge, h titleMedium, ... j bodyLarge, k bodyMedium, ... o labelSmall).
+ * Stand-in for material3's Typography: the fifteen text styles in declaration order (displayLarge
+ * ... headlineSmall, titleLarge, titleMedium, ... bodyLarge, bodyMedium, ... labelSmall).
  */
 public final class Typography {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;

@@ -175,7 +175,7 @@ public class Composer {
         top().cursor++;
     }
 
-    /** startRestartGroup, startReplaceGroup and their readable names: all push a group. */
+    /** startReplaceGroup (startRestartGroup and startReplaceableGroup call it): each pushes a group. */
     public void startReplaceGroup(int key) {
         Group parent = current();
         int at = cursor();

@@ -2,8 +2,8 @@ package androidx.compose.ui;
 
 /**
  * Stand-in for Compose's Alignment.Companion and its values; they only place things, which the
- * stand-in does not do. l TopStart, h/i bottom alignments, q Top, r CenterVertically, s Start,
- * t CenterHorizontally, u End; Center and CenterStart by their own names.
+ * stand-in does not do. h and i (bottom alignments) keep R8's names; TopStart, Top, CenterVertically,
+ * Start, CenterHorizontally, End, Center and CenterStart have their own.
  */
 public final class Alignment implements AlignmentHorizontal, AlignmentVertical {
     public static final Alignment TopStart = new Alignment();

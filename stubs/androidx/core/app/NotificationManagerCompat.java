@@ -3,7 +3,7 @@ package androidx.core.app;
 import android.app.NotificationManager;
 import android.content.Context;
 
-/** Stand-in for AndroidX NotificationManagerCompat: a(id, notification) is notify. */
+/** Stand-in for AndroidX NotificationManagerCompat: notify(id, notification) posts it. */
 public final class NotificationManagerCompat {
     private final NotificationManager manager;
 

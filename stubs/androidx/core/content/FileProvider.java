@@ -118,7 +118,7 @@ public class FileProvider extends ContentProvider {
         throw new UnsupportedOperationException("No external deletes");
     }
 
-    /** Stand-in for AndroidX FileProvider.SimplePathStrategy: a the authority, b the named roots. */
+    /** Stand-in for AndroidX FileProvider.SimplePathStrategy: mAuthority the authority, mRoots the named roots. */
     public static final class SimplePathStrategy {
         public final String mAuthority;
         public final java.util.HashMap mRoots = new java.util.HashMap();

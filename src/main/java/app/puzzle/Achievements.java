@@ -60,7 +60,7 @@ public abstract class Achievements {
             // from another 24 unit icon set can be pasted in unchanged.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // The blend mode is read but never passed on; addPath receives 0 directly, so changing
-            // androidx.compose.ui.graphics.vector.VectorKt.a has no effect on these icons.
+            // VectorKt.DefaultFillType has no effect on these icons.
             int i = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             // Absolute calls (moveTo, lineTo, curveTo) use viewport coordinates, while relative

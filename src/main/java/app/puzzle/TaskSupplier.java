@@ -55,7 +55,7 @@ public final class TaskSupplier implements Function0 {
                     parser.pathStringToNodes(pathData, nodes);
                     AndroidPath target = AndroidPath_androidKt.Path();
                     ArrayList parsed = (ArrayList) parser.nodes;
-                    // If the parser left no node list, an empty path from G_2.g() is used instead
+                    // If the parser left no node list, an empty path from AndroidPath_androidKt.Path() is used instead
                     // of failing.
                     AndroidPath path = parsed != null ? PathParserKt.toPath(parsed, target) : AndroidPath_androidKt.Path();
                     result.add(new Pair(key, path.internalPath));

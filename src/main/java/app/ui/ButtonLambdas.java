@@ -226,7 +226,7 @@ public final class ButtonLambdas implements Function3 {
                     // sets their left-to-right layout inside the button.
                     IconKt.Icon(playIcon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
-                    // This label takes a text style from the composition local A1_2.a. The mask is
+                    // This label takes a text style from the composition local LocalTypography. The mask is
                     // 65534, not 131070, because that style argument is supplied here rather than
                     // left to its default.
                     TextKt.Text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);

@@ -33,7 +33,7 @@ public final class ContentWrapper implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // Setting bit 1 forces this recomposition, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags updates the changed
+                    // Setting bit 1 forces this recomposition, and RecomposeScopeImplKt.updateChangedFlags updates the changed
                     // flags before they are passed to the content again.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SharedComposables.RemindersSwitchRow((PuzzleViewModel) content, enabled, (Function1) extra, composer, updatedChanged);

@@ -177,7 +177,7 @@ public final class PowerUpCard implements Function2 {
             // The icon is chosen by item id: "freeze" uses a vector built here, "boost" uses a
             // second shared icon, and any other id falls back to a third.
             if (Intrinsics.areEqual(id, "freeze")) {
-                // Built once, then cached in androidx.compose.material.icons.filled.AcUnitKt._acUnit
+                // Built once, then cached in AcUnitKt._acUnit
                 imageVector = AcUnitKt._acUnit;
                 // The vector is built on the first frame that shows a freeze item, then stored in
                 // the shared field, so later cards reuse it.

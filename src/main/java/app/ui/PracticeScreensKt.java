@@ -1887,7 +1887,7 @@ public abstract class PracticeScreensKt {
             Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effect, expandedKey);
-            // When collapsed, the surface is shrunk to size 1 and passed through androidx.compose.ui.draw.AlphaKt.alpha with 0;
+            // When collapsed, the surface is shrunk to size 1 and passed through AlphaKt.alpha with 0;
             // when expanded, it fills and pads by 16.
             Modifier surfaceModifier = expanded
                     ? PaddingKt.padding(SharedComposables.S(modifier.then(SizeKt.FillWholeMaxWidth)),

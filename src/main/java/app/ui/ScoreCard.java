@@ -71,7 +71,7 @@ public final class ScoreCard implements Function2 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
-            // Without the expected applier, the code calls androidx.compose.runtime.ComposablesKt.invalidApplier() and then throws, so no node
+            // Without the expected applier, the code calls ComposablesKt.invalidApplier() and then throws, so no node
             // is emitted.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Kinds 0 and 1 both show WordOfTheDay, and any other kind shows the XP shop. Each call
-        // passes changedFlags with bit 0 set through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+        // passes changedFlags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
         switch (kind) {
             case 0:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

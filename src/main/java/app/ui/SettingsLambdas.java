@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Keys given to each androidx.compose.runtime.internal.ComposableLambdaImpl identify the lambdas to the composer and must not collide.
+ * Keys given to each ComposableLambdaImpl identify the lambdas to the composer and must not collide.
  */
 public abstract class SettingsLambdas {
     public static final ComposableLambdaImpl APPEARANCE_TITLE;

@@ -81,8 +81,8 @@ public final class SlotContent implements Function2 {
         switch (slot) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Draws unless the low two bits of changedArg equal 2 and composer.A() is true; in
-                // that case the call is skipped with composer.P(). Every branch uses this same
+                // Draws unless the low two bits of changedArg equal 2 and composer.getSkipping() is true; in
+                // that case the call is skipped with composer.skipToGroupEnd(). Every branch uses this same
                 // guard.
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconKt.Icon(
@@ -105,7 +105,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     ImageVector icon = SystemUpdateKt._systemUpdate;
-                    // The built icon is kept in the static androidx.compose.material.icons.filled.SystemUpdateKt._systemUpdate, so the path is built on the
+                    // The built icon is kept in the static SystemUpdateKt._systemUpdate, so the path is built on the
                     // first draw only and reused after that.
                     if (icon == null) {
                         // This is a 24 by 24 viewport at 24 by 24 size, and the false flag leaves
@@ -195,7 +195,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     ImageVector icon = ArrowBackKt._arrowBack;
-                    // Cached in the static androidx.compose.material.icons.automirrored.filled.ArrowBackKt._arrowBack, so it is built once and reused by every
+                    // Cached in the static ArrowBackKt._arrowBack, so it is built once and reused by every
                     // later draw.
                     if (icon == null) {
                         // The true flag here is the auto-mirrored setting, so the arrow flips in
@@ -236,7 +236,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     ImageVector icon = VolumeUpKt._volumeUp;
-                    // Cached in the static androidx.compose.material.icons.filled.VolumeUpKt._volumeUp, which the SystemUpdate cache does not share.
+                    // Cached in the static VolumeUpKt._volumeUp, which the SystemUpdate cache does not share.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -287,7 +287,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     ImageVector icon = ShoppingBagKt._shoppingBag;
-                    // Cached in the static androidx.compose.material.icons.filled.ShoppingBagKt._shoppingBag, so the four-part bag outline is built only
+                    // Cached in the static ShoppingBagKt._shoppingBag, so the four-part bag outline is built only
                     // once.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -342,7 +342,7 @@ public final class SlotContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    // Reuses the androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents() icon from the AVATAR branch, but adds a description and
+                    // Reuses the EmojiEventsKt.getEmojiEvents() icon from the AVATAR branch, but adds a description and
                     // no tint.
                     IconKt.Icon(
                             EmojiEventsKt.getEmojiEvents(),
@@ -358,7 +358,7 @@ public final class SlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     // build the icon once and cache it
                     ImageVector icon = SettingsKt._settings;
-                    // Cached in the static androidx.compose.material.icons.filled.SettingsKt._settings; the gear outline and the inner circle are
+                    // Cached in the static SettingsKt._settings; the gear outline and the inner circle are
                     // closed subpaths of one path.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -63,8 +63,8 @@ public final class StatusCardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body runs unless the low two flag bits equal 2 and composer.A() holds; in that case
-        // only composer.P() runs.
+        // The body runs unless the low two flag bits equal 2 and composer.getSkipping() holds; in that case
+        // only composer.skipToGroupEnd() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 14, 11);

@@ -79,7 +79,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 final int changedFlags;
                 composer = (Composer) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
-                // The body is skipped only when the low two bits equal 2 and composer.A() is true.
+                // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
                 // Otherwise the button is drawn.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2130120539);

@@ -69,8 +69,8 @@ public final class WordOfDayRow implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // If bits 0-1 of changed are clear, the scope's state from composer.g is folded in as 4 or
-        // 2. The body is skipped only when the masked flags equal 18 and composer.A() holds.
+        // If bits 0-1 of changed are clear, the scope's state from composer.changed is folded in as 4 or
+        // 2. The body is skipped only when the masked flags equal 18 and composer.getSkipping() holds.
         if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -85,8 +85,9 @@ public final class WordOfDayRow implements Function3 {
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
-            // Nodes are emitted only when composer.a_2 is a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and
-            // if it returns, throw null raises a NullPointerException.
+            // Nodes are emitted only when the composer's applier is an Applier. Otherwise
+            // ComposablesKt.invalidApplier() runs, and if it returns, throw null raises a
+            // NullPointerException.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -210,9 +211,9 @@ public final class WordOfDayRow implements Function3 {
                 composer.startReplaceGroup(1661763300);
                 composer.startReplaceGroup(1661763703);
                 PuzzleViewModel puzzleViewModel = this.viewModel;
-                // The | operator means composer.i runs for both inputs on every pass. A new
+                // The | operator means composer.changedInstance runs for both inputs on every pass. A new
                 // ActionRunner is built only when either input changed or the stored slot equals
-                // androidx.compose.runtime.Composer.Empty.
+                // Composer.Empty.
                 boolean inputsChanged = composer.changedInstance(puzzleViewModel) | composer.changedInstance(wordEntry);
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == Composer.Empty) {

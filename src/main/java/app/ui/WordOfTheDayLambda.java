@@ -59,7 +59,7 @@ public final class WordOfTheDayLambda implements Function2 {
                 composer = (Composer) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
                 // The body is skipped only when the low two bits of changedFlags equal 2 and
-                // composer.A() returns true. In that case composer.P() runs instead of drawing
+                // composer.getSkipping() returns true. In that case composer.skipToGroupEnd() runs instead of drawing
                 // anything.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     final Modifier mod = PaddingKt.padding(Modifier.Companion, 14);
@@ -69,8 +69,8 @@ public final class WordOfTheDayLambda implements Function2 {
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
-                    // The layout node can only be emitted if the composer's applier is a androidx.compose.runtime.Applier.
-                    // Any other applier makes androidx.compose.runtime.ComposablesKt.invalidApplier() run before the throw.
+                    // The layout node can only be emitted if the composer's applier is an Applier.
+                    // Any other applier makes ComposablesKt.invalidApplier() run before the throw.
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -1,6 +1,6 @@
 package androidx.compose.animation.core;
 
-/** Stand-in for Compose's Animatable: without animation it holds its value (d). */
+/** Stand-in for Compose's Animatable: without animation it holds its value (getValue). */
 public final class Animatable {
     private Object value;
 

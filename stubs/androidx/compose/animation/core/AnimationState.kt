@@ -1,7 +1,7 @@
 package androidx.compose.animation.core
 
 /**
- * Stand-in for Compose's AnimationState, spring() (as R8's androidx.compose.animation.core.SpringSpec SpringSpec) and AnimationState.animateTo:
+ * Stand-in for Compose's AnimationState, spring() (as a SpringSpec) and AnimationState.animateTo:
  * nothing animates, the state takes the target value at once.
  */
 class AnimationState<T>(var value: T)

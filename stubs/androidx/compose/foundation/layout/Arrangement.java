@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 
-/** Stand-in for Compose's Arrangement: a Start, c Top, d Center, e SpaceEvenly. */
+/** Stand-in for Compose's Arrangement: Start, Top, Center and SpaceEvenly. */
 public final class Arrangement {
     public static final SpacedAligned Start = new SpacedAligned(0);
     public static final SpacedAligned Top = new SpacedAligned(0);
@@ -12,7 +12,7 @@ public final class Arrangement {
     public interface Horizontal {
     }
 
-    /** Stand-in for Compose's Arrangement.Vertical; R8 also put WindowInsetsHolder.current (e) here. */
+    /** Stand-in for Compose's Arrangement.Vertical (the arrangement of column content). */
     public interface Vertical {
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's BoxScopeInstance: a is its Modifier.align. */
+/** Stand-in for Compose's BoxScopeInstance: align is its Modifier.align. */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's BoxWithConstraintsScope: a is maxHeight in dp (the screen's). */
+/** Stand-in for Compose's BoxWithConstraintsScope: getMaxHeight is maxHeight in dp (the screen's). */
 public final class BoxWithConstraintsScopeImpl {
     private final float maxHeight;
 

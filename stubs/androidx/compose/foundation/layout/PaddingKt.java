@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's PaddingKt under its own name, as these files call it; hands on to the R8 form (a). */
+/** Stand-in for Compose's PaddingKt: padding (f keeps R8's name) only places, so the modifier stays as it is. */
 public final class PaddingKt {
 
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose's SizeKt under its own name, as these files call it; hands on to the R8 form (c_2). */
+/** Stand-in for Compose's SizeKt: the fill elements and the size modifiers, which only place things. */
 public final class SizeKt {
     public static final FillElement FillWholeMaxHeight = new FillElement();
 

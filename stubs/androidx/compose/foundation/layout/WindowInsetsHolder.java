@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;
 
-/** Stand-in for Compose's WindowInsetsHolder: one per composition (v), k its insets (none here). */
+/** Stand-in for Compose's WindowInsetsHolder: one per composition (current), k its insets (none here). */
 public final class WindowInsetsHolder {
     public static final WeakHashMap<Object, WindowInsetsHolder> viewMap = new WeakHashMap<>();
     public final android.graphics.Insets k = android.graphics.Insets.NONE;

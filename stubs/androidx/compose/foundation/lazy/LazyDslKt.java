@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /** Stand-in for Compose's LazyDslKt. */
 public final class LazyDslKt {
-    /** LazyColumn: the list state is remembered when none is given; LazyList (GameScreens.wordLazyList) composes the items. */
+    /** LazyColumn: the list state is remembered when none is given; LazyList (LazyListKt.LazyList) composes the items. */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
             boolean reverseLayout, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 /** Stand-in for Compose's LazyListKt. */
 public final class LazyListKt {
     /**
-     * LazyList, which LazyColumn calls: the content fills a ContentHolder, and its ItemProvider composes
-     * each item in a LazyColumn node, in a group keyed by the item's key (nothing is left out for being off
-     * screen).
+     * LazyList, which LazyColumn calls: the content fills a LazyListIntervalContent, and a
+     * LazyListItemProviderImpl composes each item in a LazyColumn node, in a group keyed by the item's key
+     * (nothing is left out for being off screen).
      */
     public static void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,

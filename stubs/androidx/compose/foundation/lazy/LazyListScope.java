@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 /**
- * Stand-in for Compose's LazyListScope under R8's name: n is items(count, key, contentType, itemContent),
- * m is item(content). Its implementation is androidx.compose.foundation.lazy.LazyListIntervalContent (LazyListIntervalContent), which
- * LazyColumn (ScreenHelpers.ListPanel) fills and composes item by item.
+ * Stand-in for Compose's LazyListScope: items(count, key, contentType, itemContent) and
+ * item(content). Its implementation is LazyListIntervalContent, which
+ * LazyColumn (LazyDslKt.LazyColumn) fills and composes item by item.
  */
 public interface LazyListScope {
     void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,

@@ -2,7 +2,7 @@ package androidx.compose.foundation.selection;
 
 import androidx.compose.foundation.selection.ToggleableNode;
 
-/** Stand-in for Compose's toggleable node lambda: calls the node's onCheckedChange with the flipped value. */
+/** Stand-in for Compose's toggleable node lambda: calls the node's onValueChange with the flipped value. */
 public final class ToggleableNodeClick implements kotlin.jvm.functions.Function0 {
     private final ToggleableNode node;
 

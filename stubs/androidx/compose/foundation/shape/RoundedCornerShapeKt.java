@@ -1,6 +1,6 @@
 package androidx.compose.foundation.shape;
 
-/** Stand-in for Compose's RoundedCornerShapeKt: a CircleShape, a(dp) RoundedCornerShape(dp). */
+/** Stand-in for Compose's RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp). */
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50);
 

@@ -2,7 +2,7 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for Compose's BasicText EmptyMeasurePolicy (a_2): it names the node Text. */
+/** Stand-in for Compose's BasicText EmptyMeasurePolicy (INSTANCE): it names the node Text. */
 public final class EmptyMeasurePolicy extends MeasurePolicy {
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 

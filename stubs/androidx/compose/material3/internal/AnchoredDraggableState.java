@@ -3,8 +3,8 @@ package androidx.compose.material3.internal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
- * Stand-in for material3's AnchoredDraggableState: a_2 holds the current value, pending the anchors,
- * target the value it is moving to (updateTarget), scope the drag scope that moves it.
+ * Stand-in for material3's AnchoredDraggableState: the current value (in a state), the anchors, the
+ * value it is moving to (targetValue, set by setDragTarget) and the drag scope that moves it.
  */
 public final class AnchoredDraggableState {
     public final SnapshotMutableStateImpl currentValue$delegate;

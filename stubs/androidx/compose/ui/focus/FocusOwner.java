@@ -2,7 +2,7 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** Stand-in for Compose's FocusOwner under R8's name: the stand-in has no focus targets, so none is found. */
+/** Stand-in for Compose's FocusOwner: the stand-in has no focus targets, so none is found. */
 public class FocusOwner {
     /** focusSearch(direction, focusedRect, onFound): whether a target was found and taken. */
     public Boolean focusSearch(int focusDirection, Rect focusedRect, kotlin.jvm.functions.Function1 onFound) {

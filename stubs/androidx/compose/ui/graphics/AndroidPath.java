@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for Compose's AndroidPath: a holds the android.graphics.Path. */
+/** Stand-in for Compose's AndroidPath: internalPath holds the android.graphics.Path. */
 public final class AndroidPath {
     public final android.graphics.Path internalPath;
 

@@ -1,8 +1,8 @@
 package androidx.compose.ui.graphics;
 
 /**
- * Stand-in for Compose's Color: a packed colour (ARGB in the high 32 bits); b Black, f Transparent,
- * contrastColor White; h is a field that is read only to load the class.
+ * Stand-in for Compose's Color: a packed colour (ARGB in the high 32 bits); Black, Transparent and
+ * White; $stable is a field that is read only to load the class.
  */
 public final class Color {
     public static final long Black = 0xFF000000L << 32;

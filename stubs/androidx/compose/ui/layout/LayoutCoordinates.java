@@ -1,5 +1,5 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose's LayoutCoordinates (androidx.compose.ui.node.NodeCoordinator, the node coordinator, is one). */
+/** Stand-in for Compose's LayoutCoordinates (NodeCoordinator, the node coordinator, is one). */
 public interface LayoutCoordinates {
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 
-/** Stand-in for Compose's LayoutCoordinatesKt: e is boundsInRoot, the screen here. */
+/** Stand-in for Compose's LayoutCoordinatesKt: boundsInRoot, the screen here. */
 public final class LayoutCoordinatesKt {
     public static Rect boundsInRoot(NodeCoordinator coordinator) {
         android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();

@@ -1,8 +1,8 @@
 package androidx.compose.ui.node;
 
 /**
- * Stand-in for Compose's ComposeUiNode.Companion: b makes a node; d, e, f and g set its modifier,
- * composition locals, measure policy (which names its role) and key hash.
+ * Stand-in for Compose's ComposeUiNode.Companion: Constructor makes a node; the Set... setters set its
+ * modifier, composition locals, measure policy (which names its role) and key hash.
  */
 public final class ComposeUiNode {
     public static final LayoutNodeConstructor Constructor = new LayoutNodeConstructor();

@@ -6,8 +6,9 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
 
 /**
- * Stand-in for Compose's AndroidComposeView as an Owner: pendingActions run before the next layout; it
- * has no focus targets, so nothing in it is focused (focusedRect) and its focus owner finds none.
+ * Stand-in for Compose's AndroidComposeView as an Owner: endApplyChangesListeners queues actions (which
+ * nothing runs here); it has no focus targets, so nothing in it is focused (focusedRect) and its focus
+ * owner finds none.
  */
 public final class AndroidComposeView extends android.view.ViewGroup implements Owner {
     public final MutableVector endApplyChangesListeners = new MutableVector(new Object[16]);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * Stand-in for Compose's platform composition locals: i LocalFontFamilyResolver, p LocalUriHandler
+ * Stand-in for Compose's platform composition locals: LocalFontFamilyResolver, LocalUriHandler
  * (an activity that opens the link).
  */
 public final class CompositionLocalsKt {

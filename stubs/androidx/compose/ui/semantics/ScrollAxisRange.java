@@ -2,7 +2,7 @@ package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's ScrollAxisRange: b gives the maximum value. */
+/** Stand-in for Compose's ScrollAxisRange: maxValue gives the maximum value. */
 public final class ScrollAxisRange {
     public final Function0 maxValue;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's SemanticsNode: its children (g), coordinator (c) and configuration (d). */
+/** Stand-in for Compose's SemanticsNode: its children, coordinator and configuration (unmergedConfig). */
 public final class SemanticsNode {
     public final SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
     public final List<SemanticsNode> children = new ArrayList<>();

@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's SemanticsProperties: y (selected) Selected, toggleState, m InvisibleToUser, i Disabled, p VerticalScrollAxisRange. */
+/** Stand-in for Compose's SemanticsProperties: Selected, ToggleableState, InvisibleToUser, Disabled and VerticalScrollAxisRange. */
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("selected");
     public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("toggleState");

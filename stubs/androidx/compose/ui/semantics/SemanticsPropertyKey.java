@@ -1,6 +1,6 @@
 package androidx.compose.ui.semantics;
 
-/** Stand-in for Compose's SemanticsPropertyKey: a (set) writes its value into a configuration. */
+/** Stand-in for Compose's SemanticsPropertyKey: setValue writes its value into a configuration. */
 public final class SemanticsPropertyKey {
     public final String name;
 

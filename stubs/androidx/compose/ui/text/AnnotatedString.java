@@ -1,6 +1,6 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's AnnotatedString: a is its text, b its annotations and c its span styles. */
+/** Stand-in for Compose's AnnotatedString: its text, annotations (spanStylesOrNull) and span styles (paragraphStylesOrNull). */
 public final class AnnotatedString {
     public final String text;
     public final java.util.List spanStylesOrNull;
@@ -12,7 +12,7 @@ public final class AnnotatedString {
         paragraphStylesOrNull = (java.util.List) spanStyles;
     }
 
-    /** Stand-in for Compose's AnnotatedString.Range: an item (a) over [b, c). */
+    /** Stand-in for Compose's AnnotatedString.Range: an item over [start, end). */
     public static final class Range {
         public final Object item;
         public final int start;

@@ -1,6 +1,9 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's AnnotatedStringKt helpers: a the default paragraph style, b whether two ranges intersect. */
+/**
+ * Stand-in for Compose's AnnotatedStringKt helpers: a (still R8's name) the default paragraph style,
+ * intersect whether two ranges intersect.
+ */
 public final class AnnotatedStringKt {
     public static final ParagraphStyle a = new ParagraphStyle(null, Integer.MIN_VALUE, 0L, null, null, null, null, null, null);
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's ParagraphIntrinsicInfo: a paragraph's intrinsics (a) over [b, c). */
+/** Stand-in for Compose's ParagraphIntrinsicInfo: a paragraph's intrinsics over [startIndex, endIndex). */
 public final class ParagraphIntrinsicInfo {
     public final ParagraphIntrinsics intrinsics;
     public final int startIndex;

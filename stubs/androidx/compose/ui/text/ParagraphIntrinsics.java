@@ -1,6 +1,6 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's ParagraphIntrinsics: a maxIntrinsicWidth, b hasStaleResolvedFonts, c minIntrinsicWidth. */
+/** Stand-in for Compose's ParagraphIntrinsics: maxIntrinsicWidth, hasStaleResolvedFonts, minIntrinsicWidth. */
 public interface ParagraphIntrinsics {
     float getMaxIntrinsicWidth();
 

@@ -1,9 +1,9 @@
 package androidx.compose.ui.text;
 
 /**
- * Stand-in for Compose's ParagraphStyle: a_2 text align, b text direction, c line height, d text
- * indent, e platform style, f line height style, g line break, h hyphens, i text motion; a merges
- * another style over this one (the other's set values win).
+ * Stand-in for Compose's ParagraphStyle: text align, text direction, line height, text indent,
+ * platform style, line height style, line break, hyphens, text motion; merge merges another style
+ * over this one (the other's set values win).
  */
 public final class ParagraphStyle {
     public final Object textAlign;

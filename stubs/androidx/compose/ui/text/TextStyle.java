@@ -16,7 +16,7 @@ public final class TextStyle {
     }
 
     public final SpanStyle spanStyle;
-    /** R8's names of the span style (a_2) and the paragraph style (b). */
+    /** The span style as it was given, under R8's name (a_2). */
     public final Object a_2;
     public final ParagraphStyle paragraphStyle;
 

@@ -1,6 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's IntSize: a packs the width (high 32 bits) and height. */
+/** Stand-in for Compose's IntSize: packedValue packs the width (high 32 bits) and height. */
 public final class IntSize {
     public final long packedValue;
 

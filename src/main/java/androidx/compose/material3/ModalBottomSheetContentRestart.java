@@ -62,7 +62,7 @@ public final class ModalBottomSheetContentRestart extends kotlin.jvm.internal.La
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
-        // Setting bit 1 forces the recomposed call to treat itself as changed before the flags are
+        // Setting bit 0 forces the recomposed call to treat itself as changed before the flags are
         // passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaults);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
- * Each instance runs one body picked by i; the shared instances below cover indexes 0 to 4.
+ * Each instance runs one body picked by kind; the shared instances below cover indexes 0 to 4.
  */
 public final class ModalBottomSheetLambdas extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ModalBottomSheetLambdas j = new ModalBottomSheetLambdas(2, 0);
@@ -70,7 +70,7 @@ public final class ModalBottomSheetLambdas extends kotlin.jvm.internal.Lambda im
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    // The key opens a group that must be closed by r(false) before returning, or
+                    // The key opens a group that must be closed by end(false) before returning, or
                     // groups stay unbalanced.
                     composer.startReplaceGroup(58488196);
                     BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;

@@ -23,7 +23,7 @@ public final class ScrimDrawAndSheetOffset extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * This constructor sets index 1, so l runs the default body with the offset.
+     * This constructor sets kind 1, so invoke runs the default body with the offset.
      */
     public ScrimDrawAndSheetOffset(v.y_2 target, long offset) {
         super(1);
@@ -54,7 +54,7 @@ public final class ScrimDrawAndSheetOffset extends kotlin.jvm.internal.Lambda im
                     int classValue = v.y_2.t;
                     v.y_2 target = (v.y_2) captured;
                     target.g(offset);
-                    // The update is applied before c.a() runs, so that call sees the new offset.
+                    // The update is applied before c.invoke() runs, so that call sees the new offset.
                     target.c.invoke();
                     return unit;
                 }

@@ -81,9 +81,7 @@ import org.json.JSONObject;
 /**
  * The game's screens and their pieces (play, progress, achievements, onboarding), the shared speech
  * engine and haptics; readers for the stored and served JSON forms of the word model; and Compose
- * members R8 put here:
- * Spacer (addSpacerBox, spacer), LazyVerticalGrid (lazyItemsList), LazyList (wordLazyList), KeyEvent.type
- * (keyEventType) and two throw helpers.
+ * members R8 put here: KeyEvent.type (keyEventType) and two throw helpers.
  */
 public final class GameScreens {
     /** The shared speech engine; ready once it started, initialized once it also speaks Arabic. */

@@ -12,10 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.modifier.ModifierLocal;
 
 /**
- * Small pieces of the word cards and lists (SectionHeader, Notice, Chip, HintTiles, PaddedCard) and a
- * tone generator; and Compose's ModifierLocalMap, which R8 merged under this name: which keys a node provides and their
- * values; and Compose members R8 put here: LazyColumn (ListPanel), Key (keyOf) and KeyEventType equality
- * (isEventType).
+ * Small pieces of the word cards and lists (Chip, HintTiles, PaddedCard); and Compose's ModifierLocalMap,
+ * which R8 merged under this name: which keys a node provides and their values; and Compose members R8
+ * put here: Key (keyOf) and KeyEventType equality (isEventType).
  */
 public abstract class ScreenHelpers {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for Compose's LazyGridScope (LazyGridIntervalContent): c holds the intervals, m adds items. */
+/** Stand-in for Compose's LazyGridScope (LazyGridIntervalContent): intervals holds the runs, items adds one. */
 public final class LazyGridIntervalContent {
     public final MutableIntervalList intervals = new MutableIntervalList();
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.grid;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in for Compose's LazyGridState: b the scroll position, f scroll in progress, c the last layout, i jumps. */
+/** Stand-in for Compose's LazyGridState: the scroll position, scroll in progress, the last layout; snapToItemIndexInternal jumps. */
 public final class LazyGridState {
     public final LazyListState.Position scrollPosition;
     public final LazyListState.Flag scrollableState = new LazyListState.Flag();

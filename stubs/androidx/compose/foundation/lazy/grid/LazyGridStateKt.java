@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose's rememberLazyGridState under the name this file uses: the state kept in a slot. */
+/** Stand-in for Compose's LazyGridStateKt: rememberLazyGridState, the state kept in a slot. */
 public final class LazyGridStateKt {
     public static LazyGridState rememberLazyGridState(Composer composer) {
         Object kept = composer.rememberedValue();

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.layout;
 
 /**
  * Stand-in for Compose's LazyLayoutIntervalContent (the intervals of a lazy layout and their keys and
- * content types by item index); R8 put LazyLayoutPinnableItem here too (compose).
+ * content types by item index), looked up in its MutableIntervalList.
  */
 public abstract class LazyLayoutIntervalContent {
     public abstract MutableIntervalList getIntervals();

@@ -5,9 +5,9 @@ import java.util.List;
 
 
 /**
- * Stand-in for Compose's MutableIntervalList: runs of items, each its size and interval (a and add
- * append one; size is the item count). It also answers as the key-index map of the items
- * (LazyLayoutKeyIndexMap: keyAt, indexOf), from the key functions of its intervals.
+ * Stand-in for Compose's MutableIntervalList: runs of items, each its size and interval (addInterval
+ * appends one; size is the item count). It also answers as the key-index map of the items
+ * (LazyLayoutKeyIndexMap: getKey, getIndex), from the key functions of its intervals.
  */
 public final class MutableIntervalList implements LazyLayoutKeyIndexMap {
     public final List<Object[]> intervals = new ArrayList<>();

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's DrawScope: it records what is drawn (one line a call) instead of drawing
- * pixels. c() is its packed size; E draws a circle, P a line, Z a rectangle.
+ * pixels. getSize() is its packed size; it records drawCircle, drawLine and drawRect.
  */
 public class DrawScope {
     public final List<String> drawn = new ArrayList<>();

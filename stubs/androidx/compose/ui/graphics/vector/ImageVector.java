@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.vector;
 
-/** Stand-in for Compose's ImageVector: its name, viewport size (d, e) and root group (f). */
+/** Stand-in for Compose's ImageVector: its name, viewport size and root group. */
 public final class ImageVector {
     public final String name;
     public final float viewportWidth;
@@ -14,7 +14,7 @@ public final class ImageVector {
         this.root = root;
     }
 
-    /** Stand-in for Compose's ImageVector.Builder: paths are added to the root group (a), b (build) builds. */
+    /** Stand-in for Compose's ImageVector.Builder: addPath adds paths to the root group, build builds. */
     public static final class Builder {
         private final String name;
         private final float viewportWidth;

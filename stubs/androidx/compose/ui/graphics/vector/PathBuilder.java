@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's PathBuilder (R8 merged it under this name; the int is the merge's
- * discriminator): each call adds a path node to h. The readable names are the ones other files call.
+ * Stand-in for Compose's PathBuilder (the int is R8's merge discriminator, which it ignores): each
+ * call adds a path node to nodes.
  */
 public final class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();

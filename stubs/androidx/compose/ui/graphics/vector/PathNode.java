@@ -42,7 +42,7 @@ public final class PathNode {
         }
     }
 
-    /** Stand-in for Compose's PathNode.ReflectiveCurveTo (absolute; its R8 name is not in the files). */
+    /** Stand-in for Compose's PathNode.ReflectiveCurveTo (absolute, the smooth cubic's S). */
     public static final class ReflectiveCurveTo {
         public final float x1, y1, x2, y2;
 

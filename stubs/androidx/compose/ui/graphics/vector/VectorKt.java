@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.vector;
 
-/** Stand-in for Compose's VectorKt: a is the default fill type (non-zero). */
+/** Stand-in for Compose's VectorKt: DefaultFillType (non-zero). */
 public final class VectorKt {
     public static final int DefaultFillType = 0;
 }

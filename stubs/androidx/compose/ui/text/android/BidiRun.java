@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.android;
 
-/** Stand-in for Compose's BidiRun: a run [a, b) and whether it is right-to-left (c). */
+/** Stand-in for Compose's BidiRun: a run [start, end) and whether it is right-to-left (isRtl). */
 public final class BidiRun {
     public final int start;
     public final int end;

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text.font;
 
-/** Stand-in for Compose's FontWeight: j Normal, l SemiBold, m Bold (styling only). */
+/** Stand-in for Compose's FontWeight: Normal, SemiBold, Bold (styling only). */
 public final class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight SemiBold = new FontWeight(600);

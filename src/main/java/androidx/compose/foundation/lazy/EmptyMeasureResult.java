@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 
 /**
- * Slot source that always reports no slots and a zero size, whatever its variant.
+ * Measure result that always reports no alignment lines and a zero size, whatever its variant.
  */
 
 public final class EmptyMeasureResult implements MeasureResult {

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
 
 /**
- * Restart block for renderItem. Mode 0 casts provider to ItemProvider and any other mode to
- * ItemProviderImpl; a mismatched provider throws ClassCastException.
+ * Restart block for a provider's Item. Mode 0 casts provider to LazyListItemProviderImpl and any other
+ * mode to LazyGridItemProviderImpl; a mismatched provider throws ClassCastException.
  */
 public final class ItemProviderItemRestart extends Lambda implements Function2 {
     public final LazyLayoutItemProvider provider;

@@ -16,7 +16,7 @@ import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block that reruns ScreenHelpers.ListPanel with the arguments captured here.
+ * Restart block that reruns LazyDslKt.LazyColumn with the arguments captured here.
  */
 public final class LazyColumnRestart extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -56,7 +56,7 @@ public final class LazyColumnRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Only flags gets bit 0 set before updateChangedFlags. changedFlags is forwarded as
+        // Only changed gets bit 0 set before updateChangedFlags. defaults is forwarded as
         // captured.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LazyDslKt.LazyColumn(modifier,

@@ -13,8 +13,8 @@ public final class LazyListInterval implements LazyLayoutIntervalContent.Interva
     public final Function item;
 
     /**
-     * key and contentType may be null; addPinnedHeader passes a null key. Content is stored
-     * through its ComposeContent type.
+     * key and contentType may be null; LazyListIntervalContent.item passes a null key. Content is
+     * stored as a plain Function (item).
      */
     public LazyListInterval(Function1 key, Function1 contentType, ComposableLambdaImpl slotContent) {
         this.key = key;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
- * Converts lazy-list DSL calls into [SlotEntry] entries stored in an [ItemStore].
+ * Converts lazy-list DSL calls into [LazyListInterval] entries stored in a [MutableIntervalList].
  */
 public final class LazyListIntervalContent extends LazyLayoutIntervalContent implements LazyListScope {
     public final MutableIntervalList intervals = new MutableIntervalList();
 
     /**
-     * Runs the DSL block at once with this holder. itemStore is already initialised, because field
+     * Runs the DSL block at once with this holder. intervals is already initialised, because field
      * initialisers run before the constructor body.
      */
     public LazyListIntervalContent(Function1 content) {
@@ -20,7 +20,7 @@ public final class LazyListIntervalContent extends LazyLayoutIntervalContent imp
     }
 
     /**
-     * Adds one entry with no key, using the placement as its content type and the wrapped content.
+     * Adds one entry with no key, a constant content type (null) and the content wrapped as an item.
      */
     public static void item(LazyListIntervalContent holder, ComposableLambdaImpl content) {
         ConstantContentType placement = new ConstantContentType(null, 26);
@@ -44,7 +44,7 @@ public final class LazyListIntervalContent extends LazyLayoutIntervalContent imp
         this.intervals.addInterval(count, item);
     }
 
-    /** items(count, key, contentType, itemContent) under R8's name (androidx.compose.foundation.lazy.LazyListScope). */
+    /** LazyListScope.items(count, key, contentType, itemContent), with the content as an Object. */
     @Override
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         items(count, key, contentType, (ComposableLambdaImpl) itemContent);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 
-/** Bridges [ContentHolder] to [LazyItemProvider] for the lazy layout runtime. */
+/** Bridges [LazyListIntervalContent] to [LazyLayoutItemProvider] for the lazy layout runtime. */
 public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     public final LazyListState state;
     public final LazyListIntervalContent intervalContent;
@@ -29,13 +29,13 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
 
     @Override
     public final int getItemCount() {
-        // The count comes from the holder's slot store, not from lazyLayoutItems.
+        // The count comes from intervalContent's intervals, not from keyIndexMap.
         return this.intervalContent.getIntervals().size;
     }
 
     @Override
     public final Object getKey(int index) {
-        // A key from lazyLayoutItems wins. The holder's key is used only when that lookup returns
+        // A key from keyIndexMap wins. intervalContent's key is used only when that lookup returns
         // null.
         Object key = this.keyIndexMap.getKey(index);
         if (key == null) {
@@ -82,7 +82,8 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
             composer.skipToGroupEnd();
         } else {
             // The key bits move to the first field and the index bits to the second, matching
-            // compose(key, index, ...). Key changed 32 becomes 4; index changed 4 becomes 32.
+            // LazyLayoutPinnableItem(key, index, ...). Key changed 32 becomes 4; index changed 4
+            // becomes 32.
             LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.itemStateHolder,
                     ComposableLambdaKt.rememberComposableLambda(-824725566, new ItemProviderItemContent(index, 5, this), composer),
                     composer,
@@ -100,7 +101,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     }
 
     /**
-     * Only itemStore counts for equality. scope, keyMapping and lazyLayoutItems are ignored, and
+     * Only intervalContent counts for equality. state, itemScope and keyIndexMap are ignored, and
      * hashCode matches this.
      */
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Supplies [LazyMeasuredItem]s on demand from the item measurer's placeables.
+ * Supplies [LazyListMeasuredItem]s on demand from the measure scope's placeables.
  *
  * The last item gets no trailing spacing.
  */
@@ -53,7 +53,7 @@ public final class LazyListMeasuredItemProvider implements LazyLayoutMeasuredIte
         this.scope = scope;
         this.itemsProvider = itemsProvider;
         this.measureProviderCopy = this.measureProvider;
-        // Built from sizeDp converted to pixels, with Integer.MAX_VALUE as the other bound.
+        // Built from the max width packed in sizeDp, with Integer.MAX_VALUE as the max height.
         this.cachedSize = ConstraintsKt.Constraints(androidx.compose.ui.unit.Constraints.getMaxWidth(sizeDp), Integer.MAX_VALUE, 5);
     }
 
@@ -67,8 +67,8 @@ public final class LazyListMeasuredItemProvider implements LazyLayoutMeasuredIte
 
     public final LazyListMeasuredItem getAndMeasure(long constraint, int index) {
         LazyListItemProviderImpl provider = this.itemsProvider;
-        // The key comes from the provider, which tries lazyLayoutItems before the holder. The
-        // content type comes straight from the holder.
+        // The key comes from the provider, which tries keyIndexMap before intervalContent. The
+        // content type comes straight from intervalContent.
         Object key = provider.getKey(index);
         Object contentType = provider.intervalContent.getContentType(index);
         List measuredItem = this.measureProviderCopy.measure(constraint, index);

@@ -17,7 +17,7 @@ import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block that reruns GameScreens.wordLazyList with the captured values. Arguments go out in
+ * Restart block that reruns LazyListKt.LazyList with the captured values. Arguments go out in
  * constructor order, so keep both orders in step with that call's parameters.
  */
 public final class LazyListRestart extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public final class LazyListRestart extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        // Only the first flags word gets bit 0 set. changedFlags2 passes through
+        // Only the first flags word (changed) gets bit 0 set. changed1 passes through
         // updateChangedFlags as captured.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);

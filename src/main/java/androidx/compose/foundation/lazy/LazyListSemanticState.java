@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Adapts [LazyListState] to [ScrollState]. */
+/** Adapts [LazyListState] to [LazyLayoutSemanticState]. */
 
 public final class LazyListSemanticState implements LazyLayoutSemanticState {
 
@@ -19,7 +19,7 @@ public final class LazyListSemanticState implements LazyLayoutSemanticState {
     public final boolean isVertical;
 
     /**
-     * reverseLayout is always true, so getScrollDirection always returns (-1, 1).
+     * isVertical is always true, so collectionInfo always returns (-1, 1).
      */
     public LazyListSemanticState(LazyListState state) {
         this.state = (LazyListState)state;

@@ -36,7 +36,7 @@ public abstract class LazyListStateKt {
     }
 
     /**
-     * Remembers a [LazyListState]; a new [LazyFactory] is stored when nothing is remembered yet.
+     * Remembers a [LazyListState]; a new [LazyStateFactory] is stored when nothing is remembered yet.
      */
     public static LazyListState rememberLazyListState(Composer composer) {
         Object[] inputs = new Object[0];
@@ -50,7 +50,7 @@ public abstract class LazyListStateKt {
             factory = new LazyStateFactory(0, 0, 0);
             composer.updateRememberedValue(factory);
         }
-        // With an empty inputs array, the cached runner is only rebuilt through the factory or
+        // With an empty inputs array, the cached state is only rebuilt through the factory or
         // restored through SAVER.
         return (LazyListState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
- * Factory lambda: mode 0 creates a [LazyListState], any other mode a [LazyStateImpl],
+ * Factory lambda: mode 0 creates a [LazyListState], any other mode a [LazyGridState],
  * both from the same two start values.
  */
 public final class LazyStateFactory extends Lambda implements Function0 {

@@ -71,7 +71,7 @@ public final class BringIntoViewResponderNode extends Modifier.Node implements B
     public final Object bringChildIntoView(NodeCoordinator coordinator, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         BringIntoViewRequestRect onResultLambda = new BringIntoViewRequestRect(this, coordinator, function0, 9);
         Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewContinuation(this, coordinator, function0, onResultLambda, null), continuation);
-        // Any result other than the suspended marker is reported as Done.
+        // Any result other than the suspended marker is reported as Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

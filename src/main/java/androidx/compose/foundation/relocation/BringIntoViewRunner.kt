@@ -75,7 +75,7 @@ class BringIntoViewRunner(
     override suspend fun invoke(scope: CoroutineScope) = node.runBringIntoView(coordinates, onComplete)
 
     companion object {
-        /** The bounds of the request in the node (androidx.compose.foundation.relocation.BringIntoViewRequestRect kind 9). */
+        /** The bounds of the request in the node (a BringIntoViewRequestRect of kind 9). */
         fun Request(node: BringIntoViewResponderNode, coordinates: NodeCoordinator, bounds: () -> Unit) =
             androidx.compose.foundation.relocation.BringIntoViewRequestRect(node, coordinates, bounds, 9)
     }

@@ -12,7 +12,7 @@ private suspend fun BringIntoViewResponderNode.runFocusRequest(
 ) {
     // A detached node makes no request.
     if (!isAttached) return
-    // Falls back to a FocusResponder when no ancestor responder is found
+    // Falls back to a FocusResponder (AndroidBringIntoViewParent) when no ancestor responder is found
     val requester = if (!node.isAttached) {
         // A detached inner node gives no requester, so nothing is requested.
         null
@@ -25,7 +25,7 @@ private suspend fun BringIntoViewResponderNode.runFocusRequest(
     }
 }
 
-/** BringIntoViewParent.bringChildIntoView under the interface's name. */
+/** requestFocus: BringIntoViewParent.bringChildIntoView under another name. */
 private suspend fun ContentResponder.requestFocus(coordinates: androidx.compose.ui.node.NodeCoordinator, onComplete: () -> Unit) {
     bringChildIntoView(coordinates, onComplete)
 }

@@ -22,7 +22,7 @@ public final class ToggleableNode extends AbstractClickableNode {
     public final ToggleableNodeClick _onClick;
 
     public ToggleableNode(boolean isChecked, MutableInteractionSource interactionSink, boolean enabled, Role role, Function1 function1) {
-        // The click callback captures isChecked at construction, so later changes to checked do
+        // The click callback captures isChecked at construction, so later changes to value do
         // not reach it.
         super(interactionSink, null, enabled, null, role, new ToggleableClick(1, function1, isChecked));
         this.value = isChecked;
@@ -32,7 +32,7 @@ public final class ToggleableNode extends AbstractClickableNode {
 
     @Override
     public final void applyAdditionalSemantics(SemanticsConfiguration receiver) {
-        // Maps checked to On or Off; no indeterminate value is produced here.
+        // Maps value to On or Off; no indeterminate value is produced here.
         ToggleableState toggleValue = this.value ? ToggleableState.On : ToggleableState.Off;
         KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey toggleStateKey = SemanticsProperties.ToggleableState;

@@ -5,7 +5,7 @@ private class ItemUpdater(
     private val state: AnchoredDraggableState,
 ) : suspend (Pair<DraggableAnchors, Any?>) -> Unit {
     override suspend fun invoke(item: Pair<DraggableAnchors, Any?>) {
-        // Unpacks the pair built from pending and target; the scope always comes from state, not
+        // Unpacks the pair built from the anchors and target; the scope always comes from state, not
         // from the item.
         val (pending, target) = item
         updater(state.anchoredDragScope, pending, target)
@@ -21,7 +21,7 @@ private class TargetCollector(
         // The target is stored before restarting begins, so the first run already sees this
         // target.
         state.setDragTarget(target)
-        // Runs the updater again each time the pending state or the target changes
+        // Runs the updater on the anchors and the target (restartable runs it once here)
         restartable(inputs = { state.anchors to state.targetValue }, block = ItemUpdater(updater, state))
     }
 }

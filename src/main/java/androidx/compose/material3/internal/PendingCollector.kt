@@ -1,7 +1,7 @@
 package androidx.compose.material3.internal
 
 /**
- * Adapts a (scope, pending) block to a no-argument suspend function, always passing the scope held
+ * Adapts a (scope, anchors) block to a no-argument suspend function, always passing the scope held
  * by state.
  */
 private class PendingCollector(
@@ -9,7 +9,7 @@ private class PendingCollector(
     private val state: AnchoredDraggableState,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Runs the block again each time the pending state changes
+        // Runs the block on the anchors (restartable runs it once here)
         restartable(inputs = { state.anchors }) { latest ->
             block(state.anchoredDragScope, latest)
         }

@@ -4,7 +4,7 @@ import app.wordsearch.ui.GameScreens;
 import app.wordsearch.ui.ScreenHelpers;
 
 /**
- * Provides exactly one key, the one held by entry. Keys match by identity, so an equal but
+ * Provides exactly one key, the one held by element. Keys match by identity, so an equal but
  * distinct key is refused.
  */
 public final class BackwardsCompatLocalMap extends ScreenHelpers {
@@ -20,7 +20,7 @@ public final class BackwardsCompatLocalMap extends ScreenHelpers {
 
     @Override
     public final Object get(ModifierLocal key) {
-        // Callers are expected to check accepts first; any other key fails here.
+        // Callers are expected to check contains first; any other key fails here.
         if (!(key == this.element.getKey())) {
             GameScreens.throwIllegalStateMessage("Check failed.");
             throw null;

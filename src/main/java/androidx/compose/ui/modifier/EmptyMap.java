@@ -3,7 +3,7 @@ package androidx.compose.ui.modifier;
 import app.wordsearch.ui.ScreenHelpers;
 
 /**
- * Provides no key: accepts is always false, so resolve is never meant to be reached.
+ * Provides no key: contains is always false, so get is never meant to be reached.
  */
 public final class EmptyMap extends ScreenHelpers {
     public static final EmptyMap INSTANCE = new EmptyMap();

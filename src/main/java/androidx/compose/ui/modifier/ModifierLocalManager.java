@@ -39,7 +39,7 @@ public final class ModifierLocalManager {
         if (!this.invalidated) {
             this.invalidated = true;
             ModifierLocalManagerUpdate action = new ModifierLocalManagerUpdate(this, 24);
-            // Assumes the owner is a HostView; any other owner fails this cast.
+            // Assumes the owner is an AndroidComposeView; any other owner fails this cast.
             MutableVector pending = ((AndroidComposeView) this.owner).endApplyChangesListeners;
             // The contains check keeps the action from being queued twice even if invalidated was
             // reset in between.
@@ -81,15 +81,15 @@ public final class ModifierLocalManager {
                                 ModifierLocalModifierNode consumer = (ModifierLocalModifierNode) candidate;
                                 if (consumer instanceof BackwardsCompatNode) {
                                     BackwardsCompatNode compatNode = (BackwardsCompatNode) consumer;
-                                    // Only compat nodes wrapping a LocalConsumer that has already
-                                    // read this key are collected. The set drops duplicates.
+                                    // Only compat nodes wrapping a ModifierLocalConsumer that has
+                                    // already read this key are collected. The set drops duplicates.
                                     if (compatNode.element instanceof ModifierLocalConsumer && compatNode.readValues.contains(key)) {
                                         set.add(consumer);
                                     }
                                 }
                                 // A consumer that provides the key shadows it for everything
                                 // below. The branch is abandoned, and its children are not pushed
-                                // because the continue skips addChildren.
+                                // because the continue skips addLayoutNodeChildren.
                                 if (consumer.getProvidedValues().contains(key)) {
                                     continue outer;
                                 }

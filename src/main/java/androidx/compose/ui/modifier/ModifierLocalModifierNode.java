@@ -17,7 +17,7 @@ import androidx.compose.ui.node.NodeChain;
 
 /**
  * A node that reads modifier-local values from its ancestors and may also provide one through
- * getFallback.
+ * getProvidedValues.
  */
 public interface ModifierLocalModifierNode extends ModifierLocalReadScope, DelegatableNode {
     /**

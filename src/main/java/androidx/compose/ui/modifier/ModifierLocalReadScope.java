@@ -1,7 +1,7 @@
 package androidx.compose.ui.modifier;
 
 /**
- * Read access to modifier-local values by key, as implemented by ModifierLocalConsumer.
+ * Read access to modifier-local values by key, as implemented by ModifierLocalModifierNode.
  */
 public interface ModifierLocalReadScope {
     Object getCurrent(ModifierLocal modifierLocalKey);
