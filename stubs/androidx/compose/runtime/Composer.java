@@ -361,5 +361,6 @@ public class Composer {
         launches.add(effect);
     }
 
-    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy();
+    /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
+    public static final Object Empty = new Object();
 }

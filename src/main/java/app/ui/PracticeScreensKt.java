@@ -342,7 +342,7 @@ public abstract class PracticeScreensKt {
             composer.startReplaceGroup(-827260062);
             boolean vmChanged = composer.changedInstance(vm);
             Object cached = composer.rememberedValue();
-            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             if (vmChanged || cached == emptySlot) {
                 cached = new QuizActionHandler(16, vm);
                 composer.updateRememberedValue(cached);
@@ -1011,7 +1011,7 @@ public abstract class PracticeScreensKt {
             composer.startReplaceGroup(-1124380708);
             boolean vmChanged = composer.changedInstance(vm);
             Object cached = composer.rememberedValue();
-            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             if (vmChanged || cached == emptySlot) {
                 cached = new QuizActionHandler(6, vm);
                 composer.updateRememberedValue(cached);
@@ -1189,7 +1189,7 @@ public abstract class PracticeScreensKt {
             }
             List recap = vm.getRecap();
             AlignmentHorizontal start = Alignment.Start;
-            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             Modifier base = Modifier.Companion;
             Applier applier = composer.applier;
             SnapshotMutableStateImpl direction = vm.direction;
@@ -1599,7 +1599,7 @@ public abstract class PracticeScreensKt {
             // is keyed on the picked option and the current index.
             boolean invalid = composer.changedInstance(vm) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
-            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             String subtitle = null;
             if (invalid || cached == emptySlot) {
                 cached = new SelectionEffect(vm, context, null);
@@ -1749,7 +1749,7 @@ public abstract class PracticeScreensKt {
             composer.startReplaceGroup(88314706);
             boolean invalid = composer.changed(solved) | composer.changed(goal);
             Object cached = composer.rememberedValue();
-            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             if (invalid || cached == emptySlot) {
                 cached = new ProgressFraction(solved, goal, 1);
                 composer.updateRememberedValue(cached);
@@ -1843,7 +1843,7 @@ public abstract class PracticeScreensKt {
         } else {
             composer.startReplaceGroup(875910483);
             Object cachedPressed = composer.rememberedValue();
-            SnapshotMutationPolicy emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (cachedPressed == emptySlot) {
                 cachedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -125,7 +124,7 @@ public final class RecapScreenContent implements Function3 {
                         composer.startReplaceGroup(46224440);
                         boolean stateChanged = composer.changed(stateRemember);
                         Object objRememberedValue = composer.rememberedValue();
-                        SnapshotMutationPolicy empty = Composer.Empty;
+                        Object empty = Composer.Empty;
                         // Rebuilt only when the scroll state changes or the slot is still empty,
                         // so the same callback instance survives ordinary recompositions.
                         if (stateChanged || objRememberedValue == empty) {

@@ -43,7 +43,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 
 import app.puzzle.PuzzleViewModel;
@@ -125,7 +124,7 @@ public final class ReminderSettingsContent implements Function2 {
             Function0 onEnabled = this.onEnabled;
             boolean invalid = viewModelChanged | composer.changed(onEnabled);
             Object toggle = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // The toggle callback is rebuilt when the view model or the onEnabled callback
             // changes; otherwise the remembered instance is reused.
             if (invalid || toggle == empty) {

@@ -25,7 +25,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
@@ -169,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                     PuzzleViewModel viewModel = vm;
                     boolean firstChanged = composer.changed(viewModel);
                     Object firstCached = composer.rememberedValue();
-                    SnapshotMutationPolicy empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ActionLambda(21, viewModel);
                         composer.updateRememberedValue(firstCached);

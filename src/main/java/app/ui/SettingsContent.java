@@ -16,7 +16,6 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 
 import java.util.Iterator;
@@ -116,7 +115,7 @@ public final class SettingsContent implements Function2 {
                         Function1 callback = (Function1) captured;
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
-                        SnapshotMutationPolicy empty = Composer.Empty;
+                        Object empty = Composer.Empty;
                         // The click action is rebuilt only when the callback changes, so chips
                         // keep a stable lambda across recompositions.
                         if (changed || remembered == empty) {

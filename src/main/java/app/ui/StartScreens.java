@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.puzzle.ActionLambda;
@@ -66,7 +65,7 @@ public abstract class StartScreens {
             // cached instance is reused.
             boolean keysChanged = composer.changed(messageState) | composer.changedInstance(vm);
             Object cachedClearer = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (keysChanged || cachedClearer == empty) {
                 cachedClearer = new TimedClearer(messageState, vm, null);
                 composer.updateRememberedValue(cachedClearer);
@@ -160,7 +159,7 @@ public abstract class StartScreens {
             // vm differs.
             boolean keysChanged = (dirty & 896) == 256 | ((dirty & 112) == 32 | composer.changedInstance(vm));
             Object cachedEffect = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (keysChanged || cachedEffect == empty) {
                 cachedEffect = new LaunchModeCoroutine(deepLink, vm, onDeepLinkHandled, null);
                 composer.updateRememberedValue(cachedEffect);

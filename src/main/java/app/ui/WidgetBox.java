@@ -34,7 +34,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
@@ -111,7 +110,7 @@ public final class WidgetBox implements Function2 {
             String token = this.token;
             boolean inputsChanged = callbacksChanged | composer.changed(token);
             Object factory = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             MutableState errorState = this.errorState;
             if (inputsChanged || factory == empty) {
                 // tokenState and errorState are not part of the change check; a new state object

@@ -42,7 +42,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
@@ -91,7 +90,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     boolean capturesChanged = invalidatedPair | composer.changed(this.owner);
                     boolean changed = capturesChanged;
                     Object rememberedFinishClick = composer.rememberedValue();
-                    SnapshotMutationPolicy empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     // A new ActionCallback is built and stored when any captured value changed or
                     // when nothing has been remembered in this slot yet. Otherwise the stored
                     // callback is reused.
@@ -455,7 +454,7 @@ public final class WidgetSettingsLambda implements Function2 {
                     // Each item gets its own group holding its remembered enabled state.
                     composer.startReplaceGroup(2069663159);
                     Object rememberedEnabled = composer.rememberedValue();
-                    SnapshotMutationPolicy empty = Composer.Empty;
+                    Object empty = Composer.Empty;
                     // The enabled state is read from the store only when the slot is empty. A
                     // later change in the store does not reset a state that is already remembered.
                     if (rememberedEnabled == empty) {

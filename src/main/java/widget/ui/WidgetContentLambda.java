@@ -11,7 +11,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -123,7 +122,7 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean streakWidget = this.flag;
-                SnapshotMutationPolicy empty = Composer.Empty;
+                Object empty = Composer.Empty;
                 Modifier modifier = Modifier.Companion;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
@@ -253,7 +252,7 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 boolean flag = this.flag;
-                SnapshotMutationPolicy empty = Composer.Empty;
+                Object empty = Composer.Empty;
                 Modifier modifier = Modifier.Companion;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object navigatorObj = this.third;

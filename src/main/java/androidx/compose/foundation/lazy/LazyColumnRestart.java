@@ -3,7 +3,6 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-
 import java.util.List;
 
 import androidx.compose.ui.unit.ConstraintsKt;

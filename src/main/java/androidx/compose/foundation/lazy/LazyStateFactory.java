@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.grid.LazyGridState;

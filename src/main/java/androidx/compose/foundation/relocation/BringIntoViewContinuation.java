@@ -1,7 +1,5 @@
 package androidx.compose.foundation.relocation;
 
-
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -1,8 +1,6 @@
 package androidx.compose.foundation.relocation;
 
-
 import app.storage.StorageProvider;
-
 
 import kotlin.Unit;
 
