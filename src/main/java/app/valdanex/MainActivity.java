@@ -53,13 +53,13 @@ import app.ui.WidgetIntents;
 
 public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_VALUE = 0;
-    public final app.text.layout.ApiClient viewModel$delegate;
+    public final androidx.compose.ui.text.android.LayoutHelper viewModel$delegate;
     public final SnapshotMutableStateImpl deepLinkHost;
     public final ActivityResultLauncher notificationPermissionLauncher;
 
     public MainActivity() {
         final ViewModelProducer producer = new ViewModelProducer(this, 4);
-        this.viewModel$delegate = new app.text.layout.ApiClient(
+        this.viewModel$delegate = new androidx.compose.ui.text.android.LayoutHelper(
                 Reflection.getOrCreateKotlinClass(PuzzleViewModel.class),
                 new ViewModelProducer(this, 5),
                 producer,

@@ -10,10 +10,10 @@ import java.util.List;
  * max intrinsic width, 0 its min), read over the paragraphs the owner holds.
  */
 public final class MultiParagraphIntrinsicWidths implements kotlin.jvm.functions.Function0<Float> {
-    private final app.text.layout.ApiClient owner;
+    private final androidx.compose.ui.text.android.LayoutHelper owner;
     private final int kind;
 
-    public MultiParagraphIntrinsicWidths(app.text.layout.ApiClient owner, int kind) {
+    public MultiParagraphIntrinsicWidths(androidx.compose.ui.text.android.LayoutHelper owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

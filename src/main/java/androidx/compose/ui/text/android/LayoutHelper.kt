@@ -1,4 +1,4 @@
-package app.text.layout
+package androidx.compose.ui.text.android
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.AnnotatedString
@@ -17,10 +17,13 @@ import java.text.Bidi
 import kotlin.reflect.KClass
 
 /**
- * Each constructor fills the same five untyped fields with a different meaning, so a method only
- * works on an instance built by the constructor whose field types it casts to.
+ * Compose's LayoutHelper (the Layout constructor: getOffsetX, getCaretX), with two classes R8 merged into
+ * it: ViewModelLazy (the KClass constructor: value, isInitialized) and MultiParagraphIntrinsics (the
+ * AnnotatedString constructor: the intrinsic widths). Each constructor fills the same five untyped fields
+ * with a different meaning, so a method only works on an instance built by the constructor whose field
+ * types it casts to.
  */
-class ApiClient : ParagraphIntrinsics, Lazy<Any> {
+class LayoutHelper : ParagraphIntrinsics, Lazy<Any> {
     /**
      * Builds the end offset of every paragraph, one past each newline. For "ab\ncd" (length 5)
      * this gives [3, 5]. For "ab\n" it gives [3]. For empty text it gives [0].
@@ -83,8 +86,8 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
         model: AnnotatedString,
         paragraph: TextStyle,
         placeholders: List<AnnotatedString.Range>,
-        resolveTypeface: androidx.compose.ui.unit.DensityImpl,
-        density: androidx.compose.ui.text.font.FontFamily.Resolver,
+        density: androidx.compose.ui.unit.DensityImpl,
+        fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
     ) {
         layout = model
         bidiCache = placeholders
@@ -245,8 +248,8 @@ class ApiClient : ParagraphIntrinsics, Lazy<Any> {
                     mergedSpanStyles,
                     normalizedPlaceholders,
                     adjustedPlaceholders,
+                    fontFamilyResolver,
                     density,
-                    resolveTypeface,
                 )
 
             paragraphs.add(ParagraphIntrinsicInfo(annotatedStringSlice, spanStart, spanEnd))
