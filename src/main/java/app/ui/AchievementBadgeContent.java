@@ -28,7 +28,6 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object composerArg, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
-        ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
                 String str = this.text;

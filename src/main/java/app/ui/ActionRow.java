@@ -26,7 +26,6 @@ public final class ActionRow implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // Bit 1 forces the call to be treated as changed on restart.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetIntents.actionRow(this.label, this.value, this.onClick, composer, flags);

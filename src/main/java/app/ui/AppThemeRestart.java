@@ -25,7 +25,6 @@ public final class AppThemeRestart implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
-        ((Integer)changedArg).getClass();
         // OR-ing in bit 1 forces recomposition of the wrapped button, and the stored flags are
         // converted back for this call.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);

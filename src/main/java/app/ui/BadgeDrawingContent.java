@@ -44,25 +44,21 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj3;
-                ((Integer) obj4).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 ScreenHelpers.PaddedCard((ComposableLambdaImpl) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj3;
-                ((Integer) obj4).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 GameScreens.revealAnswerButton((kotlin.jvm.functions.Function0) this.target, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj3;
-                ((Integer) obj4).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 PracticeScreensKt.RecapRow((WordFlags) this.target, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj3;
-                ((Integer) obj4).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 PracticeScreensKt.DrawLabel((String) this.target, composer4, flags4);
                 return Unit.INSTANCE;

@@ -19,7 +19,6 @@ public final class CardRowComposable implements Function2 {
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
         // changed | 1 makes the card recompose and not reuse the skipped result.
         GameScreens.AchievementCard(this.achievement, this.unlocked, this.unlockedCount, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ public final class ComposableForwarder implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming flags are ignored; the stored changed value is used instead.
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         switch (this.id) {
             case 0:
                 // Every branch passes changed | 1; bit 1 forces the target to recompose rather

@@ -26,7 +26,6 @@ public final class ComposeBoardRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
 
         // Setting bit 1 forces the banner to recompose rather than skip, and the captured flags
         // travel with it.

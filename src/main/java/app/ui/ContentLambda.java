@@ -53,7 +53,6 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 // changedArg is read but not used. The flags passed on always come from fChanged
                 // with its low bit forced on.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -66,7 +65,6 @@ public final class ContentLambda implements Function2 {
             // and the kotlin.jvm.functions.Function1 these casts expect.
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.wordsearch.ui.GameScreens.textInputRow(this.title, this.subtitle, (String) this.aIcon, (String) this.dModifier, (Function1) this.action, composer, flags);
                 return Unit.INSTANCE;

@@ -26,7 +26,6 @@ public final class DialogLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // The low bit is forced on so the restarted call is treated as forced, and the flags are
         // converted for the restart.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -29,7 +29,6 @@ public final class FlagComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 Composer composer3 = composer;

@@ -104,7 +104,6 @@ public final class ListContentLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Constructor.getClass();
                     LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     // The applier is checked once and the result is reused for every nested node
                     // below.
@@ -135,7 +134,6 @@ public final class ListContentLambda implements Function2 {
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Constructor.getClass();
                         LayoutNodeConstructor rowFactory = ComposeUiNode.Constructor;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -236,7 +234,6 @@ public final class ListContentLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Constructor.getClass();
                     LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {

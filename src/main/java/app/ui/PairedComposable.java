@@ -32,7 +32,6 @@ public final class PairedComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         Composer it = composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeScreens.TitledRow(this.first, this.second, this.leading, this.content, it, changed, this.extra);

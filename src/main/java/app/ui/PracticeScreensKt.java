@@ -217,7 +217,6 @@ public abstract class PracticeScreensKt {
             int hash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -280,7 +279,6 @@ public abstract class PracticeScreensKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
@@ -398,7 +396,6 @@ public abstract class PracticeScreensKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -562,7 +559,6 @@ public abstract class PracticeScreensKt {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cell);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -603,7 +599,6 @@ public abstract class PracticeScreensKt {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            settings.WidgetTheme.Companion.getClass();
             // Wallpaper colours need Android 12.
             List themes = Build.VERSION.SDK_INT >= 31 ? settings.WidgetTheme.AVAILABLE
                     : CollectionsKt.minus(settings.WidgetTheme.AVAILABLE, settings.WidgetTheme.YOU);
@@ -616,7 +611,6 @@ public abstract class PracticeScreensKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
@@ -726,7 +720,6 @@ public abstract class PracticeScreensKt {
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadded);
-                ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor itemConstructor = ComposeUiNode.Constructor;
                 if (!applierOk) {
                     ComposablesKt.invalidApplier();
@@ -878,7 +871,6 @@ public abstract class PracticeScreensKt {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
@@ -984,7 +976,6 @@ public abstract class PracticeScreensKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
@@ -1202,7 +1193,6 @@ public abstract class PracticeScreensKt {
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1285,7 +1275,6 @@ public abstract class PracticeScreensKt {
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, progressPadding);
-                ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1349,7 +1338,6 @@ public abstract class PracticeScreensKt {
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridPadding);
-                ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor gridConstructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1375,7 +1363,6 @@ public abstract class PracticeScreensKt {
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor rowConstructor = ComposeUiNode.Constructor;
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -1448,7 +1435,6 @@ public abstract class PracticeScreensKt {
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
-                        ComposeUiNode.Companion.getClass();
                         LayoutNodeConstructor boxConstructor = ComposeUiNode.Constructor;
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1526,7 +1512,6 @@ public abstract class PracticeScreensKt {
                 int hintRowHash = composer.compoundKeyHash;
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintRowModifier = ComposedModifierKt.materializeModifier(composer, hintPadding);
-                ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor hintConstructor = ComposeUiNode.Constructor;
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1613,7 +1598,6 @@ public abstract class PracticeScreensKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screen);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1723,7 +1707,6 @@ public abstract class PracticeScreensKt {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             boolean applierOk = composer.applier instanceof Applier;
             if (!applierOk) {
@@ -1964,7 +1947,6 @@ public abstract class PracticeScreensKt {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -26,7 +26,6 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // The lowest bit is set on the stored flags, e.g. 6 | 1 = 7.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GameScreens.titledBox(this.title, this.first, this.second, composer, flags);

@@ -54,7 +54,6 @@ public final class QuizComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 Composer composer2 = composer;

@@ -137,7 +137,6 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Constructor.getClass();
                     LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     // A node can only be emitted under the expected applier. invalidApplier
                     // throws, so the throw null is never reached.
@@ -254,7 +253,6 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Constructor.getClass();
                     LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -314,7 +312,6 @@ public final class ScreenContentLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Constructor.getClass();
                     LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -24,7 +24,6 @@ public final class ScreenContentWrapper implements Function2 {
         int flags;
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // Kinds 0 and 1 both show WordOfTheDay, and any other kind shows the XP shop. Each call
         // passes changedFlags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
         switch (kind) {

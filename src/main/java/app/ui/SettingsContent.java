@@ -84,7 +84,6 @@ public final class SettingsContent implements Function2 {
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        ComposeUiNode.Companion.getClass();
                         LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                         // Emitting a layout node requires the expected applier; any other applier
                         // ends in an exception here.

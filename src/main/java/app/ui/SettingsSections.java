@@ -107,7 +107,6 @@ public final class SettingsSections implements Function2 {
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // Layout nodes can only be emitted into the expected applier type; any other
                     // applier fails here.
@@ -190,7 +189,6 @@ public final class SettingsSections implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -268,7 +266,6 @@ public final class SettingsSections implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, groupContent);
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();

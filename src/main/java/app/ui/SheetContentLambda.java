@@ -90,7 +90,6 @@ public final class SheetContentLambda implements Function3 {
                     int keyHash = it2.compoundKeyHash;
                     CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
                     Modifier maybeCachedBoxMeasurePolicy = ComposedModifierKt.materializeModifier(it2, modifier);
-                    ComposeUiNode.Constructor.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // The node can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.

@@ -78,7 +78,6 @@ public final class StreakCard implements Function2 {
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             // Checked once and reused for the nested row, since both nodes need the same applier.
             boolean hasApplier = composer.applier instanceof Applier;

@@ -28,7 +28,6 @@ public final class TitledComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         Composer it = composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenHelpers.Chip(this.label, this.color, this.modifier, it, changed);

@@ -28,7 +28,6 @@ public final class ToggleRow implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
         // Or-ing 1 marks the restart as forced so the row is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetIntents.toggleRow(this.title, this.subtitle, this.checked, this.onCheckedChange, composer, flags);

@@ -123,7 +123,6 @@ public final class WidgetSettingsLambda implements Function2 {
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
-                ComposeUiNode.Companion.getClass();
                 final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -217,7 +216,6 @@ public final class WidgetSettingsLambda implements Function2 {
                 final int rowKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
                 final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 // The applier check is done once. The result is reused for every nested node in
                 // this branch.
@@ -423,7 +421,6 @@ public final class WidgetSettingsLambda implements Function2 {
                 final int srsColKey = composer.compoundKeyHash;
                 final CompositionLocalMap srsColBridge = composer.getCurrentCompositionLocalMap();
                 final Modifier srsColModifier = ComposedModifierKt.materializeModifier(composer, mod);
-                ComposeUiNode.Companion.getClass();
                 final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -82,7 +82,6 @@ public final class WordOfDayRow implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // Nodes are emitted only when the composer's applier is an Applier. Otherwise

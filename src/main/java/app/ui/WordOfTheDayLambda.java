@@ -67,7 +67,6 @@ public final class WordOfTheDayLambda implements Function2 {
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
-                    ComposeUiNode.Companion.getClass();
                     final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                     // The layout node can only be emitted if the composer's applier is an Applier.
                     // Any other applier makes ComposablesKt.invalidApplier() run before the throw.
@@ -196,7 +195,6 @@ public final class WordOfTheDayLambda implements Function2 {
                 final int compositeKeyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
-                ComposeUiNode.Companion.getClass();
                 final LayoutNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -142,7 +142,6 @@ public final class WidgetContentLambda implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // Layout nodes may only be emitted into the expected applier; any other
                     // applier throws before the node is started.
@@ -269,7 +268,6 @@ public final class WidgetContentLambda implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -388,7 +386,6 @@ public final class WidgetContentLambda implements Function2 {
                             int entryHash = composer.compoundKeyHash;
                             CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryWidth);
-                            ComposeUiNode.Companion.getClass();
                             LayoutNodeConstructor entryConstructor = ComposeUiNode.Constructor;
                             if (!(composer.applier instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -432,7 +429,6 @@ public final class WidgetContentLambda implements Function2 {
                     int buttonsHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
-                    ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor buttonsConstructor = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -61,7 +61,6 @@ public final class ModalBottomSheetContentRestart extends kotlin.jvm.internal.La
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        ((Number) second).intValue();
         // Setting bit 0 forces the recomposed call to treat itself as changed before the flags are
         // passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -69,7 +69,6 @@ public final class ModalBottomSheetLambdas extends kotlin.jvm.internal.Lambda im
             case 3:
                 {
                     Composer composer = (Composer) first;
-                    ((Number) second).intValue();
                     // The key opens a group that must be closed by end(false) before returning, or
                     // groups stay unbalanced.
                     composer.startReplaceGroup(58488196);

@@ -26,7 +26,6 @@ public final class ScrimRestart extends kotlin.jvm.internal.Lambda implements Fu
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        ((Number) second).intValue();
         // Bit 0 is set on the changed flags so the restarted call counts as changed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ModalBottomSheetKt.Scrim(this.color, onDismissRequest, visible, composer, changedFlags);

@@ -176,7 +176,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // auto-cancel
                     notification.flags |= 0x10;
                     compatBuilder.mContentIntent = pendingIntent;
-                    new ArrayList();
                     Bundle extras = new Bundle();
                     Notification.Builder builder = NotificationCompatBuilder.Api26Impl.createBuilder(context, "daily-reminders");
                     Notification.Builder chained = builder.setWhen(notification.when)
@@ -248,7 +247,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         if (invisibleActions.size() > 0) {
                             Integer.toString(0);
                             Outlines.castToUncreatedType(invisibleActions.get(0));
-                            new Bundle();
                             throw null;
                         }
                         carExtras.putBundle("invisible_actions", actionsBundle);

@@ -34,7 +34,6 @@ public final class ItemProviderItemRestart extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         switch (mode){
             case 0:
                 int changed = this.changed;

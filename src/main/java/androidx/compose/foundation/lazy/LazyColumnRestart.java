@@ -54,7 +54,6 @@ public final class LazyColumnRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Only changed gets bit 0 set before updateChangedFlags. defaults is forwarded as
         // captured.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

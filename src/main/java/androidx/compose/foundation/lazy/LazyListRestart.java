@@ -63,7 +63,6 @@ public final class LazyListRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
 
         // Only the first flags word (changed) gets bit 0 set. changed1 passes through
         // updateChangedFlags as captured.
