@@ -19,8 +19,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -118,7 +116,7 @@ public final class ChallengeContent implements Function2 {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.padding(
                                 SizeKt.FillWholeMaxWidth, 20);
-                        AlignmentHorizontal columnAlignment = Alignment.CenterHorizontally;
+                        Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
                         // The compound key is read before the node is opened, so it matches the
                         // position the column occupies.
@@ -160,7 +158,7 @@ public final class ChallengeContent implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         // A 10-unit spacer separates the title from the word row.
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 10));
-                        AlignmentVertical rowAlignment = Alignment.CenterVertically;
+                        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -26,7 +26,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -114,7 +113,7 @@ public final class LayoutContent implements Function3 {
                         // The outer column fills width and scrolls vertically.
                         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
                         Arrangement.Vertical verticalArrangement = Arrangement.Top;
-                        AlignmentHorizontal horizontalAlignment = Alignment.Start;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Start;
                         ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int compoundKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -29,8 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -99,7 +97,7 @@ public final class ListContentLambda implements Function2 {
                 } else {
                     Arrangement.Horizontal start = Arrangement.Start;
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
-                    AlignmentHorizontal startAlignment = Alignment.Start;
+                    Alignment.Horizontal startAlignment = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -129,7 +127,7 @@ public final class ListContentLambda implements Function2 {
                     // this group.
                     composer.startReplaceGroup(1414894829);
                     for (Achievement achievement : (List<Achievement>) list) {
-                        AlignmentVertical centerVertically = Alignment.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -11,8 +11,6 @@ import androidx.compose.material.icons.filled.AcUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -87,7 +85,7 @@ public final class PowerUpCard implements Function2 {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 16);
             Arrangement.Vertical topArrangement = Arrangement.Top;
-            AlignmentHorizontal startAlignment = Alignment.Start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             // Outer column
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -123,7 +121,7 @@ public final class PowerUpCard implements Function2 {
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             // Header row: icon box, name column, cost
-            AlignmentVertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // The trailing 48 is the changed mask for the vertical-alignment argument; the row
             // centers the icon box, the name column and the cost on one line.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

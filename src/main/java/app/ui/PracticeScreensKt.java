@@ -70,8 +70,6 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -274,7 +272,7 @@ public abstract class PracticeScreensKt {
         } else {
             Modifier base = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
-            AlignmentHorizontal centered = Alignment.CenterHorizontally;
+            Alignment.Horizontal centered = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -391,7 +389,7 @@ public abstract class PracticeScreensKt {
         } else {
             Modifier base = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 28);
-            AlignmentHorizontal centered = Alignment.CenterHorizontally;
+            Alignment.Horizontal centered = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -715,7 +713,7 @@ public abstract class PracticeScreensKt {
                 Modifier selectable = SelectableKt.selectable(base, isSelected, role, onClick);
                 float gap = 4;
                 Modifier itemPadded = PaddingKt.padding(selectable, gap);
-                AlignmentHorizontal centered = Alignment.CenterHorizontally;
+                Alignment.Horizontal centered = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -866,7 +864,7 @@ public abstract class PracticeScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 10);
-            AlignmentVertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -971,7 +969,7 @@ public abstract class PracticeScreensKt {
             Modifier base = Modifier.Companion;
             Modifier screen = SharedComposables.S(SizeKt.FillWholeMaxSize);
             Arrangement.Vertical top = Arrangement.Top;
-            AlignmentHorizontal start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1179,7 +1177,7 @@ public abstract class PracticeScreensKt {
                 optionPadding = 14;
             }
             List recap = vm.getRecap();
-            AlignmentHorizontal start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Start;
             Object emptySlot = Composer.Empty;
             Modifier base = Modifier.Companion;
             Applier applier = composer.applier;
@@ -1270,7 +1268,7 @@ public abstract class PracticeScreensKt {
                 Modifier progressPadding = PaddingKt.padding(fill, gutter, 0.0F, 2);
                 Arrangement.Horizontal progressTop = Arrangement.Start;
                 Arrangement.SpacedAligned segmentGap = new Arrangement.SpacedAligned(6);
-                AlignmentVertical centerVertically = Alignment.Top;
+                Alignment.Vertical centerVertically = Alignment.Top;
                 RowMeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(segmentGap, centerVertically, composer, 6);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
@@ -1456,7 +1454,7 @@ public abstract class PracticeScreensKt {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, boxModifier);
-                        AlignmentHorizontal centered = Alignment.CenterHorizontally;
+                        Alignment.Horizontal centered = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer, 48);
                         int textHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1941,7 +1939,7 @@ public abstract class PracticeScreensKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("WORD OF THE DAY", null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-            AlignmentVertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;

@@ -22,7 +22,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -231,7 +230,7 @@ public final class RecapScreenContent implements Function3 {
                         Updater.set(composer, setModifier, materializeModifier);
                         // First row: started / mastered
                         Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(gap);
-                        AlignmentVertical centerVertically = Alignment.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
                         int firstRowHash = composer.compoundKeyHash;
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();

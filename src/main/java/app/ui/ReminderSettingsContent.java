@@ -6,7 +6,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -179,7 +178,7 @@ public final class ReminderSettingsContent implements Function2 {
                         Function0 onOpenSettings = (Function0) openSettings;
                         composer.end(false);
                         Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, false, null, onOpenSettings, 7), padding);
-                        AlignmentVertical verticalAlignment = Alignment.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import kotlin.jvm.functions.Function3;
@@ -122,7 +121,7 @@ public final class ResponsiveRecapLayout implements Function3 {
             } else {
                 composer.startReplaceGroup(752222164);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 Arrangement.Horizontal start = Arrangement.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(gap), centerHorizontally, composer, 54);
                 int groupId = composer.compoundKeyHash;

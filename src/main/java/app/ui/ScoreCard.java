@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -98,7 +97,7 @@ public final class ScoreCard implements Function2 {
             Updater.set(composer, setModifier, columnModifier);
 
             // row holding the title and the count
-            AlignmentVertical rowAlignment = Alignment.CenterVertically;
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
             // The column and row each set their measure policy, locals, key hash and modifier in
             // the same order.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);

@@ -11,7 +11,6 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
@@ -101,7 +100,7 @@ public final class SettingsSections implements Function2 {
                     composer.end(false);
                     Modifier modifier = PaddingKt.padding(ClickableKt.clickable(row, false, null,
                             onClick, 7), 16);
-                    AlignmentVertical alignment = Alignment.CenterVertically;
+                    Alignment.Vertical alignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositeCompositionLocals = composer.getCurrentCompositionLocalMap();

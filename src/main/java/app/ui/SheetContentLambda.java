@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
@@ -82,7 +81,7 @@ public final class SheetContentLambda implements Function3 {
                 } else {
                     Modifier modifier = SharedComposables.f0(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
-                    AlignmentHorizontal vertical = Alignment.CenterHorizontally;
+                    Alignment.Horizontal vertical = Alignment.CenterHorizontally;
                     Arrangement.Vertical arrangement = Arrangement.Top;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.

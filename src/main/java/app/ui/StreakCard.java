@@ -23,8 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
@@ -73,7 +71,7 @@ public final class StreakCard implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 18);
-            AlignmentHorizontal horizontal = Alignment.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -142,7 +140,7 @@ public final class StreakCard implements Function2 {
             composer.startReplaceGroup(-668917668);
             if (revealed) {
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
-                AlignmentVertical vertical = Alignment.CenterVertically;
+                Alignment.Vertical vertical = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

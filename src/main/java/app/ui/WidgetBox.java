@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -138,7 +137,7 @@ public final class WidgetBox implements Function2 {
             composer.startReplaceGroup(563865066);
             if (tapRequired) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-                AlignmentVertical rowAlignment = Alignment.CenterVertically;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

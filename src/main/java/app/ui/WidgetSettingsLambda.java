@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -210,7 +209,7 @@ public final class WidgetSettingsLambda implements Function2 {
                 // meta line and the due label. The right column holds the status chip and the SRS
                 // indicator.
                 final Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 14, 11);
-                final AlignmentVertical centerVertically = Alignment.CenterVertically;
+                final Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 final Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 final int rowKeyHash = composer.compoundKeyHash;

@@ -25,7 +25,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -96,7 +95,7 @@ public final class WordOfTheDayLambda implements Function2 {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    final AlignmentVertical centerVertically = Alignment.CenterVertically;
+                    final Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     final Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     final int rowKeyHash = composer.compoundKeyHash;

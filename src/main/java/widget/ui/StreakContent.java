@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -96,7 +95,7 @@ public final class StreakContent implements Function2 {
             for (Pair gridPoint : (List<Pair>) CollectionsKt.listOf(levels)) {
                 int level = ((Number) gridPoint.getFirst()).intValue();
                 String text = (String) gridPoint.getSecond();
-                AlignmentVertical centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -14,8 +14,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -137,7 +135,7 @@ public final class WidgetContentLambda implements Function2 {
                 else {
                     Modifier rootModifier = SharedComposables.S(SizeKt.FillWholeMaxSize);
                     Arrangement.Vertical arrangement = Arrangement.Top;
-                    AlignmentHorizontal start = Alignment.Start;
+                    Alignment.Horizontal start = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -263,7 +261,7 @@ public final class WidgetContentLambda implements Function2 {
                 else {
                     // Sheet padding is 22 on both axes; children are centered horizontally.
                     Modifier rootModifier = SharedComposables.S(PaddingKt.padding(modifier, 22, 22));
-                    AlignmentHorizontal centerHorizontally = Alignment.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -320,7 +318,7 @@ public final class WidgetContentLambda implements Function2 {
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Arrangement.SpacedAligned statsSpacing = new Arrangement.SpacedAligned(8);
-                    AlignmentVertical centerVertically = Alignment.Top;
+                    Alignment.Vertical centerVertically = Alignment.Top;
                     // Stats row: four cells of equal weight 1, so each takes a quarter of the
                     // width minus the 8 spacing.
                     RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsSpacing, centerVertically, composer, 6);

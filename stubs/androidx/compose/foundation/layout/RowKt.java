@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +11,7 @@ public final class RowKt {
         LayoutNode.emit(composer, "Row", modifier, content);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.AlignmentVertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

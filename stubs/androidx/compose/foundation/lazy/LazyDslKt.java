@@ -3,12 +3,13 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /** Stand-in for Compose's LazyDslKt. */
 public final class LazyDslKt {
     /** LazyColumn: the list state is remembered when none is given; LazyList (LazyListKt.LazyList) composes the items. */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
-            boolean reverseLayout, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentHorizontal horizontalAlignment,
+            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /** Stand-in for Compose's LazyListKt. */
 public final class LazyListKt {
@@ -13,7 +14,7 @@ public final class LazyListKt {
      */
     public static void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding,
             boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            int beyondBoundsItemCount, androidx.compose.ui.AlignmentHorizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, androidx.compose.ui.AlignmentVertical verticalAlignment,
+            int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
             Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         LazyListIntervalContent holder = new LazyListIntervalContent(content);

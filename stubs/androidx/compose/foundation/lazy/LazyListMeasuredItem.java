@@ -1,8 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -14,8 +13,8 @@ public final class LazyListMeasuredItem implements LazyLayoutMeasuredItem {
     public final Object key;
     public final Object contentType;
 
-    public LazyListMeasuredItem(int index, List placeables, boolean isVertical, AlignmentHorizontal horizontalAlignment,
-            AlignmentVertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout,
+    public LazyListMeasuredItem(int index, List placeables, boolean isVertical, Alignment.Horizontal horizontalAlignment,
+            Alignment.Vertical verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout,
             int beforeContentPadding, int afterContentPadding, int spacing, long visualOffset, Object key,
             Object contentType, Object animator, long constraints) {
         this.index = index;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +23,7 @@ public final class LazyColumnRestart extends Lambda implements Function2 {
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final Arrangement.Vertical verticalArrangement;
-    public final AlignmentHorizontal horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1 content;
@@ -32,7 +32,7 @@ public final class LazyColumnRestart extends Lambda implements Function2 {
 
     public LazyColumnRestart(
             Modifier lazyState, LazyListState taskRunner, PaddingValues measurePolicy,
-            boolean reverseLayout, Arrangement.Vertical slotTable, AlignmentHorizontal arrangement,
+            boolean reverseLayout, Arrangement.Vertical slotTable, Alignment.Horizontal arrangement,
             FlingBehavior overscroll, boolean enabled, Function1 content,
             int flags, int changedFlags
     ) {

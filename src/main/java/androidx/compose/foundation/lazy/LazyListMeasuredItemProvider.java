@@ -6,8 +6,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -24,8 +23,8 @@ public final class LazyListMeasuredItemProvider implements LazyLayoutMeasuredIte
     public final LazyLayoutMeasureScope measureProviderCopy;
     public final int itemCount;
     public final int spacing;
-    public final AlignmentHorizontal arrangement;
-    public final AlignmentVertical crossAxisArrangement;
+    public final Alignment.Horizontal arrangement;
+    public final Alignment.Vertical crossAxisArrangement;
     public final long cachedSize;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -36,7 +35,7 @@ public final class LazyListMeasuredItemProvider implements LazyLayoutMeasuredIte
     /**
      * fillViewport is always true, and measureProviderCopy is the same object as measureProvider.
      */
-    public LazyListMeasuredItemProvider(long sizeDp, LazyListItemProviderImpl itemsProvider, LazyLayoutMeasureScope measureProvider, int itemCount, int spacing, AlignmentHorizontal arrangement, AlignmentVertical crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, LazyListState scope) {
+    public LazyListMeasuredItemProvider(long sizeDp, LazyListItemProviderImpl itemsProvider, LazyLayoutMeasureScope measureProvider, int itemCount, int spacing, Alignment.Horizontal arrangement, Alignment.Vertical crossAxisArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long constraintsMaxSize, LazyListState scope) {
 
 
         this.fillViewport = true;

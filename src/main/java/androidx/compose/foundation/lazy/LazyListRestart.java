@@ -11,8 +11,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.AlignmentHorizontal;
-import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -27,9 +26,9 @@ public final class LazyListRestart extends Lambda implements Function2 {
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
-    public final AlignmentHorizontal horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final Arrangement.Vertical verticalArrangement;
-    public final AlignmentVertical verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
@@ -38,7 +37,7 @@ public final class LazyListRestart extends Lambda implements Function2 {
     public LazyListRestart(
             Modifier lazyState, LazyListState orientation, PaddingValues enabled,
             boolean arrangement, FlingBehavior reverseLayout, boolean measurePolicy,
-            int flags, AlignmentHorizontal itemSpacing, Arrangement.Vertical slotTable, AlignmentVertical prefetchState,
+            int flags, Alignment.Horizontal itemSpacing, Arrangement.Vertical slotTable, Alignment.Vertical prefetchState,
             Arrangement.Horizontal lookahead, Function1 content, int changedFlags,
             int changedFlags2
     ) {

@@ -1,5 +1,0 @@
-package androidx.compose.ui;
-
-/** Stand-in for Compose's Alignment.Vertical. */
-public interface AlignmentVertical {
-}
