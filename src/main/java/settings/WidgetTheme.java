@@ -1,5 +1,7 @@
 package settings;
 
+import app.valdanex.R;
+
 import java.util.List;
 
 /**
@@ -7,10 +9,10 @@ import java.util.List;
  * three fixed palettes. Each has its swatch colours (background, accent) and its stored id.
  */
 public enum WidgetTheme {
-    YOU("Wallpaper", "you", 0x7f020016, 0x7f020015),
-    LIGHT("Light", "light", 0x7f02000a, 0x7f020009),
-    DARK("Dark", "dark", 0x7f02000d, 0x7f02000c),
-    DUSK("Dusk", "dusk", 0x7f020011, 0x7f020010);
+    YOU("Wallpaper", "you", R.color.palette_you_background, R.color.palette_you_accent),
+    LIGHT("Light", "light", R.color.palette_light_background, R.color.palette_light_accent),
+    DARK("Dark", "dark", R.color.palette_dark_background, R.color.palette_dark_accent),
+    DUSK("Dusk", "dusk", R.color.palette_dusk_background, R.color.palette_dusk_accent);
 
     public static final Object Companion = new Object();
     public static final List<WidgetTheme> AVAILABLE = List.of(values());

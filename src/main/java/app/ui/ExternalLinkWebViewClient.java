@@ -26,7 +26,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             try {
                 // The new-task flag is needed because the context may not be an activity; a
                 // missing handler is reported rather than crashing.
-                view.getContext().startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable t) {
                 WidgetIntents.reportError(t);
             }

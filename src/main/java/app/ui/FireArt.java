@@ -15,6 +15,8 @@ import android.widget.RemoteViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import app.valdanex.R;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -28,7 +30,7 @@ import widget.ui.WidgetColors;
  */
 public final class FireArt {
     /** The first fire frame's id; frame n is this + n. */
-    static final int FIRST_FRAME = 0x7f040000;
+    static final int FIRST_FRAME = R.drawable.ic_streak_cold;
 
     /** painterResource(id). */
     public static Painter painter(int resId, Composer composer) {

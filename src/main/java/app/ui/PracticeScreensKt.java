@@ -110,6 +110,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.IntRect;
 
 import androidx.compose.ui.res.ColorResourceHelper;
+import app.valdanex.R;
 import app.valdanex.widget.FireWidget;
 import app.puzzle.PuzzleViewModel;
 import app.valdanex.widget.WidgetPrefs;
@@ -1672,9 +1673,9 @@ public abstract class PracticeScreensKt {
             int frame = RangesKt.coerceIn(state, 0, 6);
             Painter painter = FireArt.painter(frame != 0
                     ? frame != 1
-                    ? frame != 2 ? frame != 3 ? frame != 4 ? frame != 5 ? 2130968582 : 2130968581 : 2130968580
-                    : 2130968579 : 2130968578
-                    : 2130968577 : 2130968576, composer);
+                    ? frame != 2 ? frame != 3 ? frame != 4 ? frame != 5 ? R.drawable.ic_streak_spark : R.drawable.ic_streak_fire_4 : R.drawable.ic_streak_fire_3
+                    : R.drawable.ic_streak_fire_2 : R.drawable.ic_streak_fire_1
+                    : R.drawable.ic_streak_embers : R.drawable.ic_streak_cold, composer);
             Modifier base = Modifier.Companion;
             ImageKt.Image(painter, SizeKt.size(base, 132), null, null, 0.0F, null, composer, 432);
             String title = streak != 0 ? streak != 1 ? streak + "-day streak" : "1-day streak"

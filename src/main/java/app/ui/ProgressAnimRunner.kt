@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.media.AudioManager
 import android.media.ToneGenerator
 import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.GameScreens
@@ -20,9 +21,9 @@ suspend fun PuzzleViewModel.runProgressAnimation(
     if (settings.getSound()) {
         runCatching {
             if (SharedTone.toneGenerator == null) {
-                SharedTone.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
+                SharedTone.toneGenerator = runCatching { ToneGenerator(AudioManager.STREAM_MUSIC, 55) }.getOrNull()
             }
-            SharedTone.toneGenerator?.startTone(26, 150)
+            SharedTone.toneGenerator?.startTone(ToneGenerator.TONE_PROP_NACK, 150)
         }
     }
     if (settings.getHaptics()) {

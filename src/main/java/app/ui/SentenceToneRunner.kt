@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.media.AudioManager
 import android.media.ToneGenerator
 import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.GameScreens
@@ -28,9 +29,9 @@ suspend fun PuzzleViewModel.runSentenceTone(context: Context) {
                 // The generator is shared and created on first use. If creation fails it stays
                 // null and the next call tries again.
                 if (SharedTone.toneGenerator == null) {
-                    SharedTone.toneGenerator = runCatching { ToneGenerator(3, 55) }.getOrNull()
+                    SharedTone.toneGenerator = runCatching { ToneGenerator(AudioManager.STREAM_MUSIC, 55) }.getOrNull()
                 }
-                SharedTone.toneGenerator?.startTone(24, 120)
+                SharedTone.toneGenerator?.startTone(ToneGenerator.TONE_PROP_BEEP, 120)
             }
         }
         if (store.settings.getHaptics()) {

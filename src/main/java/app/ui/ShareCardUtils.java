@@ -183,7 +183,7 @@ public final class ShareCardUtils {
             // Flag 1 grants read access to the URI. The ClipData carries that grant to the app
             // picked in the chooser.
             intent.setClipData(ClipData.newRawUri(null, uri));
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, chooserTitle));
         } catch (Throwable thrown) {
             // Any failure, including IOException, propagates unchanged and undeclared.

@@ -51,7 +51,7 @@ public final class SingleTargetAction implements Function0 {
                         if (textToSpeech2 != null) {
                             // Queue mode 0 flushes any utterance still playing, and "ws-ar" is the
                             // utterance id.
-                            textToSpeech2.speak(text, 0, null, "ws-ar");
+                            textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null, "ws-ar");
                         }
                     } catch (Throwable t) {
                         // Speech failures are logged and swallowed, so the caller always gets

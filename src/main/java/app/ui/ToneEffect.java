@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 
 import app.puzzle.PuzzleViewModel;
@@ -54,7 +55,7 @@ public final class ToneEffect extends SuspendLambda implements Function2<Object,
                     Object created;
                     // Stream 3 at volume 55 of ToneGenerator's 0..100 scale.
                     try {
-                        created = new ToneGenerator(3, 55);
+                        created = new ToneGenerator(AudioManager.STREAM_MUSIC, 55);
                     } catch (Throwable t) {
                         created = ResultKt.createFailure(t);
                     }
@@ -64,7 +65,7 @@ public final class ToneEffect extends SuspendLambda implements Function2<Object,
                 ToneGenerator toneGenerator = SharedTone.toneGenerator;
                 if (toneGenerator != null) {
                     // Tone plays for 250 ms; any error from playback is swallowed below.
-                    toneGenerator.startTone(28, 250);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP2, 250);
                 }
             } catch (Throwable t) {
                 ResultKt.createFailure(t);

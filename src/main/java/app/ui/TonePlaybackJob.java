@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.speech.tts.TextToSpeech;
 
@@ -62,7 +63,7 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
                 // fails the field stays null and the next run tries again.
                 if (SharedTone.toneGenerator == null) {
                     try {
-                        generator = new ToneGenerator(3, 55);
+                        generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 55);
                     } catch (Throwable t) {
                         generator = ResultKt.createFailure(t);
                     }
@@ -75,7 +76,7 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
                 if (toneGenerator != null) {
                     // Any failure while playing is caught and dropped, so a sound problem never
                     // stops the vibration or speech below.
-                    toneGenerator.startTone(24, 120);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 120);
                 }
             } catch (Throwable t) {
                 ResultKt.createFailure(t);
@@ -123,7 +124,7 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
                         }
                         TextToSpeech speaker = GameScreens.textToSpeech;
                         if (speaker != null) {
-                            speaker.speak(text, 0, null, "ws-ar");
+                            speaker.speak(text, TextToSpeech.QUEUE_FLUSH, null, "ws-ar");
                         }
                         return Unit.INSTANCE;
                     } catch (Throwable t) {

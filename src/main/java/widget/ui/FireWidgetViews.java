@@ -55,7 +55,7 @@ public final class FireWidgetViews implements Function1 {
             // Resource 0 clears the background.
             remoteViews.setInt(R.id.widget_streak_root, "setBackgroundResource", this.clear ? 0 : this.colors.backgroundRes);
             Intent intent = new Intent(this.context, MainActivity.class);
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("valdanex://streak"));
             // These flags make a new task and clear the activity stack above the target.
             intent.setFlags(335544320);
@@ -92,7 +92,7 @@ public final class FireWidgetViews implements Function1 {
             remoteViews.setViewVisibility(R.id.widget_streak_count_label, showDays ? 0 : 8);
             remoteViews.setViewVisibility(R.id.widget_streak_desc, this.showToday ? 0 : 8);
             Intent intent = new Intent(this.context, MainActivity.class);
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("valdanex://streak"));
             intent.setFlags(335544320);
             PendingIntent activity = PendingIntent.getActivity(this.context, 20, intent, 67108864 | 134217728);

@@ -16,6 +16,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -24,6 +25,7 @@ import android.text.TextUtils;
 
 import app.valdanex.MainActivity;
 
+import app.valdanex.R;
 import app.wordsearch.ui.ReminderScheduler;
 
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // From API 33 posting needs the runtime notification permission; on older releases no
         // check is made. When it is denied nothing is built, but the next reminder is still
         // scheduled.
-        boolean canPost = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context) == 0;
+        boolean canPost = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context) == PackageManager.PERMISSION_GRANTED;
         if (canPost) {
             StorageProvider provider = ProgressStore.FACTORY;
             boolean enabled = provider.get(context).settings.getRemindOn();
@@ -142,7 +144,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     }
 
                     Intent deepLinkIntent = new Intent(context, MainActivity.class);
-                    deepLinkIntent.setAction("android.intent.action.VIEW");
+                    deepLinkIntent.setAction(Intent.ACTION_VIEW);
                     // The deep link host matches the slot, daily for midday and review otherwise,
                     // and MainActivity reads it back through getDeepLinkHost.
                     deepLinkIntent.setData(Uri.parse(slot.equals("midday") ? "valdanex://daily" : "valdanex://review"));
@@ -165,7 +167,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
                     ArrayList people = new ArrayList();
                     compatBuilder.mAllowSystemGeneratedContextualActions = true;
-                    notification.icon = 2130968591;
+                    notification.icon = R.drawable.notification_icon;
                     // title and text are capped at 5120 characters
                     compatBuilder.mContentTitle = titleText != null && title.length() > 5120 ? title.subSequence(0, 5120) : titleText;
                     compatBuilder.mContentText = bodyText == null || body.length() <= 5120 ? bodyText : body.subSequence(0, 5120);
@@ -174,7 +176,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     compatBuilder.setStyle(style);
                     compatBuilder.mPriority = 0;
                     // auto-cancel
-                    notification.flags |= 0x10;
+                    notification.flags |= Notification.FLAG_AUTO_CANCEL;
                     compatBuilder.mContentIntent = pendingIntent;
                     Bundle extras = new Bundle();
                     Notification.Builder builder = NotificationCompatBuilder.Api26Impl.createBuilder(context, "daily-reminders");
