@@ -1,6 +1,6 @@
 package app.puzzle
 
-import app.storage.WordEntry as StorageWordEntry
+import app.storage.WordEntry
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -43,7 +43,7 @@ internal suspend fun PuzzleViewModel.refreshMode(mode: String) {
                 val s = r.getJSONObject("singular")
                 // Missing English or transliteration becomes an empty string, but a missing Arabic
                 // form throws and aborts the whole session load.
-                val word = StorageWordEntry(s.optString("en"), s.getString("ar"), s.optString("t"), "", 0, null, null)
+                val word = WordEntry(s.optString("en"), s.getString("ar"), s.optString("t"), "", 0, null, null)
                 val a = r.getJSONObject("answer")
                 val o = r.getJSONArray("options")
                 rounds.add(

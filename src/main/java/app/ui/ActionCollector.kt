@@ -1,18 +1,18 @@
 package app.ui
 
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ActionHandlers
-import androidx.compose.ui.input.pointer.PointerEventPass as ActionPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
-// Consumes every action until none of them is still pending
-suspend fun ActionHandlers.collectActions() {
-    // Stops once a pass is empty or none of its actions is still pending.
+// Consumes every pointer change until none of them is still pressed
+suspend fun AwaitPointerEventScope.consumeUntilUp() {
+    // Stops once an event is empty or none of its changes is still pressed.
     do {
-        val current = snapshot(ActionPass.Main)
-        for (action in current.actions) {
-            action.run()
+        val current = awaitPointerEvent(PointerEventPass.Main)
+        for (change in current.changes) {
+            change.consume()
         }
-        if (current.actions.isEmpty()) {
+        if (current.changes.isEmpty()) {
             break
         }
-    } while (current.actions.any { it.pending })
+    } while (current.changes.any { it.pressed })
 }

@@ -1,8 +1,8 @@
 package app.ui
 
-import androidx.compose.ui.input.pointer.PointerInputScope as ActionOwner
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun ActionOwner.startActions() {
-    // Action collection runs inside the gesture wait started by awaitGestures.
-    awaitPointerEventScope { collectActions() }
+suspend fun PointerInputScope.consumeUntilUp() {
+    // The changes are consumed inside the pointer event scope the gesture wait starts.
+    awaitPointerEventScope { consumeUntilUp() }
 }

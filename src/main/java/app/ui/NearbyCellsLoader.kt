@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.State as State
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.runtime.State as State
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.ToneHelper

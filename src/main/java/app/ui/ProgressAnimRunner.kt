@@ -7,12 +7,12 @@ import app.puzzle.PuzzleViewModel
 import app.wordsearch.ui.GameScreens
 import app.wordsearch.ui.SharedTone
 import kotlinx.coroutines.delay
-import settings.SettingsState as GameSettings
+import settings.SettingsState
 import androidx.compose.runtime.SnapshotMutableStateImpl as FloatState
 
 suspend fun PuzzleViewModel.runProgressAnimation(
     newProgress: Int,
-    settings: GameSettings,
+    settings: SettingsState,
     context: Context,
     shakeOffset: FloatState
 ) {

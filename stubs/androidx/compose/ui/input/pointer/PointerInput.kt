@@ -12,30 +12,21 @@ import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
-/** A pointer's change; also under the names pending (pressed) and run (consume). */
+/** A pointer's change. */
 class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean) {
     var isConsumed = false
         private set
 
-    val pending get() = pressed
-
     fun consume() {
         isConsumed = true
     }
-
-    fun run() = consume()
 }
 
-/** A pointer event; actions is its changes. */
-class PointerEvent(val changes: List<PointerInputChange>) {
-    val actions get() = changes
-}
+/** A pointer event: its changes. */
+class PointerEvent(val changes: List<PointerInputChange>)
 
-/** awaitPointerEvent, also named snapshot. */
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
-
-    suspend fun snapshot(pass: PointerEventPass) = awaitPointerEvent(pass)
 }
 
 interface PointerInputScope {

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.relocation
 
-import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
@@ -16,7 +16,7 @@ import androidx.compose.foundation.gestures.ContentInViewNode
 private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: NodeCoordinator, onComplete: () -> Unit) {
     val responder = responder
     val request = BringIntoViewRunner.Request(this, coordinates, onComplete)
-    val currentRect = request() as Bounds? ?: return
+    val currentRect = request() as Rect? ?: return
 
     if (responder.isMaxVisible(currentRect, responder.viewportSize)) {
         return
@@ -24,7 +24,7 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
     return suspendCancellableCoroutine { continuation ->
         val queued = ContentInViewNode.Request(request, continuation)
         val queue = responder.bringIntoViewRequests
-        val bounds = request() as Bounds?
+        val bounds = request() as Rect?
         if (bounds == null) {
             continuation.resume(Unit)
         } else {
@@ -36,7 +36,7 @@ private suspend fun BringIntoViewResponderNode.runBringIntoView(coordinates: Nod
             run scan@{
                 // Walks from the end of the list, which holds the newest requests.
                 for (index in (0..pending.size - 1).reversed()) {
-                    val existing = (pending.content[index] as ContentInViewNode.Request).bounds() as Bounds?
+                    val existing = (pending.content[index] as ContentInViewNode.Request).bounds() as Rect?
                     if (existing != null) {
                         val intersection = bounds.intersect(existing)
                         // The new bounds lie wholly inside an existing request, so the new one is

@@ -1,7 +1,5 @@
 package androidx.compose.foundation.relocation
 
-import androidx.compose.foundation.relocation.AndroidBringIntoViewParent as FocusResponder
-import androidx.compose.foundation.relocation.BringIntoViewParent as ContentResponder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.node.TraversableNodeKt
@@ -12,13 +10,13 @@ private suspend fun BringIntoViewResponderNode.runFocusRequest(
 ) {
     // A detached node makes no request.
     if (!isAttached) return
-    // Falls back to a FocusResponder (AndroidBringIntoViewParent) when no ancestor responder is found
+    // Falls back to a AndroidBringIntoViewParent (AndroidBringIntoViewParent) when no ancestor responder is found
     val requester = if (!node.isAttached) {
         // A detached inner node gives no requester, so nothing is requested.
         null
     } else {
-        TraversableNodeKt.findNearestAncestor(this, BringIntoViewResponderNode.TraverseKey) as ContentResponder?
-            ?: FocusResponder(this)
+        TraversableNodeKt.findNearestAncestor(this, BringIntoViewResponderNode.TraverseKey) as BringIntoViewParent?
+            ?: AndroidBringIntoViewParent(this)
     }
     if (requester != null) {
         requester.requestFocus(DelegatableNodeKt.requireCoordinator(this), onComplete)
@@ -26,7 +24,7 @@ private suspend fun BringIntoViewResponderNode.runFocusRequest(
 }
 
 /** requestFocus: BringIntoViewParent.bringChildIntoView under another name. */
-private suspend fun ContentResponder.requestFocus(coordinates: androidx.compose.ui.node.NodeCoordinator, onComplete: () -> Unit) {
+private suspend fun BringIntoViewParent.requestFocus(coordinates: androidx.compose.ui.node.NodeCoordinator, onComplete: () -> Unit) {
     bringChildIntoView(coordinates, onComplete)
 }
 

@@ -1,13 +1,13 @@
 package androidx.compose.material3.internal
 
-import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 
 private class MutationRunner<T>(
-    private val priority: MutationPriority,
+    private val priority: MutatePriority,
     private val mutex: InternalMutatorMutex,
     private val block: suspend () -> T,
 ) : suspend (CoroutineScope) -> T {

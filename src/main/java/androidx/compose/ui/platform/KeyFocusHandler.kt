@@ -10,7 +10,6 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.requestInteropFocus
 import androidx.compose.ui.focus.toAndroidFocusDirection
 import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.platform.AndroidComposeView as ComposeOwnerView
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 
@@ -19,7 +18,7 @@ import androidx.compose.ui.input.key.KeyEvent
  * runs an action on the view's looper thread.
  */
 class KeyFocusHandler(
-    private val view: ComposeOwnerView,
+    private val view: AndroidComposeView,
     private val kind: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
