@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 
-/** Small pieces of the word rows: the speak button, a status chip, the review dots and an icon row. */
+/** An icon row of the settings and progress screens. */
 public final class Components {
 
     /** A row with an icon, a title and a subtitle; clickable when onClick is given. */

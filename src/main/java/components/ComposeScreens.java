@@ -1,26 +1,14 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.puzzle.GameResult;
 import app.puzzle.PuzzleViewModel;
 import app.ui.SharedComposables;
 
-/**
- * Screen pieces: a titled top row, a coloured label, a panel card, a divider, a result row, the
- * session's label and switch; and what runs after onboarding changes the goal (widgets refresh).
- */
+/** Screen pieces: a result row, and the session's label and switch. */
 public final class ComposeScreens {
-    public static void TitledRow(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
-            Composer composer, int changed, int defaults) {
-        SharedComposables.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
-    }
-
-    public static void QuizPanel(Modifier modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        SharedComposables.AppCard(modifier, onClick, content, composer, changed, defaults);
-    }
 
     /** One finished puzzle: words from memory of the total, and the time it took. */
     public static void GameRecordRow(GameResult result, Modifier modifier, Composer composer, int changed) {

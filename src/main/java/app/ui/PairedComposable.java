@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import components.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public final class PairedComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         Composer it = composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComposeScreens.TitledRow(this.first, this.second, this.leading, this.content, it, changed, this.extra);
+        SharedComposables.TopBar(this.first, this.second, this.leading, this.content, it, changed, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import components.ComposeScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,7 @@ public final class QuizComposable implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.paramA | 1);
                 int defaults = this.paramB;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
-                ComposeScreens.QuizPanel((Modifier) this.arg, this.action, content, composer2, changed, defaults);
+                SharedComposables.AppCard((Modifier) this.arg, this.action, content, composer2, changed, defaults);
                 return Unit.INSTANCE;
 
             default:
