@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// kind 0 draws an icon row; kind 1 passes four strings, so aIcon and dModifier then hold text.
+// kind 0 draws an icon row; kind 1 passes four strings, so iconOrValue and modifierOrLabel then hold text.
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final Object aIcon;
+    public final Object iconOrValue;
     public final String title;
     public final String subtitle;
-    public final Object dModifier;
+    public final Object modifierOrLabel;
     public final kotlin.Function action;
     public final int changed;
 
@@ -26,24 +26,24 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(ImageVector icon, String title, String subtitle, Modifier modifier, Function0 onClick, int changed) {
         this.kind = 0;
-        this.aIcon = icon;
+        this.iconOrValue = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.dModifier = modifier;
+        this.modifierOrLabel = modifier;
         this.action = onClick;
         this.changed = changed;
     }
 
     /**
-     * Kind 1 reuses the fields: aText goes into aIcon, dText into dModifier and eOnChange into
-     * eOnClick. The casts in the default branch of i depend on this mapping.
+     * Kind 1 reuses the fields: value goes into iconOrValue, label into modifierOrLabel and onChange
+     * into action. The casts in the default branch of invoke depend on this mapping.
      */
     public ContentLambda(String title, String subtitle, String value, String label, Function1 onChange, int changed) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
-        this.aIcon = value;
-        this.dModifier = label;
+        this.iconOrValue = value;
+        this.modifierOrLabel = label;
         this.action = onChange;
         this.changed = changed;
     }
@@ -56,9 +56,9 @@ public final class ContentLambda implements Function2 {
                 // changedArg is read but not used. The flags passed on always come from fChanged
                 // with its low bit forced on.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier = (Modifier) this.dModifier;
+                Modifier modifier = (Modifier) this.modifierOrLabel;
                 Function0 onClick = (Function0) this.action;
-                components.Components.iconRow((ImageVector) this.aIcon, this.title, this.subtitle, modifier, onClick, composer, flags);
+                components.Components.iconRow((ImageVector) this.iconOrValue, this.title, this.subtitle, modifier, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the Strings
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.wordsearch.ui.GameScreens.textInputRow(this.title, this.subtitle, (String) this.aIcon, (String) this.dModifier, (Function1) this.action, composer, flags);
+                app.wordsearch.ui.GameScreens.textInputRow(this.title, this.subtitle, (String) this.iconOrValue, (String) this.modifierOrLabel, (Function1) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }
