@@ -14,8 +14,8 @@ public final class SpinnerRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        app.ui.PracticeScreensKt.showSpinner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+    public Object invoke(Object composerArg, Object changedArg) {
+        app.ui.PracticeScreensKt.showSpinner(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public abstract class Achievements {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.EnergySavingsLeaf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             // The blend mode is read but never passed on; addPath receives 0 directly, so changing
             // VectorKt.DefaultFillType has no effect on these icons.
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             // Absolute calls (moveTo, lineTo, curveTo) use viewport coordinates, while relative
             // calls offset from the current point. For example, starting at (12, 3),
@@ -111,7 +111,7 @@ public abstract class Achievements {
         ImageVector menuBook = MenuBookKt._menuBook;
         if (menuBook == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(21.0f, 5.0f);
@@ -190,7 +190,7 @@ public abstract class Achievements {
         ImageVector psychology = PsychologyKt._psychology;
         if (psychology == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
             list.add(new PathNode.MoveTo(13.0f, 8.57f));
@@ -277,7 +277,7 @@ public abstract class Achievements {
         ImageVector star = StarKt._star;
         if (star == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0f, 17.27f);
@@ -303,7 +303,7 @@ public abstract class Achievements {
         ImageVector explore = ExploreKt._explore;
         if (explore == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12.0f, 10.9f);
@@ -334,7 +334,7 @@ public abstract class Achievements {
         ImageVector fire = LocalFireDepartmentKt._localFireDepartment;
         if (fire == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
             list.add(new PathNode.MoveTo(12.0f, 12.9f));
@@ -376,7 +376,7 @@ public abstract class Achievements {
         ImageVector diamond = DiamondKt._diamond;
         if (diamond == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Diamond", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             ArrayList list = new ArrayList(32);
             list.add(new PathNode.MoveTo(12.16f, 3.0f));
@@ -426,7 +426,7 @@ public abstract class Achievements {
         ImageVector militaryTech = MilitaryTechKt._militaryTech;
         if (militaryTech == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = VectorKt.DefaultFillType;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor brush = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(17.0f, 10.43f);

@@ -28,9 +28,9 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         PuzzleViewModel puzzleViewModel = this.game;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return puzzleViewModel.store.shop.freezes;
             case 1:

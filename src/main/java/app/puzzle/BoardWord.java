@@ -39,11 +39,11 @@ public final class BoardWord {
         // list, does not count as a change.
         SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.letters = SnapshotStateKt.mutableStateOf(letters, policy);
-        Boolean bool = Boolean.FALSE;
-        this.solved = SnapshotStateKt.mutableStateOf(bool, policy);
-        this.revealed = SnapshotStateKt.mutableStateOf(bool, policy);
+        Boolean initial = Boolean.FALSE;
+        this.solved = SnapshotStateKt.mutableStateOf(initial, policy);
+        this.revealed = SnapshotStateKt.mutableStateOf(initial, policy);
         this.hintCount = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.hidden = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.hidden = SnapshotStateKt.mutableStateOf(initial, policy);
     }
 
     public final List getLetters() {

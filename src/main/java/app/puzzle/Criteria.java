@@ -20,19 +20,19 @@ public final class Criteria implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Kinds 0 to 20 are achievement tests on AchievementState. The thresholds are inclusive,
         // so started = 10 already passes kind 2.
         switch (this.kind) {
             case 0:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.started >= 1;
                 }
             case 1:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     // Tag strings must match exactly those added elsewhere, for example "hint"
                     // from the addAchievement call in ActionLambda.
@@ -40,67 +40,67 @@ public final class Criteria implements Function1 {
                 }
             case 2:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.started >= 10;
                 }
             case 3:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.flags.contains("plural");
                 }
             case 4:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.flags.contains("clean");
                 }
             case 5:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.flags.contains("hint");
                 }
             case 6:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.flags.contains("daily");
                 }
             case 7:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.flags.contains("sentence");
                 }
             case 8:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.flags.contains("wotd");
                 }
             case 9:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.mastered >= 1;
                 }
             case 10:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.started >= 25;
                 }
             case 11:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.xp >= 100;
                 }
             case 12:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.streak >= 3;
                 }
@@ -108,98 +108,98 @@ public final class Criteria implements Function1 {
             // thresholds are 100, 500 and 1000. Started thresholds are 1, 10 and 25.
             case 13:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.streak >= 7;
                 }
             case 14:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.mastered >= 10;
                 }
             case 15:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.xp >= 500;
                 }
             case 16:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.streak >= 14;
                 }
             case 17:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.mastered >= 25;
                 }
             case 18:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.xp >= 1000;
                 }
             case 19:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.streak >= 30;
                 }
             case 20:
                 {
-                    AchievementState state = (AchievementState) obj;
+                    AchievementState state = (AchievementState) arg;
                     Intrinsics.checkNotNullParameter(state, "it");
                     return state.mastered >= 50;
                 }
             // Only checks the argument: a non-Boolean fails the cast and null throws
             // NullPointerException. Nothing else happens.
             case 21:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 return Unit.INSTANCE;
             case 22:
                 {
-                    Achievement achievement = (Achievement) obj;
+                    Achievement achievement = (Achievement) arg;
                     Intrinsics.checkNotNullParameter(achievement, "it");
                     return achievement.id;
                 }
             case 23:
                 {
                     // The index must be in range for Achievements.achievements, or get fails.
-                    int index = (Integer) obj;
+                    int index = (Integer) arg;
                     return ((Achievement) Achievements.achievements.get(index)).id;
                 }
             case 24:
                 // Negates for descending order: inputs 5 and 2 give -5 and -2, so 5 sorts first.
                 // Integer.MIN_VALUE negates to itself.
-                return -((Integer) obj).intValue();
+                return -((Integer) arg).intValue();
             case 25:
                 // Same negation as kind 24.
-                return -((Integer) obj).intValue();
+                return -((Integer) arg).intValue();
             case 26:
                 {
                     // Kinds 26 and 27 both key a BoardWord by its Arabic text.
-                    BoardWord boardWord = (BoardWord) obj;
+                    BoardWord boardWord = (BoardWord) arg;
                     Intrinsics.checkNotNullParameter(boardWord, "it");
                     return boardWord.word.arabic;
                 }
             case 27:
                 {
-                    BoardWord boardWord = (BoardWord) obj;
+                    BoardWord boardWord = (BoardWord) arg;
                     Intrinsics.checkNotNullParameter(boardWord, "it");
                     return boardWord.word.arabic;
                 }
             case 28:
                 // Only checks the receiver is non-null and adds no semantics.
-                Intrinsics.checkNotNullParameter((SemanticsConfiguration) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsConfiguration) arg, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             // Every kind not listed, including any above 28 or below 0, treats the argument as a
             // WordEntry.
             default:
                 {
-                    WordEntry wordEntry = (WordEntry) obj;
+                    WordEntry wordEntry = (WordEntry) arg;
                     Intrinsics.checkNotNullParameter(wordEntry, "it");
                     return wordEntry.arabic;
                 }

@@ -21,10 +21,10 @@ public final class GridCharMapper implements Function1 {
         this.captured = captured;
     }
 
-    @Override public final Object invoke(Object obj) {
+    @Override public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) arg;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int row = ((Number) pair.getFirst()).intValue();
                 int col = ((Number) pair.getSecond()).intValue();
@@ -33,8 +33,8 @@ public final class GridCharMapper implements Function1 {
                 return (CharSequence) ((List) ((Puzzle) this.captured).grid.get(row)).get(col);
             }
             default: {
-                // Unboxing throws if obj is null or not an Integer.
-                int value = (Integer) obj;
+                // Unboxing throws if arg is null or not an Integer.
+                int value = (Integer) arg;
                 ((MutableIntState) this.captured).setIntValue(value);
                 return Unit.INSTANCE;
             }

@@ -18,8 +18,8 @@ public final class LoadContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    @Override public final Object invokeSuspend(Object resultArg) {
+        this.result = resultArg;
         // Setting the sign bit marks the call as a resumption so fetchDailyPuzzle continues from
         // the saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;

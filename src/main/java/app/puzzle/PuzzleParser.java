@@ -23,10 +23,10 @@ public abstract class PuzzleParser {
     public static final List DIRECTIONS = CollectionsKt.listOf(new Pair[] {new Pair(0, 1), new Pair(1, 0), new Pair(1, 1), new Pair(1, -1), new Pair(0, -1), new Pair(-1, 0), new Pair(-1, -1), new Pair(-1, 1)});
 
     /**
-     * Returns true when every cell lies in the square 0 to i-1 on both axes; an empty cell list
+     * Returns true when every cell lies in the square 0 to size-1 on both axes; an empty cell list
      * returns false.
      */
-    public static final boolean isInBounds(int i, List list) {
+    public static final boolean isInBounds(int size, List list) {
         if (list.isEmpty()) {
             return false;
         }
@@ -38,7 +38,7 @@ public abstract class PuzzleParser {
         for (Pair cell : cells) {
             int row = ((Number) cell.getFirst()).intValue();
             int col = ((Number) cell.getSecond()).intValue();
-            if (row < 0 || row >= i || col < 0 || col >= i) {
+            if (row < 0 || row >= size || col < 0 || col >= size) {
                 return false;
             }
         }
@@ -46,18 +46,18 @@ public abstract class PuzzleParser {
     }
 
     /**
-     * Accepts sizes 3 to 20 only, and then only when there are exactly i rows, each of length i.
+     * Accepts sizes 3 to 20 only, and then only when there are exactly size rows, each of length size.
      */
-    public static final boolean isSquareGrid(int i, ArrayList arrayList) {
-        if (!(3 <= i && i < 21) || arrayList.size() != i) {
+    public static final boolean isSquareGrid(int size, ArrayList gridRows) {
+        if (!(3 <= size && size < 21) || gridRows.size() != size) {
             return false;
         }
-        ArrayList<List> rows = arrayList;
+        ArrayList<List> rows = gridRows;
         if (rows.isEmpty()) {
             return true;
         }
         for (List list : rows) {
-            if (list.size() != i) {
+            if (list.size() != size) {
                 return false;
             }
         }
@@ -156,9 +156,9 @@ public abstract class PuzzleParser {
                 for (int r = 0; r < gridSize; r++) {
                     for (int c = 0; c < gridSize; c++) {
                         if (Intrinsics.areEqual(((List) gridRows.get(r)).get(c), chars.get(0))) {
-                            for (Pair dir0 : (List<Pair>) DIRECTIONS) {
-                                int dr = ((Number) dir0.getFirst()).intValue();
-                                int dc = ((Number) dir0.getSecond()).intValue();
+                            for (Pair direction : (List<Pair>) DIRECTIONS) {
+                                int dr = ((Number) direction.getFirst()).intValue();
+                                int dc = ((Number) direction.getSecond()).intValue();
 
                                 // End cell of the run: for a 4-char word from (2,5) in direction
                                 // (1,-1) it is (5,2); checking it first rejects runs leaving the

@@ -12,10 +12,10 @@ public final class ToastMessage {
     public ToastMessage(String text) {
         // id is the nanoTime at construction. Two toasts with identical text are therefore
         // unequal, so a repeated message still counts as new.
-        long j = System.nanoTime();
+        long createdAt = System.nanoTime();
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
-        this.id = j;
+        this.id = createdAt;
     }
 
     @Override

@@ -101,16 +101,16 @@ class ApiClient {
             // A null or empty key skips the challenge.
             val turnstileKey = if (!config.isNull("turnstileKey")) config.optString("turnstileKey").takeIf { it.isNotEmpty() } else null
             if (turnstileKey != null) {
-                val model =
+                val challengeHost =
                     bidiReady as ChallengeHost?
                         ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
 
                 // The screen shows the challenge and completes this with its answer
-                val model1 = CompletableDeferred<String?>()
-                val viewModel = model
-                viewModel.pendingChallenge = model1
-                viewModel.challengeKey.value = turnstileKey
-                val result = model1.await() ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
+                val answer = CompletableDeferred<String?>()
+                val screen = challengeHost
+                screen.pendingChallenge = answer
+                screen.challengeKey.value = turnstileKey
+                val result = answer.await() ?: throw ServiceException(ErrorKind.CHALLENGE, "challenge not completed")
                 body.put("turnstile", result)
             }
 

@@ -16,14 +16,14 @@ public final class FetchContinuation extends ContinuationImpl {
     public int state;
     public final ApiClient repo;
 
-    public FetchContinuation(ApiClient apiclient, Continuation completion) {
+    public FetchContinuation(ApiClient apiClient, Continuation completion) {
         super(completion);
-        repo = apiclient;
+        repo = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resultArg) {
+        result = resultArg;
         // Sets the top bit of the label so the resumed call takes this frame as its own state
         // rather than allocating a fresh one.
         state |= 0x80000000;

@@ -214,18 +214,18 @@ public final class ProgressStore {
         long now = System.currentTimeMillis();
         Iterable records = (Iterable) store.srs.values();
         boolean isCollection = records instanceof Collection;
-        int i = 0;
+        int count = 0;
         // Skips iteration for an empty collection; the result is 0.
         if (!isCollection || !((Collection) records).isEmpty()) {
             for (SrsRecord it : (Iterable<SrsRecord>) records) {
                 // Counting overflow past Integer.MAX_VALUE throws instead of wrapping negative.
-                if (it.seen > 0 && it.due <= now && ++i < 0) {
+                if (it.seen > 0 && it.due <= now && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        return i;
+        return count;
     }
 
     public static Totals parseTotals(JSONObject json) throws JSONException {
@@ -366,17 +366,17 @@ public final class ProgressStore {
     public final int countMastered() {
         Iterable records = (Iterable) this.srs.values();
         boolean isCollection = records instanceof Collection;
-        int i = 0;
+        int count = 0;
         if (!isCollection || !((Collection) records).isEmpty()) {
             for (SrsRecord it : (Iterable<SrsRecord>) records) {
                 // Box 5 is the cap set by markSolved, so at most those records count.
-                if (it.box >= 5 && ++i < 0) {
+                if (it.box >= 5 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        return i;
+        return count;
     }
 
     /** Spend a hint credit if there is one, else XP. Returns a UI toast line. */
@@ -401,9 +401,9 @@ public final class ProgressStore {
         Pair recorded = recordAttempt(ar, route, countInRun);
         SrsRecord record = (SrsRecord) recorded.getFirst();
         boolean counts = (Boolean) recorded.getSecond();
-        int i = record.box;
+        int previousBox = record.box;
         // Caps at 5; a record already at 5 stays there but still counts a correct answer.
-        record.box = Math.min(i + 1, 5);
+        record.box = Math.min(previousBox + 1, 5);
         record.correct++;
         long now = System.currentTimeMillis();
         Long interval = (Long) DateUtils.reviewIntervals.get(record.box);
@@ -463,9 +463,9 @@ public final class ProgressStore {
             this.dict.put(key, wordEntry);
         }
         JSONObject dictJson = new JSONObject();
-        Iterator iterator2 = this.dict.entrySet().iterator();
-        while (iterator2.hasNext()) {
-            Map.Entry it = (Map.Entry) iterator2.next();
+        Iterator dictEntries = this.dict.entrySet().iterator();
+        while (dictEntries.hasNext()) {
+            Map.Entry it = (Map.Entry) dictEntries.next();
             dictJson.put((String) it.getKey(), ((WordEntry) it.getValue()).toJson());
         }
         // The whole dictionary is rewritten, not only the merged entries.
@@ -568,10 +568,10 @@ public final class ProgressStore {
     }
 
     public final void addAchievement(String achievement) {
-        LinkedHashSet linkedHashSet = this.achFlags;
+        LinkedHashSet flags = this.achFlags;
         // The set is only written back when the flag is new; duplicates cost nothing.
-        if (linkedHashSet.add(achievement)) {
-            this.prefs.edit().putStringSet("achFlags", CollectionsKt.toSet(linkedHashSet)).apply();
+        if (flags.add(achievement)) {
+            this.prefs.edit().putStringSet("achFlags", CollectionsKt.toSet(flags)).apply();
         }
     }
 
@@ -585,16 +585,16 @@ public final class ProgressStore {
     public final int countLearning() {
         Iterable records = (Iterable) this.srs.values();
         boolean isCollection = records instanceof Collection;
-        int i = 0;
+        int count = 0;
         if (!isCollection || !((Collection) records).isEmpty()) {
             for (SrsRecord it : (Iterable<SrsRecord>) records) {
-                if (it.seen > 0 && ++i < 0) {
+                if (it.seen > 0 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        return i;
+        return count;
     }
 
     /** Today's stored word of the day, or null if missing, stale or unreadable. */

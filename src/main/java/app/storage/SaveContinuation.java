@@ -15,14 +15,14 @@ public final class SaveContinuation extends ContinuationImpl {
     public int state;
     public final ApiClient store;
 
-    public SaveContinuation(ApiClient apiclient, Continuation completion) {
+    public SaveContinuation(ApiClient apiClient, Continuation completion) {
         super(completion);
-        store = apiclient;
+        store = apiClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resultArg) {
+        result = resultArg;
         // Marks the frame as resuming so fetchPlayerToken picks up its state from these fields.
         state |= 0x80000000;
         return store.fetchPlayerToken(this);

@@ -25,32 +25,32 @@ public final class AchievementBadgeContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                String str = this.text;
-                Modifier modifierChain = this.modifier;
-                int changedFlags = this.changed;
+                String title = this.text;
+                Modifier titleModifier = this.modifier;
+                int titleChanged = this.changed;
                 // The stored flags are ORed with 1 before updateFlags, e.g. 4 becomes 5.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                Headers.titled(str, modifierChain, composer, flags);
+                int titleFlags = RecomposeScopeImplKt.updateChangedFlags(titleChanged | 1);
+                Headers.titled(title, titleModifier, composer, titleFlags);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = this.text;
-                Modifier modifierChain2 = this.modifier;
-                int changedFlags2 = this.changed;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
-                SharedComposables.SpeakButton(str2, modifierChain2, composer, flags2);
+                String speakText = this.text;
+                Modifier speakModifier = this.modifier;
+                int speakChanged = this.changed;
+                int speakFlags = RecomposeScopeImplKt.updateChangedFlags(speakChanged | 1);
+                SharedComposables.SpeakButton(speakText, speakModifier, composer, speakFlags);
                 return Unit.INSTANCE;
             // Variants 1 and above draw the same notice.
             default:
-                String str3 = this.text;
-                Modifier modifierChain3 = this.modifier;
-                int changedFlags3 = this.changed;
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags3 | 1);
-                SharedComposables.SpeakButton(str3, modifierChain3, composer, flags3);
+                String defaultText = this.text;
+                Modifier defaultModifier = this.modifier;
+                int defaultChanged = this.changed;
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaultChanged | 1);
+                SharedComposables.SpeakButton(defaultText, defaultModifier, composer, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -149,10 +149,10 @@ public final class ActionRunner implements Function0 {
 
             case 6: {
                 ShopItem pendingId = (ShopItem) this.payload;
-                String it = pendingId.id;
+                String id = pendingId.id;
                 PuzzleViewModel viewModel = (PuzzleViewModel) this.target;
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter(it, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterator iterator = viewModel.shopItems().iterator();
                 Object found;
                 // Linear search by id; found ends as null when no shop item matches, and the
@@ -163,7 +163,7 @@ public final class ActionRunner implements Function0 {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((ShopItem) found).id, it));
+                } while (!Intrinsics.areEqual(((ShopItem) found).id, id));
                 ShopItem item = (ShopItem) found;
                 if (item != null) {
                     Function0 reason = item.limit;
@@ -184,13 +184,13 @@ public final class ActionRunner implements Function0 {
                         } else {
                             store.deductXp(cost);
                             String flagMessage;
-                            boolean wantsFreeze = it.equals("freeze");
+                            boolean wantsFreeze = id.equals("freeze");
                             ShopState inventory = store.shop;
                             if (wantsFreeze) {
                                 int freezes = inventory.freezes + 1;
                                 inventory.freezes = freezes;
                                 flagMessage = "Streak freeze bought \u2014 you hold " + freezes + ".";
-                            } else if (it.equals("boost")) {
+                            } else if (id.equals("boost")) {
                                 // A boost lasts 24 hours from now (86,400,000 ms); buying again
                                 // restarts the window from now rather than extending it.
                                 inventory.boostUntil = System.currentTimeMillis() + 86400000L;

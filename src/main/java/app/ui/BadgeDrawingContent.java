@@ -37,34 +37,34 @@ public final class BadgeDrawingContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        Object obj3 = obj;
-        Object obj4 = obj2;
+        Object composerOrCanvas = first;
+        Object changedOrColors = second;
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj3;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                ScreenHelpers.PaddedCard((ComposableLambdaImpl) ((kotlin.jvm.functions.Function3) this.target), composer, flags);
+                Composer cardComposer = (Composer) composerOrCanvas;
+                int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
+                ScreenHelpers.PaddedCard((ComposableLambdaImpl) ((kotlin.jvm.functions.Function3) this.target), cardComposer, cardFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj3;
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                GameScreens.revealAnswerButton((kotlin.jvm.functions.Function0) this.target, composer2, flags2);
+                Composer buttonComposer = (Composer) composerOrCanvas;
+                int buttonFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
+                GameScreens.revealAnswerButton((kotlin.jvm.functions.Function0) this.target, buttonComposer, buttonFlags);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj3;
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                PracticeScreensKt.RecapRow((WordFlags) this.target, composer3, flags3);
+                Composer recapComposer = (Composer) composerOrCanvas;
+                int recapFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
+                PracticeScreensKt.RecapRow((WordFlags) this.target, recapComposer, recapFlags);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj3;
-                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-                PracticeScreensKt.DrawLabel((String) this.target, composer4, flags4);
+                Composer labelComposer = (Composer) composerOrCanvas;
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
+                PracticeScreensKt.DrawLabel((String) this.target, labelComposer, labelFlags);
                 return Unit.INSTANCE;
             default:
-                Canvas canvas = (Canvas) obj3;
-                SharePalette themeColors = (SharePalette) obj4;
+                Canvas canvas = (Canvas) composerOrCanvas;
+                SharePalette themeColors = (SharePalette) changedOrColors;
                 // The card variant receives a canvas and theme colors instead of a composer and
                 // flags.
                 Intrinsics.checkNotNullParameter(canvas, "g");

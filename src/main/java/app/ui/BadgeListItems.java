@@ -23,26 +23,26 @@ public final class BadgeListItems implements Function4 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object composerArg, final Object changedArg) {
-        final LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)o;
-        final int intValue = ((Number)o2).intValue();
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)scopeArg;
+        final int index = ((Number)indexArg).intValue();
         final Composer composer = (Composer)composerArg;
-        int intValue2 = ((Number)changedArg).intValue();
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the index's changed bits are unset, the composer decides them: 32 if the index
         // changed, 16 if it did not.
-        if ((intValue2 & 0x30) == 0x0) {
-            intValue2 |= (composer.changed(intValue) ? 32 : 16);
+        if ((changed & 0x30) == 0x0) {
+            changed |= (composer.changed(index) ? 32 : 16);
         }
         // 0x90 means the index is known unchanged and the lower parameter bit is clear; only then
         // may the item be skipped.
-        if ((intValue2 & 0x91) == 0x90 && composer.getSkipping()) {
+        if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The index maps straight into the global catalog, so the list's item count must equal the
         // catalog size or this throws.
-        final Achievement badge = (Achievement)Achievements.achievements.get(intValue);
+        final Achievement badge = (Achievement)Achievements.achievements.get(index);
         final String id = badge.id;
         final Map unlocked = this.unlocked;
         // The unlocked check uses the badge id as key; the map's size is passed as the unlocked

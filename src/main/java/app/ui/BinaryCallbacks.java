@@ -156,7 +156,7 @@ public final class BinaryCallbacks implements Function2 {
                     timerNodes.add(new PathNode.CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
                     timerNodes.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(timerBuilder, timerNodes, 0, timerFill);
-                    SolidColor timerFill2 = new SolidColor(black);
+                    SolidColor timerPathFill = new SolidColor(black);
                     PathBuilder timerPath = new PathBuilder(1);
                     timerPath.moveTo(19.03f, 7.39f);
                     timerPath.lineToRelative(0.75f, -0.75f);
@@ -178,7 +178,7 @@ public final class BinaryCallbacks implements Function2 {
                     timerPath.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                     timerPath.verticalLineTo(13.0f);
                     timerPath.close();
-                    ImageVector.Builder.addPath(timerBuilder, timerPath.nodes, 0, timerFill2);
+                    ImageVector.Builder.addPath(timerBuilder, timerPath.nodes, 0, timerPathFill);
                     timerIcon = timerBuilder.build();
                     TimerKt._timer = timerIcon;
                 }
@@ -211,7 +211,7 @@ public final class BinaryCallbacks implements Function2 {
                     fireNodes.add(new PathNode.LineTo(12.0f, 12.9f));
                     fireNodes.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(fireBuilder, fireNodes, 0, fireFill);
-                    SolidColor fireFill2 = new SolidColor(black);
+                    SolidColor firePathFill = new SolidColor(black);
                     PathBuilder firePath = new PathBuilder(1);
                     firePath.moveTo(15.56f, 6.55f);
                     firePath.lineTo(15.56f, 6.55f);
@@ -231,7 +231,7 @@ public final class BinaryCallbacks implements Function2 {
                     firePath.curveToRelative(0.61f, -3.27f, -0.81f, -6.37f, -3.22f, -8.1f);
                     firePath.curveTo(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
                     firePath.close();
-                    ImageVector.Builder.addPath(fireBuilder, firePath.nodes, 0, fireFill2);
+                    ImageVector.Builder.addPath(fireBuilder, firePath.nodes, 0, firePathFill);
                     fireIcon = fireBuilder.build();
                     LocalFireDepartmentKt._localFireDepartment = fireIcon;
                 }

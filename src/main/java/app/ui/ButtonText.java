@@ -21,10 +21,10 @@ public final class ButtonText implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance scope = (RowScopeInstance) obj;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null; the name matches the button's receiver.
@@ -40,15 +40,15 @@ public final class ButtonText implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                RowScopeInstance scope2 = (RowScopeInstance) obj;
-                Composer composer2 = (Composer) composerArg;
-                int flags2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScopeInstance textButtonScope = (RowScopeInstance) scopeArg;
+                Composer textButtonComposer = (Composer) composerArg;
+                int textButtonFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                if ((textButtonFlags & 17) == 16 && textButtonComposer.getSkipping()) {
+                    textButtonComposer.skipToGroupEnd();
                 } else {
                     // Same shape as the outlined case, only the label differs.
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textButtonComposer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

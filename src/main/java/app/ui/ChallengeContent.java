@@ -102,8 +102,8 @@ public final class ChallengeContent implements Function2 {
                     } else {
                         // Passes 0 as the changed flags, so the wrapped content always recomposes
                         // fully rather than skipping.
-                        Integer integer = 0;
-                        ((Function2) captured).invoke(composer, integer);
+                        Integer changedFlags = 0;
+                        ((Function2) captured).invoke(composer, changedFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,8 +205,8 @@ public final class ChallengeContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl lambdaF = ScreenLambdas.CLOSE_LABEL;
-                        ButtonKt.TextButton((Function0) captured, null, false, null, null, null, null, null, null, lambdaF, composer,
+                        ComposableLambdaImpl closeLabel = ScreenLambdas.CLOSE_LABEL;
+                        ButtonKt.TextButton((Function0) captured, null, false, null, null, null, null, null, null, closeLabel, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;

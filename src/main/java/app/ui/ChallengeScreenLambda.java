@@ -213,13 +213,13 @@ public final class ChallengeScreenLambda implements Function2 {
                         // changes or nothing has been remembered yet, so the button sees a stable
                         // callback across recompositions.
                         if (changed || remembered == Composer.Empty) {
-                            BoundMethodReference methodReference = new BoundMethodReference(1, viewModel, PuzzleViewModel.class, "challengeDone", "challengeDone(Ljava/lang/String;)V", 0, 3);
-                            composer.updateRememberedValue(methodReference);
-                            remembered = methodReference;
+                            BoundMethodReference challengeDoneRef = new BoundMethodReference(1, viewModel, PuzzleViewModel.class, "challengeDone", "challengeDone(Ljava/lang/String;)V", 0, 3);
+                            composer.updateRememberedValue(challengeDoneRef);
+                            remembered = challengeDoneRef;
                         }
-                        KFunction kFunction = (KFunction) remembered;
+                        KFunction onChallengeDone = (KFunction) remembered;
                         composer.end(false);
-                        PracticeScreensKt.AnswerButton(siteKey, (Function1) kFunction, boxScopeInstance.align(companion, Alignment.CenterStart), composer, 0);
+                        PracticeScreensKt.AnswerButton(siteKey, (Function1) onChallengeDone, boxScopeInstance.align(companion, Alignment.CenterStart), composer, 0);
                     }
                     composer.end(false);
                     // These dialogs are emitted last so they sit above every other child of the
@@ -235,185 +235,185 @@ public final class ChallengeScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer cardComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !cardComposer.getSkipping()) {
                     // A column with 16 padding holding a weighted row of two texts, then the two
                     // buttons.
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
-                    int currentCompositeKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, cardComposer, 48);
+                    int currentCompositeKeyHash = cardComposer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
                     LayoutNodeConstructor layoutNodeFactory = ComposeUiNode.Constructor;
                     // The applier check is computed once and reused for the nested row node.
-                    boolean applierOk = composer2.applier instanceof Applier;
+                    boolean applierOk = cardComposer.applier instanceof Applier;
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(layoutNodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(layoutNodeFactory);
                     } else {
-                        composer2.useNode();
+                        cardComposer.useNode();
                     }
                     ComposeUiNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
-                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, layoutNodeSetter);
+                    Updater.set(cardComposer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, cardComposer, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier);
+                    Updater.set(cardComposer, ComposeUiNode.SetModifier, materializedModifier);
                     // The row takes weight 1 so it fills the space left by its siblings.
                     Modifier modifierWeight = RowScopeInstance.weight(1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
-                    int currentCompositeKeyHash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierWeight);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, cardComposer, 0);
+                    int rowKeyHash = cardComposer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, modifierWeight);
                     if (!applierOk) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(layoutNodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(layoutNodeFactory);
                     } else {
-                        composer2.useNode();
+                        cardComposer.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, layoutNodeSetter);
+                    Updater.set(cardComposer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(cardComposer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        Updater.setCompositeKeyHash(rowKeyHash, cardComposer, rowKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer2, ComposeUiNode.SetModifier, materializedModifier3);
-                    TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    long textColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    Updater.set(cardComposer, ComposeUiNode.SetModifier, rowMaterialized);
+                    TextKt.Text("Carry on", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196614, 0, 131038);
+                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long textColor = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     String subtitle = (String) this.second;
-                    TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
                     // Closes the row node; the buttons below belong to the column.
-                    composer2.end(true);
-                    composer2.startReplaceableGroup(304554952);
+                    cardComposer.end(true);
+                    cardComposer.startReplaceableGroup(304554952);
                     PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
-                    boolean changed = composer2.changed(viewModel);
-                    Object remembered = composer2.rememberedValue();
+                    boolean changed = cardComposer.changed(viewModel);
+                    Object remembered = cardComposer.rememberedValue();
                     // Both button actions are cached per view model instance, so recomposition
                     // does not hand the buttons new lambdas unless the view model changes.
                     if (changed || remembered == Composer.Empty) {
                         remembered = new ActionLambda(24, viewModel);
-                        composer2.updateRememberedValue(remembered);
+                        cardComposer.updateRememberedValue(remembered);
                     }
                     Function0 primaryAction = (Function0) remembered;
-                    composer2.end(false);
-                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.DISCARD_LABEL, composer2, 805306368, 510);
+                    cardComposer.end(false);
+                    ButtonKt.Button(primaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.DISCARD_LABEL, cardComposer, 805306368, 510);
                     // A gap of 4 separates the two buttons.
-                    SpacerKt.Spacer(composer2, SizeKt.width(4));
-                    composer2.startReplaceableGroup(304559604);
-                    boolean changed3 = composer2.changed(viewModel);
-                    Object remembered3 = composer2.rememberedValue();
-                    if (changed3 || remembered3 == Composer.Empty) {
-                        remembered3 = new ActionLambda(25, viewModel);
-                        composer2.updateRememberedValue(remembered3);
+                    SpacerKt.Spacer(cardComposer, SizeKt.width(4));
+                    cardComposer.startReplaceableGroup(304559604);
+                    boolean changedSecondary = cardComposer.changed(viewModel);
+                    Object rememberedSecondary = cardComposer.rememberedValue();
+                    if (changedSecondary || rememberedSecondary == Composer.Empty) {
+                        rememberedSecondary = new ActionLambda(25, viewModel);
+                        cardComposer.updateRememberedValue(rememberedSecondary);
                     }
-                    Function0 secondaryAction = (Function0) remembered3;
-                    composer2.end(false);
-                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.RESUME_LABEL, composer2, 805306368, 510);
+                    Function0 secondaryAction = (Function0) rememberedSecondary;
+                    cardComposer.end(false);
+                    ButtonKt.OutlinedButton(secondaryAction, null, false, null, null, null, null, null, null, SettingsLambdas.RESUME_LABEL, cardComposer, 805306368, 510);
                     // Closes the column node.
-                    composer2.end(true);
+                    cardComposer.end(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    cardComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer titleComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !titleComposer.getSkipping()) {
                     // Symmetric padding of 18 horizontally and 14 vertically around the title and
                     // subtitle row.
                     Modifier modifierPaddingSymmetric = PaddingKt.padding(Modifier.Companion, 18, 14);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 0);
-                    int currentCompositeKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
-                    if (!(composer3.applier instanceof Applier)) {
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, titleComposer, 0);
+                    int currentCompositeKeyHash = titleComposer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = titleComposer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(titleComposer, modifierPaddingSymmetric);
+                    if (!(titleComposer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(ComposeUiNode.Constructor);
+                    titleComposer.startReusableNode();
+                    if (titleComposer.inserting) {
+                        titleComposer.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composer3.useNode();
+                        titleComposer.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Updater.set(titleComposer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(titleComposer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     ComposeUiNodeSetter layoutNodeSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, layoutNodeSetter);
+                    if (titleComposer.inserting || !Intrinsics.areEqual(titleComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, titleComposer, currentCompositeKeyHash, layoutNodeSetter);
                     }
-                    Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
-                    TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
-                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    long textColor2 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    Updater.set(titleComposer, ComposeUiNode.SetModifier, materializedModifier);
+                    TextKt.Text((String) this.first, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196608, 0, 131038);
+                    TextStyle textStyle = ((Typography) titleComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    long textColor = ((ColorScheme) titleComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     String subtitle = (String) this.second;
-                    TextKt.Text(subtitle, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
-                    composer3.end(true);
+                    TextKt.Text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, titleComposer, 0, 0, 65530);
+                    titleComposer.end(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    titleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    composer4.startReplaceableGroup(-855739787);
+                Composer buttonComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !buttonComposer.getSkipping()) {
+                    buttonComposer.startReplaceableGroup(-855739787);
                     PuzzleViewModel viewModel = (PuzzleViewModel) this.first;
-                    boolean changed = composer4.changed(viewModel);
-                    Object remembered = composer4.rememberedValue();
+                    boolean changed = buttonComposer.changed(viewModel);
+                    Object remembered = buttonComposer.rememberedValue();
                     // The cache key is only the view model; a different MutableState in second
                     // alone does not rebuild the action.
                     if (changed || remembered == Composer.Empty) {
                         remembered = new ActionRunner(viewModel, 5, (SnapshotMutableStateImpl) this.second);
-                        composer4.updateRememberedValue(remembered);
+                        buttonComposer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer4.end(false);
-                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.RESET_LABEL, composer4, 805306368, 510);
+                    buttonComposer.end(false);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, StatsLambdas.RESET_LABEL, buttonComposer, 805306368, 510);
                 } else {
-                    composer4.skipToGroupEnd();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    composer5.startReplaceableGroup(338030635);
-                    Object remembered = composer5.rememberedValue();
+                Composer paletteComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !paletteComposer.getSkipping()) {
+                    paletteComposer.startReplaceableGroup(338030635);
+                    Object remembered = paletteComposer.rememberedValue();
                     WidgetPrefs paletteStore = (WidgetPrefs) this.first;
                     // The palette is loaded from the store once, on first composition, and later
                     // held in remembered state rather than reread.
                     if (remembered == Composer.Empty) {
                         remembered = SnapshotStateKt.mutableStateOf(paletteStore.theme(), StructuralEqualityPolicy.INSTANCE);
-                        composer5.updateRememberedValue(remembered);
+                        paletteComposer.updateRememberedValue(remembered);
                     }
                     SnapshotMutableStateImpl paletteState = (SnapshotMutableStateImpl) remembered;
-                    composer5.end(false);
+                    paletteComposer.end(false);
                     WidgetTheme selectedPalette = (WidgetTheme) paletteState.getValue();
-                    composer5.startReplaceableGroup(338033920);
-                    boolean storeChanged = composer5.changed(paletteStore);
+                    paletteComposer.startReplaceableGroup(338033920);
+                    boolean storeChanged = paletteComposer.changed(paletteStore);
                     WidgetSettingsActivity activity = (WidgetSettingsActivity) this.second;
                     // Both flags are combined with a non-short-circuit or, so each changed call
                     // runs and the composer records both inputs every time.
-                    boolean anyChanged = storeChanged | composer5.changedInstance(activity);
-                    Object remembered6 = composer5.rememberedValue();
+                    boolean anyChanged = storeChanged | paletteComposer.changedInstance(activity);
+                    Object rememberedHandler = paletteComposer.rememberedValue();
                     // The handler is rebuilt when either the store or the activity changes, and
                     // always shares the same remembered palette state.
-                    if (anyChanged || remembered6 == Composer.Empty) {
-                        remembered6 = new PaletteSelectionHandler(paletteStore, activity, paletteState);
-                        composer5.updateRememberedValue(remembered6);
+                    if (anyChanged || rememberedHandler == Composer.Empty) {
+                        rememberedHandler = new PaletteSelectionHandler(paletteStore, activity, paletteState);
+                        paletteComposer.updateRememberedValue(rememberedHandler);
                     }
-                    Function1 onPaletteSelected = (Function1) remembered6;
-                    composer5.end(false);
-                    PracticeScreensKt.ThemePicker(selectedPalette, (Function1) onPaletteSelected, composer5, 0);
+                    Function1 onPaletteSelected = (Function1) rememberedHandler;
+                    paletteComposer.end(false);
+                    PracticeScreensKt.ThemePicker(selectedPalette, (Function1) onPaletteSelected, paletteComposer, 0);
                 } else {
-                    composer5.skipToGroupEnd();
+                    paletteComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

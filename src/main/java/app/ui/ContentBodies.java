@@ -51,17 +51,17 @@ public final class ContentBodies implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
         String label = LABELS[kind];
         if (label == null) {
-            SpacerKt.Spacer((Composer) composer, SizeKt.height(Modifier.Companion, 20));
+            SpacerKt.Spacer((Composer) composerArg, SizeKt.height(Modifier.Companion, 20));
         } else {
-            androidx.compose.material3.TextKt.Text(label, (Composer) composer);
+            androidx.compose.material3.TextKt.Text(label, (Composer) composerArg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class DialogLambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public DialogLambda(String t, int s, boolean e, Function0 c, int f) {
-        text = t; style = s; enabled = e; onClick = c; flags = f;
+    public DialogLambda(String text, int style, boolean enabled, Function0 onClick, int flags) {
+        this.text = text; this.style = style; this.enabled = enabled; this.onClick = onClick; this.flags = flags;
     }
 
     @Override

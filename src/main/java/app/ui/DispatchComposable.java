@@ -38,90 +38,90 @@ public final class DispatchComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int i = this.kind;
-        Integer num = (Integer) obj2;
-        switch (i) {
+        int kind = this.kind;
+        Integer changedBoxed = (Integer) changedArg;
+        switch (kind) {
             case 0:
-                Composer composer2 = composer;
-                num.intValue();
+                Composer recordComposer = composer;
+                changedBoxed.intValue();
                 // Each branch sets the low bit of the stored flags so the rerun does not skip; the
                 // Integer argument is read but unused.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.GameRecordRow((GameResult) this.first, (Modifier) this.second, composer2, changed);
+                int recordChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeScreens.GameRecordRow((GameResult) this.first, (Modifier) this.second, recordComposer, recordChanged);
                 return Unit.INSTANCE;
 
             case 1:
-                Composer composer3 = composer;
-                num.intValue();
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.WordEntryItem((PuzzleViewModel) this.first, (BoardWord) this.second, composer3, changed4);
+                Composer entryComposer = composer;
+                changedBoxed.intValue();
+                int entryChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                GameScreens.WordEntryItem((PuzzleViewModel) this.first, (BoardWord) this.second, entryComposer, entryChanged);
                 return Unit.INSTANCE;
 
             case 2:
-                Composer composer4 = composer;
-                num.intValue();
-                int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.statusBarSection((PuzzleViewModel) this.first, (Modifier) this.second, composer4, changed7);
+                Composer statusComposer = composer;
+                changedBoxed.intValue();
+                int statusChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                GameScreens.statusBarSection((PuzzleViewModel) this.first, (Modifier) this.second, statusComposer, statusChanged);
                 return Unit.INSTANCE;
 
             case 3:
-                Composer composer5 = composer;
-                num.intValue();
-                int changed10 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.SessionLabel((PuzzleViewModel) this.first, (String) this.second, composer5, changed10);
+                Composer labelComposer = composer;
+                changedBoxed.intValue();
+                int labelChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeScreens.SessionLabel((PuzzleViewModel) this.first, (String) this.second, labelComposer, labelChanged);
                 return Unit.INSTANCE;
 
             case 4:
-                Composer composer6 = composer;
-                num.intValue();
-                int changed13 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.ChoiceField((String) this.first, (Function1) this.second, composer6, changed13);
+                Composer choiceComposer = composer;
+                changedBoxed.intValue();
+                int choiceChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                GameScreens.ChoiceField((String) this.first, (Function1) this.second, choiceComposer, choiceChanged);
                 return Unit.INSTANCE;
 
             case 5:
-                Composer composer7 = composer;
-                num.intValue();
-                int changed16 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.wordStatusRow((PuzzleViewModel) this.first, (WordEntry) this.second, composer7, changed16);
+                Composer wordStatusComposer = composer;
+                changedBoxed.intValue();
+                int wordStatusChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                GameScreens.wordStatusRow((PuzzleViewModel) this.first, (WordEntry) this.second, wordStatusComposer, wordStatusChanged);
                 return Unit.INSTANCE;
 
             case 6:
-                Composer composer8 = composer;
-                num.intValue();
-                int changed19 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.ResultIcon((Boolean) this.first, (String) this.second, composer8, changed19);
+                Composer iconComposer = composer;
+                changedBoxed.intValue();
+                int iconChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PracticeScreensKt.ResultIcon((Boolean) this.first, (String) this.second, iconComposer, iconChanged);
                 return Unit.INSTANCE;
 
             case 7:
-                Composer composer9 = composer;
-                num.intValue();
-                int changed22 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetIntents.SectionView((PuzzleViewModel) this.first, (Section) this.second, composer9, changed22);
+                Composer sectionComposer = composer;
+                changedBoxed.intValue();
+                int sectionChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                WidgetIntents.SectionView((PuzzleViewModel) this.first, (Section) this.second, sectionComposer, sectionChanged);
                 return Unit.INSTANCE;
 
             case 8:
-                Composer composer10 = composer;
-                num.intValue();
-                int changed25 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetIntents.TwoLineText((String) this.first, (String) this.second, composer10, changed25);
+                Composer textComposer = composer;
+                changedBoxed.intValue();
+                int textChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                WidgetIntents.TwoLineText((String) this.first, (String) this.second, textComposer, textChanged);
                 return Unit.INSTANCE;
 
             case 9:
-                Composer composer11 = composer;
-                num.intValue();
-                int changed28 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetIntents.ConfirmBar((PuzzleViewModel) this.first, (Function0) this.second, composer11, changed28);
+                Composer confirmComposer = composer;
+                changedBoxed.intValue();
+                int confirmChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                WidgetIntents.ConfirmBar((PuzzleViewModel) this.first, (Function0) this.second, confirmComposer, confirmChanged);
                 return Unit.INSTANCE;
 
             // Kinds 10 and above all land here and need first to be a Choice and second a
             // Function1.
             default:
-                Composer composer12 = composer;
-                num.intValue();
-                int changed31 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.ThemePicker((WidgetTheme) this.first, (Function1) this.second, composer12, changed31);
+                Composer pickerComposer = composer;
+                changedBoxed.intValue();
+                int pickerChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PracticeScreensKt.ThemePicker((WidgetTheme) this.first, (Function1) this.second, pickerComposer, pickerChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -17,18 +17,18 @@ public final class EmojiMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         String emoji;
         switch (this.variant) {
             case 0:
                 // True gives the yellow square, false the green one, in both mapping variants.
-                emoji = ((Boolean) obj).booleanValue() ? "🟨" : "🟩";
+                emoji = ((Boolean) arg).booleanValue() ? "🟨" : "🟩";
                 return emoji;
             case 1:
-                emoji = ((Boolean) obj).booleanValue() ? "🟨" : "🟩";
+                emoji = ((Boolean) arg).booleanValue() ? "🟨" : "🟩";
                 return emoji;
             default:
-                WebView webView = (WebView) obj;
+                WebView webView = (WebView) arg;
                 // The WebView must not be null; a null argument throws before destroy is called.
                 Intrinsics.checkNotNullParameter(webView, "it");
                 webView.destroy();

@@ -27,20 +27,20 @@ public final class FlagComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        switch (i) {
+        switch (kind) {
             case 0:
-                Composer composer3 = composer;
+                Composer toggleComposer = composer;
                 // The low bit forces recomposition of the chosen toggle.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.SessionToggle(this.viewModel, this.enabled, composer3, changed);
+                int toggleChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeScreens.SessionToggle(this.viewModel, this.enabled, toggleComposer, toggleChanged);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer2 = composer;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PracticeScreensKt.ShowSentenceContent(this.viewModel, this.enabled, composer2, changed2);
+                Composer sentenceComposer = composer;
+                int sentenceChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PracticeScreensKt.ShowSentenceContent(this.viewModel, this.enabled, sentenceComposer, sentenceChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -33,8 +33,8 @@ public final class GridCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DrawScope drawScope = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // One grid cell is the canvas width divided by the column count, so a 720-pixel-wide
         // canvas with 12 columns gives 60-pixel cells.
@@ -49,15 +49,15 @@ public final class GridCanvasDraw implements Function1 {
                     GameScreens.cellCenter(cellSize, (Pair) it.next()), 120);
         }
         final List<BoardWord> wordEntries = viewModel.wordEntries;
-        ArrayList arrayList = new ArrayList();
+        ArrayList solvedEntries = new ArrayList();
         // Only found entries are kept, so the order of lines follows the order of wordEntries.
         for (BoardWord wordEntry : wordEntries) {
             if (wordEntry.getSolved()) {
-                arrayList.add(wordEntry);
+                solvedEntries.add(wordEntry);
             }
         }
         // Found words get a line from their first to their last cell.
-        Iterator iterator = arrayList.iterator();
+        Iterator iterator = solvedEntries.iterator();
         while (iterator.hasNext()) {
             // first and last throw on an empty list, so every found word must hold at least one
             // point.

@@ -34,8 +34,8 @@ public final class HourSlotAction implements Function0 {
                 return (float) this.value / ((PuzzleViewModel) this.target).knownWords.getIntValue();
             default:
                 {
-                    Integer integer = this.value;
-                    ((Function1) this.target).invoke(integer);
+                    Integer boxedValue = this.value;
+                    ((Function1) this.target).invoke(boxedValue);
                     return Unit.INSTANCE;
                 }
         }

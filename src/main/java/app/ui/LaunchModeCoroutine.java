@@ -30,26 +30,26 @@ public final class LaunchModeCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PuzzleViewModel viewModel = this.viewModel;
         Function0 onDone = this.onDone;
         return new LaunchModeCoroutine(action, viewModel, onDone, completion);
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope coroutineScope = (CoroutineScope) p1;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh coroutine bound to the given continuation and runs it; the body never
         // suspends, so Unit is returned directly.
-        LaunchModeCoroutine coroutine = (LaunchModeCoroutine) create(coroutineScope, (Continuation) p2);
+        LaunchModeCoroutine coroutine = (LaunchModeCoroutine) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String action = this.action;
         if (action != null) {
             int hashCode = action.hashCode();

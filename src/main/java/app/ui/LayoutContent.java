@@ -167,8 +167,8 @@ public final class LayoutContent implements Function3 {
                         Updater.set(composer, setModifier, innerMaterialized);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Passes 6 so the content treats the scope as stable and unchanged.
-                        Integer integer = 6;
-                        ((Function3) content).invoke(columnScope, composer, integer);
+                        Integer scopeChanged = 6;
+                        ((Function3) content).invoke(columnScope, composer, scopeChanged);
                         // Two closes, one for the inner column and one for the outer column.
                         composer.end(true);
                         composer.end(true);

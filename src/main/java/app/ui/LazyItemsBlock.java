@@ -21,15 +21,15 @@ public final class LazyItemsBlock implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Variant 0 maps an item index to its key; any other variant builds the list content.
         switch (this.variant) {
             case 0:
-                int index = (Integer) obj;
+                int index = (Integer) arg;
                 // The index must be within the list bounds or get throws.
                 return ((WordEntry) this.items.get(index)).arabic;
             default:
-                LazyListIntervalContent contentHolder = (LazyListIntervalContent) obj;
+                LazyListIntervalContent contentHolder = (LazyListIntervalContent) arg;
                 Intrinsics.checkNotNullParameter(contentHolder, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();

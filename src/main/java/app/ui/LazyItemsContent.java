@@ -33,17 +33,17 @@ public final class LazyItemsContent implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.id) {
             case 0:
-                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) obj;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid row count is the size of the achievement list, and unlocked must really
                 // be a LinkedHashMap here or this cast fails.
                 LazyGridIntervalContent.items(gridScope, Achievements.achievements.size(), new Criteria(23), new ComposableLambdaImpl(890628599, new BadgeListItems((LinkedHashMap) this.unlocked), true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope listScope = (LazyListScope) obj;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<Achievement> list = Achievements.achievements;
                 Map map = this.unlocked;

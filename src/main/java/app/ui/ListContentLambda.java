@@ -60,9 +60,9 @@ public final class ListContentLambda implements Function2 {
     public final int index;
     public final List items;
 
-    public ListContentLambda(int i, List list) {
-        index = i;
-        items = list;
+    public ListContentLambda(int index, List items) {
+        this.index = index;
+        this.items = items;
     }
 
     @Override

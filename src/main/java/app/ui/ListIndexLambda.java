@@ -21,27 +21,27 @@ public final class ListIndexLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        // Every kind behaves the same way. p0 must be a Number. An index outside the list makes
+    public final Object invoke(Object indexArg) {
+        // Every kind behaves the same way. indexArg must be a Number. An index outside the list makes
         // List.get throw.
         switch (kind) {
             case 0: {
-                final int index = ((Number) p0).intValue();
+                final int index = ((Number) indexArg).intValue();
                 final Object item = this.items.get(index);
                 return source.invoke(item);
             }
             case 1: {
-                final int index = ((Number) p0).intValue();
+                final int index = ((Number) indexArg).intValue();
                 final Object item = this.items.get(index);
                 return source.invoke(item);
             }
             case 2: {
-                final int index = ((Number) p0).intValue();
+                final int index = ((Number) indexArg).intValue();
                 final Object item = this.items.get(index);
                 return source.invoke(item);
             }
             default: {
-                final int index = ((Number) p0).intValue();
+                final int index = ((Number) indexArg).intValue();
                 final Object item = this.items.get(index);
                 return source.invoke(item);
             }

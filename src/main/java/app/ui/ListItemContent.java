@@ -40,9 +40,9 @@ public final class ListItemContent implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WordEntry it
+            WordEntry entry
                 = (WordEntry) this.items.get(idx);
-            GameScreens.wordStatusRow(this.viewModel, it, composer,
+            GameScreens.wordStatusRow(this.viewModel, entry, composer,
                     0);
         }
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class PairedComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Composer it = composer;
+        Composer topBarComposer = composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SharedComposables.TopBar(this.first, this.second, this.leading, this.content, it, changed, this.extra);
+        SharedComposables.TopBar(this.first, this.second, this.leading, this.content, topBarComposer, changed, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ProgressFractionSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object size) {
         // The upper 32 bits of the packed size hold the width.
-        Float fraction = (float) (int) (((IntSize) obj).packedValue >> 32) / this.divisor;
+        Float fraction = (float) (int) (((IntSize) size).packedValue >> 32) / this.divisor;
         this.progressState.setValue(fraction);
         return Unit.INSTANCE;
     }

@@ -223,9 +223,9 @@ public final class QuizActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             case 8:
-                PuzzleViewModel session2 = this.session;
-                session2.goBack();
-                session2.navigateTo(Screen.PROGRESS);
+                PuzzleViewModel backToProgressSession = this.session;
+                backToProgressSession.goBack();
+                backToProgressSession.navigateTo(Screen.PROGRESS);
                 return Unit.INSTANCE;
 
             case 9:
@@ -233,12 +233,12 @@ public final class QuizActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             case 10:
-                PuzzleViewModel session3 = this.session;
-                Iterable missed = session3.getRecap();
+                PuzzleViewModel sentenceSession = this.session;
+                Iterable missed = sentenceSession.getRecap();
                 if (missed != null) {
                     // "ar2en" decides whether the reverse sentence or the normal sentence must
                     // exist for a missed word to qualify.
-                    boolean reversed = Intrinsics.areEqual((String) session3.direction.getValue(), "ar2en");
+                    boolean reversed = Intrinsics.areEqual((String) sentenceSession.direction.getValue(), "ar2en");
                     ArrayList withSentence = new ArrayList<>();
                     for (Object element : missed) {
                         WordFlags item = (WordFlags) element;
@@ -247,28 +247,28 @@ public final class QuizActionHandler implements Function0 {
                         }
                     }
                     if (withSentence.isEmpty()) {
-                        session3.showEmpty();
+                        sentenceSession.showEmpty();
                     } else {
                         // The seed comes from the clock, so each round gets different choices.
                         Random random = RandomKt.Random((int) System.nanoTime());
-                        PuzzleViewModel.prepare(session3);
+                        PuzzleViewModel.prepare(sentenceSession);
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withSentence, 10));
                         for (WordFlags item : (ArrayList<WordFlags>) withSentence) {
-                            list.add(new MatchCard(item.word, session3.buildChoices(item.word, random)));
+                            list.add(new MatchCard(item.word, sentenceSession.buildChoices(item.word, random)));
                         }
                         // Every round counter is reset before the screen is shown so no leftover
                         // state from an earlier round carries over.
-                        session3.sentenceCards.setValue(list);
-                        session3.sentenceIndex.setIntValue(0);
-                        session3.matchedCount.setIntValue(0);
-                        session3.roundScore.setIntValue(0);
-                        session3.pickedOption.setValue(null);
+                        sentenceSession.sentenceCards.setValue(list);
+                        sentenceSession.sentenceIndex.setIntValue(0);
+                        sentenceSession.matchedCount.setIntValue(0);
+                        sentenceSession.roundScore.setIntValue(0);
+                        sentenceSession.pickedOption.setValue(null);
                         Boolean value = Boolean.FALSE;
-                        session3.meaningsShown.setValue(value);
-                        session3.completed.setValue(value);
-                        SolverState value2 = SolverState.GAPS;
-                        session3.phase.setValue(value2);
-                        session3.showScreen(Screen.SENTENCES);
+                        sentenceSession.meaningsShown.setValue(value);
+                        sentenceSession.completed.setValue(value);
+                        SolverState phase = SolverState.GAPS;
+                        sentenceSession.phase.setValue(phase);
+                        sentenceSession.showScreen(Screen.SENTENCES);
                     }
                 }
                 return Unit.INSTANCE;
@@ -278,9 +278,9 @@ public final class QuizActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             case 12:
-                PuzzleViewModel session4 = this.session;
-                session4.resultState.setValue(null);
-                session4.goBack();
+                PuzzleViewModel resultSession = this.session;
+                resultSession.resultState.setValue(null);
+                resultSession.goBack();
                 return Unit.INSTANCE;
 
             case 13:
@@ -288,24 +288,24 @@ public final class QuizActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             case 14:
-                PuzzleViewModel session5 = this.session;
-                List playing = session5.getSentences();
-                MatchCard item = (MatchCard) CollectionsKt.getOrNull(playing, session5.sentenceIndex.getIntValue());
+                PuzzleViewModel revealSession = this.session;
+                List playing = revealSession.getSentences();
+                MatchCard item = (MatchCard) CollectionsKt.getOrNull(playing, revealSession.sentenceIndex.getIntValue());
                 // Revealing is allowed only for a pair that is not yet matched or revealed; it
                 // also marks the pair missed, so its later match is not recorded as correct.
                 if (item != null && !item.matched && !item.revealed) {
-                    ProgressStore store = session5.store;
+                    ProgressStore store = revealSession.store;
                     if (store.shop.credits != 0 || store.xp >= 20) {
                         String credits = store.useHintOrXp(20);
                         item.revealed = true;
                         item.missed = true;
-                        session5.meaningsShown.setValue(Boolean.TRUE);
+                        revealSession.meaningsShown.setValue(Boolean.TRUE);
                         store.addAchievement("hint");
-                        session5.refresh();
-                        session5.checkAchievements(false);
-                        session5.showMessage("Meanings shown \u00b7 " + credits);
+                        revealSession.refresh();
+                        revealSession.checkAchievements(false);
+                        revealSession.showMessage("Meanings shown \u00b7 " + credits);
                     } else {
-                        session5.showMessage("Need 20 XP for a hint \u2014 earn it by playing");
+                        revealSession.showMessage("Need 20 XP for a hint \u2014 earn it by playing");
                     }
                 }
                 return Unit.INSTANCE;
@@ -327,9 +327,9 @@ public final class QuizActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             case 19:
-                PuzzleViewModel session6 = this.session;
-                session6.getClass();
-                session6.navigateTo(Screen.ONBOARDING);
+                PuzzleViewModel onboardingSession = this.session;
+                onboardingSession.getClass();
+                onboardingSession.navigateTo(Screen.ONBOARDING);
                 return Unit.INSTANCE;
 
             case 20:
@@ -337,29 +337,29 @@ public final class QuizActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             case 21:
-                PuzzleViewModel session7 = this.session;
-                session7.setDialog(null);
-                ProgressStore store = session7.store;
+                PuzzleViewModel resumeSession = this.session;
+                resumeSession.setDialog(null);
+                ProgressStore store = resumeSession.store;
                 // Due reviews come first, then an unfinished session, and only then new practice.
                 if (ProgressStore.countDue(store) > 0) {
-                    session7.startReview();
+                    resumeSession.startReview();
                 } else if (store.loadSavedGame() != null) {
-                    session7.restoreSavedPuzzle();
+                    resumeSession.restoreSavedPuzzle();
                 } else {
-                    session7.startDaily();
+                    resumeSession.startDaily();
                 }
                 return Unit.INSTANCE;
 
             case 22:
-                PuzzleViewModel session8 = this.session;
-                session8.setDialog(null);
-                session8.navigateTo(Screen.PROGRESS);
+                PuzzleViewModel dialogToProgressSession = this.session;
+                dialogToProgressSession.setDialog(null);
+                dialogToProgressSession.navigateTo(Screen.PROGRESS);
                 return Unit.INSTANCE;
 
             case 23:
-                PuzzleViewModel session9 = this.session;
-                session9.setDialog(null);
-                session9.startDaily();
+                PuzzleViewModel dailySession = this.session;
+                dailySession.setDialog(null);
+                dailySession.startDaily();
                 return Unit.INSTANCE;
 
             default:

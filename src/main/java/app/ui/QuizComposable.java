@@ -51,23 +51,23 @@ public final class QuizComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        switch (i) {
+        switch (kind) {
             case 0:
-                Composer composer2 = composer;
+                Composer cardComposer = composer;
                 // The low bit is set so the recomposed call is forced to treat its parameters as
                 // changed.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.paramA | 1);
+                int cardChanged = RecomposeScopeImplKt.updateChangedFlags(this.paramA | 1);
                 int defaults = this.paramB;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
-                SharedComposables.AppCard((Modifier) this.arg, this.action, content, composer2, changed, defaults);
+                SharedComposables.AppCard((Modifier) this.arg, this.action, content, cardComposer, cardChanged, defaults);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer3 = composer;
-                int changed12 = RecomposeScopeImplKt.updateChangedFlags(this.paramB | 1);
-                WidgetIntents.ScoreChip((String) this.arg, this.paramA, (Function1) this.content, this.action, composer3, changed12);
+                Composer chipComposer = composer;
+                int chipChanged = RecomposeScopeImplKt.updateChangedFlags(this.paramB | 1);
+                WidgetIntents.ScoreChip((String) this.arg, this.paramA, (Function1) this.content, this.action, chipComposer, chipChanged);
                 return Unit.INSTANCE;
         }
     }

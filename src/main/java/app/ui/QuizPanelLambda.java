@@ -26,20 +26,20 @@ public final class QuizPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        switch (i) {
+        switch (kind) {
             case 0:
-                Composer composer3 = composer;
+                Composer dividerComposer = composer;
                 // Setting the low bit forces the rerun to recompute rather than skip.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DividerKt.HorizontalDivider(this.modifier, composer3, changed);
+                int dividerChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DividerKt.HorizontalDivider(this.modifier, dividerComposer, dividerChanged);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer4 = composer;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.ContentBox(this.modifier, composer4, changed2);
+                Composer boxComposer = composer;
+                int boxChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                GameScreens.ContentBox(this.modifier, boxComposer, boxChanged);
                 return Unit.INSTANCE;
         }
     }

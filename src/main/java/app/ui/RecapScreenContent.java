@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda body per variant; variant picks which of six bodies runs, all sharing
- * recapState. The three arguments are the receiver or modifier, the Composer and the $dirty change
+ * recapState. The three arguments are the receiver or modifier, the Composer and the changed
  * mask.
  */
 public final class RecapScreenContent implements Function3 {
@@ -59,21 +59,21 @@ public final class RecapScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         PuzzleViewModel viewModel = vm;
         switch (variant) {
             case 0:
                 {
-                    Modifier modifier = (Modifier) p1;
+                    Modifier modifier = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int $dirty = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");
-                    // When bit 6 of $dirty is clear the modifier's change state is computed here
+                    // When bit 6 of changed is clear the modifier's change state is computed here
                     // (4 changed, 2 unchanged); if the masked result is 18 (unchanged, no forced
                     // recompose) and the composer is skipping, the whole body is skipped.
-                    if ((((6 & $dirty) == 0 ? $dirty | (composer.changed(modifier) ? 4 : 2) : $dirty) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Column layout node: measure policy, locals, composite key hash and
@@ -122,24 +122,24 @@ public final class RecapScreenContent implements Function3 {
                         // unique within this body.
                         composer.startReplaceGroup(46224440);
                         boolean stateChanged = composer.changed(stateRemember);
-                        Object objRememberedValue = composer.rememberedValue();
+                        Object rememberedLastIndex = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         // Rebuilt only when the scroll state changes or the slot is still empty,
                         // so the same callback instance survives ordinary recompositions.
-                        if (stateChanged || objRememberedValue == empty) {
-                            objRememberedValue = new SingleTargetAction(stateRemember, 3);
-                            composer.updateRememberedValue(objRememberedValue);
+                        if (stateChanged || rememberedLastIndex == empty) {
+                            rememberedLastIndex = new SingleTargetAction(stateRemember, 3);
+                            composer.updateRememberedValue(rememberedLastIndex);
                         }
-                        Function0 getLastItemVisibleIndex = (Function0) objRememberedValue;
+                        Function0 getLastItemVisibleIndex = (Function0) rememberedLastIndex;
                         composer.end(false);
                         composer.startReplaceGroup(46227633);
-                        boolean stateChanged2 = composer.changed(stateRemember);
-                        Object objRememberedValue2 = composer.rememberedValue();
-                        if (stateChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new BinaryCallbacks(stateRemember, 1);
-                            composer.updateRememberedValue(objRememberedValue2);
+                        boolean scrollStateChanged = composer.changed(stateRemember);
+                        Object rememberedScroll = composer.rememberedValue();
+                        if (scrollStateChanged || rememberedScroll == empty) {
+                            rememberedScroll = new BinaryCallbacks(stateRemember, 1);
+                            composer.updateRememberedValue(rememberedScroll);
                         }
-                        Function2 scrollToItem = (Function2) objRememberedValue2;
+                        Function2 scrollToItem = (Function2) rememberedScroll;
                         composer.end(false);
                         // Scrolls the list based on the sorted entries, using the remembered
                         // last-visible-index and scroll callbacks.
@@ -149,24 +149,24 @@ public final class RecapScreenContent implements Function3 {
                         GridCells.Adaptive gridCells = new GridCells.Adaptive(300);
                         // Weight lets the grid take the height left over after the status bar and
                         // spacer.
-                        Modifier modifierA = ColumnScopeInstance.weight(fillMaxWidth);
+                        Modifier gridModifier = ColumnScopeInstance.weight(fillMaxWidth);
                         float gap = 8;
-                        Arrangement.SpacedAligned spacingA = new Arrangement.SpacedAligned(gap);
+                        Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(gap);
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(gap);
                         composer.startReplaceGroup(46241563);
                         // Non-short-circuit | so both changedInstance calls run and each records
                         // its slot; || would skip the second call and misalign the slot table.
                         boolean contentChanged = composer.changedInstance(sorted) | composer.changedInstance(viewModel);
-                        Object objRememberedValue3 = composer.rememberedValue();
-                        if (contentChanged || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new UnaryCallbacks(sorted, viewModel, 1);
-                            composer.updateRememberedValue(objRememberedValue3);
+                        Object rememberedContent = composer.rememberedValue();
+                        if (contentChanged || rememberedContent == empty) {
+                            rememberedContent = new UnaryCallbacks(sorted, viewModel, 1);
+                            composer.updateRememberedValue(rememberedContent);
                         }
-                        Function1 content = (Function1) objRememberedValue3;
+                        Function1 content = (Function1) rememberedContent;
                         composer.end(false);
                         // The two trailing ints are change and default masks for the lazy list
                         // parameters; they must match the argument order shown.
-                        LazyGridDslKt.LazyVerticalGrid(gridCells, modifierA, stateRemember, null, false, spacingA, arrangement, null, false, content, composer, 1769472, 408);
+                        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, stateRemember, null, false, rowSpacing, arrangement, null, false, content, composer, 1769472, 408);
                         // Closes the column node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -175,13 +175,13 @@ public final class RecapScreenContent implements Function3 {
             case 1:
                 {
                     // Content of a CentredRound column: the summary block.
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int $dirty = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CentredRound");
                     // Mask 0x11 equals 16 only when nothing changed, allowing the body to be
                     // skipped.
-                    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ResultWidgets.showSummary(viewModel, true, composer, 48);
@@ -190,11 +190,11 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    LazyGridItemScopeImpl item = (LazyGridItemScopeImpl) p1;
+                    LazyGridItemScopeImpl item = (LazyGridItemScopeImpl) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int $dirty = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Arrangement.Horizontal start = Arrangement.Start;
@@ -287,11 +287,11 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    RowScopeInstance Button = (RowScopeInstance) p1;
+                    RowScopeInstance buttonScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int $dirty = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Once recapSize reaches recapCount there is no further recap, so the
@@ -303,11 +303,11 @@ public final class RecapScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int $dirty = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CentredRound");
-                    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PracticeScreensKt.ShowSentenceContent(viewModel, true, composer, 48);
@@ -316,11 +316,11 @@ public final class RecapScreenContent implements Function3 {
                 }
             default:
                 {
-                    RowScopeInstance rowScope = (RowScopeInstance) p1;
+                    RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int $dirty = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A non-null daily state means today's puzzle was already started, so the

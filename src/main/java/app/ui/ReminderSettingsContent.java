@@ -75,11 +75,11 @@ public final class ReminderSettingsContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object arg, Object changed) {
-        Composer composer = (Composer) arg;
-        // When the low bits of changed equal 2 and the composer allows skipping, the whole body is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the low bits of changedArg equal 2 and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;

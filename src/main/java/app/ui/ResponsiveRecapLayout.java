@@ -48,14 +48,14 @@ public final class ResponsiveRecapLayout implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p1;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
-        int $dirty = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Same skip rule as the other composables: compute the change bit if not supplied, skip
         // when 18 and skipping.
-        if (((($dirty & 6) == 0 ? $dirty | (composer.changed(constraintsScope) ? 4 : 2) : $dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float gap = 20;
@@ -81,8 +81,8 @@ public final class ResponsiveRecapLayout implements Function3 {
             PuzzleViewModel puzzleViewModel;
             // Both panes are remembered lambdas so the same content keeps its state across the
             // layout switch.
-            ComposableLambdaImpl right = ComposableLambdaKt.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = viewModel), composer);
-            ComposableLambdaImpl right2 = ComposableLambdaKt.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
+            ComposableLambdaImpl panelPane = ComposableLambdaKt.rememberComposableLambda(-1998471718, new PaddedBoxContent(panelSize = panelDp.value, spacing, puzzleViewModel = viewModel), composer);
+            ComposableLambdaImpl recapPane = ComposableLambdaKt.rememberComposableLambda(-36320457, new RecapScreenContent(0, puzzleViewModel), composer);
             // Panes side by side when the row layout leaves at least as much room as the column layout
             if (Float.compare(rowSize, columnSize) >= 0) {
                 // Distinct replace-group keys keep row and column slot tables apart when the
@@ -113,8 +113,8 @@ public final class ResponsiveRecapLayout implements Function3 {
                     Updater.setCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
-                right.invoke(composer, 6);
-                right2.invokeWithScope(RowScopeInstance.weight(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
+                panelPane.invoke(composer, 6);
+                recapPane.invokeWithScope(RowScopeInstance.weight(1.0F).then(SizeKt.FillWholeMaxHeight), composer, 48);
                 // end(true) closes the row node, end(false) its replace group.
                 composer.end(true);
                 composer.end(false);
@@ -145,9 +145,9 @@ public final class ResponsiveRecapLayout implements Function3 {
                     Updater.setCompositeKeyHash(groupId, composer, groupId, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materializeModifier);
-                right.invoke(composer, 6);
+                panelPane.invoke(composer, 6);
                 // Stacked pane width: at least the panel size, otherwise the available width capped at 640
-                right2.invokeWithScope(ColumnScopeInstance.weight(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
+                recapPane.invokeWithScope(ColumnScopeInstance.weight(SizeKt.width(((Dp) ComparisonsKt.maxOf(new Dp(panelSize),
                         ComparisonsKt.minOf(new Dp(availableWidth), new Dp(640)))).value)), composer, 48);
                 composer.end(true);
                 composer.end(false);

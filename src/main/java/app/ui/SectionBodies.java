@@ -28,13 +28,13 @@ public final class SectionBodies implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.Text(TEXTS[kind], (Composer) composer);
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.material3.TextKt.Text(TEXTS[kind], (Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,11 +135,11 @@ public final class SettingsSections implements Function2 {
                     Updater.set(composer, setModifier, composedModifier);
 
                     // Weight 1 lets the text column take the space left beside the trailing label.
-                    Modifier modifier2 = RowScopeInstance.weight(1.0f);
+                    Modifier weightedModifier = RowScopeInstance.weight(1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap compositeCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -151,11 +151,11 @@ public final class SettingsSections implements Function2 {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer, setResolvedCompositionLocals, compositeCompositionLocals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    Updater.set(composer, setResolvedCompositionLocals, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        Updater.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, setModifier, composedModifier2);
+                    Updater.set(composer, setModifier, columnModifier);
 
                     // Only "ar2en" selects the Arabic-speaker text; every other direction value,
                     // null included, shows the English-speaker text.

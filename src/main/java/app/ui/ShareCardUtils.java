@@ -197,19 +197,19 @@ public final class ShareCardUtils {
      */
     public static float measureRuns(List list, float fontSize) {
         Iterator it = list.iterator();
-        double d = 0.0d;
+        double width = 0.0d;
         while (it.hasNext()) {
             TextRun textRun = (TextRun) it.next();
             if (textRun.icon != null) {
-                d += fontSize * 0.96f;
+                width += fontSize * 0.96f;
             } else {
                 ShareCardUtils shareCardUtils = INSTANCE;
                 Typeface typeface = typefaceBold;
                 Intrinsics.checkNotNullExpressionValue(typeface, "BOLD");
-                d += shareCardUtils.measureText(textRun.text, fontSize, typeface);
+                width += shareCardUtils.measureText(textRun.text, fontSize, typeface);
             }
         }
-        return (float) d;
+        return (float) width;
     }
 
     public final void drawLogo(Canvas canvas, float baselineY, float textSize, int color) {

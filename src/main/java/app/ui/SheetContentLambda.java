@@ -49,35 +49,35 @@ public final class SheetContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.session;
-        Object obj5 = this.items;
+        Object indexOrSession = this.session;
+        Object itemsOrRoute = this.items;
         switch (this.kind) {
             case 0:
-                RowScopeInstance buttonScope = (RowScopeInstance) obj;
-                Composer it = (Composer) composerArg;
+                RowScopeInstance buttonScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 16 set with bit 1 clear means the inputs are unchanged, so the group can be
                 // skipped while the composer allows it.
-                if ((changed & 17) == 16 && it.getSkipping()) {
-                    it.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // On the last item the label reads "Start playing"; an empty list gives a last
                     // index of -1, so the label is also "Start playing".
-                    TextKt.Text(((MutableIntState) obj4).getIntValue() < CollectionsKt.getLastIndex((List) obj5) ? "Next" : "Start playing", null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+                    TextKt.Text(((MutableIntState) indexOrSession).getIntValue() < CollectionsKt.getLastIndex((List) itemsOrRoute) ? "Next" : "Start playing", null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
 
             default:
-                ColumnScopeInstance sheetScope = (ColumnScopeInstance) obj;
-                Composer it2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                ColumnScopeInstance sheetScope = (ColumnScopeInstance) scopeArg;
+                Composer sheetComposer = (Composer) composerArg;
+                int sheetChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if ((changed2 & 17) == 16 && it2.getSkipping()) {
-                    it2.skipToGroupEnd();
+                if ((sheetChanged & 17) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SharedComposables.f0(PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             24, 0.0f, 2), 0.0f, 0.0f, 16, 7));
@@ -85,54 +85,54 @@ public final class SheetContentLambda implements Function3 {
                     Arrangement.Vertical arrangement = Arrangement.Top;
                     // The column places children 12 apart; 54 is the changed mask passed to the
                     // measure policy call.
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), vertical, it2, 54);
-                    int keyHash = it2.compoundKeyHash;
-                    CompositionLocalMap localMap = it2.getCurrentCompositionLocalMap();
-                    Modifier maybeCachedBoxMeasurePolicy = ComposedModifierKt.materializeModifier(it2, modifier);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12), vertical, sheetComposer, 54);
+                    int keyHash = sheetComposer.compoundKeyHash;
+                    CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(sheetComposer, modifier);
                     LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
                     // The node can only be emitted into a NodeApplier; any other applier fails
                     // here before a node is started.
-                    if (!(it2.applier instanceof Applier)) {
+                    if (!(sheetComposer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    it2.startReusableNode();
-                    if (it2.inserting) {
-                        it2.createNode(constructor);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.inserting) {
+                        sheetComposer.createNode(constructor);
                     } else {
-                        it2.useNode();
+                        sheetComposer.useNode();
                     }
-                    Updater.set(it2, ComposeUiNode.SetMeasurePolicy, policy);
-                    Updater.set(it2, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set(sheetComposer, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(sheetComposer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (it2.inserting || !Intrinsics.areEqual(it2.rememberedValue(), keyHash)) {
-                        Updater.setCompositeKeyHash(keyHash, it2, keyHash, setCompositeKeyHash);
+                    if (sheetComposer.inserting || !Intrinsics.areEqual(sheetComposer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, sheetComposer, keyHash, setCompositeKeyHash);
                     }
-                    Updater.set(it2, ComposeUiNode.SetModifier, maybeCachedBoxMeasurePolicy);
-                    int ordinal = ((ScreenRoute) obj5).ordinal();
-                    PuzzleViewModel session = (PuzzleViewModel) obj4;
+                    Updater.set(sheetComposer, ComposeUiNode.SetModifier, materialized);
+                    int ordinal = ((ScreenRoute) itemsOrRoute).ordinal();
+                    PuzzleViewModel session = (PuzzleViewModel) indexOrSession;
                     // sheet content depends on the sheet type
                     if (ordinal == 0) {
                         // Each branch uses its own replace group key so switching the sheet type
                         // replaces the content instead of reusing slots.
-                        it2.startReplaceGroup(276766381);
-                        PracticeScreensKt.PrimarySheet(session, it2, 0);
-                        it2.end(false);
+                        sheetComposer.startReplaceGroup(276766381);
+                        PracticeScreensKt.PrimarySheet(session, sheetComposer, 0);
+                        sheetComposer.end(false);
                     } else if (ordinal == 1) {
-                        it2.startReplaceGroup(276767851);
-                        PracticeScreensKt.SecondarySheet(session, it2, 0);
-                        it2.end(false);
+                        sheetComposer.startReplaceGroup(276767851);
+                        PracticeScreensKt.SecondarySheet(session, sheetComposer, 0);
+                        sheetComposer.end(false);
                     } else {
                         // Any other ordinal closes its group first so the composer stays balanced,
                         // then throws.
-                        it2.startReplaceGroup(276764982);
-                        it2.end(false);
+                        sheetComposer.startReplaceGroup(276764982);
+                        sheetComposer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     // Closes the reusable node started above.
-                    it2.end(true);
+                    sheetComposer.end(true);
                 }
                 return unit;
         }

@@ -47,11 +47,11 @@ public final class SingleTargetAction implements Function0 {
                         if (textToSpeech != null) {
                             textToSpeech.setLanguage(new Locale("ar"));
                         }
-                        TextToSpeech textToSpeech2 = GameScreens.textToSpeech;
-                        if (textToSpeech2 != null) {
+                        TextToSpeech speaker = GameScreens.textToSpeech;
+                        if (speaker != null) {
                             // Queue mode 0 flushes any utterance still playing, and "ws-ar" is the
                             // utterance id.
-                            textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null, "ws-ar");
+                            speaker.speak(text, TextToSpeech.QUEUE_FLUSH, null, "ws-ar");
                         }
                     } catch (Throwable t) {
                         // Speech failures are logged and swallowed, so the caller always gets

@@ -36,12 +36,12 @@ public final class SlotPicker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    Integer hour = (Integer) obj;
+                    Integer hour = (Integer) arg;
                     hour.intValue();
                     PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.target;
                     puzzleViewModel.getClass();
@@ -75,7 +75,7 @@ public final class SlotPicker implements Function1 {
                 }
             default:
                 {
-                    Boolean checked = (Boolean) obj;
+                    Boolean checked = (Boolean) arg;
                     boolean value = checked;
                     this.state.setValue(checked);
                     String key = ((WidgetCategory) this.option).key;

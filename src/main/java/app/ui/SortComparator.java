@@ -17,16 +17,16 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         switch (this.id) {
             case 0:
                 // The casts depend on the id: a list of the wrong element type throws
                 // ClassCastException.
-                return ComparisonsKt.compareValues(((BoardWord) obj).getSolved(), ((BoardWord) obj2).getSolved());
+                return ComparisonsKt.compareValues(((BoardWord) a).getSolved(), ((BoardWord) b).getSolved());
             case 1:
-                return ComparisonsKt.compareValues(((BoardWord) obj).getSolved(), ((BoardWord) obj2).getSolved());
+                return ComparisonsKt.compareValues(((BoardWord) a).getSolved(), ((BoardWord) b).getSolved());
             default:
-                return ComparisonsKt.compareValues((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
+                return ComparisonsKt.compareValues((String) ((Pair) a).getFirst(), (String) ((Pair) b).getFirst());
         }
     }
 }

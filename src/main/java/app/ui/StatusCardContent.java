@@ -107,9 +107,9 @@ public final class StatusCardContent implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.width(spacing));
             Alignment.Horizontal horizontalAlignment = Alignment.End;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -121,11 +121,11 @@ public final class StatusCardContent implements Function2 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, materializedModifier2);
+            Updater.set(composer, setModifier, columnMaterialized);
             ScreenHelpers.HintTiles(this.record, null, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 6));
             // Chip precedence is Found, then Revealed, then 2× XP for new words. A word with none

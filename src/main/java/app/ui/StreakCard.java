@@ -73,7 +73,7 @@ public final class StreakCard implements Function2 {
             Modifier padded = PaddingKt.padding(companion, 18);
             Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
-            int i = composer.compoundKeyHash;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
@@ -96,8 +96,8 @@ public final class StreakCard implements Function2 {
             Updater.set(composer, setLocalMap, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // Key hash is written only when inserting or when it changed.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                Updater.setCompositeKeyHash(i, composer, i, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
@@ -143,8 +143,8 @@ public final class StreakCard implements Function2 {
                 Alignment.Vertical vertical = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -156,11 +156,11 @@ public final class StreakCard implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocalMap, localMap2);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, modifier2);
+                Updater.set(composer, setModifier, rowMaterialized);
                 // day must be non-null when revealed is true, since its word is read without a
                 // check.
                 MatchCard dayEntry = this.day;

@@ -48,8 +48,8 @@ public final class SubmitAnswerAction implements Function0 {
             SettingsState settings = store.settings;
             SettingsState settingsState = settings;
             settingsState.getClass();
-            SettingsState settingsState2 = settings;
-            settingsState2.direction.setValue(answer);
+            SettingsState directionSettings = settings;
+            directionSettings.direction.setValue(answer);
             ((SnapshotMutableStateImpl) store.settings.onboarded).setValue(Boolean.TRUE);
             store.saveSettings();
             // The streak is saved and the context reapplied only when the goal really changed, so

@@ -28,9 +28,9 @@ public final class TitledComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Composer it = composer;
+        Composer chipComposer = composer;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ScreenHelpers.Chip(this.label, this.color, this.modifier, it, changed);
+        ScreenHelpers.Chip(this.label, this.color, this.modifier, chipComposer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ToggleSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsConfiguration config = (SemanticsConfiguration) obj;
+    public final Object invoke(Object scopeArg) {
+        SemanticsConfiguration config = (SemanticsConfiguration) scopeArg;
         Intrinsics.checkNotNullParameter(config, "$this$semantics");
         kotlin.reflect.KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey key = SemanticsProperties.Selected;

@@ -28,24 +28,24 @@ public final class ToneEffect extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ToneEffect(this.viewModel, this.result, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Creates a fresh instance bound to the continuation, then runs it with Unit as input.
-        ToneEffect effect = (ToneEffect) create(scope, (Continuation) obj2);
+        ToneEffect effect = (ToneEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resultArg) {
         // Rethrows a failure result passed in on resumption before any work is done.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resultArg);
         // Short tone when sound is enabled and the result is not silent
         if (this.viewModel.store.settings.getSound() && !this.result.review) {
             try {

@@ -36,22 +36,22 @@ public final class TonePlaybackJob extends SuspendLambda implements Function2<Ob
     public final Context context;
 
     @Override // functions.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh copy bound to the given continuation, so one instance can be
         // started many times.
-        return ((TonePlaybackJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TonePlaybackJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TonePlaybackJob(this.viewModel, this.previousCount, this.settings, this.context, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object generator;
         Object found;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // With no change in found count there is nothing to announce, so sound, vibration and
         // speech are all skipped.
         if (this.viewModel.foundCount.getIntValue() == this.previousCount) {

@@ -31,8 +31,8 @@ public final class TurnstileWebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Context ctx = (Context) p1;
+    public final Object invoke(Object contextArg) {
+        Context ctx = (Context) contextArg;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         WebView web = new WebView(ctx);
         // JavaScript is required by the challenge script; file, content and geolocation access are

@@ -33,8 +33,8 @@ public final class WebChallengeBridge {
                     valid = true;
                     break;
                 }
-                char charAt = token.charAt(i);
-                if (!Character.isLetterOrDigit(charAt) && StringsKt.indexOf("-_.:", charAt, 0, false) < 0) {
+                char ch = token.charAt(i);
+                if (!Character.isLetterOrDigit(ch) && StringsKt.indexOf("-_.:", ch, 0, false) < 0) {
                     break;
                 }
                 i++;

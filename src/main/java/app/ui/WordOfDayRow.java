@@ -63,8 +63,8 @@ public final class WordOfDayRow implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) obj;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -127,13 +127,13 @@ public final class WordOfDayRow implements Function3 {
             if (revealed) {
                 composer.startReplaceGroup(-27122783);
                 String english = entry.english;
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                FontWeight overflow = FontWeight.SemiBold;
+                TextStyle englishStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                FontWeight weight = FontWeight.SemiBold;
                 composer.startReplaceGroup(1661700510);
                 // An unsolved word uses theme colour q; a solved word uses textColor.
                 long color = !wordEntry.getSolved() ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface : textColor;
                 composer.end(false);
-                TextKt.Text(english, null, color, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                TextKt.Text(english, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, englishStyle, composer, 196608, 0, 65498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-26761292);
@@ -146,20 +146,20 @@ public final class WordOfDayRow implements Function3 {
                 composer.end(false);
                 TextKt.Text(arabic, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 SpacerKt.Spacer(composer, SizeKt.width(6));
-                TextStyle style2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                FontStyle textAlignment = new FontStyle(1);
-                TextKt.Text(entry.translation, null, textColor, 0L, textAlignment, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65514);
+                TextStyle translationStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                FontStyle italic = new FontStyle(1);
+                TextKt.Text(entry.translation, null, textColor, 0L, italic, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             }
             // This closes the first row. The second row below reuses the same arrangement,
             // alignment and node setters.
             composer.end(true);
-            VerticalAlignElement alignElement2 = new VerticalAlignElement();
-            RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement2);
+            VerticalAlignElement secondRowAlign = new VerticalAlignElement();
+            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            int secondRowHash = composer.compoundKeyHash;
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, secondRowAlign);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -170,12 +170,12 @@ public final class WordOfDayRow implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy2);
-            Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, secondRowPolicy);
+            Updater.set(composer, setLocalMap, secondRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
+                Updater.setCompositeKeyHash(secondRowHash, composer, secondRowHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, materializedModifier2);
+            Updater.set(composer, setModifier, secondRowModifier);
             boolean fromMemory = this.fromMemory;
             // Order matters. fromMemory with revealed shows Arabic, and fromMemory alone shows
             // English. A new word outside memory mode only gets a label, so the reveal button is
@@ -187,22 +187,22 @@ public final class WordOfDayRow implements Function3 {
                 // Memory-mode text always uses theme colour a, whatever the solved state.
                 TextKt.Text(arabic, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 SpacerKt.Spacer(composer, SizeKt.width(6));
-                TextStyle style4 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                FontStyle textAlignment2 = new FontStyle(1);
-                TextKt.Text(entry.translation, null, textColor, 0L, textAlignment2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65514);
+                TextStyle translationStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                FontStyle italic = new FontStyle(1);
+                TextKt.Text(entry.translation, null, textColor, 0L, italic, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0, 65514);
                 SharedComposables.SpeakButton(entry.arabic, null, composer, 0);
                 composer.end(false);
             } else if (fromMemory) {
                 composer.startReplaceGroup(-25505172);
                 String english = entry.english;
-                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                FontWeight overflow2 = FontWeight.SemiBold;
-                TextKt.Text(english, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, overflow2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
+                TextStyle englishStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                FontWeight weight = FontWeight.SemiBold;
+                TextKt.Text(english, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, englishStyle, composer, 196608, 0, 65498);
                 composer.end(false);
             } else if (wordEntry.bonus) {
                 composer.startReplaceGroup(-25195265);
-                TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                TextKt.Text("From memory only", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                TextKt.Text("From memory only", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 // Two groups open here; the two r(false) calls below close them in reverse order.

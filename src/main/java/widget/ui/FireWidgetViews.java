@@ -43,8 +43,8 @@ public final class FireWidgetViews implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SizeF size = (SizeF) obj;
+    public final Object invoke(Object widgetSize) {
+        SizeF size = (SizeF) widgetSize;
         RemoteViews remoteViews;
         // The threshold uses the smaller side, so a 300x90 widget is still compact.
         if (Math.min(size.getWidth(), size.getHeight()) < 100.0f) {

@@ -30,8 +30,8 @@ public final class PaletteSelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        settings.WidgetTheme paletteChoice = (settings.WidgetTheme) obj;
+    public final Object invoke(Object themeArg) {
+        settings.WidgetTheme paletteChoice = (settings.WidgetTheme) themeArg;
         Intrinsics.checkNotNullParameter(paletteChoice, "it");
         // State is set before the write so the settings screen reflects the choice immediately.
         paletteState.setValue(paletteChoice);

@@ -13,7 +13,7 @@ public abstract class StreakComposables {
     static {
         DoneButtonContent doneButtonContent = DoneButtonContent.INSTANCE;
         doneButton = new ComposableLambdaImpl(-1893331819, doneButtonContent, false);
-        StreakContent streakContent2 = StreakContent.INSTANCE;
-        streakContent = new ComposableLambdaImpl(1913215917, streakContent2, false);
+        StreakContent streakContentBody = StreakContent.INSTANCE;
+        streakContent = new ComposableLambdaImpl(1913215917, streakContentBody, false);
     }
 }

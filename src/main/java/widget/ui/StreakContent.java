@@ -92,32 +92,32 @@ public final class StreakContent implements Function2 {
             levels[2] = new Pair(1, "Embers late in the day: play now to keep it");
             levels[3] = new Pair(0, "Cold logs: the streak has gone out");
             // Rows are emitted in array order: levels 6, 3, 1, 0.
-            for (Pair gridPoint : (List<Pair>) CollectionsKt.listOf(levels)) {
-                int level = ((Number) gridPoint.getFirst()).intValue();
-                String text = (String) gridPoint.getSecond();
+            for (Pair legendRow : (List<Pair>) CollectionsKt.listOf(levels)) {
+                int level = ((Number) legendRow.getFirst()).intValue();
+                String text = (String) legendRow.getSecond();
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-                LayoutNodeConstructor factory2 = ComposeUiNode.Constructor;
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                LayoutNodeConstructor rowFactory = ComposeUiNode.Constructor;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(factory2);
+                    composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    Updater.setCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier2);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 // Clamps to 0–6 so the drawable chain below always resolves; 6 falls through to
                 // the spark icon.
                 int clampedLevel = RangesKt.coerceIn(level, 0, 6);

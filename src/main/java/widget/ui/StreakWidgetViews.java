@@ -113,7 +113,7 @@ public final class StreakWidgetViews implements Function1 {
             }
             // Shrink the part/word line to fit the remaining width, but not below 8sp.
             float width = textWidth * fittedPartWordSize;
-            List entries2 = StreakWidget.LAYOUTS;
+            List layouts = StreakWidget.LAYOUTS;
             Paint textPaint = new Paint();
             textPaint.setTextSize(fittedPartWordSize);
             // The ratio is never above the starting size; the 8sp floor below means text can still
@@ -157,13 +157,13 @@ public final class StreakWidgetViews implements Function1 {
             })) {
                 remoteViews.setTextColor(((Number) id).intValue(), this.theme.primaryTextColor);
             }
-            for (Object id2 : CollectionsKt.listOf(new Integer[]{
+            for (Object id : CollectionsKt.listOf(new Integer[]{
                     R.id.widget_label,
                     R.id.widget_subtitle,
                     R.id.empty_title,
                     R.id.part_word
             })) {
-                remoteViews.setTextColor(((Number) id2).intValue(), this.theme.secondaryTextColor);
+                remoteViews.setTextColor(((Number) id).intValue(), this.theme.secondaryTextColor);
             }
             remoteViews.setInt(R.id.widget_divider, "setBackgroundColor", this.theme.backgroundColor);
             remoteViews.setTextViewText(R.id.widget_streak_number, String.valueOf(this.streakDays));

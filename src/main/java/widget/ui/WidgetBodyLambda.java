@@ -37,9 +37,9 @@ public final class WidgetBodyLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SettingsState settings = this.themeState;
             // Theme values are read on each run, so changes to the theme state trigger
             // recomposition of this body.

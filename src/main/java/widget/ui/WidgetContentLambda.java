@@ -114,11 +114,11 @@ public final class WidgetContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 boolean streakWidget = this.flag;
                 Object empty = Composer.Empty;
                 Modifier modifier = Modifier.Companion;
@@ -226,8 +226,8 @@ public final class WidgetContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 boolean streakWidget = this.flag;
                 kotlin.Unit unit = Unit.INSTANCE;
                 Object list = this.third;
@@ -246,8 +246,8 @@ public final class WidgetContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 boolean flag = this.flag;
                 Object empty = Composer.Empty;
                 Modifier modifier = Modifier.Companion;

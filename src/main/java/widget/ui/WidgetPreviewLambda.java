@@ -22,8 +22,8 @@ public final class WidgetPreviewLambda implements Function2 {
      * the preview to run again rather than skip.
      */
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         WidgetPreview.StreakPreview(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Object actions;
         actions = rescheduleActions;
-        boolean b = CollectionsKt.contains((Iterable) actions, intent.getAction());
-        if (b) {
+        boolean rescheduleAction = CollectionsKt.contains((Iterable) actions, intent.getAction());
+        if (rescheduleAction) {
             ReminderScheduler.reschedule(context);
         }
     }

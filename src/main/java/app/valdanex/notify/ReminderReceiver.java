@@ -222,8 +222,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             Outlines.castToUncreatedType(source.next());
                             throw null;
                         }
-                        int size2 = transformed.size() + people.size();
-                        ArraySet merged = new ArraySet(size2);
+                        int mergedSize = transformed.size() + people.size();
+                        ArraySet merged = new ArraySet(mergedSize);
                         merged.addAll(transformed);
                         merged.addAll(people);
                         people = new ArrayList(merged);
